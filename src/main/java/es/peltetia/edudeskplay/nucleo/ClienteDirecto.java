@@ -1,0 +1,94 @@
+package es.peltetia.edudeskplay.nucleo;
+
+import java.net.URI;
+import java.util.Locale;
+import java.util.Set;
+
+import unnamed.AllowedHosts;
+import unnamed.ComposerUpdate;
+import unnamed.ly0;
+import unnamed.o42;
+import unnamed.oz1;
+import unnamed.xs;
+import unnamed.yw0;
+
+public abstract class ClienteDirecto {
+    
+    /** Canjea un PIN por un pase de directo. */
+    public static final Object unirseDirecto(GameApiClient c, String pin, o42 continuation) {
+        // The request body is a JSON object with the single key "pin".
+        byte[] bytes = ("{\"pin\":" + ly0.b(pin) + "}").getBytes(xs.a);
+        bytes.getClass();
+        return c.decodeResponse(c.buildRequest("/api/juego/directo/entrar", "POST").withBody(bytes),
+                PaseDeDirecto.Companion.serializer(), continuation);
+    }
+    
+    /**
+     * Construye la URL del socket directo. Devuelve null si la URL base no es https, o si es
+     * http con un host fuera de los permitidos.
+     */
+    public static final String buildWebSocketUrl(GameApiClient c, String codigo) {
+        Object a;
+        // Null arguments throw NullPointerException here, before any URL is built.
+        c.getClass();
+        codigo.getClass();
+        
+        String scheme;
+        
+        // A URI that fails to parse is wrapped and then treated as null, so the method returns
+        // null instead of throwing.
+        try {
+            a = new URI("https://aula.example");
+        } catch (Throwable th) {
+            a = new oz1(th);
+        }
+        
+        Object b;
+        if ((a instanceof oz1)) {
+            b = null;
+        } else {
+            b = a;
+        }
+        URI uri = (URI) b;
+        if (uri != null) {
+            String schemeOld = uri.getScheme();
+            // https maps to wss with no host check. http maps to ws only for allowed hosts. Any
+            // other scheme gives null.
+            if (yw0.A(schemeOld, "https")) {
+                scheme = "wss";
+            } else {
+                if (!yw0.A(uri.getScheme(), "http")) {
+                    return null;
+                }
+                
+                Set set = AllowedHosts.hosts;
+                String host = uri.getHost();
+                if (host == null) {
+                    return null;
+                }
+                // The host is lowercased with Locale.ROOT so the allow-list lookup does not depend
+                // on the device language.
+                String lowerCase = host.toLowerCase(Locale.ROOT);
+                lowerCase.getClass();
+                if (!set.contains(lowerCase)) {
+                    return null;
+                }
+                scheme = "ws";
+            }
+            
+            String port;
+            int portInt = uri.getPort();
+            // getPort() is -1 when the URI has no explicit port, so ":port" is added only when one
+            // was given.
+            if (portInt >= 0) {
+                port = ComposerUpdate.concatWithInt(":", portInt);
+            } else {
+                port = "";
+            }
+            
+            return ComposerUpdate.joinPath(ComposerUpdate.concatParts(scheme, "://", uri.getHost(), port,
+                        "/ws/juego/directo/"), codigo, "/");
+        }
+        return null;
+    }
+}

@@ -1,0 +1,201 @@
+package es.peltetia.edudeskplay.nucleo;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ElementDecoder;
+import unnamed.ElementEncoder;
+import unnamed.ErrorHelpers;
+import unnamed.GeneratedSerializer;
+import unnamed.HashHelpers;
+import unnamed.IntSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import unnamed.SerializerArrays;
+import unnamed.StringHelpers;
+import unnamed.StringSerializer;
+import unnamed.SynthesizedDeclaration;
+import unnamed.UiObjects;
+
+/**
+ * Course data read and written through kotlinx.serialization. All five fields are required when
+ * decoding, so a decoded CursoInfo always has every string set.
+ */
+public final class CursoInfo {
+    public static final Companion Companion = new Companion();
+    public String id;
+    public String name;
+    public String packageName;
+    public String fingerprint;
+    public int levels;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CursoInfo)) {
+            return false;
+        }
+        CursoInfo cursoInfo = (CursoInfo) other;
+        if (!UiObjects.areEqualT(this.id, cursoInfo.id) || !UiObjects.areEqualT(this.name, cursoInfo.name) || !UiObjects.areEqualT(this.packageName, cursoInfo.packageName) || !UiObjects.areEqualT(this.fingerprint, cursoInfo.fingerprint)) {
+            return false;
+        }
+        return this.levels == cursoInfo.levels;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id is dereferenced directly, so hashing an instance whose id is still null throws
+        // NullPointerException. The other strings go through HashHelpers.
+        int hash = HashHelpers.addString(HashHelpers.addString(HashHelpers.addString(this.id.hashCode() * 31, 31, this.name), 31, this.packageName), 31, this.fingerprint);
+        return Integer.hashCode(this.levels) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.id;
+        String str2 = this.name;
+        String str3 = this.packageName;
+        String str4 = this.fingerprint;
+        int i = this.levels;
+        // The printed labels ("nombre", "paquete", "huella", "niveles") follow the serial names,
+        // not the Java field names.
+        StringBuilder sbR = StringHelpers.startBuilder("CursoInfo(id=", str, ", nombre=", str2, ", paquete=");
+        StringHelpers.appendPairs(sbR, str3, ", huella=", str4, ", niveles=");
+        return sbR.append(i).append(")").toString();
+    }
+
+    @SynthesizedDeclaration
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The serial names differ from the Java fields: name is "nombre", packageName
+            // "paquete", fingerprint "huella" and levels "niveles". Renaming a Java field leaves
+            // the format unchanged. Changing one of these strings means data encoded earlier no
+            // longer matches. The false flag marks each element as required.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("es.peltetia.edudeskplay.nucleo.CursoInfo", INSTANCE, 5);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("nombre", false);
+            pluginGeneratedSerialDescriptor.addElement("paquete", false);
+            pluginGeneratedSerialDescriptor.addElement("huella", false);
+            pluginGeneratedSerialDescriptor.addElement("niveles", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Slot order must match the element indices declared above: four strings, then the int
+            // at index 4.
+            KSerializer[] serializers = new KSerializer[5];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            serializers[0] = stringSerializer;
+            serializers[1] = stringSerializer;
+            serializers[2] = stringSerializer;
+            serializers[3] = stringSerializer;
+            serializers[4] = IntSerializer.INSTANCE;
+            return serializers;
+        }
+
+        @Override
+        public final CursoInfo deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor pluginGeneratedSerialDescriptor = $serializer.descriptor;
+            ElementDecoder elementDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            // Elements may arrive in any order. The loop runs until decodeElementIndex returns -1,
+            // which marks the end of the structure.
+            int reading = 1;
+            // Cada bit de la mascara marca un campo leido.
+            int mask = 0;
+            int levels = 0;
+            String id = null;
+            String name = null;
+            String packageName = null;
+            String fingerprint = null;
+            while (reading != 0) {
+                int index = elementDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+                if (index == -1) {
+                    reading = 0;
+                } else if (index == 0) {
+                    id = elementDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                    mask |= 1;
+                } else if (index == 1) {
+                    name = elementDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
+                    mask |= 2;
+                } else if (index == 2) {
+                    packageName = elementDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
+                    mask |= 4;
+                } else if (index == 3) {
+                    fingerprint = elementDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
+                    mask |= 8;
+                } else if (index == 4) {
+                    levels = elementDecoder.decodeIntElement(pluginGeneratedSerialDescriptor, 4);
+                    mask |= 16;
+                } else {
+                    ErrorHelpers.unknownIndex(index);
+                    return null;
+                }
+            }
+            elementDecoder.endStructure(pluginGeneratedSerialDescriptor);
+            // 31 covers bits 0 to 4, one bit per field. Example: if "huella" is missing, mask is
+            // 1+2+4+16 = 23, and 23 & 31 != 31. The missing fields are then reported instead of a
+            // partial object being built.
+            if (31 != (mask & 31)) {
+                SerializationErrors.missingFields(mask, 31, INSTANCE.getDescriptor());
+                throw null;
+            }
+            // This point is reached only when all five fields were read, so no string here is left
+            // null.
+            CursoInfo cursoInfo = new CursoInfo();
+            cursoInfo.id = id;
+            cursoInfo.name = name;
+            cursoInfo.packageName = packageName;
+            cursoInfo.fingerprint = fingerprint;
+            cursoInfo.levels = levels;
+            return cursoInfo;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, CursoInfo cursoInfo) {
+            encoder.getClass();
+            cursoInfo.getClass();
+            SerialDescriptor pluginGeneratedSerialDescriptor = $serializer.descriptor;
+            ElementEncoder elementEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            // Every field is written in index order with no default skipping, matching the
+            // all-required descriptor.
+            elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, cursoInfo.id);
+            elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, cursoInfo.name);
+            elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, cursoInfo.packageName);
+            elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, cursoInfo.fingerprint);
+            elementEncoder.encodeIntElement(4, cursoInfo.levels, pluginGeneratedSerialDescriptor);
+            elementEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CursoInfo) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package es.peltetia.edudeskplay.nucleo;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import unnamed.ErrorHelpers;
+import unnamed.JsonBooleans;
+import unnamed.StringHelpers;
+
+public final class JuegosWeb$Companion {
+    // Un campo ausente o nulo cuenta como verdadero.
+    public static boolean readBoolean(JsonObject jsonObject, String key) {
+        JsonElement jsonElement = (JsonElement) jsonObject.get(key);
+        if (jsonElement != null && !(jsonElement instanceof JsonNull)) {
+            JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
+            if (jsonPrimitive != null) {
+                // Only a bare boolean primitive is accepted. Quoted text such as "true", numbers,
+                // objects and arrays all reach the error, and the message names the key.
+                JsonPrimitive jsonPrimitive2 = jsonPrimitive.isString() ? null : jsonPrimitive;
+                if (jsonPrimitive2 != null) {
+                    Boolean booleanOrNull = JsonBooleans.toBooleanOrNull(jsonPrimitive2);
+                    if (booleanOrNull != null) {
+                        return booleanOrNull.booleanValue();
+                    }
+                }
+            }
+            ErrorHelpers.fail(StringHelpers.concatenate("«", key, "» no es un booleano"));
+            return false;
+        }
+        return true;
+    }
+
+    public final KSerializer serializer() {
+        return JuegosWebSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package es.peltetia.edudeskplay.nucleo;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonObject;
+
+import unnamed.JuegosWeb;
+import unnamed.iy0;
+import unnamed.ly0;
+
+/**
+ * Des/codifica {@link JuegosWeb} a través de {@link JuegosWebDatos}, leyendo cada juego
+ * del objeto JSON por su nombre.
+ */
+public final class JuegosWebSerializer implements KSerializer {
+
+  public static final JuegosWebSerializer INSTANCE = new JuegosWebSerializer();
+
+  /**
+   * DATOS must stay above DESCRIPTOR, because static fields initialise in textual order and
+   * DESCRIPTOR reads DATOS.
+   */
+  public static final KSerializer DATOS = JuegosWebDatos.Companion.serializer();
+  public static final SerialDescriptor DESCRIPTOR = DATOS.getDescriptor();
+
+  @Override
+  public Object deserialize(Decoder decoder) {
+    // Only the JSON decoder is accepted; any other Decoder fails with ClassCastException.
+    iy0 jsonDecoder = (iy0) decoder;
+    JsonObject o = ly0.g(jsonDecoder.J());
+    JuegosWeb$Companion companion = JuegosWeb.Companion;
+    // The arguments are positional, so this order must match the JuegosWeb constructor and the
+    // order used in serialize.
+    return new JuegosWeb(
+        JuegosWeb$Companion.flag(o, "sopa"),
+        JuegosWeb$Companion.flag(o, "abecedario"),
+        JuegosWeb$Companion.flag(o, "familia"),
+        JuegosWeb$Companion.flag(o, "retos"),
+        JuegosWeb$Companion.flag(o, "crucigrama"),
+        JuegosWeb$Companion.flag(o, "memory"),
+        JuegosWeb$Companion.flag(o, "ordenar"),
+        JuegosWeb$Companion.flag(o, "adivinanza"),
+        JuegosWeb$Companion.flag(o, "mapa"),
+        JuegosWeb$Companion.flag(o, "mente"));
+  }
+
+  @Override
+  public SerialDescriptor getDescriptor() {
+    return DESCRIPTOR;
+  }
+
+  @Override
+  public void serialize(Encoder encoder, Object value) {
+    JuegosWeb j = (JuegosWeb) value;
+    JuegosWebDatos datos =
+        new JuegosWebDatos(
+            j.sopa, j.abecedario, j.familia, j.retos, j.crucigrama, j.memory, j.ordenar,
+            j.adivinanza, j.mapa, j.mente);
+    // Output takes the JuegosWebDatos shape, which is the same one DESCRIPTOR describes.
+    encoder.encodeSerializableValue(DATOS, datos);
+  }
+}

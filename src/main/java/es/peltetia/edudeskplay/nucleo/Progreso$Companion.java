@@ -1,0 +1,12 @@
+package es.peltetia.edudeskplay.nucleo;
+
+import kotlinx.serialization.KSerializer;
+
+public final class Progreso$Companion {
+   /**
+    * Every call returns the same ProgresoSerializer.instance field.
+    */
+   public KSerializer serializer() {
+      return ProgresoSerializer.instance;
+   }
+}

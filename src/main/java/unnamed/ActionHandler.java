@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ActionHandler implements Function2 {
+    public final byte kind;
+    public final String text;
+    public final Modifier3 target;
+
+    public ActionHandler(String str, Modifier3 modifier3, int i, byte b) {
+        this.kind = b;
+        this.text = str;
+        this.target = modifier3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Modifier3 modifier3 = this.target;
+        String str = this.text;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (b) {
+            case 0:
+                PuzzleHelpers.TurnBanner(str, modifier3, composer, LayoutUtils.spreadBits(1));
+                return unit;
+            default:
+                AppUtils.showBrightnessText(str, modifier3, composer, LayoutUtils.spreadBits(1));
+                return unit;
+        }
+    }
+}

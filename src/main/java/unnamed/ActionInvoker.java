@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Re-invokes renderContent with the captured arguments. It stores the flags as bytes, so only
+ * their low 8 bits are kept.
+ */
+public final class ActionInvoker implements Function2 {
+    public final SpeechPlayer player;
+    public final ButtonState button;
+    public final Modifier2 modifier;
+    public final byte startFlags;
+    public final byte endFlags;
+
+    public ActionInvoker(SpeechPlayer player, ButtonState button, Modifier2 modifier, int i, int i2) {
+        this.player = player;
+        this.button = button;
+        this.modifier = modifier;
+        this.startFlags = (byte) i;
+        this.endFlags = (byte) i2;
+    }
+
+    @Override
+    public final Object invoke(Object listener, Object value) {
+        Composer composer = (Composer) listener;
+        ((Integer) value).getClass();
+        // Bit 0 of startFlags is forced on before spreading. For example, startFlags 4 is spread
+        // as 5.
+        int spreadBits = LayoutUtils.spreadBits(this.startFlags | 1);
+
+        BorderUtils.renderContent(this.player, this.button, this.modifier, composer, spreadBits, this.endFlags);
+        return Unit.INSTANCE;
+    }
+}

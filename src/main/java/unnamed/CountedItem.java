@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds a count to Item; no range on it is enforced here.
+ */
+public interface CountedItem extends Item {
+    int count();
+}

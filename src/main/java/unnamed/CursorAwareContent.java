@@ -1,0 +1,83 @@
+package unnamed;
+
+public final class CursorAwareContent implements Function2 {
+    public final ScrollState scrollState;
+    public final PulseState cursorOrientation;
+    public final IndexMapper layoutDirection;
+    public final boolean cursorEnabled;
+    public final SlotHolder contentSlot;
+    public final ClickListener textStyle;
+    public final TextFieldValue densityScale;
+    public final ColorScheme colorScheme;
+    public final InteractionSource interactionSource;
+    public final DispatcherProvider shapeSet;
+    public final int contentFlags;
+
+    public CursorAwareContent(ScrollState scrollState, PulseState cursorOrientation, boolean cursorEnabled, ColorScheme colorScheme, DispatcherProvider shapeSet, ClickListener textStyle, TextFieldValue densityScale, IndexMapper layoutDirection, InteractionSource interactionSource, SlotHolder contentSlot, int contentFlags) {
+        this.scrollState = scrollState;
+        this.cursorOrientation = cursorOrientation;
+        this.cursorEnabled = cursorEnabled;
+        this.colorScheme = colorScheme;
+        this.shapeSet = shapeSet;
+        this.textStyle = textStyle;
+        this.densityScale = densityScale;
+        this.layoutDirection = layoutDirection;
+        this.interactionSource = interactionSource;
+        this.contentSlot = contentSlot;
+        this.contentFlags = contentFlags;
+    }
+
+    @Override
+    public final Object invoke(Object Object, Object Object2) {
+        Composer Composer = (Composer) Object;
+        int n = (Integer) Object2;
+        boolean showHandles = true;
+        if (Composer.shouldRecompose(n & 1, (n & 3) != 2)) {
+            PulseState cursorMode;
+            ScrollState scrollState;
+            CursorAwareBody cursorAwareBody = new CursorAwareBody(cursorMode = this.cursorOrientation, scrollState = this.scrollState, this.colorScheme, this.shapeSet, this.textStyle, this.densityScale, this.layoutDirection, this.interactionSource, this.contentSlot, this.contentFlags);
+            int n2 = Long.hashCode(Composer.compositionKey);
+            ComposeApplier composeApplier = Composer.currentApplier();
+            Modifier modifier2 = ModifierMaterializer.rememberModifierGroup(Composer, ModifierCompanion.INSTANCE);
+            ComposeCompanion.INSTANCE.getClass();
+            Composer.startReusableNode();
+            if (Composer.inserting) {
+                Composer.createNode(SetDefaults.Constructor);
+            } else {
+                Composer.useNode();
+            }
+            ComposerSetter.set(ThemeDefaults.SetContent, Composer, cursorAwareBody);
+            ComposerSetter.set(ThemeDefaults.SetApplier, Composer, composeApplier);
+            Integer n8 = n2;
+            ComposerSetter.set(ThemeDefaults.SetCompositeKeyHash, Composer, n8);
+            ComposerSetter.end(Composer);
+            ComposerSetter.set(ThemeDefaults.SetModifier, Composer, modifier2);
+            Composer.endGroup(true);
+            boolean cursorEnabled = this.cursorEnabled;
+            // Handles are shown only for an attached target while the cursor is enabled.
+            if (cursorMode.getMode() != CursorMode.None && cursorMode.getTarget() != null) {
+                LayoutCoords layoutCoordinates = cursorMode.getTarget();
+                layoutCoordinates.getClass();
+                if (!layoutCoordinates.isAttached() || !cursorEnabled) {
+                    showHandles = false;
+                }
+            } else {
+                showHandles = false;
+            }
+            AlbumScreenKt.SelectionHandleOverlay(scrollState, showHandles, Composer, 0);
+
+            if (cursorMode.getMode() == CursorMode.Cursor && cursorEnabled) {
+                Composer.startGroup(-713510518);
+                AlbumScreenKt.DrawSelectionHandles(scrollState, Composer, 0);
+                Composer.endGroup(false);
+            } else {
+                Composer.startGroup(-713433638);
+                Composer.endGroup(false);
+            }
+        } else {
+            Composer.skipToGroupEnd();
+        }
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

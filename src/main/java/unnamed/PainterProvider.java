@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PainterProvider {
+
+    public abstract Modifier getPainter();
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines SharedValueFlow and ValueCollector and adds no members of its own.
+ */
+public interface ScrollableNode extends SharedValueFlow, ValueCollector {
+}

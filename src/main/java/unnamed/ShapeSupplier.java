@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ShapeSupplier implements PainterSource {
+    public static final ShapeSupplier INSTANCE = new ShapeSupplier();
+
+    @Override
+    public final Modifier3 getPainter() {
+        // Every call returns a new FillWidth with fraction 1.0.
+        return new FillWidth(1.0f, true);
+    }
+}

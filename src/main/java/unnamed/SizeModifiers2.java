@@ -1,0 +1,104 @@
+package unnamed;
+
+public abstract class SizeModifiers2 {
+    /**
+     * Full-fraction elements are shared, so fillWidth allocates only for fractions other than 1.0.
+     */
+    public static final AnchoredSpec fillWidthElement = new AnchoredSpec(r70.Horizontal, 1.0f);
+    public static final AnchoredSpec fillHeightElement = new AnchoredSpec(r70.Vertical, 1.0f);
+    public static final AnchoredSpec fillSizeElement;
+    public static final LambdaNodeElement fillBothStart;
+    public static final LambdaNodeElement fillBothEnd;
+
+    static {
+        r70 both = r70.Both;
+        fillSizeElement = new AnchoredSpec(both, 1.0f);
+        ContentColor contentColor = ThemeDefaults.m;
+        fillBothStart = new LambdaNodeElement(both, new AlignmentModifier(contentColor, (byte) 7), contentColor);
+        ContentColor contentColor2 = ThemeDefaults.i;
+        fillBothEnd = new LambdaNodeElement(both, new AlignmentModifier(contentColor2, (byte) 7), contentColor2);
+    }
+
+    public static final Modifier2 sizeIn(Modifier2 modifier2, float f, float f2) {
+        return modifier2.d(new SizeValues(f, f2));
+    }
+
+    public static Modifier2 sizeIn(Modifier2 modifier2, float f, float f2, int i) {
+        // Each set bit in i marks the matching argument as defaulted, and a defaulted argument
+        // becomes NaN.
+        return sizeIn(modifier2, (i & 1) != 0 ? Float.NaN : f, (i & 2) != 0 ? Float.NaN : f2);
+    }
+
+    public static final Modifier2 fillWidth(Modifier2 modifier2, float f) {
+        return modifier2.d(f == 1.0f ? fillWidthElement : new AnchoredSpec(r70.Horizontal, f));
+    }
+
+    public static final Modifier2 paddingAll(Modifier2 modifier2, float f) {
+        return modifier2.d(new xa2(0.0f, f, 0.0f, f, 5));
+    }
+
+    public static final Modifier2 paddingHorizontalVertical(Modifier2 modifier2, float f, float f2) {
+        return modifier2.d(new xa2(0.0f, f, 0.0f, f2, 5));
+    }
+
+    public static Modifier2 paddingHorizontalVertical(float f, int i, Modifier2 modifier2) {
+        return paddingHorizontalVertical(modifier2, (i & 1) != 0 ? Float.NaN : f, (i & 2) == 0 ? 140.0f : Float.NaN);
+    }
+
+    public static final Modifier2 paddingUniform(float f) {
+        return new xa2(f, f, f, f, false);
+    }
+
+    /**
+     * Bits 1 to 3 of i turn f2 to f4 into NaN. Bit 0 is never read, so f is always used.
+     */
+    public static Modifier2 paddingEdges(Modifier2 modifier2, float f, float f2, float f3, float f4, int i) {
+        float f5 = (i & 2) != 0 ? Float.NaN : f2;
+        float f6 = (i & 4) != 0 ? Float.NaN : f3;
+        float f7 = (i & 8) != 0 ? Float.NaN : f4;
+        return modifier2.d(new xa2(f, f5, f6, f7, false));
+    }
+
+    /**
+     * The overloads without a mask pass true as the last flag, while paddingEdges with a mask
+     * passes false.
+     */
+    public static final Modifier2 paddingAllStrict(Modifier2 modifier2, float f) {
+        return modifier2.d(new xa2(f, f, f, f, true));
+    }
+
+    public static final Modifier2 paddingSymmetric(Modifier2 modifier2, float f, float f2) {
+        return modifier2.d(new xa2(f, f2, f, f2, true));
+    }
+
+    public static final Modifier2 paddingEdges(Modifier2 modifier2, float f, float f2, float f3, float f4) {
+        return modifier2.d(new xa2(f, f2, f3, f4, true));
+    }
+
+    public static Modifier2 paddingVertical(Modifier2 modifier2, float f, float f2, int i) {
+        return paddingEdges(modifier2, f, (i & 2) != 0 ? Float.NaN : 48.0f, f2, Float.NaN);
+    }
+
+    public static final Modifier2 minimumHeight(float f) {
+        return new xa2(f, 0.0f, f, 0.0f, 10);
+    }
+
+    public static Modifier2 paddingSymmetric(Modifier2 modifier2, float f, float f2, int i) {
+        float f3 = (i & 1) != 0 ? Float.NaN : f;
+        float f4 = (i & 2) != 0 ? Float.NaN : f2;
+        return modifier2.d(new xa2(f3, 0.0f, f4, 0.0f, 10));
+    }
+
+    public static Modifier2 alignCenter(Modifier2 modifier2) {
+        LambdaNodeElement lambdaNodeElement;
+        ContentColor contentColor = ThemeDefaults.m;
+        if (contentColor.equals(contentColor)) {
+            lambdaNodeElement = fillBothStart;
+        } else if (contentColor.equals(ThemeDefaults.i)) {
+            lambdaNodeElement = fillBothEnd;
+        } else {
+            lambdaNodeElement = new LambdaNodeElement(r70.Both, new AlignmentModifier(contentColor, (byte) 7), contentColor);
+        }
+        return modifier2.d(lambdaNodeElement);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Implementors are disabled unless they override isEnabled.
+ */
+public interface SkippableFlag extends StateFlag {
+   @Override
+   default boolean isEnabled() {
+      return false;
+   }
+}
