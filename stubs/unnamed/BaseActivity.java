@@ -1,0 +1,34 @@
+// Stand-in for androidx.activity.ComponentActivity: an Activity that keeps its view models across configuration changes.
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.Collection;
+
+public class BaseActivity extends Activity {
+    private ViewModelStore viewModelStore;
+
+    public final ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object kept = getLastNonConfigurationInstance();
+            viewModelStore = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            for (StoredModel model : (Collection<StoredModel>) viewModelStore.map.values()) {
+                model.clear();
+            }
+            viewModelStore.map.clear();
+        }
+    }
+}
