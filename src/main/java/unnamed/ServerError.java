@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Server error outcome whose equals and hashCode cover state, code and message. Null code or
  * message is allowed.
@@ -53,8 +55,8 @@ public final class ServerError extends ServerOutcome {
     public final String toString() {
         // Output starts as "Servidor(estado=" followed by the state, then the code and the server
         // message.
-        return InlineHelpers.appendClosing(new StringBuilder("Servidor(estado=").append(this.state)
+        return new StringBuilder("Servidor(estado=").append(this.state)
                 .append(", codigoError=").append(this.errorCode)
-                .append(", mensajeServidor="), this.serverMessage, ")");
+                .append(", mensajeServidor=").append(this.serverMessage).append(")").toString();
     }
 }

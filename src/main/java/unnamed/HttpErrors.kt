@@ -1,0 +1,6 @@
+package unnamed
+
+object HttpErrors {
+    @JvmField
+    val disallowedUrl = IllegalArgumentException("URL no permitida")
+}
