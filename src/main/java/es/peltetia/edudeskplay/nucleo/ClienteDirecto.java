@@ -4,7 +4,7 @@ import java.net.URI;
 import java.util.Locale;
 import java.util.Set;
 
-import unnamed.AllowedHosts;
+import unnamed.HttpSecurity;
 import unnamed.ComposerUpdate;
 import unnamed.ly0;
 import unnamed.o42;
@@ -61,7 +61,7 @@ public abstract class ClienteDirecto {
                     return null;
                 }
                 
-                Set set = AllowedHosts.hosts;
+                Set set = HttpSecurity.hosts;
                 String host = uri.getHost();
                 if (host == null) {
                     return null;

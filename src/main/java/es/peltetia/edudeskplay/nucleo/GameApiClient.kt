@@ -6,23 +6,22 @@ import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import unnamed.GameHttpClient
 import unnamed.GameResult
-import unnamed.HttpRequest
+import unnamed.HttpState as HttpRequest
 import unnamed.InvalidResponse
 import unnamed.JSONCoder
 import unnamed.NotAuthenticated
 import unnamed.ServerError
 import unnamed.TokenStore
-import unnamed.cf2
-import unnamed.il0
-import unnamed.kh
-import unnamed.ly0
-import unnamed.zx0
 
 /** Cliente del juego sobre {@link GameHttpClient}. Añade la autenticación por
  *  token bearer a las peticiones que la necesitan y decodifica las respuestas
@@ -37,9 +36,9 @@ class GameApiClient(
         val data = sendRequest(withAuthHeader(buildRequest("/api/juego/alias", "GET")))
         val body = data.decodeToString()
         return try {
-            zx0.d.b(body, kh(cf2.a))
+            Json.decodeFromString(ListSerializer(String.serializer()), body)
         } catch (e: Throwable) {
-            kotlin.runCatching { zx0.d.b(body, `ClienteDelJuego$aliasLibres$Sobre`.serializer()).aliases }
+            kotlin.runCatching { Json.decodeFromString(`ClienteDelJuego$aliasLibres$Sobre`.`$serializer`.INSTANCE as KSerializer<`ClienteDelJuego$aliasLibres$Sobre`>, body).aliases as List<String> }
                 .getOrElse { throw InvalidResponse }
         }
     }
@@ -58,7 +57,7 @@ class GameApiClient(
         }
     }
 
-    private fun withAuthHeader(request: HttpRequest): HttpRequest {
+    fun withAuthHeader(request: HttpRequest): HttpRequest {
         val token = tokenStore.readToken() ?: throw NotAuthenticated
         // The headers are copied, so the base request's map is left untouched.
         val headers = LinkedHashMap(request.headers)
@@ -103,10 +102,10 @@ class GameApiClient(
      * Only decoding failures become InvalidResponse; NotAuthenticated and ServerError from
      * sendRequest pass through as they are.
      */
-    private suspend fun <T> decodeResponse(request: HttpRequest, serializer: KSerializer<T>): T {
+    suspend fun <T> decodeResponse(request: HttpRequest, deserializer: KSerializer<T>): T {
         val data = sendRequest(request)
         return try {
-            JSONCoder.b(data.decodeToString(), serializer)
+            JSONCoder.decodeFromString(deserializer, data.decodeToString())
         } catch (e: Exception) {
             throw InvalidResponse
         }
@@ -116,7 +115,7 @@ class GameApiClient(
      *  respuesta. Un 401 en una petición con token borra el token guardado;
      *  cualquier otro estado fuera de 2xx lanza {@link ServerError} con los
      *  datos del cuerpo de error si se pueden leer. */
-    private suspend fun sendRequest(request: HttpRequest): ByteArray {
+    suspend fun sendRequest(request: HttpRequest): ByteArray {
         // Only the request itself runs on the I/O dispatcher. Status handling and token deletion
         // continue on the caller's context.
         val (data, statusCode) = withContext(Dispatchers.IO) {
@@ -132,9 +131,9 @@ class GameApiClient(
             // Extra fields in the error body are tolerated. If the body cannot be parsed at all,
             // the ServerError still carries the status, with null code and message.
             val errorBody = runCatching {
-                il0.e { ignoreUnknownKeys = true }.b(data.decodeToString(), CuerpoDeError.serializer())
+                Json { ignoreUnknownKeys = true }.decodeFromString(CuerpoDeError.`$serializer`.INSTANCE as KSerializer<CuerpoDeError>, data.decodeToString())
             }.getOrNull()
-            throw ServerError(httpStatus = statusCode, errorCode = errorBody?.errorCode, message = errorBody?.message)
+            throw ServerError(statusCode, errorBody?.errorCode, errorBody?.message)
         }
         return data
     }
@@ -142,7 +141,7 @@ class GameApiClient(
     /** Guarda el alias del jugador en el servidor. */
     suspend fun setAlias(alias: String) {
         val base = withAuthHeader(buildRequest("/api/juego/alias", "POST"))
-        val body = JsonObject(mapOf("alias" to ly0.b(alias))).toString().encodeToByteArray()
+        val body = JsonObject(mapOf("alias" to JsonPrimitive(alias))).toString().encodeToByteArray()
         sendRequest(base.withBody(body))
     }
 
@@ -157,32 +156,32 @@ class GameApiClient(
         val base = withAuthHeader(buildRequest("/api/juego/resultado", "POST"))
         val body = JsonObject(
             buildMap<String, JsonElement> {
-                put("nivel", ly0.b(result.level))
-                put("segundos", ly0.a(result.seconds))
+                put("nivel", JsonPrimitive(result.level))
+                put("segundos", JsonPrimitive(result.seconds))
                 put("palabras", JsonArray(result.words.map { p ->
-                    JsonObject(mapOf("w" to ly0.b(p.word), "auto" to ly0.a(p.auto), "pistas" to ly0.a(p.hints)))
+                    JsonObject(mapOf("w" to JsonPrimitive(p.word), "auto" to JsonPrimitive(p.autoCount), "pistas" to JsonPrimitive(p.hintCount)))
                 }))
-                put("extras", ly0.a(result.extras))
+                put("extras", JsonPrimitive(result.extras))
                 put("duelo", JsonNull)
-                result.homework?.let { put("deberes", ly0.a(it)) }
+                result.homework?.let { put("deberes", JsonPrimitive(it)) }
                 // Truncating drops the nanoseconds, so ISO_INSTANT writes whole seconds with no
                 // fraction part.
-                put("fecha", ly0.b(DateTimeFormatter.ISO_INSTANT.format(result.date.truncatedTo(ChronoUnit.SECONDS))))
+                put("fecha", JsonPrimitive(DateTimeFormatter.ISO_INSTANT.format(result.date.truncatedTo(ChronoUnit.SECONDS))))
             },
         ).toString().encodeToByteArray()
-        return decodeResponse(base.withBody(body), PuntosGanados.serializer())
+        return decodeResponse(base.withBody(body), PuntosGanados.`$serializer`.INSTANCE as KSerializer<PuntosGanados>)
     }
 
     /** Inicia sesión en la liga y guarda el token cifrado. */
     suspend fun login(usuario: String, clave: String, codigo: String?): SesionDeLiga {
         var body = buildMap<String, JsonElement> {
-            put("usuario", ly0.b(usuario)); put("clave", ly0.b(clave))
+            put("usuario", JsonPrimitive(usuario)); put("clave", JsonPrimitive(clave))
             // The "codigo" key is left out entirely when no code is given.
-            if (codigo != null) put("codigo", ly0.b(codigo))
+            if (codigo != null) put("codigo", JsonPrimitive(codigo))
         }
         val request = buildRequest("/api/juego/sesion", "POST")
             .withBody(JsonObject(body).toString().encodeToByteArray())
-        val session: SesionDeLiga = decodeResponse(request, SesionDeLiga.serializer())
+        val session: SesionDeLiga = decodeResponse(request, SesionDeLiga.`$serializer`.INSTANCE as KSerializer<SesionDeLiga>)
         val token = session.token
         val file = tokenStore.file
         // The parent directory may not exist on first login; without it writeBytes would fail.
@@ -200,17 +199,17 @@ class GameApiClient(
     /** Construye una petición con las cabeceras comunes (y el Content-Type
      *  en las peticiones POST). La autenticación la añade
      *  {@link #withAuthHeader}. */
-    private fun buildRequest(path: String, method: String): HttpRequest {
+    fun buildRequest(path: String, method: String): HttpRequest {
         val headers = mutableMapOf("Accept" to "application/json")
         if (method == "POST") headers["Content-Type"] = "application/json; charset=utf-8"
-        return HttpRequest(method = method, url = "https://juego.example" + path, headers = headers)
+        return HttpRequest(method = method, url = System.getProperty("edudesk.servidor", "https://juego.example") + path, headers = headers)
     }
 
     /** Envía un reporte de incidencia al servidor. Devuelve `true` si obtuvo
      *  respuesta exitosa y `false` ante cualquier error de la petición. */
     suspend fun sendReport(reporte: Reporte): Boolean {
         val request = buildRequest("/api/juego/reporte", "POST")
-            .withBody(JSONCoder.d(Reporte.serializer(), reporte).encodeToByteArray())
+            .withBody(JSONCoder.encodeToString(Reporte.serializer(), reporte).encodeToByteArray())
         // Any server, decoding or network exception yields false, so the caller never sees why the
         // report failed.
         return try {
@@ -224,7 +223,7 @@ class GameApiClient(
     /** Publica un reto para el alias indicado con el nivel elegido. */
     suspend fun createChallenge(alias: String, nivel: String) {
         val base = withAuthHeader(buildRequest("/api/juego/reto", "POST"))
-        val body = JsonObject(mapOf("alias" to ly0.b(alias), "nivel" to ly0.b(nivel))).toString().encodeToByteArray()
+        val body = JsonObject(mapOf("alias" to JsonPrimitive(alias), "nivel" to JsonPrimitive(nivel))).toString().encodeToByteArray()
         sendRequest(base.withBody(body))
     }
 
@@ -232,6 +231,6 @@ class GameApiClient(
      *  dentro de un sobre. */
     suspend fun getChallenges() = decodeResponse(
         withAuthHeader(buildRequest("/api/juego/retos", "GET")),
-        `ClienteDelJuego$retos$Sobre`.serializer(),
-    ).challenges
+        `ClienteDelJuego$retos$Sobre`.`$serializer`.INSTANCE as KSerializer<`ClienteDelJuego$retos$Sobre`>,
+    ).challenges as List<Reto>
 }

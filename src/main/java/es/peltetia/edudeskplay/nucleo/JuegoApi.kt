@@ -1,5 +1,6 @@
 package es.peltetia.edudeskplay.nucleo
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -56,7 +57,7 @@ object JuegoApi {
         return api.decodeResponse(
             api.withAuthHeader(api.buildRequest("/api/juego/resultado", "POST"))
                 .withBody(json.toString().toByteArray(Charsets.UTF_8)),
-            PuntosGanados.serializer()
+            PuntosGanados.`$serializer`.INSTANCE as KSerializer<PuntosGanados>
         )
     }
 }

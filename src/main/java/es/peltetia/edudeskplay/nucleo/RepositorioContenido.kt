@@ -1,5 +1,6 @@
 package es.peltetia.edudeskplay.nucleo
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 import unnamed.ContentTools
 import unnamed.DrawRecord
@@ -16,14 +17,14 @@ class RepositorioContenido(
         // Any failure, including decoding, becomes null, so the order is network, then the last
         // saved copy, then AjustesWeb.DEFAULT.
         val remoto = runCatching {
-            api.decodeResponse(api.buildRequest("/api/juego/ajustes.json", "GET"), AjustesWeb.serializer())
+            api.decodeResponse(api.buildRequest("/api/juego/ajustes.json", "GET"), AjustesWeb.Companion.serializer() as KSerializer<AjustesWeb>)
         }.getOrNull()
         if (remoto != null) {
             // A failed save is ignored, so fresh settings are still returned.
-            runCatching { almacen.save(remoto, AjustesWeb.serializer(), "ajustes.json") }
+            runCatching { almacen.save(remoto, AjustesWeb.Companion.serializer() as KSerializer<AjustesWeb>, "ajustes.json") }
             return remoto
         }
-        return almacen.load("ajustes.json", AjustesWeb.serializer())
+        return almacen.load("ajustes.json", AjustesWeb.Companion.serializer() as KSerializer<AjustesWeb>)
             ?: AjustesWeb.DEFAULT
     }
 
@@ -39,7 +40,7 @@ class RepositorioContenido(
         if (guardado != null) return guardado
         // Only the index falls back to bundled content after the saved copy, and then to an empty
         // Indice.
-        val respaldado = respaldo.find("indice", FallbackParser(3))
+        val respaldado: Indice? = respaldo.find("indice", FallbackParser(3))
         return respaldado ?: Indice()
     }
 
@@ -72,7 +73,7 @@ class RepositorioContenido(
             if (previo != null && previo.palabras.isNotEmpty()) return previo
         }
 
-        val respaldado = respaldo.find(curso.id, FallbackParser(4))
+        val respaldado: Paquete? = respaldo.find(curso.id, FallbackParser(4))
         // Null when no source yields a package.
         return respaldado?.let { ContentTools.prepararPaquete(it).paquete }
     }
