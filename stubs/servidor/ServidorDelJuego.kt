@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.security.MessageDigest
 import java.time.LocalDate
 import java.time.temporal.IsoFields
 import java.util.UUID
@@ -93,6 +94,7 @@ class ServidorDelJuego(private val contenido: File, puerto: Int = 0) {
         }
         return when {
             metodo == "GET" && ruta == "/api/juego/ajustes.json" -> fichero("ajustes.json")
+            metodo == "GET" && ruta == "/api/juego/contenido/indice.json" -> indice()
             metodo == "GET" && ruta.startsWith("/api/juego/contenido/") -> fichero(ruta.removePrefix("/api/juego/contenido/"))
             ruta == "/api/juego/sesion" && metodo == "POST" -> entrar(datos.jsonObject)
             ruta == "/api/juego/sesion" && metodo == "DELETE" -> { alumno; tokens.remove(autorizacion!!.removePrefix("Bearer ")); JsonObject(emptyMap()) }
@@ -124,6 +126,18 @@ class ServidorDelJuego(private val contenido: File, puerto: Int = 0) {
         val f = File(contenido, nombre)
         if (nombre.contains("..") || !f.isFile) throw Fallo(404, "no_existe", "No existe el contenido $nombre.")
         return json.parseToJsonElement(f.readText())
+    }
+
+    /** The index with each course's fingerprint and level count taken from its package file. */
+    private fun indice() = buildJsonObject {
+        put("etapas", JsonArray(fichero("indice.json").jsonObject["etapas"]!!.jsonArray.map { etapa ->
+            JsonObject(etapa.jsonObject + ("cursos" to JsonArray(etapa.jsonObject["cursos"]!!.jsonArray.map { curso ->
+                val id = curso.texto("id")
+                val digest = MessageDigest.getInstance("SHA-256").digest(File(contenido, "$id.json").readBytes())
+                val niveles = paquete(id)!!["temas"]!!.jsonArray.sumOf { it.jsonObject["niveles"]!!.jsonArray.size }
+                JsonObject(curso.jsonObject + mapOf("huella" to JsonPrimitive(digest.take(8).joinToString("") { "%02x".format(it) }), "niveles" to JsonPrimitive(niveles)))
+            })))
+        }))
     }
 
     private fun entrar(datos: JsonObject): JsonElement {

@@ -8,6 +8,7 @@ import es.peltetia.edudeskplay.nucleo.GameApiClient
 import es.peltetia.edudeskplay.nucleo.Insignia
 import es.peltetia.edudeskplay.nucleo.JuegoApi
 import es.peltetia.edudeskplay.nucleo.Liga
+import es.peltetia.edudeskplay.nucleo.Reto
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
@@ -18,7 +19,7 @@ import kotlinx.serialization.builtins.ListSerializer
 class LigaViewModel(private val gameApiClient: GameApiClient, private val sessionStorage: SessionStorage) {
     private val clock: () -> Instant = { Instant.now() }
     var liga by mutableStateOf<Liga?>(null)
-    var retos by mutableStateOf<List<ProximoReto>>(emptyList())
+    var retos by mutableStateOf<List<Reto>>(emptyList())
     var deberes by mutableStateOf<List<Deber>>(emptyList())
     var insignias by mutableStateOf<List<Insignia>>(emptyList())
     var error by mutableStateOf<String?>(null)
@@ -61,7 +62,7 @@ class LigaViewModel(private val gameApiClient: GameApiClient, private val sessio
             // Cleared only after every load step, so an earlier message stays until a full load
             // succeeds.
             error = null
-        } catch (e: SessionExpiredException) {
+        } catch (e: NotAuthenticated) {
             // An expired session logs out instead of showing an error.
             cerrarSesion()
         } catch (e: ServerOutcome) {
@@ -112,7 +113,7 @@ class LigaViewModel(private val gameApiClient: GameApiClient, private val sessio
         return try {
             val session = gameApiClient.login(alias, codigoClase, pin)
             sessionStorage.setAlias(session.alias)
-            sessionStorage.setCursoId(session.clase.name)
+            sessionStorage.setCursoId(session.clase.nombre)
             sessionStorage.setSonido(session.planPago)
             SuccessResult
         } catch (e: ServerOutcome) {
