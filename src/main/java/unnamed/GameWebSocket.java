@@ -32,7 +32,7 @@ public final class GameWebSocket {
 
     /**
      * Opens the socket in the background and returns at once. A URL that does not parse, or whose
-     * scheme and host HostPolicy rejects for the secure flag, ends at the abort below.
+     * scheme and host HttpSecurity rejects for the secure flag, ends at the abort below.
      */
     public final void connect(String url, PaseDeDirecto listener) {
         Object parsedUri;
@@ -45,8 +45,8 @@ public final class GameWebSocket {
         // the abort path.
         URI uri = (URI) (parsedUri instanceof FailureResult ? null : parsedUri);
         if (uri != null) {
-            Set allowedHosts = HostPolicy.allowedHosts;
-            if (HostPolicy.isAllowedHost(uri.getScheme(), uri.getHost(), this.secure)) {
+            Set allowedHosts = HttpSecurity.hosts;
+            if (HttpSecurity.isAllowed(uri.getScheme(), uri.getHost(), this.secure)) {
                 ClientSettings requestBuilder = new ClientSettings((byte) 6);
                 requestBuilder.setUrl(url);
                 Companion.getClass();
