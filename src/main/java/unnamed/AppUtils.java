@@ -125,7 +125,7 @@ public abstract class AppUtils implements ot2 {
       // Write errors are swallowed.
       store.partidasAMedias.setValue(guardadas);
       try {
-         store.storage.v(guardadas, store.partidasSerializer, "partidas-a-medias.json");
+         store.storage.save(guardadas, store.partidasSerializer, "partidas-a-medias.json");
       } catch (Throwable ignored) {
       }
       // Runs whether the write succeeded or not.
@@ -371,7 +371,7 @@ public abstract class AppUtils implements ot2 {
       }
       store.partidasAMedias.setValue(resto);
       try {
-         store.storage.v(resto, store.partidasSerializer, "partidas-a-medias.json");
+         store.storage.save(resto, store.partidasSerializer, "partidas-a-medias.json");
       } catch (Throwable ignored) {
       }
       xg0.t(mutex, 1);
@@ -398,9 +398,9 @@ public abstract class AppUtils implements ot2 {
       GameSaveStore store = viewModel.lectorImagen;
       store.sopaEnCurso.setValue(sopa);
       try {
-         ug storage = store.storage;
+         DrawRecord storage = store.storage;
          if (sopa != null) {
-            storage.v(sopa, SopaGuardada.Companion.serializer(), "sopa-en-curso.json");
+            storage.save(sopa, SopaGuardada.Companion.serializer(), "sopa-en-curso.json");
          } else {
             new File((File) storage.h, "sopa-en-curso.json").delete();
          }
@@ -1194,7 +1194,7 @@ public abstract class AppUtils implements ot2 {
       try {
          // The in-memory map is already updated, so a failed write leaves memory and file out of
          // step until the next save.
-         store.storage.v(updated, store.recientesSerializer, "recientes.json");
+         store.storage.save(updated, store.recientesSerializer, "recientes.json");
       } catch (Throwable ignored) {
       }
    }

@@ -313,7 +313,7 @@ public abstract class CalendarScreens {
                   composer.startReplaceableGroup(-157515884);
                   // A day counts as played if its date string is in playedDays. It is today only
                   // on exact equality with todayKey.
-                  DayCell(day, streak.playedDays.contains(date), date.equals(todayKey), composer, 0);
+                  DayCell(day, streak.jugados.contains(date), date.equals(todayKey), composer, 0);
                } else {
                   composer.startReplaceableGroup(-587965524);
                }
@@ -331,7 +331,7 @@ public abstract class CalendarScreens {
          // "yyyy-MM" prefix of the shown month. For month 3, every played entry starting with that
          // year followed by "-03" is counted.
          String monthKey = String.format("%04d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(month)}, 2));
-         List playedDays = streak.playedDays;
+         List playedDays = streak.jugados;
          int playedThisMonth;
          if (playedDays != null && playedDays.isEmpty()) {
             playedThisMonth = 0;

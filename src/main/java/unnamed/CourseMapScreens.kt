@@ -90,11 +90,11 @@ object CourseMapScreens {
             val saveCounter = viewModel.saveCounter
             val savedState = viewModel.savedState
             // Recuerda el último curso elegido en cada etapa
-            savedState.progress.courseByStage.put(resolvedStage.name, course.id)
+            savedState.progreso.cursoPorEtapa.put(resolvedStage.name, course.id)
             // Write errors of any kind are swallowed, so a failed save never stops the busy flag
             // and selection from being reset below.
             try {
-                viewModel.storage.writeJson(savedState, EstadoGuardado.serializer(), "estado.json")
+                viewModel.storage.save(savedState, EstadoGuardado.serializer(), "estado.json")
             } catch (e: Throwable) {
                 // Un fallo al guardar se ignora
             }

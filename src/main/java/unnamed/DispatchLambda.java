@@ -1000,15 +1000,15 @@ public final class DispatchLambda implements Invokable
                 CursoInfo cursoInfo = (CursoInfo) this.secondary;
                 EstadoGuardado guardado = (EstadoGuardado) input;
 
-                guardado.stage = stage;
+                guardado.etapa = stage;
 
                 Progress progreso = guardado.progreso;
 
                 // Only the first course stored for a stage is kept, and later calls leave it
                 // alone. cursoInfo must be non-null whenever the stage has no entry yet.
-                if (progreso.courseByStage.get(stage.name()) == null)
+                if (progreso.cursoPorEtapa.get(stage.name()) == null)
                 {
-                    progreso.courseByStage.put(stage.name(), cursoInfo.id);
+                    progreso.cursoPorEtapa.put(stage.name(), cursoInfo.id);
                 }
 
                 return br2.a;

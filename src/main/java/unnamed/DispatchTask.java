@@ -170,7 +170,7 @@ public final class DispatchTask implements ActionCallback {
                             estado.preferencias = Preferencias.copy(preferencias, false, false, false, false, false, 31);
                             // A failed save is ignored.
                             try {
-                                viewModel.storage.write(estado, EstadoGuardado.Companion.serializer(), "estado.json");
+                                viewModel.storage.save(estado, EstadoGuardado.Companion.serializer(), "estado.json");
                             } catch (Throwable e) {}
                             CommonHelpers.increment(revision, 1);
                         }

@@ -2,6 +2,12 @@ package unnamed;
 
 import es.peltetia.edudeskplay.nucleo.ModoDeJuego$Companion;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumsKt;
+
 public enum GameMode {
     crucigrama,
     sopa,
@@ -13,10 +19,10 @@ public enum GameMode {
     mente;
 
     public static final ModoDeJuego$Companion Companion = new ModoDeJuego$Companion();
-    public static final LazyValue lazyHolder$delegate;
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
-        LazyInitializer initializer = new LazyInitializer((byte) 19);
-        lazyHolder$delegate = ComposeHelpers.lazy(LazyMode.PUBLICATION, initializer);
+        Function0 initializer = () -> EnumsKt.createSimpleEnumSerializer("es.peltetia.edudeskplay.nucleo.ModoDeJuego", values());
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 }

@@ -7,13 +7,16 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class InstantIsoSerializer implements KSerializer {
 
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
     public static final InstantIsoSerializer INSTANCE;
 
     public final SerialDescriptor getDescriptor() {
@@ -32,7 +35,6 @@ public final class InstantIsoSerializer implements KSerializer {
     }
 
     public final Object deserialize(Decoder decoder) {
-        Settings settings = SettingsDefaults.current;
         String string = decoder.decodeString();
         string.getClass();
         Instant instant;
@@ -48,13 +50,12 @@ public final class InstantIsoSerializer implements KSerializer {
         if (instant != null) {
             return instant;
         }
-        Checks.failInput("Fecha no válida");
-        return null;
+        throw new SerializationException("Fecha no válida");
     }
 
     static {
         InstantIsoSerializer serializer = new InstantIsoSerializer();
         INSTANCE = serializer;
-        descriptor = SharedUtils.primitiveDescriptor("InstantIso");
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("InstantIso", PrimitiveKind.STRING.INSTANCE);
     }
 }

@@ -10,6 +10,10 @@ import es.peltetia.edudeskplay.nucleo.Tema;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Progreso del alumno: estrellas, niveles, palabras aprendidas, curso por etapa, racha, repaso y marcador.
  */
@@ -19,13 +23,13 @@ public final class Progress {
      * and scoreboard.
      */
     public static final Progreso$Companion Companion = new Progreso$Companion();
-    public int stars;
-    public final LinkedHashMap levels;
-    public final LinkedHashMap learnedWords;
-    public final LinkedHashMap courseByStage;
-    public final Streak streak;
-    public final Repaso review;
-    public final Marcador scoreboard;
+    public int estrellas;
+    public final LinkedHashMap niveles;
+    public final LinkedHashMap aprendidas;
+    public final LinkedHashMap cursoPorEtapa;
+    public final Streak racha;
+    public final Repaso repaso;
+    public final Marcador marcador;
 
     public Progress() {
         // A new profile starts with 12 stars and empty maps.
@@ -35,17 +39,17 @@ public final class Progress {
     public Progress(int stars, LinkedHashMap levels, LinkedHashMap learnedWords, LinkedHashMap courseByStage, Streak streak, Repaso review, Marcador scoreboard) {
         // The maps and objects are kept as passed, not copied, so a caller holding them sees later
         // changes.
-        this.stars = stars;
-        this.levels = levels;
-        this.learnedWords = learnedWords;
-        this.courseByStage = courseByStage;
-        this.streak = streak;
-        this.review = review;
-        this.scoreboard = scoreboard;
+        this.estrellas = stars;
+        this.niveles = levels;
+        this.aprendidas = learnedWords;
+        this.cursoPorEtapa = courseByStage;
+        this.racha = streak;
+        this.repaso = review;
+        this.marcador = scoreboard;
     }
 
     /**
-     * Registers or updates a word in {@link #learnedWords}. A new entry starts with {@code unit}
+     * Registers or updates a word in {@link #aprendidas}. A new entry starts with {@code unit}
      * and {@code source}; an existing one gains {@code unit} if it was not there yet and refreshes
      * the source, the definition and the hint.
      */
@@ -56,39 +60,39 @@ public final class Progress {
         unit.getClass();
         source.getClass();
         final String word = palabra.word;
-        final LinkedHashMap learned = this.learnedWords;
-        LearnedWord hm = (LearnedWord) learned.get(word);
+        final LinkedHashMap learned = this.aprendidas;
+        PalabraAprendida hm = (PalabraAprendida) learned.get(word);
         if (hm != null) {
             // unit is added only when absent, so recording the same word in the same unit twice
             // keeps one copy.
-            if (hm.units.contains(unit) == false) {
-                hm.units = jv.h0(hm.units, unit);
+            if (hm.cursos.contains(unit) == false) {
+                hm.cursos = CollectionsKt.plus((java.util.Collection) hm.cursos, unit);
             }
-            hm.source = source;
+            hm.fecha = source;
             String definition = palabra.definition;
             // A null definition throws here, after the source has already been replaced.
             definition.getClass();
-            hm.definition = definition;
+            hm.significado = definition;
             String hint = palabra.hint;
             hint.getClass();
-            hm.hint = hint;
+            hm.etapa = hint;
             return;
         }
         final String word1 = palabra.word;
         // Entries are keyed by the word text, so the same word from another unit updates the same
         // entry.
-        learned.put(word1, new LearnedWord(word1, palabra.definition, palabra.hint, ao.z(unit), source));
+        learned.put(word1, new PalabraAprendida(word1, palabra.definition, palabra.hint, CollectionsKt.listOf(unit), source));
     }
 
-    /** First level, in course order, that has no entry in {@link #levels}; null when every level has one. */
-    public gm1 findNextLevel(final Paquete course) {
-        for (Object topic : course.topics) {
+    /** First level, in course order, that has no entry in {@link #niveles}; null when every level has one. */
+    public Pair findNextLevel(final Paquete course) {
+        for (Object topic : course.temas) {
             final Tema tema = (Tema) topic;
-            for (Object entry : tema.levels) {
+            for (Object entry : tema.niveles) {
                 final Nivel level = (Nivel) entry;
                 // A level whose id maps to null counts as not reached, the same as a missing key.
-                if (this.levels.get(level.id) == null) {
-                        return new gm1(tema, level);
+                if (this.niveles.get(level.id) == null) {
+                        return new Pair(tema, level);
                 }
             }
         }
@@ -101,7 +105,7 @@ public final class Progress {
             if (obj instanceof Progress) {
                 final Progress state = (Progress) obj;
                 // Two progresses are equal only when all seven fields match.
-                if (this.stars == state.stars && yw0.A(this.levels, state.levels) && yw0.A(this.learnedWords, state.learnedWords) && yw0.A(this.courseByStage, state.courseByStage) && yw0.A(this.streak, state.streak) && yw0.A(this.review, state.review) && yw0.A(this.scoreboard, state.scoreboard)) {
+                if (this.estrellas == state.estrellas && Intrinsics.areEqual(this.niveles, state.niveles) && Intrinsics.areEqual(this.aprendidas, state.aprendidas) && Intrinsics.areEqual(this.cursoPorEtapa, state.cursoPorEtapa) && Intrinsics.areEqual(this.racha, state.racha) && Intrinsics.areEqual(this.repaso, state.repaso) && Intrinsics.areEqual(this.marcador, state.marcador)) {
                     return true;
                 }
                 return false;
@@ -115,17 +119,17 @@ public final class Progress {
     public int hashCode() {
         // Fields are combined with the usual multiply-by-31 chain in declaration order; review
         // contributes through its cards.
-        final int result = Integer.hashCode(this.stars) * 31;
-        final int tempResult = (this.levels.hashCode() + result) * 31;
-        final int tempResult1 = (this.learnedWords.hashCode() + tempResult) * 31;
-        final int tempResult2 = (this.courseByStage.hashCode() + tempResult1) * 31;
-        final int tempResult3 = (this.streak.hashCode() + tempResult2) * 31;
-        final int tempResult4 = (this.review.cards.hashCode() + tempResult3) * 31;
-        return this.scoreboard.hashCode() + tempResult4;
+        final int result = Integer.hashCode(this.estrellas) * 31;
+        final int tempResult = (this.niveles.hashCode() + result) * 31;
+        final int tempResult1 = (this.aprendidas.hashCode() + tempResult) * 31;
+        final int tempResult2 = (this.cursoPorEtapa.hashCode() + tempResult1) * 31;
+        final int tempResult3 = (this.racha.hashCode() + tempResult2) * 31;
+        final int tempResult4 = (this.repaso.cards.hashCode() + tempResult3) * 31;
+        return this.marcador.hashCode() + tempResult4;
     }
 
     @Override
     public String toString() {
-        return "Progreso(estrellas=" + this.stars + ", niveles=" + this.levels + ", aprendidas=" + this.learnedWords + ", cursoPorEtapa=" + this.courseByStage + ", racha=" + this.streak + ", repaso=" + this.review + ", marcador=" + this.scoreboard + ")";
+        return "Progreso(estrellas=" + this.estrellas + ", niveles=" + this.niveles + ", aprendidas=" + this.aprendidas + ", cursoPorEtapa=" + this.cursoPorEtapa + ", racha=" + this.racha + ", repaso=" + this.repaso + ", marcador=" + this.marcador + ")";
     }
 }

@@ -1,5 +1,21 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,23 +23,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Collections2;
-import unnamed.ComposeHelpers;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.GameScreensKt;
-import unnamed.GeneratedDescriptor;
 import unnamed.HashHelpers;
-import unnamed.Hidden;
-import unnamed.IntCodec;
 import unnamed.JuegosWeb;
-import unnamed.LayoutUtils;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.RecordSerializer;
 import unnamed.SerialErrors;
-import unnamed.SerializerLambda;
-import unnamed.UiHelpers;
 
 /**
  * Settings document with eight fields, all required when decoded. Only palabraDelDia may be null.
@@ -34,7 +36,7 @@ public final class AjustesDatos {
      * Indexed like the fields. Only index 2 (avisos) needs a serializer built on first use; the
      * other slots stay null.
      */
-    public static final LazyValue[] $childSerializers = {null, null, ComposeHelpers.createLazy(LazyMode.PUBLICATION, new SerializerLambda((byte) 10)), null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Aviso.Companion.serializer())), null, null, null, null, null};
     public final int version;
     public final AjustesDeLaWeb$Acerca acerca;
     public final List avisos;
@@ -44,8 +46,8 @@ public final class AjustesDatos {
     public final PuntosWeb puntos;
     public final JuegosWeb juegos;
 
-    @Hidden
-    public static final class $serializer implements RecordSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -56,15 +58,15 @@ public final class AjustesDatos {
             // The order of these fields fixes indices 0 to 7. The same indices are used in
             // childSerializers, deserialize, serialize and the bits of seen, so a reorder must
             // change all of them together. The false flag marks each field as not optional.
-            GeneratedDescriptor serialDesc = new GeneratedDescriptor("es.peltetia.edudeskplay.nucleo.AjustesDatos", INSTANCE, 8);
-            serialDesc.addField("version", false);
-            serialDesc.addField("acerca", false);
-            serialDesc.addField("avisos", false);
-            serialDesc.addField("palabraDelDia", false);
-            serialDesc.addField("tienda", false);
-            serialDesc.addField("ayudaAuto", false);
-            serialDesc.addField("puntos", false);
-            serialDesc.addField("juegos", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("es.peltetia.edudeskplay.nucleo.AjustesDatos", INSTANCE, 8);
+            serialDesc.addElement("version", false);
+            serialDesc.addElement("acerca", false);
+            serialDesc.addElement("avisos", false);
+            serialDesc.addElement("palabraDelDia", false);
+            serialDesc.addElement("tienda", false);
+            serialDesc.addElement("ayudaAuto", false);
+            serialDesc.addElement("puntos", false);
+            serialDesc.addElement("juegos", false);
             descriptor = serialDesc;
         }
 
@@ -75,17 +77,17 @@ public final class AjustesDatos {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = AjustesDatos.$childSerializers;
+            Lazy[] lazySerializers = AjustesDatos.$childSerializers;
             // palabraDelDia is wrapped as nullable because it is the only field allowed to hold
             // null.
-            return new KSerializer[]{IntCodec.INSTANCE, AjustesDeLaWeb$Acerca.$serializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), Collections2.nullable(AjustesDeLaWeb$PalabraDelDiaWeb.$serializer.INSTANCE), AjustesDeLaWeb$TiendaWeb.$serializer.INSTANCE, AyudaAutomaticaWeb.$serializer.INSTANCE, PuntosWeb.$serializer.INSTANCE, JuegosWebSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, AjustesDeLaWeb$Acerca.$serializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), BuiltinSerializersKt.getNullable(AjustesDeLaWeb$PalabraDelDiaWeb.$serializer.INSTANCE), AjustesDeLaWeb$TiendaWeb.$serializer.INSTANCE, AyudaAutomaticaWeb.$serializer.INSTANCE, PuntosWeb.$serializer.INSTANCE, JuegosWebSerializer.INSTANCE};
         }
 
         @Override
         public final AjustesDatos deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(descriptor2);
-            LazyValue[] lazySerializers = AjustesDatos.$childSerializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            Lazy[] lazySerializers = AjustesDatos.$childSerializers;
             JuegosWeb juegos = null;
             AjustesDeLaWeb$Acerca acerca = null;
             List avisos = null;
@@ -101,50 +103,49 @@ public final class AjustesDatos {
             // Fields may arrive in any order until index -1 ends the structure. A repeated field
             // overwrites the earlier value, which is passed back to the decoder.
             while (reading) {
-                int index = input.decodeIndex(getDescriptor());
+                int index = input.decodeElementIndex(getDescriptor());
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        version = input.decodeInt(getDescriptor(), 0);
+                        version = input.decodeIntElement(getDescriptor(), 0);
                         seen |= 1;
                         break;
                     case 1:
-                        acerca = (AjustesDeLaWeb$Acerca) input.decodeSerializable(getDescriptor(), 1, AjustesDeLaWeb$Acerca.$serializer.INSTANCE, acerca);
+                        acerca = (AjustesDeLaWeb$Acerca) input.decodeSerializableElement(getDescriptor(), 1, AjustesDeLaWeb$Acerca.$serializer.INSTANCE, acerca);
                         seen |= 2;
                         break;
                     case 2:
-                        avisos = (List) input.decodeSerializable(getDescriptor(), 2, (KSerializer) lazySerializers[2].getValue(), avisos);
+                        avisos = (List) input.decodeSerializableElement(getDescriptor(), 2, (KSerializer) lazySerializers[2].getValue(), avisos);
                         seen |= 4;
                         break;
                     case 3:
-                        palabraDelDia = (AjustesDeLaWeb$PalabraDelDiaWeb) input.decodeNullable(getDescriptor(), 3, AjustesDeLaWeb$PalabraDelDiaWeb.$serializer.INSTANCE, palabraDelDia);
+                        palabraDelDia = (AjustesDeLaWeb$PalabraDelDiaWeb) input.decodeNullableSerializableElement(getDescriptor(), 3, AjustesDeLaWeb$PalabraDelDiaWeb.$serializer.INSTANCE, palabraDelDia);
                         seen |= 8;
                         break;
                     case 4:
-                        tienda = (AjustesDeLaWeb$TiendaWeb) input.decodeSerializable(getDescriptor(), 4, AjustesDeLaWeb$TiendaWeb.$serializer.INSTANCE, tienda);
+                        tienda = (AjustesDeLaWeb$TiendaWeb) input.decodeSerializableElement(getDescriptor(), 4, AjustesDeLaWeb$TiendaWeb.$serializer.INSTANCE, tienda);
                         seen |= 16;
                         break;
                     case 5:
-                        ayudaAuto = (AyudaAutomaticaWeb) input.decodeSerializable(getDescriptor(), 5, AyudaAutomaticaWeb.$serializer.INSTANCE, ayudaAuto);
+                        ayudaAuto = (AyudaAutomaticaWeb) input.decodeSerializableElement(getDescriptor(), 5, AyudaAutomaticaWeb.$serializer.INSTANCE, ayudaAuto);
                         seen |= 32;
                         break;
                     case 6:
-                        puntos = (PuntosWeb) input.decodeSerializable(getDescriptor(), 6, PuntosWeb.$serializer.INSTANCE, puntos);
+                        puntos = (PuntosWeb) input.decodeSerializableElement(getDescriptor(), 6, PuntosWeb.$serializer.INSTANCE, puntos);
                         seen |= 64;
                         break;
                     case 7:
-                        juegos = (JuegosWeb) input.decodeSerializable(getDescriptor(), 7, JuegosWebSerializer.INSTANCE, juegos);
+                        juegos = (JuegosWeb) input.decodeSerializableElement(getDescriptor(), 7, JuegosWebSerializer.INSTANCE, juegos);
                         seen |= 128;
                         break;
                     default:
                         // An index outside 0 to 7 is reported through SerialErrors.
-                        SerialErrors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.end(descriptor2);
+            input.endStructure(descriptor2);
             // Uses the seen-checking constructor, so a missing field fails there and not here.
             return new AjustesDatos(seen, version, acerca, avisos, palabraDelDia, tienda, ayudaAuto, puntos, juegos);
         }
@@ -155,22 +156,22 @@ public final class AjustesDatos {
          */
         public final void serialize(Encoder encoder, AjustesDatos ajustesDatos) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(descriptor2);
-            LazyValue[] lazySerializers = AjustesDatos.$childSerializers;
-            output.encodeInt(0, ajustesDatos.version, descriptor2);
-            output.encodeSerializable(descriptor2, 1, AjustesDeLaWeb$Acerca.$serializer.INSTANCE, ajustesDatos.acerca);
-            output.encodeSerializable(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), ajustesDatos.avisos);
-            output.encodeNullable(descriptor2, 3, AjustesDeLaWeb$PalabraDelDiaWeb.$serializer.INSTANCE, ajustesDatos.palabraDelDia);
-            output.encodeSerializable(descriptor2, 4, AjustesDeLaWeb$TiendaWeb.$serializer.INSTANCE, ajustesDatos.tienda);
-            output.encodeSerializable(descriptor2, 5, AyudaAutomaticaWeb.$serializer.INSTANCE, ajustesDatos.ayudaAuto);
-            output.encodeSerializable(descriptor2, 6, PuntosWeb.$serializer.INSTANCE, ajustesDatos.puntos);
-            output.encodeSerializable(descriptor2, 7, JuegosWebSerializer.INSTANCE, ajustesDatos.juegos);
-            output.end(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            Lazy[] lazySerializers = AjustesDatos.$childSerializers;
+            output.encodeIntElement(descriptor2, 0, ajustesDatos.version);
+            output.encodeSerializableElement(descriptor2, 1, AjustesDeLaWeb$Acerca.$serializer.INSTANCE, ajustesDatos.acerca);
+            output.encodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), ajustesDatos.avisos);
+            output.encodeNullableSerializableElement(descriptor2, 3, AjustesDeLaWeb$PalabraDelDiaWeb.$serializer.INSTANCE, ajustesDatos.palabraDelDia);
+            output.encodeSerializableElement(descriptor2, 4, AjustesDeLaWeb$TiendaWeb.$serializer.INSTANCE, ajustesDatos.tienda);
+            output.encodeSerializableElement(descriptor2, 5, AyudaAutomaticaWeb.$serializer.INSTANCE, ajustesDatos.ayudaAuto);
+            output.encodeSerializableElement(descriptor2, 6, PuntosWeb.$serializer.INSTANCE, ajustesDatos.puntos);
+            output.encodeSerializableElement(descriptor2, 7, JuegosWebSerializer.INSTANCE, ajustesDatos.juegos);
+            output.endStructure(descriptor2);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return UiHelpers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -201,7 +202,7 @@ public final class AjustesDatos {
     public AjustesDatos(int seen, int version, AjustesDeLaWeb$Acerca acerca, List avisos, AjustesDeLaWeb$PalabraDelDiaWeb palabraDelDia, AjustesDeLaWeb$TiendaWeb tienda, AyudaAutomaticaWeb ayudaAuto, PuntosWeb puntos, JuegosWeb juegos) {
         // All eight fields are required
         if (255 != (seen & 0xff)) {
-            LayoutUtils.throwMissingFields(seen, 255, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 255, $serializer.INSTANCE.getDescriptor());
             // Ensures the constructor never completes, even if throwMissingFields were to return.
             throw null;
         }
@@ -230,23 +231,23 @@ public final class AjustesDatos {
         if (this.version != other.version) {
             return false;
         }
-        if (!GameScreensKt.equalsNullable(this.acerca, other.acerca)) {
+        if (!Intrinsics.areEqual(this.acerca, other.acerca)) {
             return false;
         }
-        if (!GameScreensKt.equalsNullable(this.avisos, other.avisos)) {
+        if (!Intrinsics.areEqual(this.avisos, other.avisos)) {
             return false;
         }
-        if (!GameScreensKt.equalsNullable(this.palabraDelDia, other.palabraDelDia)) {
+        if (!Intrinsics.areEqual(this.palabraDelDia, other.palabraDelDia)) {
             return false;
         }
-        if (!GameScreensKt.equalsNullable(this.tienda, other.tienda)) {
+        if (!Intrinsics.areEqual(this.tienda, other.tienda)) {
             return false;
         }
-        if (!GameScreensKt.equalsNullable(this.ayudaAuto, other.ayudaAuto)) {
+        if (!Intrinsics.areEqual(this.ayudaAuto, other.ayudaAuto)) {
             return false;
         }
-        if (GameScreensKt.equalsNullable(this.puntos, other.puntos)) {
-            return GameScreensKt.equalsNullable(this.juegos, other.juegos);
+        if (Intrinsics.areEqual(this.puntos, other.puntos)) {
+            return Intrinsics.areEqual(this.juegos, other.juegos);
         }
         return false;
     }
@@ -257,7 +258,7 @@ public final class AjustesDatos {
         // every other field is dereferenced directly.
         int version = Integer.hashCode(this.version) * 31;
         int acercaHash = (this.acerca.hashCode() + version) * 31;
-        int avisosHash = HashHelpers.hashList(this.avisos, acercaHash, 31);
+        int avisosHash = HashHelpers.mixObject(this.avisos, acercaHash, 31);
         AjustesDeLaWeb$PalabraDelDiaWeb palabraDelDia = this.palabraDelDia;
         int palabraHash = (avisosHash + (palabraDelDia == null ? 0 : palabraDelDia.hashCode())) * 31;
         int tiendaHash = (this.tienda.hashCode() + palabraHash) * 31;

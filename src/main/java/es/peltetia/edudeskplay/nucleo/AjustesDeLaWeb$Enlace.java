@@ -1,23 +1,22 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanCodec;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.GameScreensKt;
-import unnamed.GeneratedDescriptor;
 import unnamed.HashHelpers;
-import unnamed.Hidden;
-import unnamed.LayoutUtils;
-import unnamed.RecordSerializer;
-import unnamed.SerialErrors;
-import unnamed.StringBuilders;
-import unnamed.StringCodec;
-import unnamed.UiHelpers;
 
 /**
  * A link with display text, target url and an adult flag. The fields are mutable so the
@@ -29,8 +28,8 @@ public final class AjustesDeLaWeb$Enlace {
     public String texto;
     public String url;
 
-    @Hidden
-    public static final class $serializer implements RecordSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -40,10 +39,10 @@ public final class AjustesDeLaWeb$Enlace {
         static {
             // Wire order is texto, url, adulto, which gives indices 0, 1, 2. This differs from the
             // field declaration order above.
-            GeneratedDescriptor serialDesc = new GeneratedDescriptor("es.peltetia.edudeskplay.nucleo.AjustesDeLaWeb.Enlace", INSTANCE, 3);
-            serialDesc.addField("texto", false);
-            serialDesc.addField("url", false);
-            serialDesc.addField("adulto", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("es.peltetia.edudeskplay.nucleo.AjustesDeLaWeb.Enlace", INSTANCE, 3);
+            serialDesc.addElement("texto", false);
+            serialDesc.addElement("url", false);
+            serialDesc.addElement("adulto", false);
             descriptor = serialDesc;
         }
 
@@ -56,15 +55,15 @@ public final class AjustesDeLaWeb$Enlace {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[3];
             // Both string fields share the same string codec.
-            serializers[1] = serializers[0] = StringCodec.INSTANCE;
-            serializers[2] = BooleanCodec.INSTANCE;
+            serializers[1] = serializers[0] = StringSerializer.INSTANCE;
+            serializers[2] = BooleanSerializer.INSTANCE;
             return serializers;
         }
 
         @Override
         public final AjustesDeLaWeb$Enlace deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             boolean reading = true;
             String url = null;
             String texto = null;
@@ -72,31 +71,30 @@ public final class AjustesDeLaWeb$Enlace {
             // texto sets bit 1, url sets 2 and adulto sets 4. A complete link gives 7.
             int seen = 0;
             while (reading) {
-                int index = input.decodeIndex(getDescriptor());
+                int index = input.decodeElementIndex(getDescriptor());
                 if (index != -1) {
                     if (index == 0) {
-                        texto = input.decodeString(getDescriptor(), 0);
+                        texto = input.decodeStringElement(getDescriptor(), 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        url = input.decodeString(getDescriptor(), 1);
+                        url = input.decodeStringElement(getDescriptor(), 1);
                         seen |= 2;
                     } else {
                         if (index != 2) {
-                            SerialErrors.unknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
-                        adulto = input.decodeBoolean(getDescriptor(), 2);
+                        adulto = input.decodeBooleanElement(getDescriptor(), 2);
                         seen |= 4;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.end(descriptor2);
+            input.endStructure(descriptor2);
             // All three fields are required
             if (7 != (seen & 7)) {
                 // For example, a link without url gives seen 5, and 5 & 7 is not 7.
-                LayoutUtils.throwMissingFields(seen, 7, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 7, INSTANCE.getDescriptor());
                 throw null;
             }
             // Built only after every required field was seen, so texto and url are non-null here.
@@ -112,16 +110,16 @@ public final class AjustesDeLaWeb$Enlace {
          */
         public final void serialize(Encoder encoder, AjustesDeLaWeb$Enlace enlace) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(descriptor2);
-            output.encodeString(descriptor2, 0, enlace.texto);
-            output.encodeString(descriptor2, 1, enlace.url);
-            output.encodeBoolean(descriptor2, 2, enlace.adulto);
-            output.end(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            output.encodeStringElement(descriptor2, 0, enlace.texto);
+            output.encodeStringElement(descriptor2, 1, enlace.url);
+            output.encodeBooleanElement(descriptor2, 2, enlace.adulto);
+            output.endStructure(descriptor2);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return UiHelpers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -139,10 +137,10 @@ public final class AjustesDeLaWeb$Enlace {
             return false;
         }
         AjustesDeLaWeb$Enlace other = (AjustesDeLaWeb$Enlace) obj;
-        if (!GameScreensKt.equalsNullable(this.texto, other.texto)) {
+        if (!Intrinsics.areEqual(this.texto, other.texto)) {
             return false;
         }
-        if (!GameScreensKt.equalsNullable(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         return this.adulto == other.adulto;
@@ -152,7 +150,7 @@ public final class AjustesDeLaWeb$Enlace {
     public final int hashCode() {
         // Combines texto and url through a 31 multiplier and adds the adult flag last. A null
         // texto would throw.
-        return Boolean.hashCode(this.adulto) + HashHelpers.hashString(this.texto.hashCode() * 31, 31, this.url);
+        return Boolean.hashCode(this.adulto) + HashHelpers.mixString(this.texto.hashCode() * 31, 31, this.url);
     }
 
     @Override
@@ -160,7 +158,7 @@ public final class AjustesDeLaWeb$Enlace {
         String texto = this.texto;
         String url = this.url;
         boolean adulto = this.adulto;
-        return StringBuilders.of("Enlace(texto=", texto, ", url=", url, ", adulto=").append(adulto).append(")").toString();
+        return new StringBuilder("Enlace(texto=").append(texto).append(", url=").append(url).append(", adulto=").append(adulto).append(")").toString();
     }
 
     public static final class Companion {

@@ -1,23 +1,23 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanCodec;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.GameScreensKt;
-import unnamed.GeneratedDescriptor;
 import unnamed.HashHelpers;
-import unnamed.Hidden;
-import unnamed.IntCodec;
-import unnamed.LayoutUtils;
-import unnamed.RecordSerializer;
-import unnamed.SerialErrors;
-import unnamed.StringCodec;
-import unnamed.UiHelpers;
 
 /**
  * Shop settings. productoTodo and gratisPorEtapa are required; activa is optional and defaults to
@@ -29,8 +29,8 @@ public final class AjustesDeLaWeb$TiendaWeb {
     public int gratisPorEtapa;
     public String productoTodo;
 
-    @Hidden
-    public static final class $serializer implements RecordSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -39,10 +39,10 @@ public final class AjustesDeLaWeb$TiendaWeb {
 
         static {
             // The true flag on activa marks it optional. Its absence does not fail decoding.
-            GeneratedDescriptor serialDesc = new GeneratedDescriptor("es.peltetia.edudeskplay.nucleo.AjustesDeLaWeb.TiendaWeb", INSTANCE, 3);
-            serialDesc.addField("productoTodo", false);
-            serialDesc.addField("gratisPorEtapa", false);
-            serialDesc.addField("activa", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("es.peltetia.edudeskplay.nucleo.AjustesDeLaWeb.TiendaWeb", INSTANCE, 3);
+            serialDesc.addElement("productoTodo", false);
+            serialDesc.addElement("gratisPorEtapa", false);
+            serialDesc.addElement("activa", true);
             descriptor = serialDesc;
         }
 
@@ -53,13 +53,13 @@ public final class AjustesDeLaWeb$TiendaWeb {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringCodec.INSTANCE, IntCodec.INSTANCE, BooleanCodec.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final AjustesDeLaWeb$TiendaWeb deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             // productoTodo sets bit 1, gratisPorEtapa sets 2 and activa sets 4. Only the first two
             // are checked, through mask 3.
             int seen = 0;
@@ -68,31 +68,30 @@ public final class AjustesDeLaWeb$TiendaWeb {
             String productoTodo = null;
             boolean activa = false;
             while (reading) {
-                int index = input.decodeIndex(getDescriptor());
+                int index = input.decodeElementIndex(getDescriptor());
                 if (index != -1) {
                     if (index == 0) {
-                        productoTodo = input.decodeString(getDescriptor(), 0);
+                        productoTodo = input.decodeStringElement(getDescriptor(), 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        gratisPorEtapa = input.decodeInt(getDescriptor(), 1);
+                        gratisPorEtapa = input.decodeIntElement(getDescriptor(), 1);
                         seen |= 2;
                     } else {
                         if (index != 2) {
-                            SerialErrors.unknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
-                        activa = input.decodeBoolean(getDescriptor(), 2);
+                        activa = input.decodeBooleanElement(getDescriptor(), 2);
                         seen |= 4;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.end(descriptor2);
+            input.endStructure(descriptor2);
             // productoTodo and gratisPorEtapa are required, activa is optional
             if (3 != (seen & 3)) {
                 // For example, a missing gratisPorEtapa gives seen 5, and 5 & 3 = 1, not 3.
-                LayoutUtils.throwMissingFields(seen, 3, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, INSTANCE.getDescriptor());
                 throw null;
             }
             AjustesDeLaWeb$TiendaWeb tiendaWeb = new AjustesDeLaWeb$TiendaWeb();
@@ -110,23 +109,23 @@ public final class AjustesDeLaWeb$TiendaWeb {
 
         public final void serialize(Encoder encoder, AjustesDeLaWeb$TiendaWeb tiendaWeb) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             String productoTodo = tiendaWeb.productoTodo;
             boolean activa = tiendaWeb.activa;
-            output.encodeString(descriptor2, 0, productoTodo);
-            output.encodeInt(1, tiendaWeb.gratisPorEtapa, descriptor2);
+            output.encodeStringElement(descriptor2, 0, productoTodo);
+            output.encodeIntElement(descriptor2, 1, tiendaWeb.gratisPorEtapa);
             // The default value of activa is only written when defaults are encoded
-            if (output.shouldEncodeDefaults(descriptor2) || activa) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || activa) {
                 // When defaults are not encoded, a false activa is left out and decoding restores
                 // it as false. A true value is always written.
-                output.encodeBoolean(descriptor2, 2, activa);
+                output.encodeBooleanElement(descriptor2, 2, activa);
             }
-            output.end(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return UiHelpers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -144,7 +143,7 @@ public final class AjustesDeLaWeb$TiendaWeb {
             return false;
         }
         AjustesDeLaWeb$TiendaWeb other = (AjustesDeLaWeb$TiendaWeb) obj;
-        if (!GameScreensKt.equalsNullable(this.productoTodo, other.productoTodo)) {
+        if (!Intrinsics.areEqual(this.productoTodo, other.productoTodo)) {
             return false;
         }
         if (this.gratisPorEtapa != other.gratisPorEtapa) {
@@ -157,7 +156,7 @@ public final class AjustesDeLaWeb$TiendaWeb {
     public final int hashCode() {
         // Combines productoTodo and gratisPorEtapa through a 31 multiplier, then adds activa. A
         // null productoTodo would throw.
-        return Boolean.hashCode(this.activa) + HashHelpers.hashInt(this.gratisPorEtapa, this.productoTodo.hashCode() * 31, 31);
+        return Boolean.hashCode(this.activa) + HashHelpers.mixInt(this.gratisPorEtapa, this.productoTodo.hashCode() * 31, 31);
     }
 
     @Override

@@ -1,11 +1,12 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.HashHelpers;
+
 import java.util.List;
 
-import unnamed.EmptyItems;
-import unnamed.Hashing;
 import unnamed.JuegosWeb;
-import unnamed.ObjectChecks;
 
 /**
  * Ajustes que llegan de la web: versión, textos, avisos, tienda y reglas de juego.
@@ -44,7 +45,7 @@ public final class AjustesWeb {
         acerca.titulo = "EduDesk";
         acerca.descripcion = "Aprende jugando con las palabras de tu curso. Sin anuncios de terceros y sin rastreo.";
         // The empty list is shared by acerca.elementos and avisos in DEFAULT.
-        acerca.elementos = (List) EmptyItems.INSTANCE;
+        acerca.elementos = (List) CollectionsKt.emptyList();
         var tienda = new AjustesDeLaWeb$TiendaWeb();
         tienda.producto = "es.ejemplo.edudeskplay.todo";
         tienda.revision = 1;
@@ -52,7 +53,7 @@ public final class AjustesWeb {
         tienda.activa = false;
         // Version 0, no notices and no palabraDelDia. The help, points and games blocks use their
         // own defaults, which the serializer also uses when those blocks fail to read.
-        DEFAULT = new AjustesWeb(0, acerca, (List) EmptyItems.INSTANCE, null, tienda, AyudaAutomaticaWeb.POR_DEFECTO, PuntosWeb.DEFECTO, JuegosWeb.POR_DEFECTO);
+        DEFAULT = new AjustesWeb(0, acerca, (List) CollectionsKt.emptyList(), null, tienda, AyudaAutomaticaWeb.POR_DEFECTO, PuntosWeb.DEFECTO, JuegosWeb.POR_DEFECTO);
     }
 
     @Override
@@ -61,13 +62,13 @@ public final class AjustesWeb {
         if (!(other instanceof AjustesWeb)) return false;
         AjustesWeb that = (AjustesWeb) other;
         if (this.version != that.version) return false;
-        if (!(ObjectChecks.same(this.acerca, that.acerca))) return false;
-        if (!(ObjectChecks.same(this.avisos, that.avisos))) return false;
-        if (!(ObjectChecks.same(this.palabraDelDia, that.palabraDelDia))) return false;
-        if (!(ObjectChecks.same(this.tienda, that.tienda))) return false;
-        if (!(ObjectChecks.same(this.ayudaAuto, that.ayudaAuto))) return false;
-        if (!(ObjectChecks.same(this.puntos, that.puntos))) return false;
-        if (!(ObjectChecks.same(this.juegos, that.juegos))) return false;
+        if (!(Intrinsics.areEqual(this.acerca, that.acerca))) return false;
+        if (!(Intrinsics.areEqual(this.avisos, that.avisos))) return false;
+        if (!(Intrinsics.areEqual(this.palabraDelDia, that.palabraDelDia))) return false;
+        if (!(Intrinsics.areEqual(this.tienda, that.tienda))) return false;
+        if (!(Intrinsics.areEqual(this.ayudaAuto, that.ayudaAuto))) return false;
+        if (!(Intrinsics.areEqual(this.puntos, that.puntos))) return false;
+        if (!(Intrinsics.areEqual(this.juegos, that.juegos))) return false;
         return true;
     }
 
@@ -75,7 +76,7 @@ public final class AjustesWeb {
     public final int hashCode() {
         int result = Integer.hashCode(this.version) * 31;
         result = (this.acerca.hashCode() + result) * 31;
-        result = Hashing.mixList(this.avisos, result, 31);
+        result = HashHelpers.mixObject(this.avisos, result, 31);
         AjustesDeLaWeb$PalabraDelDiaWeb palabra = this.palabraDelDia;
         // A null palabraDelDia adds 0. Every other field is dereferenced and must be non-null.
         result = (result + (palabra == null ? 0 : palabra.hashCode())) * 31;

@@ -1,5 +1,9 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElementKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,13 +18,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import unnamed.ColorLambda;
-import unnamed.EmptyItems;
-import unnamed.JsonCasts;
-import unnamed.JsonDecoderContext;
-import unnamed.JsonFields;
-import unnamed.JsonInput;
 import unnamed.JuegosWeb;
-import unnamed.StringJoins;
 
 /**
  * Lee los ajustes del JSON de la web. Los avisos que no se pueden leer se
@@ -37,27 +35,27 @@ public final class AjustesWebSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         // The cast ties this serializer to JSON. Any other format fails here with
         // ClassCastException.
-        JsonInput input = (JsonInput) decoder;
-        JsonDecoderContext w = input.getJson();
-        JsonObject v = JsonCasts.asObject(input.readElement());
+        JsonDecoder input = (JsonDecoder) decoder;
+        JsonDecoder w = input.getJson();
+        JsonObject v = JsonElementKt.getJsonObject(input.decodeJsonElement());
         // Absent or JSON null gives an empty list. Each notice is decoded on its own and any
         // exception drops only that item. For example, [good, bad, good] yields two notices.
-        JsonElement avisosJson = JsonFields.get(v, "avisos");
+        JsonElement avisosJson = (JsonElement) v.get("avisos");
         List avisos;
         if (avisosJson == null) {
-            avisos = (List) EmptyItems.INSTANCE;
+            avisos = (List) CollectionsKt.emptyList();
         } else {
             avisosJson = avisosJson instanceof JsonNull ? null : avisosJson;
             if (avisosJson == null) {
-                avisos = (List) EmptyItems.INSTANCE;
+                avisos = (List) CollectionsKt.emptyList();
             } else {
-                JsonArray avisosArray = JsonCasts.asArray(avisosJson);
+                JsonArray avisosArray = JsonElementKt.getJsonArray(avisosJson);
                 ArrayList validos = new ArrayList<>();
                 avisos = validos;
                 for (JsonElement item : avisosArray) {
                     Aviso aviso = null;
                     try {
-                        aviso = (Aviso) w.decode((KSerializer) Aviso.Companion.serializer(), item);
+                        aviso = (Aviso) w.decodeFromJsonElement((KSerializer) Aviso.Companion.serializer(), item);
                     } catch (Exception e) {
                     }
                     if (aviso != null) {
@@ -67,7 +65,7 @@ public final class AjustesWebSerializer implements KSerializer {
             }
         }
 
-        JsonElement versionJson = JsonFields.get(v, "version");
+        JsonElement versionJson = (JsonElement) v.get("version");
         // version must be a JSON primitive. The notices above are parsed even when version is
         // missing.
         JsonPrimitive prim = versionJson instanceof JsonPrimitive ? (JsonPrimitive) versionJson : null;
@@ -75,7 +73,7 @@ public final class AjustesWebSerializer implements KSerializer {
             ColorLambda.fail("Falta «version»");
             return null;
         } else {
-            int version = JsonCasts.asInt(prim);
+            int version = JsonElementKt.getInt(prim);
             // acerca and tienda fail only when the key is absent. A JSON null value is still
             // handed to their serializers.
             AjustesDeLaWeb$Acerca acerca = (AjustesDeLaWeb$Acerca) decodeRequired(w, "acerca", AjustesDeLaWeb$Acerca.Companion.serializer(), v);
@@ -124,26 +122,26 @@ public final class AjustesWebSerializer implements KSerializer {
     }
 
     /** Lee un campo obligatorio; si falta, falla con «Falta …». */
-    public static final Object decodeRequired(JsonDecoderContext json, String name, KSerializer ser, JsonObject obj) {
+    public static final Object decodeRequired(JsonDecoder json, String name, KSerializer ser, JsonObject obj) {
         // Only absence triggers the failure. A present JSON null is decoded like any other value.
-        JsonElement element = JsonFields.get(obj, name);
+        JsonElement element = (JsonElement) obj.get(name);
         if (element != null) {
-            return json.decode(ser, element);
+            return json.decodeFromJsonElement(ser, element);
         }
-        ColorLambda.fail(StringJoins.join("Falta «", name, "»"));
+        ColorLambda.fail("Falta «" + name + "»");
         return null;
     }
 
     /** Lee un campo opcional; ausente o null devuelve null. */
-    public static final Object decodeOptional(JsonDecoderContext json, String name, KSerializer ser, JsonObject obj) {
-        JsonElement element = JsonFields.get(obj, name);
+    public static final Object decodeOptional(JsonDecoder json, String name, KSerializer ser, JsonObject obj) {
+        JsonElement element = (JsonElement) obj.get(name);
         if (element != null) {
             // JSON null is treated the same as an absent key.
             if (element instanceof JsonNull) {
                 element = null;
             }
             if (element != null) {
-                return json.decode(ser, element);
+                return json.decodeFromJsonElement(ser, element);
             }
         }
         return null;

@@ -1,20 +1,19 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ColorLambda;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.ComposerUpdate;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.LayoutUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.UiHelpers;
 
 /**
  * A grid cell identified by row and column. Both fields are mutable and feed equals and hashCode,
@@ -56,7 +55,7 @@ public final class Casilla {
 
     @Override
     public final String toString() {
-        return ComposerUpdate.twoIntsToString(row, column, "Casilla(fila=", ", columna=", ")");
+        return "Casilla(fila=" + row + ", columna=" + column + ")";
     }
 
     /**
@@ -64,7 +63,7 @@ public final class Casilla {
      */
     public Casilla() {}
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -83,7 +82,7 @@ public final class Casilla {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return UiHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -122,17 +121,16 @@ public final class Casilla {
                         seen |= 2;
                         break;
                     default:
-                        ColorLambda.throwUnknownField(index);
+                        throw new UnknownFieldException(index);
                         // The return is never reached when the helper throws. It only ends the
                         // method.
-                        return null;
                 }
             }
             inputs.endStructure(descriptor);
             // Both bits must be set. For example, input with only "fila" gives seen = 1, and 1 & 3
             // != 3, so decoding fails.
             if ((3 & seen) != 3) {
-                LayoutUtils.throwMissingFieldException(seen, 3, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, INSTANCE.getDescriptor());
                 // Needed only for control flow. If the helper ever returned, this line would raise
                 // NullPointerException.
                 throw null;
@@ -145,8 +143,8 @@ public final class Casilla {
 
         public final void serialize(Encoder encoder, Casilla obj) {
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            output.G(0, obj.row, descriptor);
-            output.G(1, obj.column, descriptor);
+            output.encodeIntElement(descriptor, 0, obj.row);
+            output.encodeIntElement(descriptor, 1, obj.column);
             output.endStructure(descriptor);
         }
 

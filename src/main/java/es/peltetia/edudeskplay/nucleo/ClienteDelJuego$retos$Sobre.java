@@ -1,5 +1,16 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,18 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ColorLambda;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.ComposeHelpers;
 import unnamed.ConfigValueSupplier;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.LayoutUtils;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.UiHelpers;
 
 /**
  * Wire wrapper for one required list, keyed "retos".
@@ -30,7 +30,7 @@ public final class ClienteDelJuego$retos$Sobre {
      * serializer, but all of them read the same published value.
      */
     public static final Lazy[] serializers = new Lazy[]
-        {ComposeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigValueSupplier((byte) 23))};
+        {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigValueSupplier((byte) 23))};
     public final List challenges;
 
     /**
@@ -39,13 +39,13 @@ public final class ClienteDelJuego$retos$Sobre {
      */
     public ClienteDelJuego$retos$Sobre(int i, List challenge) {
         if ((i & 1) == 0) {
-            LayoutUtils.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.challenges = challenge;
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -62,7 +62,7 @@ public final class ClienteDelJuego$retos$Sobre {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return UiHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -94,8 +94,7 @@ public final class ClienteDelJuego$retos$Sobre {
                         seen = 1;
                         break;
                     default:
-                        ColorLambda.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             inputs.endStructure(descriptor);

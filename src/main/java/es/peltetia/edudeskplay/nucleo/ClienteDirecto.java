@@ -1,23 +1,23 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.serialization.json.JsonElementKt;
+
 import java.net.URI;
 import java.util.Locale;
 import java.util.Set;
 
 import unnamed.AllowedHosts;
-import unnamed.ComposerUpdate;
-import unnamed.ly0;
-import unnamed.o42;
 import unnamed.oz1;
-import unnamed.xs;
-import unnamed.yw0;
 
 public abstract class ClienteDirecto {
     
     /** Canjea un PIN por un pase de directo. */
-    public static final Object unirseDirecto(GameApiClient c, String pin, o42 continuation) {
+    public static final Object unirseDirecto(GameApiClient c, String pin, Continuation continuation) {
         // The request body is a JSON object with the single key "pin".
-        byte[] bytes = ("{\"pin\":" + ly0.b(pin) + "}").getBytes(xs.a);
+        byte[] bytes = ("{\"pin\":" + JsonElementKt.JsonPrimitive(pin) + "}").getBytes(Charsets.UTF_8);
         bytes.getClass();
         return c.decodeResponse(c.buildRequest("/api/juego/directo/entrar", "POST").withBody(bytes),
                 PaseDeDirecto.Companion.serializer(), continuation);
@@ -54,10 +54,10 @@ public abstract class ClienteDirecto {
             String schemeOld = uri.getScheme();
             // https maps to wss with no host check. http maps to ws only for allowed hosts. Any
             // other scheme gives null.
-            if (yw0.A(schemeOld, "https")) {
+            if (Intrinsics.areEqual(schemeOld, "https")) {
                 scheme = "wss";
             } else {
-                if (!yw0.A(uri.getScheme(), "http")) {
+                if (!Intrinsics.areEqual(uri.getScheme(), "http")) {
                     return null;
                 }
                 
@@ -81,13 +81,12 @@ public abstract class ClienteDirecto {
             // getPort() is -1 when the URI has no explicit port, so ":port" is added only when one
             // was given.
             if (portInt >= 0) {
-                port = ComposerUpdate.concatWithInt(":", portInt);
+                port = ":" + portInt;
             } else {
                 port = "";
             }
             
-            return ComposerUpdate.joinPath(ComposerUpdate.concatParts(scheme, "://", uri.getHost(), port,
-                        "/ws/juego/directo/"), codigo, "/");
+            return scheme + "://" + uri.getHost() + port + "/ws/juego/directo/" + codigo + "/";
         }
         return null;
     }

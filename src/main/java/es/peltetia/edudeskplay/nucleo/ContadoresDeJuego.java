@@ -1,20 +1,19 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.HashHelpers;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ColorLambda;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.ComposerUpdate;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.HashCodes;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.UiHelpers;
 
 /**
  * Play counters, all starting at 0. Every field is optional in the serial form and falls back to 0
@@ -71,17 +70,17 @@ public final class ContadoresDeJuego {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal counters always hash equally.
-        return Integer.hashCode(this.secondsPlayed) + HashCodes.combine(this.matches, Integer.hashCode(this.openings) * 31, 31);
+        return Integer.hashCode(this.secondsPlayed) + HashHelpers.mixInt(this.matches, Integer.hashCode(this.openings) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return ComposerUpdate.twoIntsBuilder(this.openings, this.matches, "ContadoresDeJuego(aperturas=", ", partidas=", ", segundosJugados=")
+        return new StringBuilder("ContadoresDeJuego(aperturas=").append(this.openings).append(", partidas=").append(this.matches).append(", segundosJugados=")
                 .append(this.secondsPlayed).append(")")
                 .toString();
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -101,7 +100,7 @@ public final class ContadoresDeJuego {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return UiHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -146,8 +145,7 @@ public final class ContadoresDeJuego {
                         seen |= 4;
                         break;
                     default:
-                        ColorLambda.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             inputs.endStructure(descriptor);
@@ -182,14 +180,14 @@ public final class ContadoresDeJuego {
         public final void serialize(Encoder encoder, ContadoresDeJuego obj) {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Zero values are written only when the encoder asks for defaults.
-            if (output.Y(descriptor) || obj.openings != 0) {
-                output.G(0, obj.openings, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || obj.openings != 0) {
+                output.encodeIntElement(descriptor, 0, obj.openings);
             }
-            if (output.Y(descriptor) || obj.matches != 0) {
-                output.G(1, obj.matches, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || obj.matches != 0) {
+                output.encodeIntElement(descriptor, 1, obj.matches);
             }
-            if (output.Y(descriptor) || obj.secondsPlayed != 0) {
-                output.G(2, obj.secondsPlayed, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || obj.secondsPlayed != 0) {
+                output.encodeIntElement(descriptor, 2, obj.secondsPlayed);
             }
             output.endStructure(descriptor);
         }

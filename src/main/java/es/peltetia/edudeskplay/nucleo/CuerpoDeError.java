@@ -1,21 +1,20 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ColorLambda;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.ComposerUpdate;
-import unnamed.DrawStyle;
-import unnamed.GameScreensKt;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UiHelpers;
 
 /**
  * Error body with two optional, nullable strings, "error" and "mensaje". Either may be null after
@@ -53,10 +52,10 @@ public final class CuerpoDeError {
             return false;
         }
         CuerpoDeError otherCuerpoDeError = (CuerpoDeError) other;
-        if (!GameScreensKt.areEqual(errorCode, otherCuerpoDeError.errorCode)) {
+        if (!Intrinsics.areEqual(errorCode, otherCuerpoDeError.errorCode)) {
             return false;
         }
-        if (!GameScreensKt.areEqual(message, otherCuerpoDeError.message)) {
+        if (!Intrinsics.areEqual(message, otherCuerpoDeError.message)) {
             return false;
         }
         return true;
@@ -72,10 +71,10 @@ public final class CuerpoDeError {
 
     @Override
     public final String toString() {
-        return ComposerUpdate.twoStringsToString("CuerpoDeError(error=", errorCode, ", mensaje=", message, ")");
+        return "CuerpoDeError(error=" + errorCode + ", mensaje=" + message + ")";
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -93,7 +92,7 @@ public final class CuerpoDeError {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return UiHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -104,8 +103,8 @@ public final class CuerpoDeError {
         @Override
         public final KSerializer[] childSerializers() {
             // Both children accept null, so an explicit JSON null decodes without error.
-            KSerializer kSerializer = DrawStyle.getNullable(StringSerializer.INSTANCE);
-            return new KSerializer[]{kSerializer, DrawStyle.getNullable(StringSerializer.INSTANCE)};
+            KSerializer kSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            return new KSerializer[]{kSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -128,8 +127,7 @@ public final class CuerpoDeError {
                         i |= 2;
                         mensaje = obj;
                     } else {
-                        ColorLambda.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
@@ -146,10 +144,10 @@ public final class CuerpoDeError {
             String error = obj.errorCode;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null values are written only when the encoder asks for defaults.
-            if (output.Y(descriptor) || error != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || error != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, error);
             }
-            if (output.Y(descriptor) || mensaje != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || mensaje != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, mensaje);
             }
             output.endStructure(descriptor);

@@ -1,23 +1,22 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.ErrorHelpers;
-import unnamed.GeneratedSerializer;
 import unnamed.HashHelpers;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.StringHelpers;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
-import unnamed.UiObjects;
 
 /**
  * Course data read and written through kotlinx.serialization. All five fields are required when
@@ -40,7 +39,7 @@ public final class CursoInfo {
             return false;
         }
         CursoInfo cursoInfo = (CursoInfo) other;
-        if (!UiObjects.areEqualT(this.id, cursoInfo.id) || !UiObjects.areEqualT(this.name, cursoInfo.name) || !UiObjects.areEqualT(this.packageName, cursoInfo.packageName) || !UiObjects.areEqualT(this.fingerprint, cursoInfo.fingerprint)) {
+        if (!Intrinsics.areEqual(this.id, cursoInfo.id) || !Intrinsics.areEqual(this.name, cursoInfo.name) || !Intrinsics.areEqual(this.packageName, cursoInfo.packageName) || !Intrinsics.areEqual(this.fingerprint, cursoInfo.fingerprint)) {
             return false;
         }
         return this.levels == cursoInfo.levels;
@@ -50,7 +49,7 @@ public final class CursoInfo {
     public final int hashCode() {
         // id is dereferenced directly, so hashing an instance whose id is still null throws
         // NullPointerException. The other strings go through HashHelpers.
-        int hash = HashHelpers.addString(HashHelpers.addString(HashHelpers.addString(this.id.hashCode() * 31, 31, this.name), 31, this.packageName), 31, this.fingerprint);
+        int hash = HashHelpers.mixString(HashHelpers.mixString(HashHelpers.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.packageName), 31, this.fingerprint);
         return Integer.hashCode(this.levels) + hash;
     }
 
@@ -63,12 +62,12 @@ public final class CursoInfo {
         int i = this.levels;
         // The printed labels ("nombre", "paquete", "huella", "niveles") follow the serial names,
         // not the Java field names.
-        StringBuilder sbR = StringHelpers.startBuilder("CursoInfo(id=", str, ", nombre=", str2, ", paquete=");
-        StringHelpers.appendPairs(sbR, str3, ", huella=", str4, ", niveles=");
+        StringBuilder sbR = new StringBuilder("CursoInfo(id=").append(str).append(", nombre=").append(str2).append(", paquete=");
+        sbR.append(str3).append(", huella=").append(str4).append(", niveles=");
         return sbR.append(i).append(")").toString();
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -108,7 +107,7 @@ public final class CursoInfo {
         public final CursoInfo deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor pluginGeneratedSerialDescriptor = $serializer.descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             // Elements may arrive in any order. The loop runs until decodeElementIndex returns -1,
             // which marks the end of the structure.
             int reading = 1;
@@ -139,8 +138,7 @@ public final class CursoInfo {
                     levels = elementDecoder.decodeIntElement(pluginGeneratedSerialDescriptor, 4);
                     mask |= 16;
                 } else {
-                    ErrorHelpers.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             elementDecoder.endStructure(pluginGeneratedSerialDescriptor);
@@ -148,7 +146,7 @@ public final class CursoInfo {
             // 1+2+4+16 = 23, and 23 & 31 != 31. The missing fields are then reported instead of a
             // partial object being built.
             if (31 != (mask & 31)) {
-                SerializationErrors.missingFields(mask, 31, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(mask, 31, INSTANCE.getDescriptor());
                 throw null;
             }
             // This point is reached only when all five fields were read, so no string here is left
@@ -171,20 +169,20 @@ public final class CursoInfo {
             encoder.getClass();
             cursoInfo.getClass();
             SerialDescriptor pluginGeneratedSerialDescriptor = $serializer.descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // Every field is written in index order with no default skipping, matching the
             // all-required descriptor.
             elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, cursoInfo.id);
             elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, cursoInfo.name);
             elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, cursoInfo.packageName);
             elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, cursoInfo.fingerprint);
-            elementEncoder.encodeIntElement(4, cursoInfo.levels, pluginGeneratedSerialDescriptor);
+            elementEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 4, cursoInfo.levels);
             elementEncoder.endStructure(pluginGeneratedSerialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

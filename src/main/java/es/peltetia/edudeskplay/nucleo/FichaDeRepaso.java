@@ -1,5 +1,16 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.time.Instant;
 
 import kotlinx.serialization.KSerializer;
@@ -7,20 +18,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.ErrorHelpers;
-import unnamed.GeneratedSerializer;
 import unnamed.HashHelpers;
 import unnamed.InstantIsoSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.StringHelpers;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
-import unnamed.UiObjects;
 
 public final class FichaDeRepaso {
     public static final Companion Companion = new Companion();
@@ -60,18 +59,18 @@ public final class FichaDeRepaso {
             return false;
         }
         FichaDeRepaso fichaDeRepaso = (FichaDeRepaso) other;
-        if (!UiObjects.areEqualT(this.word, fichaDeRepaso.word) || !UiObjects.areEqualT(this.definition, fichaDeRepaso.definition) || !UiObjects.areEqualT(this.hint, fichaDeRepaso.hint) || this.box != fichaDeRepaso.box) {
+        if (!Intrinsics.areEqual(this.word, fichaDeRepaso.word) || !Intrinsics.areEqual(this.definition, fichaDeRepaso.definition) || !Intrinsics.areEqual(this.hint, fichaDeRepaso.hint) || this.box != fichaDeRepaso.box) {
             return false;
         }
-        return UiObjects.areEqualT(this.nextReview, fichaDeRepaso.nextReview);
+        return Intrinsics.areEqual(this.nextReview, fichaDeRepaso.nextReview);
     }
 
     @Override
     public final int hashCode() {
         // word and nextReview are dereferenced directly. Hashing an instance made with the empty
         // constructor and not yet filled throws NullPointerException.
-        int hash = HashHelpers.addString(HashHelpers.addString(this.word.hashCode() * 31, 31, this.definition), 31, this.hint);
-        int withBox = HashHelpers.addInt(this.box, hash, 31);
+        int hash = HashHelpers.mixString(HashHelpers.mixString(this.word.hashCode() * 31, 31, this.definition), 31, this.hint);
+        int withBox = HashHelpers.mixInt(this.box, hash, 31);
         return this.nextReview.hashCode() + withBox;
     }
 
@@ -82,7 +81,7 @@ public final class FichaDeRepaso {
         String str3 = this.hint;
         int i = this.box;
         Instant instant = this.nextReview;
-        StringBuilder sbR = StringHelpers.startBuilder("FichaDeRepaso(w=", str, ", d=", str2, ", pista=");
+        StringBuilder sbR = new StringBuilder("FichaDeRepaso(w=").append(str).append(", d=").append(str2).append(", pista=");
         sbR.append(str3);
         sbR.append(", caja=");
         sbR.append(i);
@@ -92,7 +91,7 @@ public final class FichaDeRepaso {
         return sbR.toString();
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -131,7 +130,7 @@ public final class FichaDeRepaso {
         public final FichaDeRepaso deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor pluginGeneratedSerialDescriptor = $serializer.descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             // Elements may come in any order. The loop ends when decodeElementIndex returns -1.
             int reading = 1;
             // Cada bit de la mascara marca un campo leido.
@@ -162,15 +161,14 @@ public final class FichaDeRepaso {
                     nextReview = (Instant) elementDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, InstantIsoSerializer.INSTANCE, nextReview);
                     mask |= 16;
                 } else {
-                    ErrorHelpers.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             elementDecoder.endStructure(pluginGeneratedSerialDescriptor);
             // All five bits (31) are required. Example: a card without "pista" leaves mask at
             // 1+2+8+16 = 27, which fails the check.
             if (31 != (mask & 31)) {
-                SerializationErrors.missingFields(mask, 31, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(mask, 31, INSTANCE.getDescriptor());
                 throw null;
             }
             FichaDeRepaso fichaDeRepaso = new FichaDeRepaso();
@@ -191,20 +189,20 @@ public final class FichaDeRepaso {
             encoder.getClass();
             fichaDeRepaso.getClass();
             SerialDescriptor pluginGeneratedSerialDescriptor = $serializer.descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, fichaDeRepaso.word);
             elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, fichaDeRepaso.definition);
             elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, fichaDeRepaso.hint);
             // Index 3 is the int box and index 4 the instant, matching childSerializers. Changing
             // the order on only one side breaks round trips.
-            elementEncoder.encodeIntElement(3, fichaDeRepaso.box, pluginGeneratedSerialDescriptor);
+            elementEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 3, fichaDeRepaso.box);
             elementEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, InstantIsoSerializer.INSTANCE, fichaDeRepaso.nextReview);
             elementEncoder.endStructure(pluginGeneratedSerialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

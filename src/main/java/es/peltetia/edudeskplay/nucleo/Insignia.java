@@ -1,25 +1,24 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrayUtils;
-import unnamed.DrawStyle;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.ErrorHelpers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
 import unnamed.ListUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.StringHelpers;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
-import unnamed.UiObjects;
 
 /**
  * Only the season is required. rank, points, badge and date may be null, and they stay null when
@@ -39,7 +38,7 @@ public final class Insignia {
      */
     public final String summary() {
         Number num = this.rank;
-        String strRankLabel = num != null ? StringHelpers.withNumber("Puesto ", num.intValue()) : null;
+        String strRankLabel = num != null ? "Puesto " + num.intValue() : null;
         Number num2 = this.points;
         return ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{strRankLabel, num2 != null ? num2.intValue() + " puntos" : null}), " · ", null, null, null, 62);
     }
@@ -53,7 +52,7 @@ public final class Insignia {
             return false;
         }
         Insignia insignia = (Insignia) other;
-        if (!UiObjects.areEqualT(this.season, insignia.season) || !UiObjects.areEqualT(this.rank, insignia.rank) || !UiObjects.areEqualT(this.points, insignia.points) || !UiObjects.areEqualT(this.badge, insignia.badge) || !UiObjects.areEqualT(this.date, insignia.date)) {
+        if (!Intrinsics.areEqual(this.season, insignia.season) || !Intrinsics.areEqual(this.rank, insignia.rank) || !Intrinsics.areEqual(this.points, insignia.points) || !Intrinsics.areEqual(this.badge, insignia.badge) || !Intrinsics.areEqual(this.date, insignia.date)) {
             return false;
         }
         return true;
@@ -81,11 +80,11 @@ public final class Insignia {
         Integer num2 = this.points;
         String str2 = this.badge;
         String str3 = this.date;
-        return StringHelpers.closeBuilder(new StringBuilder("Insignia(temporada=").append(str).append(", puesto=").append(num)
-                .append(", puntos=").append(num2).append(", insignia=").append(str2).append(", fecha="), str3, ")");
+        return new StringBuilder("Insignia(temporada=").append(str).append(", puesto=").append(num)
+                .append(", puntos=").append(num2).append(", insignia=").append(str2).append(", fecha=").append(str3).append(")").toString();
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -112,14 +111,14 @@ public final class Insignia {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The nullable wrappers accept an explicit null for the optional fields, not only a
             // missing key.
-            return new KSerializer[]{stringSerializer, DrawStyle.nullable(intSerializer), DrawStyle.nullable(intSerializer), DrawStyle.nullable(stringSerializer), DrawStyle.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final Insignia deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor pluginGeneratedSerialDescriptor = $serializer.descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             int reading = 1;
             // Cada bit de la mascara marca un campo leido; solo la temporada es obligatoria.
             int mask = 0;
@@ -150,15 +149,14 @@ public final class Insignia {
                     date = (String) elementDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, date);
                     mask |= 16;
                 } else {
-                    ErrorHelpers.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             elementDecoder.endStructure(pluginGeneratedSerialDescriptor);
             // Only bit 0 is checked. Example: input holding only "temporada" gives mask 1, passes
             // the check, and the other four fields end up null.
             if (1 != (mask & 1)) {
-                SerializationErrors.missingFields(mask, 1, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(mask, 1, INSTANCE.getDescriptor());
                 throw null;
             }
             Insignia insignia = new Insignia();
@@ -197,7 +195,7 @@ public final class Insignia {
             encoder.getClass();
             insignia.getClass();
             SerialDescriptor pluginGeneratedSerialDescriptor = $serializer.descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             String season = insignia.season;
             String date = insignia.date;
             String badge = insignia.badge;
@@ -207,16 +205,16 @@ public final class Insignia {
             // A null optional field is skipped unless the encoder asks for defaults, while a
             // non-null one is always written. Decoding the omitted key yields null again, so round
             // trips compare equal.
-            if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || rank != null) {
+            if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || rank != null) {
                 elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, rank);
             }
-            if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || points != null) {
+            if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || points != null) {
                 elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, points);
             }
-            if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || badge != null) {
+            if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || badge != null) {
                 elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, badge);
             }
-            if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || date != null) {
+            if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || date != null) {
                 elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, date);
             }
             elementEncoder.endStructure(pluginGeneratedSerialDescriptor);
@@ -224,7 +222,7 @@ public final class Insignia {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

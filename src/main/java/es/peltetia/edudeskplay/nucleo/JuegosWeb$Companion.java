@@ -1,5 +1,7 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlinx.serialization.json.JsonElementKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -7,8 +9,6 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import unnamed.ErrorHelpers;
-import unnamed.JsonBooleans;
-import unnamed.StringHelpers;
 
 public final class JuegosWeb$Companion {
     // Un campo ausente o nulo cuenta como verdadero.
@@ -21,13 +21,13 @@ public final class JuegosWeb$Companion {
                 // objects and arrays all reach the error, and the message names the key.
                 JsonPrimitive jsonPrimitive2 = jsonPrimitive.isString() ? null : jsonPrimitive;
                 if (jsonPrimitive2 != null) {
-                    Boolean booleanOrNull = JsonBooleans.toBooleanOrNull(jsonPrimitive2);
+                    Boolean booleanOrNull = JsonElementKt.getBooleanOrNull(jsonPrimitive2);
                     if (booleanOrNull != null) {
                         return booleanOrNull.booleanValue();
                     }
                 }
             }
-            ErrorHelpers.fail(StringHelpers.concatenate("«", key, "» no es un booleano"));
+            ErrorHelpers.fail("«" + key + "» no es un booleano");
             return false;
         }
         return true;

@@ -1,20 +1,20 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.HashHelpers;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanCodec;
-import unnamed.ColorLambda;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.HashUtils;
-import unnamed.HiddenApi;
-import unnamed.LayoutUtils;
-import unnamed.UiHelpers;
 
 /**
  * Un indicador booleano por cada juego web.
@@ -39,7 +39,7 @@ public final class JuegosWebDatos {
         // mente gives 1 | 512 = 513, which fails the check. Bits above the tenth are ignored by
         // the mask.
         if (1023 != (seen & 0x3ff)) {
-            LayoutUtils.throwMissingFields(seen, 1023, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1023, $serializer.INSTANCE.getDescriptor());
             // throw null stops the constructor from finishing with unread fields if the call above
             // returns.
             throw null;
@@ -85,14 +85,14 @@ public final class JuegosWebDatos {
 
     public final int hashCode() {
         // Uses the same ten fields as equals, so equal objects hash equally.
-        return Boolean.hashCode(this.mente) + HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(Boolean.hashCode(this.sopa) * 31, 31, this.abecedario), 31, this.familia), 31, this.retos), 31, this.crucigrama), 31, this.memory), 31, this.ordenar), 31, this.adivinanza), 31, this.mapa);
+        return Boolean.hashCode(this.mente) + HashHelpers.mixBoolean(HashHelpers.mixBoolean(HashHelpers.mixBoolean(HashHelpers.mixBoolean(HashHelpers.mixBoolean(HashHelpers.mixBoolean(HashHelpers.mixBoolean(HashHelpers.mixBoolean(Boolean.hashCode(this.sopa) * 31, 31, this.abecedario), 31, this.familia), 31, this.retos), 31, this.crucigrama), 31, this.memory), 31, this.ordenar), 31, this.adivinanza), 31, this.mapa);
     }
 
     public final String toString() {
         return "JuegosWebDatos(sopa=" + this.sopa + ", abecedario=" + this.abecedario + ", familia=" + this.familia + ", retos=" + this.retos + ", crucigrama=" + this.crucigrama + ", memory=" + this.memory + ", ordenar=" + this.ordenar + ", adivinanza=" + this.adivinanza + ", mapa=" + this.mapa + ", mente=" + this.mente + ')';
     }
 
-    @HiddenApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -106,7 +106,7 @@ public final class JuegosWebDatos {
             // values and the indices in serialize all depend on it, so reordering or inserting an
             // element changes how stored data maps to fields. The name strings are the serialized
             // keys, so renaming one breaks reading data written before.
-            GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("es.peltetia.edudeskplay.nucleo.JuegosWebDatos", $serializer, 10);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("es.peltetia.edudeskplay.nucleo.JuegosWebDatos", $serializer, 10);
             // Every element is added with false, unlike in Marcador, and the constructor demands
             // all ten, so no field has a default for a missing key.
             descriptorBuilder.addElement("sopa", false);
@@ -127,7 +127,7 @@ public final class JuegosWebDatos {
 
         @Override
         public final KSerializer[] childSerializers() {
-            BooleanCodec booleanSerializer = BooleanCodec.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
         }
 
@@ -137,7 +137,7 @@ public final class JuegosWebDatos {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
 
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 
             boolean reading = true;
             int seen = 0;
@@ -155,58 +155,57 @@ public final class JuegosWebDatos {
             boolean mente = false;
 
             while (reading) {
-                int index = composite.readElementIndex(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
 
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        sopa = composite.readBooleanElement(serialDescriptor, 0);
+                        sopa = composite.decodeBooleanElement(serialDescriptor, 0);
                         // The bit value is 1 shifted left by the case index. A repeated element
                         // overwrites the value and sets the same bit again.
                         seen |= 1;
                         break;
                     case 1:
-                        abecedario = composite.readBooleanElement(serialDescriptor, 1);
+                        abecedario = composite.decodeBooleanElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        familia = composite.readBooleanElement(serialDescriptor, 2);
+                        familia = composite.decodeBooleanElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        retos = composite.readBooleanElement(serialDescriptor, 3);
+                        retos = composite.decodeBooleanElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        crucigrama = composite.readBooleanElement(serialDescriptor, 4);
+                        crucigrama = composite.decodeBooleanElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        memory = composite.readBooleanElement(serialDescriptor, 5);
+                        memory = composite.decodeBooleanElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        ordenar = composite.readBooleanElement(serialDescriptor, 6);
+                        ordenar = composite.decodeBooleanElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        adivinanza = composite.readBooleanElement(serialDescriptor, 7);
+                        adivinanza = composite.decodeBooleanElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        mapa = composite.readBooleanElement(serialDescriptor, 8);
+                        mapa = composite.decodeBooleanElement(serialDescriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        mente = composite.readBooleanElement(serialDescriptor, 9);
+                        mente = composite.decodeBooleanElement(serialDescriptor, 9);
                         seen |= 512;
                         break;
                     default:
                         // Any index outside 0..9 ends decoding here without building an object.
-                        ColorLambda.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -218,7 +217,7 @@ public final class JuegosWebDatos {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return UiHelpers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,8 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElementKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,8 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 
 import unnamed.JuegosWeb;
-import unnamed.iy0;
-import unnamed.ly0;
 
 /**
  * Des/codifica {@link JuegosWeb} a través de {@link JuegosWebDatos}, leyendo cada juego
@@ -28,8 +29,8 @@ public final class JuegosWebSerializer implements KSerializer {
   @Override
   public Object deserialize(Decoder decoder) {
     // Only the JSON decoder is accepted; any other Decoder fails with ClassCastException.
-    iy0 jsonDecoder = (iy0) decoder;
-    JsonObject o = ly0.g(jsonDecoder.J());
+    JsonDecoder jsonDecoder = (JsonDecoder) decoder;
+    JsonObject o = JsonElementKt.getJsonObject(jsonDecoder.decodeJsonElement());
     JuegosWeb$Companion companion = JuegosWeb.Companion;
     // The arguments are positional, so this order must match the JuegosWeb constructor and the
     // order used in serialize.

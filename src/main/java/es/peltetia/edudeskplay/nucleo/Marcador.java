@@ -1,5 +1,22 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.HashHelpers;
+
 import java.util.List;
 import java.util.ListIterator;
 
@@ -8,25 +25,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ColorLambda;
-import unnamed.ComposeHelpers;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
-import unnamed.EmptyList;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.HashUtils;
-import unnamed.HiddenApi;
-import unnamed.IntCodec;
-import unnamed.Intrinsics;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.NivelInfo;
-import unnamed.NivelInfoCompanion;
-import unnamed.Pair;
-import unnamed.SystemClock;
-import unnamed.ThrowHelper;
-import unnamed.UiHelpers;
+import java.util.NoSuchElementException;
 
 /**
  * Estructura de datos para el progreso del usuario.
@@ -36,7 +36,7 @@ public final class Marcador {
      * Only index 1 (sesiones) has a lazily created serializer, built once under PUBLICATION mode.
      * Indices 0 and 2 are null and are never read.
      */
-    public static final LazyValue[] $childSerializers = {null, ComposeHelpers.createByMode(LazyMode.PUBLICATION, new SystemClock((byte) 0)), null};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Sesion.Companion.serializer())), null};
     public static final Companion Companion = new Companion();
     public Records records;
     public List sesiones;
@@ -45,7 +45,7 @@ public final class Marcador {
     public Marcador() {
         // Valores por defecto para inicialización segura
         puntos = 0;
-        sesiones = EmptyList.INSTANCE;
+        sesiones = CollectionsKt.emptyList();
         records = new Records();
     }
 
@@ -60,7 +60,7 @@ public final class Marcador {
     }
 
     public final NivelInfo calcularNivel() {
-        NivelInfoCompanion companion = NivelInfo.Companion;
+        NivelInfo.Companion companion = NivelInfo.Companion;
         int puntos = this.puntos;
         int nivel = 1;
         // El nivel n abarca de 50·n·(n−1) a 50·n·(n+1) puntos
@@ -77,12 +77,11 @@ public final class Marcador {
                 ListIterator listIterator = list.listIterator(list.size());
                 while (true) {
                     if (!listIterator.hasPrevious()) {
-                        ThrowHelper.throwNoSuchElement("List contains no element matching the predicate.");
-                        return null;
+                        throw new NoSuchElementException("List contains no element matching the predicate.");
                     }
                     Pair pair = (Pair) listIterator.previous();
-                    if (((Number) pair.first).intValue() <= nivel) {
-                        String nombre = (String) pair.second;
+                    if (((Number) pair.getFirst()).intValue() <= nivel) {
+                        String nombre = (String) pair.getSecond();
                         int minimo = (nivel - 1) * (nivel * 50);
                         int maximo = (nivel + 1) * 50 * nivel;
                         return new NivelInfo(nivel, nombre, minimo, maximo, puntos);
@@ -103,7 +102,7 @@ public final class Marcador {
     }
 
     public final int hashCode() {
-        return this.records.hashCode() + HashUtils.mixObject(this.sesiones, Integer.hashCode(this.puntos) * 31, 31);
+        return this.records.hashCode() + HashHelpers.mixObject(this.sesiones, Integer.hashCode(this.puntos) * 31, 31);
     }
 
     public final String toString() {
@@ -120,7 +119,7 @@ public final class Marcador {
         return sb.toString();
     }
 
-    @HiddenApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -128,7 +127,7 @@ public final class Marcador {
         static {
             // The field initializer sets INSTANCE before this block runs, so the descriptor
             // receives a non-null serializer.
-            GeneratedDescriptor serialDesc = new GeneratedDescriptor("es.peltetia.edudeskplay.nucleo.Marcador", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("es.peltetia.edudeskplay.nucleo.Marcador", INSTANCE, 3);
             // All three elements are optional, unlike in JuegosWebDatos.
             serialDesc.addElement("puntos", true);
             serialDesc.addElement("sesiones", true);
@@ -141,7 +140,7 @@ public final class Marcador {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntCodec.INSTANCE, (KSerializer) Marcador.$childSerializers[1].getValue(), Records.$serializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) Marcador.$childSerializers[1].getValue(), Records.$serializer.INSTANCE};
         }
 
         @Override
@@ -149,8 +148,8 @@ public final class Marcador {
             decoder.getClass();
 
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder composite = decoder.beginStructure(serialDescriptor);
-            LazyValue[] lazySerializers = Marcador.$childSerializers;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = Marcador.$childSerializers;
 
             int seen = 0;
             Records records = null;
@@ -160,25 +159,24 @@ public final class Marcador {
 
             while (reading) {
                 // Usamos readElementIndex para salir del bucle de forma limpia (-1)
-                int index = composite.readElementIndex(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
 
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    puntos = composite.readIntElement(serialDescriptor, 0);
+                    puntos = composite.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
                     // The current value is passed as the previous one. An explicit null in the
                     // input still sets the bit and is stored as null, because the default only
                     // replaces an absent key.
-                    list = (List) composite.readNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
+                    list = (List) composite.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
                     seen |= 2;
                 } else if (index == 2) {
-                    records = (Records) composite.readNullableSerializableElement(serialDescriptor, 2, Records.$serializer.INSTANCE, records);
+                    records = (Records) composite.decodeNullableSerializableElement(serialDescriptor, 2, Records.$serializer.INSTANCE, records);
                     seen |= 4;
                 } else {
-                    ColorLambda.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
 
@@ -195,7 +193,7 @@ public final class Marcador {
                 marcador.puntos = puntos;
 
             if ((seen & 2) == 0)
-                marcador.sesiones = EmptyList.INSTANCE;
+                marcador.sesiones = CollectionsKt.emptyList();
             else
                 marcador.sesiones = list;
 
@@ -209,7 +207,7 @@ public final class Marcador {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return UiHelpers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -224,15 +222,15 @@ public final class Marcador {
             Records records = marcador.records;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            LazyValue[] lazySerializers = Marcador.$childSerializers;
+            Lazy[] lazySerializers = Marcador.$childSerializers;
 
             // puntos is written only when defaults are forced or it is non-zero.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || marcador.puntos != 0)
-                composite.encodeIntElement(0, marcador.puntos, serialDescriptor);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(marcador.sesiones, EmptyList.INSTANCE))
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || marcador.puntos != 0)
+                composite.encodeIntElement(serialDescriptor, 0, marcador.puntos);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(marcador.sesiones, CollectionsKt.emptyList()))
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), marcador.sesiones);
             // A fresh Records is built only to compare with equals against the default.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(records, new Records()))
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(records, new Records()))
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, Records.$serializer.INSTANCE, records);
 
             composite.endStructure(serialDescriptor);

@@ -1,5 +1,14 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.Charsets;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementSerializer;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -23,16 +32,6 @@ import unnamed.SalaMensaje;
 import unnamed.StartChallenge;
 import unnamed.UnirseMensaje;
 import unnamed.Validatable;
-import unnamed.cf2;
-import unnamed.gm1;
-import unnamed.jv;
-import unnamed.kh;
-import unnamed.kv;
-import unnamed.ky0;
-import unnamed.ly0;
-import unnamed.oy0;
-import unnamed.qc0;
-import unnamed.xs;
 
 /**
  * Codifica y decodifica los mensajes del juego en directo como sobres JSON
@@ -49,45 +48,45 @@ public abstract class MensajeCodec {
     public static byte[] encodeMensaje(Validatable mensaje) {
         // Each branch puts the message name and its fields into par. These names and field keys
         // must match the ones decodeMensaje looks for, or the receiving side drops the message.
-        gm1 par;
+        Pair par;
         if (mensaje instanceof UnirseMensaje) {
             Map datos = new LinkedHashMap<>();
             UnirseMensaje unirse = (UnirseMensaje) mensaje;
-            datos.put("codigo", ly0.b(unirse.codigo));
-            datos.put("alias", ly0.b(unirse.alias));
-            par = new gm1("unirse", new JsonObject(datos));
+            datos.put("codigo", JsonElementKt.JsonPrimitive(unirse.codigo));
+            datos.put("alias", JsonElementKt.JsonPrimitive(unirse.alias));
+            par = new Pair("unirse", new JsonObject(datos));
         } else if (mensaje instanceof BienvenidaMensaje) {
             Map datos = new LinkedHashMap<>();
-            datos.put("alias", ly0.b(((BienvenidaMensaje) mensaje).alias));
-            par = new gm1("bienvenida", new JsonObject(datos));
+            datos.put("alias", JsonElementKt.JsonPrimitive(((BienvenidaMensaje) mensaje).alias));
+            par = new Pair("bienvenida", new JsonObject(datos));
         } else if (mensaje instanceof SalaMensaje) {
             Map datos = new LinkedHashMap<>();
-            datos.put("jugadores", JsonConfig.json.c(new kh(cf2.a), ((SalaMensaje) mensaje).jugadores));
-            par = new gm1("sala", new JsonObject(datos));
+            datos.put("jugadores", JsonConfig.json.c(new ArrayListSerializer(StringSerializer.INSTANCE), ((SalaMensaje) mensaje).jugadores));
+            par = new Pair("sala", new JsonObject(datos));
         } else if (mensaje instanceof StartChallenge) {
             Map datos = new LinkedHashMap<>();
             // The challenge and ranking payloads go under the key "_0", and decodeMensaje reads
             // that same key.
             datos.put("_0", JsonConfig.json.c(
                     (KSerializer) RetoDeCompeticion.Companion.serializer(), ((StartChallenge) mensaje).challenge));
-            par = new gm1("empezar", new JsonObject(datos));
+            par = new Pair("empezar", new JsonObject(datos));
         } else if (mensaje instanceof ProgresoMensaje) {
             Map datos = new LinkedHashMap<>();
             ProgresoMensaje progreso = (ProgresoMensaje) mensaje;
-            datos.put("hechas", ly0.a(progreso.hechas));
-            datos.put("total", ly0.a(progreso.total));
-            par = new gm1("progreso", new JsonObject(datos));
+            datos.put("hechas", JsonElementKt.JsonPrimitive(progreso.hechas));
+            datos.put("total", JsonElementKt.JsonPrimitive(progreso.total));
+            par = new Pair("progreso", new JsonObject(datos));
         } else if (mensaje instanceof ResultadoMensaje) {
             Map datos = new LinkedHashMap<>();
             ResultadoMensaje resultado = (ResultadoMensaje) mensaje;
-            datos.put("puntos", ly0.a(resultado.puntos));
-            datos.put("segundos", ly0.a(resultado.segundos));
-            par = new gm1("resultado", new JsonObject(datos));
+            datos.put("puntos", JsonElementKt.JsonPrimitive(resultado.puntos));
+            datos.put("segundos", JsonElementKt.JsonPrimitive(resultado.segundos));
+            par = new Pair("resultado", new JsonObject(datos));
         } else if (mensaje instanceof RankingMensaje) {
             Map datos = new LinkedHashMap<>();
             KSerializer serializerFilas = FilaDeRanking.Companion.serializer();
-            datos.put("_0", JsonConfig.json.c(new kh(serializerFilas), ((RankingMensaje) mensaje).filas));
-            par = new gm1("ranking", new JsonObject(datos));
+            datos.put("_0", JsonConfig.json.c(new ArrayListSerializer(serializerFilas), ((RankingMensaje) mensaje).filas));
+            par = new Pair("ranking", new JsonObject(datos));
         } else {
             // Any other type that is not the CerrarMensaje singleton is reported and encodes to
             // null, so callers must handle a null result.
@@ -95,16 +94,16 @@ public abstract class MensajeCodec {
                 ColorLambda.reportUnknown();
                 return null;
             }
-            par = new gm1("cerrar", new JsonObject(qc0.g));
+            par = new Pair("cerrar", new JsonObject(MapsKt.emptyMap()));
         }
         // LinkedHashMap keeps insertion order, so "v" is written before "mensaje".
         Map sobre = new LinkedHashMap<>();
-        sobre.put("v", ly0.a(VERSION));
+        sobre.put("v", JsonElementKt.JsonPrimitive(VERSION));
         // A singleton map guarantees the body has exactly one key, which is what decodeMensaje
         // requires.
         Map cuerpo = Collections.singletonMap(par.g, par.h);
         sobre.put("mensaje", new JsonObject(cuerpo));
-        byte[] bytes = new JsonObject(sobre).toString().getBytes(xs.a);
+        byte[] bytes = new JsonObject(sobre).toString().getBytes(Charsets.UTF_8);
         // getClass() on null throws NullPointerException, so this asserts the array exists before
         // it is returned.
         bytes.getClass();
@@ -128,17 +127,17 @@ public abstract class MensajeCodec {
         try {
             Validatable efecto;
             // Any parse failure here is caught below and yields null.
-            JsonObject raiz = ly0.g((JsonElement) JsonConfig.json.b(new String(datos, xs.a), oy0.a));
+            JsonObject raiz = JsonElementKt.getJsonObject((JsonElement) JsonConfig.json.b(new String(datos, Charsets.UTF_8), JsonElementSerializer.INSTANCE));
             
             // 1. El sobre debe traer "v".
             JsonElement elementoVersion = (JsonElement) raiz.get("v");
             if (elementoVersion != null) {
-                JsonPrimitive primitivoVersion = ly0.h(elementoVersion);
+                JsonPrimitive primitivoVersion = JsonElementKt.getJsonPrimitive(elementoVersion);
                 // versionLarga stays null when "v" is not numeric.
                 Long versionLarga = null;
                 try {
-                    versionLarga = ly0.i(primitivoVersion);
-                } catch (ky0 noNumerica) {
+                    versionLarga = JsonElementKt.getLong(primitivoVersion);
+                } catch (NumberFormatException noNumerica) {
                     // No es un número: se trata como versión desconocida.
                 }
                 Integer vInt;
@@ -158,15 +157,15 @@ public abstract class MensajeCodec {
                     // A missing "mensaje" key makes getClass() throw NullPointerException, which
                     // the outer catch turns into null.
                     elementoMensaje.getClass();
-                    JsonObject mensajeJson = ly0.g((JsonElement) elementoMensaje);
+                    JsonObject mensajeJson = JsonElementKt.getJsonObject((JsonElement) elementoMensaje);
                     
                     // 3. El mensaje debe tener exactamente UNA clave; si no, ignorar el sobre (nada).
                     if (mensajeJson.size() == 1) {
                         // With size 1 there is a single entry: its key is the message name and its
                         // value is the body.
-                        Map.Entry entry = (Map.Entry) jv.X((Iterable) mensajeJson.entrySet());
+                        Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) mensajeJson.entrySet());
                         Object key = entry.getKey();
-                        JsonObject datosJson = ly0.g((JsonElement) entry.getValue());
+                        JsonObject datosJson = JsonElementKt.getJsonObject((JsonElement) entry.getValue());
                         
                         // 4. Decodifica según el nombre; un mensaje que no pasa isValid() se descarta.
                         // Si la clave no es conocida, salimos con null.
@@ -177,10 +176,10 @@ public abstract class MensajeCodec {
                                 // Every required field uses this getClass() check. A missing field
                                 // throws, and the whole message decodes to null.
                                 elementoCodigo.getClass();
-                                String codigo = ly0.h((JsonElement) elementoCodigo).getContent();
+                                String codigo = JsonElementKt.getJsonPrimitive((JsonElement) elementoCodigo).getContent();
                                 Object elementoAlias = datosJson.get("alias");
                                 elementoAlias.getClass();
-                                String alias = ly0.h((JsonElement) elementoAlias).getContent();
+                                String alias = JsonElementKt.getJsonPrimitive((JsonElement) elementoAlias).getContent();
                                 Validatable unirse = new UnirseMensaje(codigo, alias);
                                 if (unirse.isValid()) {
                                     efecto = unirse;
@@ -191,7 +190,7 @@ public abstract class MensajeCodec {
                             case "bienvenida":
                                 Object elementoAliasBienvenida = datosJson.get("alias");
                                 elementoAliasBienvenida.getClass();
-                                String aliasBienvenida = ly0.h((JsonElement) elementoAliasBienvenida).getContent();
+                                String aliasBienvenida = JsonElementKt.getJsonPrimitive((JsonElement) elementoAliasBienvenida).getContent();
                                 Validatable bienvenida = new BienvenidaMensaje(aliasBienvenida);
                                 if (bienvenida.isValid()) {
                                     efecto = bienvenida;
@@ -202,11 +201,11 @@ public abstract class MensajeCodec {
                             case "sala":
                                 Object elementoJugadores = datosJson.get("jugadores");
                                 elementoJugadores.getClass();
-                                JsonArray arrayJugadores = ly0.f((JsonElement) elementoJugadores);
+                                JsonArray arrayJugadores = JsonElementKt.getJsonArray((JsonElement) elementoJugadores);
                                 // Player order from the array is kept.
-                                ArrayList jugadores = new ArrayList<>(kv.Q(arrayJugadores, 10));
+                                ArrayList jugadores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayJugadores, 10));
                                 for (JsonElement jugador : arrayJugadores) {
-                                    jugadores.add(ly0.h(jugador).getContent());
+                                    jugadores.add(JsonElementKt.getJsonPrimitive(jugador).getContent());
                                 }
                                 Validatable sala = new SalaMensaje(jugadores);
                                 if (sala.isValid()) {
@@ -231,10 +230,10 @@ public abstract class MensajeCodec {
                             case "progreso":
                                 Object elementoHechas = datosJson.get("hechas");
                                 elementoHechas.getClass();
-                                int hechas = ly0.e(ly0.h((JsonElement) elementoHechas));
+                                int hechas = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive((JsonElement) elementoHechas));
                                 Object elementoTotal = datosJson.get("total");
                                 elementoTotal.getClass();
-                                int total = ly0.e(ly0.h((JsonElement) elementoTotal));
+                                int total = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive((JsonElement) elementoTotal));
                                 Validatable progreso = new ProgresoMensaje(hechas, total);
                                 if (progreso.isValid()) {
                                     efecto = progreso;
@@ -245,10 +244,10 @@ public abstract class MensajeCodec {
                             case "resultado":
                                 Object elementoPuntos = datosJson.get("puntos");
                                 elementoPuntos.getClass();
-                                int puntos = ly0.e(ly0.h((JsonElement) elementoPuntos));
+                                int puntos = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive((JsonElement) elementoPuntos));
                                 Object elementoSegundos = datosJson.get("segundos");
                                 elementoSegundos.getClass();
-                                int segundos = ly0.e(ly0.h((JsonElement) elementoSegundos));
+                                int segundos = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive((JsonElement) elementoSegundos));
                                 Validatable resultado = new ResultadoMensaje(puntos, segundos);
                                 if (resultado.isValid()) {
                                     efecto = resultado;
@@ -259,7 +258,7 @@ public abstract class MensajeCodec {
                             case "ranking":
                                 Object elementoFilas = datosJson.get("_0");
                                 elementoFilas.getClass();
-                                List filas = (List) JsonConfig.json.a(new kh(
+                                List filas = (List) JsonConfig.json.a(new ArrayListSerializer(
                                             FilaDeRanking.Companion.serializer()), (JsonElement) elementoFilas);
                                 Validatable ranking = new RankingMensaje(filas);
                                 if (ranking.isValid()) {

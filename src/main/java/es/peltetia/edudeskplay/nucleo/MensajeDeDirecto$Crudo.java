@@ -1,5 +1,21 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,19 +23,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a81;
-import unnamed.ao;
-import unnamed.cf2;
-import unnamed.cz;
-import unnamed.dz;
-import unnamed.ew0;
-import unnamed.h21;
-import unnamed.j21;
-import unnamed.jp0;
-import unnamed.kn0;
-import unnamed.ko0;
-import unnamed.ks1;
-import unnamed.x60;
 import unnamed.z73;
 
 /**
@@ -28,7 +31,7 @@ import unnamed.z73;
  */
 public final class MensajeDeDirecto$Crudo {
    // Lazily built serializers for the list fields "opciones" and "ranking".
-   public static final h21[] serializers = new h21[]{(h21)null, (h21)null, (h21)null, (h21)null, (h21)null, (h21)null, ko0.G(j21.PUBLICATION, new a81((byte) 8)), (h21)null, (h21)null, ko0.G(j21.PUBLICATION, new a81((byte) 9))};
+   public static final Lazy[] serializers = new Lazy[]{(Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), (Lazy)null, (Lazy)null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(MensajeDeDirecto$Fila.$serializer.INSTANCE))};
    public final String type;
    public final String nickname;
    public final String message;
@@ -44,7 +47,7 @@ public final class MensajeDeDirecto$Crudo {
    // Each bit of present marks a field that was read; only the type is required.
    public MensajeDeDirecto$Crudo(int present, String type, String nickname, String message, Integer count, Integer total, String hint, List options, Integer seconds, Integer correct, List ranking) {
       if (1 != (present & 1)) {
-         jp0.z(present, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(present, 1, $serializer.INSTANCE.getDescriptor());
          // If the preceding call returns, throw null raises NullPointerException, so construction
          // never goes on without a type.
          throw null;
@@ -106,8 +109,8 @@ public final class MensajeDeDirecto$Crudo {
       }
    }
 
-   @x60
-   public static final class $serializer implements kn0 {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
 
@@ -115,17 +118,17 @@ public final class MensajeDeDirecto$Crudo {
          // This element order fixes the indices used by deserialize, serialize and
          // childSerializers and the bits of present. Reordering or renaming a key changes the wire
          // format.
-         ks1 var1 = new ks1("es.peltetia.edudeskplay.nucleo.MensajeDeDirecto.Crudo", INSTANCE, 10);
-         var1.l("tipo", false);
-         var1.l("apodo", true);
-         var1.l("mensaje", true);
-         var1.l("n", true);
-         var1.l("total", true);
-         var1.l("pista", true);
-         var1.l("opciones", true);
-         var1.l("segundos", true);
-         var1.l("buena", true);
-         var1.l("ranking", true);
+         PluginGeneratedSerialDescriptor var1 = new PluginGeneratedSerialDescriptor("es.peltetia.edudeskplay.nucleo.MensajeDeDirecto.Crudo", INSTANCE, 10);
+         var1.addElement("tipo", false);
+         var1.addElement("apodo", true);
+         var1.addElement("mensaje", true);
+         var1.addElement("n", true);
+         var1.addElement("total", true);
+         var1.addElement("pista", true);
+         var1.addElement("opciones", true);
+         var1.addElement("segundos", true);
+         var1.addElement("buena", true);
+         var1.addElement("ranking", true);
          descriptor = var1;
       }
 
@@ -134,21 +137,21 @@ public final class MensajeDeDirecto$Crudo {
 
       @Override
       public final KSerializer[] childSerializers() {
-         h21[] lazySerializers = MensajeDeDirecto$Crudo.serializers;
-         cf2 stringSerializer = cf2.a;
-         KSerializer nullableNickname = z73.r(stringSerializer);
-         KSerializer nullableMessage = z73.r(stringSerializer);
-         ew0 intSerializer = ew0.a;
+         Lazy[] lazySerializers = MensajeDeDirecto$Crudo.serializers;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
+         KSerializer nullableNickname = BuiltinSerializersKt.getNullable(stringSerializer);
+         KSerializer nullableMessage = BuiltinSerializersKt.getNullable(stringSerializer);
+         IntSerializer intSerializer = IntSerializer.INSTANCE;
          // Array order must match the descriptor. Only the type entry at position 0 is not wrapped
          // with z73.r.
-         return new KSerializer[]{stringSerializer, nullableNickname, nullableMessage, z73.r(intSerializer), z73.r(intSerializer), z73.r(stringSerializer), z73.r((KSerializer)lazySerializers[6].getValue()), z73.r(intSerializer), z73.r(intSerializer), z73.r((KSerializer)lazySerializers[9].getValue())};
+         return new KSerializer[]{stringSerializer, nullableNickname, nullableMessage, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[6].getValue()), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[9].getValue())};
       }
 
       @Override
       public final MensajeDeDirecto$Crudo deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = $serializer.descriptor;
-         cz input = decoder.a_3(serialDesc);
-         h21[] lazySerializers = MensajeDeDirecto$Crudo.serializers;
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
+         Lazy[] lazySerializers = MensajeDeDirecto$Crudo.serializers;
          // The loop runs until index -1. Each field seen sets its bit, and a repeated field
          // overwrites the earlier value.
          int reading = 1;
@@ -165,62 +168,61 @@ public final class MensajeDeDirecto$Crudo {
          List ranking = null;
 
          while(reading != 0) {
-            int index = input.r(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                case -1:
                   reading = 0;
                   break;
                case 0:
-                  type = input.i(serialDesc, 0);
+                  type = input.decodeStringElement(serialDesc, 0);
                   present |= 1;
                   break;
                case 1:
-                  nickname = (String)input.B(serialDesc, 1, cf2.a, nickname);
+                  nickname = (String)input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, nickname);
                   present |= 2;
                   break;
                case 2:
-                  message = (String)input.B(serialDesc, 2, cf2.a, message);
+                  message = (String)input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, message);
                   present |= 4;
                   break;
                case 3:
-                  count = (Integer)input.B(serialDesc, 3, ew0.a, count);
+                  count = (Integer)input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, count);
                   present |= 8;
                   break;
                case 4:
-                  total = (Integer)input.B(serialDesc, 4, ew0.a, total);
+                  total = (Integer)input.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, total);
                   present |= 16;
                   break;
                case 5:
-                  hint = (String)input.B(serialDesc, 5, cf2.a, hint);
+                  hint = (String)input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, hint);
                   present |= 32;
                   break;
                case 6:
-                  options = (List)input.B(serialDesc, 6, (KSerializer)lazySerializers[6].getValue(), options);
+                  options = (List)input.decodeNullableSerializableElement(serialDesc, 6, (KSerializer)lazySerializers[6].getValue(), options);
                   present |= 64;
                   break;
                case 7:
-                  seconds = (Integer)input.B(serialDesc, 7, ew0.a, seconds);
+                  seconds = (Integer)input.decodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, seconds);
                   present |= 128;
                   break;
                case 8:
-                  correct = (Integer)input.B(serialDesc, 8, ew0.a, correct);
+                  correct = (Integer)input.decodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, correct);
                   present |= 256;
                   break;
                case 9:
-                  ranking = (List)input.B(serialDesc, 9, (KSerializer)lazySerializers[9].getValue(), ranking);
+                  ranking = (List)input.decodeNullableSerializableElement(serialDesc, 9, (KSerializer)lazySerializers[9].getValue(), ranking);
                   present |= 512;
                   break;
                default:
                   // The descriptor has positions 0 to 9 only, so any other index ends decoding
                   // here and yields null if the call returns.
-                  unnamed.c.d(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 
          // The structure is closed before construction, so a missing type is reported only after
          // the whole object has been read.
-         input.b(serialDesc);
+         input.endStructure(serialDesc);
          return new MensajeDeDirecto$Crudo(present, type, nickname, message, count, total, hint, options, seconds, correct, ranking);
       }
 
@@ -231,53 +233,53 @@ public final class MensajeDeDirecto$Crudo {
 
       public final void serialize(Encoder encoder, MensajeDeDirecto$Crudo value) {
          SerialDescriptor serialDesc = $serializer.descriptor;
-         dz output = encoder.a(serialDesc);
-         h21[] lazySerializers = MensajeDeDirecto$Crudo.serializers;
-         output.c0(serialDesc, 0, value.type);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
+         Lazy[] lazySerializers = MensajeDeDirecto$Crudo.serializers;
+         output.encodeStringElement(serialDesc, 0, value.type);
          // Each optional field is written only when non-null or when output.Y is true. A skipped
          // field decodes back to null, so the round trip holds.
-         if (output.Y(serialDesc) || value.nickname != null) {
-            output.d0(serialDesc, 1, cf2.a, value.nickname);
+         if (output.shouldEncodeElementDefault(serialDesc, 1) || value.nickname != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.nickname);
          }
 
-         if (output.Y(serialDesc) || value.message != null) {
-            output.d0(serialDesc, 2, cf2.a, value.message);
+         if (output.shouldEncodeElementDefault(serialDesc, 2) || value.message != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.message);
          }
 
-         if (output.Y(serialDesc) || value.count != null) {
-            output.d0(serialDesc, 3, ew0.a, value.count);
+         if (output.shouldEncodeElementDefault(serialDesc, 3) || value.count != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, value.count);
          }
 
-         if (output.Y(serialDesc) || value.total != null) {
-            output.d0(serialDesc, 4, ew0.a, value.total);
+         if (output.shouldEncodeElementDefault(serialDesc, 4) || value.total != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, value.total);
          }
 
-         if (output.Y(serialDesc) || value.hint != null) {
-            output.d0(serialDesc, 5, cf2.a, value.hint);
+         if (output.shouldEncodeElementDefault(serialDesc, 5) || value.hint != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.hint);
          }
 
-         if (output.Y(serialDesc) || value.options != null) {
-            output.d0(serialDesc, 6, (KSerializer)lazySerializers[6].getValue(), value.options);
+         if (output.shouldEncodeElementDefault(serialDesc, 6) || value.options != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, (KSerializer)lazySerializers[6].getValue(), value.options);
          }
 
-         if (output.Y(serialDesc) || value.seconds != null) {
-            output.d0(serialDesc, 7, ew0.a, value.seconds);
+         if (output.shouldEncodeElementDefault(serialDesc, 7) || value.seconds != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, value.seconds);
          }
 
-         if (output.Y(serialDesc) || value.correct != null) {
-            output.d0(serialDesc, 8, ew0.a, value.correct);
+         if (output.shouldEncodeElementDefault(serialDesc, 8) || value.correct != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, value.correct);
          }
 
-         if (output.Y(serialDesc) || value.ranking != null) {
-            output.d0(serialDesc, 9, (KSerializer)lazySerializers[9].getValue(), value.ranking);
+         if (output.shouldEncodeElementDefault(serialDesc, 9) || value.ranking != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, (KSerializer)lazySerializers[9].getValue(), value.ranking);
          }
 
-         output.b(serialDesc);
+         output.endStructure(serialDesc);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return ao.x;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -1,20 +1,21 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ao;
-import unnamed.cf2;
-import unnamed.cz;
-import unnamed.dz;
-import unnamed.ew0;
-import unnamed.jp0;
-import unnamed.kn0;
-import unnamed.ks1;
-import unnamed.x60;
-import unnamed.yw0;
 
 /**
  * A row with a nickname and points. Both are required on the wire.
@@ -27,7 +28,7 @@ public final class MensajeDeDirecto$Fila {
    // Both fields are required, so both bits of present must be set.
    public MensajeDeDirecto$Fila(int present, int points, String nickname) {
       if (3 != (present & 3)) {
-         jp0.z(present, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(present, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.nickname = nickname;
@@ -55,7 +56,7 @@ public final class MensajeDeDirecto$Fila {
       } else {
          MensajeDeDirecto$Fila fila = (MensajeDeDirecto$Fila)other;
          // Compares the same two fields hashCode uses, so equal rows always have equal hashes.
-         if (!yw0.A(this.nickname, fila.nickname)) {
+         if (!Intrinsics.areEqual(this.nickname, fila.nickname)) {
             return false;
          } else {
             return this.points == fila.points;
@@ -63,15 +64,15 @@ public final class MensajeDeDirecto$Fila {
       }
    }
 
-   @x60
-   public static final class $serializer implements kn0 {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
 
       static {
-         ks1 var1 = new ks1("es.peltetia.edudeskplay.nucleo.MensajeDeDirecto.Fila", INSTANCE, 2);
-         var1.l("apodo", false);
-         var1.l("puntos", false);
+         PluginGeneratedSerialDescriptor var1 = new PluginGeneratedSerialDescriptor("es.peltetia.edudeskplay.nucleo.MensajeDeDirecto.Fila", INSTANCE, 2);
+         var1.addElement("apodo", false);
+         var1.addElement("puntos", false);
          descriptor = var1;
       }
 
@@ -80,13 +81,13 @@ public final class MensajeDeDirecto$Fila {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{cf2.a, ew0.a};
+         return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
       }
 
       @Override
       public final MensajeDeDirecto$Fila deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = $serializer.descriptor;
-         cz input = decoder.a_3(serialDesc);
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          int reading = 1;
          int present = 0;
          // The 0 is only a placeholder. An absent puntos is rejected by the constructor, not read
@@ -95,25 +96,24 @@ public final class MensajeDeDirecto$Fila {
          String nickname = null;
 
          while(reading != 0) {
-            int index = input.r(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index != -1) {
                if (index != 0) {
                   if (index == 1) {
-                     points = input.O(serialDesc, 1);
+                     points = input.decodeIntElement(serialDesc, 1);
                      present |= 2;
                      continue;
                   }
-                  unnamed.c.d(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
-               nickname = input.i(serialDesc, 0);
+               nickname = input.decodeStringElement(serialDesc, 0);
                present |= 1;
                continue;
             }
             reading = 0;
          }
 
-         input.b(serialDesc);
+         input.endStructure(serialDesc);
          return new MensajeDeDirecto$Fila(present, points, nickname);
       }
 
@@ -124,16 +124,16 @@ public final class MensajeDeDirecto$Fila {
 
       public final void serialize(Encoder encoder, MensajeDeDirecto$Fila value) {
          SerialDescriptor serialDesc = $serializer.descriptor;
-         dz output = encoder.a(serialDesc);
-         output.c0(serialDesc, 0, value.nickname);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
+         output.encodeStringElement(serialDesc, 0, value.nickname);
          // Both fields are always written, since neither has a default.
-         output.G(1, value.points, serialDesc);
-         output.b(serialDesc);
+         output.encodeIntElement(serialDesc, 1, value.points);
+         output.endStructure(serialDesc);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return ao.x;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

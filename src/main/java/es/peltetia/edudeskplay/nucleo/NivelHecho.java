@@ -1,18 +1,19 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ao;
-import unnamed.cz;
-import unnamed.dz;
-import unnamed.ew0;
-import unnamed.jp0;
-import unnamed.kn0;
-import unnamed.ks1;
-import unnamed.x60;
 
 /**
  * Holds stars and seconds. Both fields are mutable, and both are required when decoding.
@@ -60,15 +61,15 @@ public final class NivelHecho {
    public NivelHecho() {
    }
 
-   @x60
-   public static final class $serializer implements kn0 {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
 
       static {
-         ks1 var1 = new ks1("es.peltetia.edudeskplay.nucleo.NivelHecho", INSTANCE, 2);
-         var1.l("estrellas", false);
-         var1.l("segundos", false);
+         PluginGeneratedSerialDescriptor var1 = new PluginGeneratedSerialDescriptor("es.peltetia.edudeskplay.nucleo.NivelHecho", INSTANCE, 2);
+         var1.addElement("estrellas", false);
+         var1.addElement("segundos", false);
          descriptor = var1;
       }
 
@@ -79,14 +80,14 @@ public final class NivelHecho {
       public final KSerializer[] childSerializers() {
          KSerializer[] serializers = new KSerializer[2];
          // Both positions are ints, in descriptor order: estrellas, then segundos.
-         serializers[1] = serializers[0] = ew0.a;
+         serializers[1] = serializers[0] = IntSerializer.INSTANCE;
          return serializers;
       }
 
       @Override
       public final NivelHecho deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = $serializer.descriptor;
-         cz input = decoder.a_3(serialDesc);
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          int reading = 1;
          int present = 0;
          // These zeros never stand in for an absent field, because the check below rejects the
@@ -95,28 +96,27 @@ public final class NivelHecho {
          int seconds = 0;
 
          while(reading != 0) {
-            int index = input.r(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index != -1) {
                if (index != 0) {
                   if (index == 1) {
-                     seconds = input.O(serialDesc, 1);
+                     seconds = input.decodeIntElement(serialDesc, 1);
                      present |= 2;
                      continue;
                   }
-                  unnamed.c.d(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
-               stars = input.O(serialDesc, 0);
+               stars = input.decodeIntElement(serialDesc, 0);
                present |= 1;
                continue;
             }
             reading = 0;
          }
 
-         input.b(serialDesc);
+         input.endStructure(serialDesc);
          // Both fields are required.
          if (3 != (present & 3)) {
-            jp0.z(present, 3, INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(present, 3, INSTANCE.getDescriptor());
             throw null;
          }
          NivelHecho hecho = new NivelHecho();
@@ -132,16 +132,16 @@ public final class NivelHecho {
 
       public final void serialize(Encoder encoder, NivelHecho value) {
          SerialDescriptor serialDesc = $serializer.descriptor;
-         dz output = encoder.a(serialDesc);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          // Both fields are always written, since there is no default to omit them against.
-         output.G(0, value.stars, serialDesc);
-         output.G(1, value.seconds, serialDesc);
-         output.b(serialDesc);
+         output.encodeIntElement(serialDesc, 0, value.stars);
+         output.encodeIntElement(serialDesc, 1, value.seconds);
+         output.endStructure(serialDesc);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return ao.x;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -1,5 +1,21 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -8,21 +24,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ao;
-import unnamed.aw0;
-import unnamed.cf2;
-import unnamed.cz;
-import unnamed.dz;
-import unnamed.ew0;
-import unnamed.jp0;
-import unnamed.kn0;
-import unnamed.ks1;
-import unnamed.kv;
-import unnamed.mn;
-import unnamed.nn0;
-import unnamed.x60;
-import unnamed.yw0;
-import unnamed.zv0;
 
 /**
  * A word placed on the board with its start cell, direction, text and hint. On the wire, d
@@ -53,13 +54,13 @@ public final class Palabra {
 
    // Board cells covered by the word, one per letter along its direction.
    public final ArrayList cells() {
-      zv0 letters = nn0.P(0, this.word.length());
-      ArrayList destination = new ArrayList<>(kv.Q(letters, 10));
+      IntRange letters = RangesKt.until(0, this.word.length());
+      ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(letters, 10));
       Iterator iterator = letters.iterator();
 
       while(true) {
-         aw0 indices = (aw0)iterator;
-         if (!indices.i) {
+         IntIterator indices = (IntIterator)iterator;
+         if (!indices.hasNext()) {
             return destination;
          }
          int index = indices.nextInt();
@@ -91,9 +92,9 @@ public final class Palabra {
          return false;
       } else {
          Palabra palabra = (Palabra)other;
-         if (!yw0.A(this.word, palabra.word)) {
+         if (!Intrinsics.areEqual(this.word, palabra.word)) {
             return false;
-         } else if (!yw0.A(this.definition, palabra.definition)) {
+         } else if (!Intrinsics.areEqual(this.definition, palabra.definition)) {
             return false;
          } else if (this.row != palabra.row) {
             return false;
@@ -101,10 +102,10 @@ public final class Palabra {
             return false;
          } else if (this.horizontal != palabra.horizontal) {
             return false;
-         } else if (!yw0.A(this.hint, palabra.hint)) {
+         } else if (!Intrinsics.areEqual(this.hint, palabra.hint)) {
             return false;
          } else {
-            return yw0.A(this.type, palabra.type);
+            return Intrinsics.areEqual(this.type, palabra.type);
          }
       }
    }
@@ -116,22 +117,22 @@ public final class Palabra {
    public Palabra() {
    }
 
-   @x60
-   public static final class $serializer implements kn0 {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
 
       static {
          // Positions and bits of present follow this order: w 1, d 2, r 4, c 8, h 16, pista 32,
          // tipo 64.
-         ks1 var1 = new ks1("es.peltetia.edudeskplay.nucleo.Palabra", INSTANCE, 7);
-         var1.l("w", false);
-         var1.l("d", true);
-         var1.l("r", false);
-         var1.l("c", false);
-         var1.l("h", false);
-         var1.l("pista", false);
-         var1.l("tipo", true);
+         PluginGeneratedSerialDescriptor var1 = new PluginGeneratedSerialDescriptor("es.peltetia.edudeskplay.nucleo.Palabra", INSTANCE, 7);
+         var1.addElement("w", false);
+         var1.addElement("d", true);
+         var1.addElement("r", false);
+         var1.addElement("c", false);
+         var1.addElement("h", false);
+         var1.addElement("pista", false);
+         var1.addElement("tipo", true);
          descriptor = var1;
       }
 
@@ -141,11 +142,11 @@ public final class Palabra {
       @Override
       public final KSerializer[] childSerializers() {
          KSerializer[] serializers = new KSerializer[7];
-         cf2 stringSerializer = cf2.a;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          serializers[0] = stringSerializer;
          serializers[1] = stringSerializer;
-         serializers[3] = serializers[2] = ew0.a;
-         serializers[4] = mn.a;
+         serializers[3] = serializers[2] = IntSerializer.INSTANCE;
+         serializers[4] = BooleanSerializer.INSTANCE;
          serializers[5] = stringSerializer;
          serializers[6] = stringSerializer;
          return serializers;
@@ -154,7 +155,7 @@ public final class Palabra {
       @Override
       public final Palabra deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = $serializer.descriptor;
-         cz input = decoder.a_3(serialDesc);
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          int reading = 1;
          int present = 0;
          int row = 0;
@@ -166,49 +167,48 @@ public final class Palabra {
          String type = null;
 
          while(reading != 0) {
-            int index = input.r(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                case -1:
                   reading = 0;
                   continue;
                case 0:
-                  word = input.i(serialDesc, 0);
+                  word = input.decodeStringElement(serialDesc, 0);
                   present |= 1;
                   continue;
                case 1:
-                  definition = input.i(serialDesc, 1);
+                  definition = input.decodeStringElement(serialDesc, 1);
                   present |= 2;
                   continue;
                case 2:
-                  row = input.O(serialDesc, 2);
+                  row = input.decodeIntElement(serialDesc, 2);
                   present |= 4;
                   continue;
                case 3:
-                  column = input.O(serialDesc, 3);
+                  column = input.decodeIntElement(serialDesc, 3);
                   present |= 8;
                   continue;
                case 4:
-                  horizontal = input.e(serialDesc, 4);
+                  horizontal = input.decodeBooleanElement(serialDesc, 4);
                   present |= 16;
                   continue;
                case 5:
-                  hint = input.i(serialDesc, 5);
+                  hint = input.decodeStringElement(serialDesc, 5);
                   present |= 32;
                   continue;
                case 6:
-                  type = input.i(serialDesc, 6);
+                  type = input.decodeStringElement(serialDesc, 6);
                   present |= 64;
                   continue;
                default:
-                  unnamed.c.d(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 
-         input.b(serialDesc);
+         input.endStructure(serialDesc);
          // Every field but "d" and "tipo" is required.
          if (61 != (present & 61)) {
-            jp0.z(present, 61, INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(present, 61, INSTANCE.getDescriptor());
             throw null;
          }
          Palabra palabra = new Palabra();
@@ -240,30 +240,30 @@ public final class Palabra {
 
       public final void serialize(Encoder encoder, Palabra value) {
          SerialDescriptor serialDesc = $serializer.descriptor;
-         dz output = encoder.a(serialDesc);
-         output.c0(serialDesc, 0, value.word);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
+         output.encodeStringElement(serialDesc, 0, value.word);
          // d is written only when it differs from the word or when output.Y is true, so decoding
          // restores an omitted d as the word.
-         if (output.Y(serialDesc) || !yw0.A(value.definition, value.word)) {
-            output.c0(serialDesc, 1, value.definition);
+         if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.definition, value.word)) {
+            output.encodeStringElement(serialDesc, 1, value.definition);
          }
 
-         output.G(2, value.row, serialDesc);
-         output.G(3, value.column, serialDesc);
-         output.a0(serialDesc, 4, value.horizontal);
-         output.c0(serialDesc, 5, value.hint);
+         output.encodeIntElement(serialDesc, 2, value.row);
+         output.encodeIntElement(serialDesc, 3, value.column);
+         output.encodeBooleanElement(serialDesc, 4, value.horizontal);
+         output.encodeStringElement(serialDesc, 5, value.hint);
          // tipo is skipped when it equals "Pista" unless output.Y is true. Changing this default
          // on one side alone breaks the round trip.
-         if (output.Y(serialDesc) || !yw0.A(value.type, "Pista")) {
-            output.c0(serialDesc, 6, value.type);
+         if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.type, "Pista")) {
+            output.encodeStringElement(serialDesc, 6, value.type);
          }
 
-         output.b(serialDesc);
+         output.endStructure(serialDesc);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return ao.x;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

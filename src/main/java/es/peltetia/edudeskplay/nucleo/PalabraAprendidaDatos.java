@@ -1,5 +1,7 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import java.util.List;
 
 import kotlin.DeprecationLevel;
@@ -23,8 +25,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.HashHelpers;
-import unnamed.SerializerErrors;
-import unnamed.TextHelpers;
 
 public final class PalabraAprendidaDatos {
     public static final Companion Companion = new Companion();
@@ -115,7 +115,7 @@ public final class PalabraAprendidaDatos {
 
     @Override
     public final String toString() {
-        return TextHelpers.startBuilder("PalabraAprendidaDatos(w=", word, ", d=", definition, ", pista=").append(hint).append(", cursos=").append(courses)
+        return new StringBuilder("PalabraAprendidaDatos(w=").append(word).append(", d=").append(definition).append(", pista=").append(hint).append(", cursos=").append(courses)
                 .append(", curso=").append(course).append(", nivel=").append(level).append(")").toString();
     }
 
@@ -213,8 +213,7 @@ public final class PalabraAprendidaDatos {
                         continue;
                     default:
                         // An index outside 0..5 ends decoding here, and no object is returned.
-                        SerializerErrors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before validation. The missing-field check runs inside the

@@ -1,5 +1,7 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -9,9 +11,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.PalabraAprendida;
-import unnamed.ao;
-import unnamed.jv;
-import unnamed.pc0;
 
 /**
  * Des/codifica {@link PalabraAprendida} a través de {@link PalabraAprendidaDatos}. Los datos
@@ -27,18 +26,18 @@ public final class PalabraAprendidaSerializer implements KSerializer {
     public Object deserialize(Decoder decoder) {
         PalabraAprendidaDatos datos = (PalabraAprendidaDatos) decoder.decodeSerializableValue(
                 (KSerializer) PalabraAprendidaDatos.Companion.serializer());
-        Collection cursos = datos.cursos;
+        Collection cursos = datos.courses;
         List listaCursos;
         // A null cursos list and an empty one both fall back to the old single curso field. As a
         // result, a stored empty list is not kept when curso is set.
         if (cursos != null && !cursos.isEmpty()) {
-            listaCursos = datos.cursos;
+            listaCursos = datos.courses;
         } else {
             // Datos antiguos: un solo curso, o ninguno.
-            String curso = datos.curso;
-            listaCursos = curso != null ? ao.z(curso) : pc0.g;
+            String curso = datos.course;
+            listaCursos = curso != null ? CollectionsKt.listOf(curso) : CollectionsKt.emptyList();
         }
-        return new PalabraAprendida(datos.palabra, datos.significado, datos.etapa, listaCursos, datos.fecha);
+        return new PalabraAprendida(datos.word, datos.definition, datos.hint, listaCursos, datos.level);
     }
     
     @Override
@@ -50,7 +49,7 @@ public final class PalabraAprendidaSerializer implements KSerializer {
     public void serialize(Encoder encoder, Object value) {
         PalabraAprendida aprendida = (PalabraAprendida) value;
         List cursos = aprendida.cursos;
-        String primerCurso = (String) jv.Z(cursos);
+        String primerCurso = (String) CollectionsKt.firstOrNull(cursos);
         // When there is no first course, the old curso field gets an empty string rather than
         // null.
         encoder.encodeSerializableValue((KSerializer) PalabraAprendidaDatos.Companion.serializer(),

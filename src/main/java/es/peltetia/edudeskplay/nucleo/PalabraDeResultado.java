@@ -1,5 +1,7 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -16,7 +18,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.HashHelpers;
-import unnamed.SerializerErrors;
 
 public final class PalabraDeResultado {
     public static final Companion Companion = new Companion();
@@ -112,8 +113,7 @@ public final class PalabraDeResultado {
                                 continue;
                             }
                             // Any other index ends decoding without building an object.
-                            SerializerErrors.unknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         autoCount = composite.decodeIntElement(descriptor, 1);
                         seen |= 2;

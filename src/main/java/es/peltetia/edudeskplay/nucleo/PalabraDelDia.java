@@ -1,5 +1,7 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -15,8 +17,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.HashHelpers;
-import unnamed.SerializerErrors;
-import unnamed.TextHelpers;
 
 public final class PalabraDelDia {
     public static final Companion Companion = new Companion();
@@ -68,7 +68,7 @@ public final class PalabraDelDia {
         String hint = this.hint;
         // Produces PalabraDelDia(w=..., d=..., pista=...) with the same keys the serializer
         // writes.
-        return TextHelpers.finish(TextHelpers.startBuilder("PalabraDelDia(w=", word, ", d=", definition, ", pista="), hint, ")");
+        return new StringBuilder("PalabraDelDia(w=").append(word).append(", d=").append(definition).append(", pista=").append(hint).append(")").toString();
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
@@ -121,8 +121,7 @@ public final class PalabraDelDia {
                                 continue;
                             }
                             // An index other than 0..2 ends decoding without building an object.
-                            SerializerErrors.unknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         definition = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;

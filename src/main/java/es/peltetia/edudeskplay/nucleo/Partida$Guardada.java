@@ -1,5 +1,23 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.HashHelpers;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,23 +28,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ColorLambda;
-import unnamed.DefaultValueFactory;
-import unnamed.HashSteps;
 import unnamed.InstantIsoSerializer;
-import unnamed.ao;
-import unnamed.cf2;
-import unnamed.cz;
-import unnamed.dz;
-import unnamed.ew0;
-import unnamed.h21;
-import unnamed.j21;
-import unnamed.jp0;
-import unnamed.kn0;
-import unnamed.ko0;
-import unnamed.ks1;
-import unnamed.x60;
-import unnamed.yw0;
 
 /**
  * Saved state held in thirteen public final fields. The nested serializer reads and writes it.
@@ -50,19 +52,19 @@ public final class Partida$Guardada {
     public final Instant date;
 
     // Lazily created serializers for the list and map fields; null where a fixed serializer is used
-    public static final h21[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     static {
-        final j21 mode = j21.PUBLICATION;
+        final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot i belongs to element i. Slots 0, 6 and 9 to 12 stay null because childSerializers,
         // deserialize and serialize never read them. Adding or reordering an element means moving
         // its slot too, or getValue() lands on a null or the wrong serializer.
-        h21[] serializers = new h21[]{null, ko0.G(mode, new DefaultValueFactory((byte) 9)), ko0.G(mode, new DefaultValueFactory((byte) 10)), ko0.G(mode, new DefaultValueFactory((byte) 11)), ko0.G(mode, new DefaultValueFactory((byte) 12)), ko0.G(mode, new DefaultValueFactory((byte) 13)), null, ko0.G(mode, new DefaultValueFactory((byte) 14)), ko0.G(mode, new DefaultValueFactory((byte) 15)), null, null, null, null};
+        Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(mode, () -> new ArrayListSerializer(IntSerializer.INSTANCE)), LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(mode, () -> new ArrayListSerializer(Casilla.$serializer.INSTANCE)), LazyKt.lazy(mode, () -> new ArrayListSerializer(IntSerializer.INSTANCE)), null, LazyKt.lazy(mode, () -> new LinkedHashMapSerializer(IntSerializer.INSTANCE, IntSerializer.INSTANCE)), LazyKt.lazy(mode, () -> new LinkedHashMapSerializer(IntSerializer.INSTANCE, IntSerializer.INSTANCE)), null, null, null, null};
         $childSerializers = serializers;
     }
 
-    @x60
-    public static final class $serializer implements kn0 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -71,24 +73,24 @@ public final class Partida$Guardada {
             INSTANCE = instance;
             // The 13 here must equal the number of l(...) calls below and the width of the 8191
             // mask in the seen-based constructor.
-            ks1 elements = new ks1("es.peltetia.edudeskplay.nucleo.Partida.Guardada", instance, 13);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("es.peltetia.edudeskplay.nucleo.Partida.Guardada", instance, 13);
             // Registration order fixes each element's index, from 0 for "nivel" to 12 for "fecha".
             // childSerializers, deserialize, serialize and the bit masks all use those indexes.
             // The quoted strings, not the Java field names, are the keys written and read, so
             // renaming one stops stored data from matching that element.
-            elements.l("nivel", false);
-            elements.l("palabras", false);
-            elements.l("halladas", false);
-            elements.l("extras", false);
-            elements.l("reveladas", false);
-            elements.l("conAyuda", false);
-            elements.l("pistas", false);
-            elements.l("auto", false);
-            elements.l("pistasPorPalabra", false);
-            elements.l("fallos", false);
-            elements.l("activa", false);
-            elements.l("segundos", false);
-            elements.l("fecha", false);
+            elements.addElement("nivel", false);
+            elements.addElement("palabras", false);
+            elements.addElement("halladas", false);
+            elements.addElement("extras", false);
+            elements.addElement("reveladas", false);
+            elements.addElement("conAyuda", false);
+            elements.addElement("pistas", false);
+            elements.addElement("auto", false);
+            elements.addElement("pistasPorPalabra", false);
+            elements.addElement("fallos", false);
+            elements.addElement("activa", false);
+            elements.addElement("segundos", false);
+            elements.addElement("fecha", false);
             descriptor = elements;
         }
 
@@ -101,17 +103,17 @@ public final class Partida$Guardada {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ao.x;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            h21[] serializers = $childSerializers;
-            KSerializer text = cf2.a;
+            Lazy[] serializers = $childSerializers;
+            KSerializer text = StringSerializer.INSTANCE;
             // Array position must match element index. Index 0, the ints at 6 and 9 to 11, and
             // date at 12 use fixed serializers. Date uses InstantIsoSerializer, the same one
             // deserialize and serialize pass for index 12.
-            return new KSerializer[]{text, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), ew0.a, (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), ew0.a, ew0.a, ew0.a, InstantIsoSerializer.INSTANCE};
+            return new KSerializer[]{text, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), IntSerializer.INSTANCE, (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, InstantIsoSerializer.INSTANCE};
         }
 
         @Override
@@ -120,8 +122,8 @@ public final class Partida$Guardada {
             // NullPointerException.
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            cz reader = decoder.beginStructure(descriptor);
-            h21[] serializers = $childSerializers;
+            CompositeDecoder reader = decoder.beginStructure(descriptor);
+            Lazy[] serializers = $childSerializers;
             boolean reading = true;
             // Bit n is set when element n is read, so a complete read gives 8191 (bits 0 to 12).
             // The constructor checks that mask.
@@ -143,7 +145,7 @@ public final class Partida$Guardada {
             Instant date = null;
 
             while (reading) {
-                int index = reader.r(descriptor);
+                int index = reader.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 ends the loop. Each other case reads one element by its index and records
                     // it in seen.
@@ -151,67 +153,66 @@ public final class Partida$Guardada {
                         reading = false;
                         break;
                     case 0:
-                        level = reader.i(descriptor, 0);
+                        level = reader.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        words = (List) reader.K(descriptor, 1, (KSerializer) serializers[1].getValue(), words);
+                        words = (List) reader.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), words);
                         seen |= 2;
                         break;
                     case 2:
-                        found = (List) reader.K(descriptor, 2, (KSerializer) serializers[2].getValue(), found);
+                        found = (List) reader.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), found);
                         seen |= 4;
                         break;
                     case 3:
-                        extras = (List) reader.K(descriptor, 3, (KSerializer) serializers[3].getValue(), extras);
+                        extras = (List) reader.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), extras);
                         seen |= 8;
                         break;
                     case 4:
-                        revealed = (List) reader.K(descriptor, 4, (KSerializer) serializers[4].getValue(), revealed);
+                        revealed = (List) reader.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), revealed);
                         seen |= 16;
                         break;
                     case 5:
-                        withHelp = (List) reader.K(descriptor, 5, (KSerializer) serializers[5].getValue(), withHelp);
+                        withHelp = (List) reader.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), withHelp);
                         seen |= 32;
                         break;
                     case 6:
-                        hints = reader.O(descriptor, 6);
+                        hints = reader.decodeIntElement(descriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        autoHelp = (Map) reader.K(descriptor, 7, (KSerializer) serializers[7].getValue(), autoHelp);
+                        autoHelp = (Map) reader.decodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), autoHelp);
                         seen |= 128;
                         break;
                     case 8:
-                        hintsPerWord = (Map) reader.K(descriptor, 8, (KSerializer) serializers[8].getValue(), hintsPerWord);
+                        hintsPerWord = (Map) reader.decodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), hintsPerWord);
                         seen |= 256;
                         break;
                     case 9:
-                        failures = reader.O(descriptor, 9);
+                        failures = reader.decodeIntElement(descriptor, 9);
                         seen |= 512;
                         break;
                     case 10:
-                        active = reader.O(descriptor, 10);
+                        active = reader.decodeIntElement(descriptor, 10);
                         seen |= 1024;
                         break;
                     case 11:
-                        seconds = reader.O(descriptor, 11);
+                        seconds = reader.decodeIntElement(descriptor, 11);
                         seen |= 2048;
                         break;
                     case 12:
-                        date = (Instant) reader.K(descriptor, 12, InstantIsoSerializer.INSTANCE, date);
+                        date = (Instant) reader.decodeSerializableElement(descriptor, 12, InstantIsoSerializer.INSTANCE, date);
                         seen |= 4096;
                         break;
                     // Any index other than -1 and 0 to 12 goes to failOnIndex. If that returns,
                     // deserialize yields null rather than a partly filled save.
                     default:
-                        ColorLambda.failOnIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
             // Reached only after the loop has ended on -1, never from the default path.
-            reader.b(descriptor);
+            reader.endStructure(descriptor);
             // Uses the seen-based constructor, not the public one, so the completeness mask is
             // checked.
             return new Partida$Guardada(seen, level, words, found, extras, revealed, withHelp, hints, autoHelp, hintsPerWord, failures, active, seconds, date);
@@ -223,24 +224,24 @@ public final class Partida$Guardada {
             encoder.getClass();
             save.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            dz writer = encoder.beginStructure(descriptor);
-            h21[] serializers = $childSerializers;
+            CompositeEncoder writer = encoder.beginStructure(descriptor);
+            Lazy[] serializers = $childSerializers;
             // Elements are written in index order 0 to 12 with none skipped, so reading this
             // output back sets all 13 bits.
-            writer.c0(descriptor, 0, save.level);
-            writer.q(descriptor, 1, (KSerializer) serializers[1].getValue(), save.words);
-            writer.q(descriptor, 2, (KSerializer) serializers[2].getValue(), save.found);
-            writer.q(descriptor, 3, (KSerializer) serializers[3].getValue(), save.extras);
-            writer.q(descriptor, 4, (KSerializer) serializers[4].getValue(), save.revealed);
-            writer.q(descriptor, 5, (KSerializer) serializers[5].getValue(), save.withHelp);
-            writer.G(6, save.hints, descriptor);
-            writer.q(descriptor, 7, (KSerializer) serializers[7].getValue(), save.autoHelp);
-            writer.q(descriptor, 8, (KSerializer) serializers[8].getValue(), save.hintsPerWord);
-            writer.G(9, save.failures, descriptor);
-            writer.G(10, save.active, descriptor);
-            writer.G(11, save.seconds, descriptor);
-            writer.q(descriptor, 12, InstantIsoSerializer.INSTANCE, save.date);
-            writer.b(descriptor);
+            writer.encodeStringElement(descriptor, 0, save.level);
+            writer.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), save.words);
+            writer.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), save.found);
+            writer.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), save.extras);
+            writer.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), save.revealed);
+            writer.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), save.withHelp);
+            writer.encodeIntElement(descriptor, 6, save.hints);
+            writer.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), save.autoHelp);
+            writer.encodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), save.hintsPerWord);
+            writer.encodeIntElement(descriptor, 9, save.failures);
+            writer.encodeIntElement(descriptor, 10, save.active);
+            writer.encodeIntElement(descriptor, 11, save.seconds);
+            writer.encodeSerializableElement(descriptor, 12, InstantIsoSerializer.INSTANCE, save.date);
+            writer.endStructure(descriptor);
         }
 
         /**
@@ -269,23 +270,23 @@ public final class Partida$Guardada {
             return false;
         } else {
             Partida$Guardada that = (Partida$Guardada) other;
-            if (!yw0.A(this.level, that.level)) {
+            if (!Intrinsics.areEqual(this.level, that.level)) {
                 return false;
-            } else if (!yw0.A(this.words, that.words)) {
+            } else if (!Intrinsics.areEqual(this.words, that.words)) {
                 return false;
-            } else if (!yw0.A(this.found, that.found)) {
+            } else if (!Intrinsics.areEqual(this.found, that.found)) {
                 return false;
-            } else if (!yw0.A(this.extras, that.extras)) {
+            } else if (!Intrinsics.areEqual(this.extras, that.extras)) {
                 return false;
-            } else if (!yw0.A(this.revealed, that.revealed)) {
+            } else if (!Intrinsics.areEqual(this.revealed, that.revealed)) {
                 return false;
-            } else if (!yw0.A(this.withHelp, that.withHelp)) {
+            } else if (!Intrinsics.areEqual(this.withHelp, that.withHelp)) {
                 return false;
             } else if (this.hints != that.hints) {
                 return false;
-            } else if (!yw0.A(this.autoHelp, that.autoHelp)) {
+            } else if (!Intrinsics.areEqual(this.autoHelp, that.autoHelp)) {
                 return false;
-            } else if (!yw0.A(this.hintsPerWord, that.hintsPerWord)) {
+            } else if (!Intrinsics.areEqual(this.hintsPerWord, that.hintsPerWord)) {
                 return false;
             } else if (this.failures != that.failures) {
                 return false;
@@ -294,7 +295,7 @@ public final class Partida$Guardada {
             } else if (this.seconds != that.seconds) {
                 return false;
             } else {
-                return yw0.A(this.date, that.date);
+                return Intrinsics.areEqual(this.date, that.date);
             }
         }
     }
@@ -306,17 +307,17 @@ public final class Partida$Guardada {
      */
     public int hashCode() {
         int levelHash = this.level.hashCode();
-        int withWords = HashSteps.mixList(this.words, levelHash * 31, 31);
-        int withFound = HashSteps.mixList(this.found, withWords, 31);
-        int withExtras = HashSteps.mixList(this.extras, withFound, 31);
-        int withRevealed = HashSteps.mixList(this.revealed, withExtras, 31);
-        int withHelpHash = HashSteps.mixList(this.withHelp, withRevealed, 31);
-        int result = HashSteps.mixInt(this.hints, withHelpHash, 31);
+        int withWords = HashHelpers.mixObject(this.words, levelHash * 31, 31);
+        int withFound = HashHelpers.mixObject(this.found, withWords, 31);
+        int withExtras = HashHelpers.mixObject(this.extras, withFound, 31);
+        int withRevealed = HashHelpers.mixObject(this.revealed, withExtras, 31);
+        int withHelpHash = HashHelpers.mixObject(this.withHelp, withRevealed, 31);
+        int result = HashHelpers.mixInt(this.hints, withHelpHash, 31);
         result = (result + this.autoHelp.hashCode()) * 31;
         result = (result + this.hintsPerWord.hashCode()) * 31;
-        result = HashSteps.mixInt(this.failures, result, 31);
-        result = HashSteps.mixInt(this.active, result, 31);
-        result = HashSteps.mixInt(this.seconds, result, 31);
+        result = HashHelpers.mixInt(this.failures, result, 31);
+        result = HashHelpers.mixInt(this.active, result, 31);
+        result = HashHelpers.mixInt(this.seconds, result, 31);
         // date is added last, with no further multiplication by 31.
         return result + this.date.hashCode();
     }
@@ -350,7 +351,7 @@ public final class Partida$Guardada {
     public Partida$Guardada(int seen1, String level, List words, List found, List extras, List revealed, List withHelp, int hints, Map autoHelp, Map hintsPerWord, int failures, int active, int seconds, Instant date) {
         // All 13 fields are required
         if (8191 != (seen1 & 8191)) {
-            jp0.z(seen1, 8191, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 8191, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. This throw then raises NullPointerException,
             // so a partial object is never built.
             throw null;

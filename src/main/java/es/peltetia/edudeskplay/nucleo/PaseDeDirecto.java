@@ -1,22 +1,21 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.HashHelpers;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ColorLambda;
-import unnamed.ComposerUpdate;
-import unnamed.HashSteps;
-import unnamed.ao;
-import unnamed.cf2;
-import unnamed.cz;
-import unnamed.dz;
-import unnamed.jp0;
-import unnamed.kn0;
-import unnamed.ks1;
-import unnamed.x60;
-import unnamed.yw0;
 
 /**
  * Three required string elements, keyed "token", "apodo" and "pin". The nested serializer reads
@@ -35,12 +34,12 @@ public final class PaseDeDirecto {
          return false;
       } else {
          PaseDeDirecto that = (PaseDeDirecto)other;
-         if (!yw0.A(this.token, that.token)) {
+         if (!Intrinsics.areEqual(this.token, that.token)) {
             return false;
-         } else if (!yw0.A(this.nickname, that.nickname)) {
+         } else if (!Intrinsics.areEqual(this.nickname, that.nickname)) {
             return false;
          } else {
-            return yw0.A(this.pin, that.pin);
+            return Intrinsics.areEqual(this.pin, that.pin);
          }
       }
    }
@@ -48,17 +47,17 @@ public final class PaseDeDirecto {
    public int hashCode() {
       // token's hash times 31 is mixed with nickname, and pin's hash is added last. Each field is
       // dereferenced, so a null one throws NullPointerException.
-      return this.pin.hashCode() + HashSteps.mixString(this.token.hashCode() * 31, 31, this.nickname);
+      return this.pin.hashCode() + HashHelpers.mixString(this.token.hashCode() * 31, 31, this.nickname);
    }
 
    public String toString() {
-      return ComposerUpdate.endText(ComposerUpdate.startText("PaseDeDirecto(token=", this.token, ", apodo=", this.nickname, ", pin="), this.pin, ")");
+      return new StringBuilder("PaseDeDirecto(token=").append(this.token).append(", apodo=").append(this.nickname).append(", pin=").append(this.pin).append(")").toString();
    }
 
    public PaseDeDirecto(int seen1, String token, String nickname, String pin) {
       // All three fields are required
       if (7 != (seen1 & 7)) {
-         jp0.z(seen1, 7, PaseDeDirecto.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 7, PaseDeDirecto.$serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.token = token;
@@ -67,18 +66,18 @@ public final class PaseDeDirecto {
       }
    }
 
-   @x60
-   public static final class $serializer implements kn0 {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       public static final PaseDeDirecto.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
       static {
         PaseDeDirecto.$serializer instance = new PaseDeDirecto.$serializer();
         INSTANCE = instance;
-        ks1 elements = new ks1("es.peltetia.edudeskplay.nucleo.PaseDeDirecto", instance, 3);
-         elements.l("token", false);
-         elements.l("apodo", false);
-         elements.l("pin", false);
+        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("es.peltetia.edudeskplay.nucleo.PaseDeDirecto", instance, 3);
+         elements.addElement("token", false);
+         elements.addElement("apodo", false);
+         elements.addElement("pin", false);
          descriptor = elements;
       }
 
@@ -91,12 +90,12 @@ public final class PaseDeDirecto {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return ao.x;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
       public KSerializer[] childSerializers() {
-         KSerializer text = cf2.a;
+         KSerializer text = StringSerializer.INSTANCE;
          return new KSerializer[]{text, text, text};
       }
 
@@ -104,7 +103,7 @@ public final class PaseDeDirecto {
       public PaseDeDirecto deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor descriptor = $serializer.descriptor;
-         cz reader = decoder.beginStructure(descriptor);
+         CompositeDecoder reader = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen = 0;
 
@@ -112,7 +111,7 @@ public final class PaseDeDirecto {
          String nickname = null;
          String pin = null;
          while(reading) {
-            int index = reader.r(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             // These nested ifs act as a switch. -1 ends the loop, and 0 to 2 each read one string
             // and set bit 1, 2 or 4. Any other index goes to failOnIndex, after which deserialize
             // yields null if that call returns.
@@ -120,18 +119,17 @@ public final class PaseDeDirecto {
                if (index != 0) {
                   if (index != 1) {
                      if (index != 2) {
-                        ColorLambda.failOnIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                      }
 
-                     pin = reader.i(descriptor, 2);
+                     pin = reader.decodeStringElement(descriptor, 2);
                      seen |= 4;
                   } else {
-                     nickname = reader.i(descriptor, 1);
+                     nickname = reader.decodeStringElement(descriptor, 1);
                      seen |= 2;
                   }
                } else {
-                  token = reader.i(descriptor, 0);
+                  token = reader.decodeStringElement(descriptor, 0);
                   seen |= 1;
                }
             } else {
@@ -139,7 +137,7 @@ public final class PaseDeDirecto {
             }
          }
 
-         reader.b(descriptor);
+         reader.endStructure(descriptor);
          return new PaseDeDirecto(seen, token, nickname, pin);
       }
 
@@ -147,13 +145,13 @@ public final class PaseDeDirecto {
          encoder.getClass();
          pass.getClass();
          SerialDescriptor descriptor = $serializer.descriptor;
-         dz writer = encoder.beginStructure(descriptor);
+         CompositeEncoder writer = encoder.beginStructure(descriptor);
          // All three are always written in index order, so this output passes the completeness
          // check when read back.
-         writer.c0(descriptor, 0, pass.token);
-         writer.c0(descriptor, 1, pass.nickname);
-         writer.c0(descriptor, 2, pass.pin);
-         writer.b(descriptor);
+         writer.encodeStringElement(descriptor, 0, pass.token);
+         writer.encodeStringElement(descriptor, 1, pass.nickname);
+         writer.encodeStringElement(descriptor, 2, pass.pin);
+         writer.endStructure(descriptor);
       }
 
       @Override

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class Progreso$Companion {
    /**
-    * Every call returns the same ProgresoSerializer.instance field.
+    * Every call returns the same ProgresoSerializer.INSTANCE field.
     */
    public KSerializer serializer() {
-      return ProgresoSerializer.instance;
+      return ProgresoSerializer.INSTANCE;
    }
 }

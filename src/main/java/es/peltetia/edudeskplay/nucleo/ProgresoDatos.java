@@ -1,5 +1,21 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -8,21 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ColorLambda;
-import unnamed.DefaultValueFactory;
 import unnamed.Streak;
-import unnamed.ao;
-import unnamed.cz;
-import unnamed.dz;
-import unnamed.ew0;
-import unnamed.h21;
-import unnamed.j21;
-import unnamed.jp0;
-import unnamed.kn0;
-import unnamed.ko0;
-import unnamed.ks1;
-import unnamed.x60;
-import unnamed.yw0;
 
 /**
  * Seven required elements, keyed by the quoted names registered in the nested serializer. streak,
@@ -39,14 +41,14 @@ public final class ProgresoDatos {
    public final Marcador scoreboard;
 
    // Lazily created serializers for the map fields; null where a fixed serializer is used
-   public static final h21[] $childSerializers;
+   public static final Lazy[] $childSerializers;
 
    static {
-      final j21 mode;
-      mode = j21.PUBLICATION;
+      final LazyThreadSafetyMode mode;
+      mode = LazyThreadSafetyMode.PUBLICATION;
       // Slots 1 to 3 are the three maps. Slots 0 and 4 to 6 stay null because every read of this
       // array uses only indexes 1 to 3. Slot positions must stay equal to element indexes.
-      h21[] serializers = new h21[]{null, ko0.G(mode, new DefaultValueFactory((byte) 24)), ko0.G(mode, new DefaultValueFactory((byte) 25)), ko0.G(mode, new DefaultValueFactory((byte) 26)), null, null, null};
+      Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(mode, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, NivelHecho.$serializer.INSTANCE)), LazyKt.lazy(mode, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, PalabraAprendidaSerializer.INSTANCE)), LazyKt.lazy(mode, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)), null, null, null};
       $childSerializers = serializers;
    }
 
@@ -59,18 +61,18 @@ public final class ProgresoDatos {
          ProgresoDatos that = (ProgresoDatos)other;
          if (this.stars != that.stars) {
             return false;
-         } else if (!yw0.A(this.levels, that.levels)) {
+         } else if (!Intrinsics.areEqual(this.levels, that.levels)) {
             return false;
-         } else if (!yw0.A(this.learned, that.learned)) {
+         } else if (!Intrinsics.areEqual(this.learned, that.learned)) {
             return false;
-         } else if (!yw0.A(this.courseByStage, that.courseByStage)) {
+         } else if (!Intrinsics.areEqual(this.courseByStage, that.courseByStage)) {
             return false;
-         } else if (!yw0.A(this.streak, that.streak)) {
+         } else if (!Intrinsics.areEqual(this.streak, that.streak)) {
             return false;
-         } else if (!yw0.A(this.review, that.review)) {
+         } else if (!Intrinsics.areEqual(this.review, that.review)) {
             return false;
          } else {
-            return yw0.A(this.scoreboard, that.scoreboard);
+            return Intrinsics.areEqual(this.scoreboard, that.scoreboard);
          }
       }
    }
@@ -126,7 +128,7 @@ public final class ProgresoDatos {
    public ProgresoDatos(int seen1, int stars, Map levels, Map learned, Map courseByStage, Streak streak, Repaso review, Marcador scoreboard) {
       // All seven fields are required
       if (127 != (seen1 & 127)) {
-         jp0.z(seen1, 127, ProgresoDatos.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 127, ProgresoDatos.$serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.stars = stars;
@@ -139,8 +141,8 @@ public final class ProgresoDatos {
       }
    }
 
-   @x60
-   public static final class $serializer implements kn0 {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       public static final ProgresoDatos.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
@@ -149,14 +151,14 @@ public final class ProgresoDatos {
       INSTANCE = instance;
       // The 7 must match the l(...) calls below. Their order sets indexes 0 to 6, which the
       // switch, serialize and the 127 mask all use.
-      ks1 elements = new ks1("es.peltetia.edudeskplay.nucleo.ProgresoDatos", instance, 7);
-         elements.l("estrellas", false);
-         elements.l("niveles", false);
-         elements.l("aprendidas", false);
-         elements.l("cursoPorEtapa", false);
-         elements.l("racha", false);
-         elements.l("repaso", false);
-         elements.l("marcador", false);
+      PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("es.peltetia.edudeskplay.nucleo.ProgresoDatos", instance, 7);
+         elements.addElement("estrellas", false);
+         elements.addElement("niveles", false);
+         elements.addElement("aprendidas", false);
+         elements.addElement("cursoPorEtapa", false);
+         elements.addElement("racha", false);
+         elements.addElement("repaso", false);
+         elements.addElement("marcador", false);
       descriptor = elements;
       }
 
@@ -169,24 +171,24 @@ public final class ProgresoDatos {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return ao.x;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
       public KSerializer[] childSerializers() {
-         h21[] serializers = $childSerializers;
+         Lazy[] serializers = $childSerializers;
          // Position equals element index: int stars at 0, the three maps from $childSerializers at
          // 1 to 3, then the fixed serializers for streak, review and scoreboard. deserialize and
          // serialize pass those same serializers.
-         return new KSerializer[]{ew0.a, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), RachaSerializer.instance, Repaso.$serializer.INSTANCE, Marcador.$serializer.INSTANCE};
+         return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), RachaSerializer.INSTANCE, Repaso.$serializer.INSTANCE, Marcador.$serializer.INSTANCE};
       }
 
       @Override
       public ProgresoDatos deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor descriptor = $serializer.descriptor;
-         cz reader = decoder.beginStructure(descriptor);
-         h21[] serializers = $childSerializers;
+         CompositeDecoder reader = decoder.beginStructure(descriptor);
+         Lazy[] serializers = $childSerializers;
          boolean reading = true;
          // Bit n is set for element n, so reading all seven gives 127.
          int seen = 0;
@@ -199,48 +201,47 @@ public final class ProgresoDatos {
          Marcador scoreboard = null;
 
          while(reading) {
-            int index = reader.r(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             switch (index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  stars = reader.O(descriptor, 0);
+                  stars = reader.decodeIntElement(descriptor, 0);
                   seen |= 1;
                   break;
                case 1:
-                  levels = (Map) reader.K(descriptor, 1, (KSerializer) serializers[1].getValue(), levels);
+                  levels = (Map) reader.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), levels);
                   seen |= 2;
                   break;
                case 2:
-                  learned = (Map) reader.K(descriptor, 2, (KSerializer) serializers[2].getValue(), learned);
+                  learned = (Map) reader.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), learned);
                   seen |= 4;
                   break;
                case 3:
-                  courseByStage = (Map) reader.K(descriptor, 3, (KSerializer) serializers[3].getValue(), courseByStage);
+                  courseByStage = (Map) reader.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), courseByStage);
                   seen |= 8;
                   break;
                case 4:
-                  streak = (Streak) reader.K(descriptor, 4, RachaSerializer.instance, streak);
+                  streak = (Streak) reader.decodeSerializableElement(descriptor, 4, RachaSerializer.INSTANCE, streak);
                   seen |= 16;
                   break;
                case 5:
-                  review = (Repaso) reader.K(descriptor, 5, Repaso.$serializer.INSTANCE, review);
+                  review = (Repaso) reader.decodeSerializableElement(descriptor, 5, Repaso.$serializer.INSTANCE, review);
                   seen |= 32;
                   break;
                case 6:
-                  scoreboard = (Marcador) reader.K(descriptor, 6, Marcador.$serializer.INSTANCE, scoreboard);
+                  scoreboard = (Marcador) reader.decodeSerializableElement(descriptor, 6, Marcador.$serializer.INSTANCE, scoreboard);
                   seen |= 64;
                   break;
                // Indexes other than -1 and 0 to 6 go to failOnIndex. If that returns, deserialize
                // yields null.
                default:
-                  ColorLambda.failOnIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 
-         reader.b(descriptor);
+         reader.endStructure(descriptor);
          return new ProgresoDatos(seen, stars, levels, learned, courseByStage, streak, review, scoreboard);
       }
 
@@ -250,18 +251,18 @@ public final class ProgresoDatos {
          encoder.getClass();
          progress.getClass();
          SerialDescriptor descriptor = $serializer.descriptor;
-         dz writer = encoder.beginStructure(descriptor);
-         h21[] serializers = ProgresoDatos.$childSerializers;
+         CompositeEncoder writer = encoder.beginStructure(descriptor);
+         Lazy[] serializers = ProgresoDatos.$childSerializers;
          // All seven elements are written in index order, so this output always passes the
          // completeness check when read back.
-         writer.G(0, progress.stars, descriptor);
-         writer.q(descriptor, 1, (KSerializer) serializers[1].getValue(), progress.levels);
-         writer.q(descriptor, 2, (KSerializer) serializers[2].getValue(), progress.learned);
-         writer.q(descriptor, 3, (KSerializer) serializers[3].getValue(), progress.courseByStage);
-         writer.q(descriptor, 4, RachaSerializer.instance, progress.streak);
-         writer.q(descriptor, 5, Repaso.$serializer.INSTANCE, progress.review);
-         writer.q(descriptor, 6, Marcador.$serializer.INSTANCE, progress.scoreboard);
-         writer.b(descriptor);
+         writer.encodeIntElement(descriptor, 0, progress.stars);
+         writer.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), progress.levels);
+         writer.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), progress.learned);
+         writer.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), progress.courseByStage);
+         writer.encodeSerializableElement(descriptor, 4, RachaSerializer.INSTANCE, progress.streak);
+         writer.encodeSerializableElement(descriptor, 5, Repaso.$serializer.INSTANCE, progress.review);
+         writer.encodeSerializableElement(descriptor, 6, Marcador.$serializer.INSTANCE, progress.scoreboard);
+         writer.endStructure(descriptor);
       }
 
       @Override

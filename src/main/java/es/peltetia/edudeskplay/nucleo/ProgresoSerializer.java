@@ -1,5 +1,11 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElementKt;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,16 +17,11 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
-import unnamed.ComposeUtilsKt;
 import unnamed.PalabraAprendida;
 import unnamed.Progress;
-import unnamed.SerializadorMapa;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Streak;
-import unnamed.cf2;
-import unnamed.ew0;
-import unnamed.iy0;
-import unnamed.ly0;
-import unnamed.qc0;
 
 /**
  * Des/codifica {@link Progress} a través de {@link ProgresoDatos}. Cada campo que falte,
@@ -37,16 +38,16 @@ public final class ProgresoSerializer implements KSerializer {
      */
     public static final Object leerOpcional(
             final JsonObject o,
-            final iy0 decoder,
+            final JsonDecoder decoder,
             final String clave,
             final KSerializer serializer
     ) {
         try {
-            JsonElement elemento = ComposeUtilsKt.findNamedNode(o, clave);
+            JsonElement elemento = (JsonElement) o.get(clave);
             if (elemento != null) {
                 JsonElement valor = elemento instanceof JsonNull ? null : elemento;
                 if (valor != null) {
-                    return decoder.x().a(serializer, valor);
+                    return decoder.getJson().decodeFromJsonElement(serializer, valor);
                 }
             }
         } catch (Exception ignored) {
@@ -58,23 +59,23 @@ public final class ProgresoSerializer implements KSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         // Only the JSON decoder is accepted; any other Decoder fails with ClassCastException.
-        iy0 jsonDecoder = (iy0) decoder;
-        JsonObject o = ly0.g(jsonDecoder.J());
-        Integer estrellas = (Integer) leerOpcional(o, jsonDecoder, "estrellas", ew0.a);
+        JsonDecoder jsonDecoder = (JsonDecoder) decoder;
+        JsonObject o = JsonElementKt.getJsonObject(jsonDecoder.decodeJsonElement());
+        Integer estrellas = (Integer) leerOpcional(o, jsonDecoder, "estrellas", IntSerializer.INSTANCE);
         // Only an absent or unreadable value gets 12; a stored 0 is kept.
         int totalEstrellas = estrellas != null ? estrellas.intValue() : 12;
-        cf2 serializerTexto = cf2.a;
+        StringSerializer serializerTexto = StringSerializer.INSTANCE;
         Map niveles = (Map) leerOpcional(o, jsonDecoder, "niveles",
-                SerializadorMapa.conClaveTexto(NivelHecho.Companion.serializer()));
-        Map vacio = qc0.g;
+                new LinkedHashMapSerializer(StringSerializer.INSTANCE, NivelHecho.Companion.serializer()));
+        Map vacio = MapsKt.emptyMap();
         // Each map is copied into a new LinkedHashMap, giving a separate mutable map that keeps
         // the source iteration order.
         LinkedHashMap mapaNiveles = new LinkedHashMap<>(niveles == null ? vacio : niveles);
         Map aprendidas = (Map) leerOpcional(o, jsonDecoder, "aprendidas",
-                SerializadorMapa.conClaveTexto(PalabraAprendida.Companion.serializer()));
+                new LinkedHashMapSerializer(StringSerializer.INSTANCE, PalabraAprendida.Companion.serializer()));
         LinkedHashMap mapaAprendidas = new LinkedHashMap<>(aprendidas == null ? vacio : aprendidas);
         Map cursoPorEtapa = (Map) leerOpcional(o, jsonDecoder, "cursoPorEtapa",
-                SerializadorMapa.conClaveTexto(serializerTexto));
+                new LinkedHashMapSerializer(StringSerializer.INSTANCE, serializerTexto));
         LinkedHashMap mapaCursoPorEtapa = new LinkedHashMap<>(cursoPorEtapa != null ? cursoPorEtapa : vacio);
         Streak racha = (Streak) leerOpcional(o, jsonDecoder, "racha", Streak.Companion.serializer());
         // A missing or unreadable racha, repaso or marcador is replaced by a fresh default

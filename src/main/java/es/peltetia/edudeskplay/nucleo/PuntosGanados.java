@@ -1,20 +1,19 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ColorLambda;
-import unnamed.ComposerUpdate;
-import unnamed.CompositeEncoder;
-import unnamed.ElementDecoder;
-import unnamed.GeneratedCode;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializers;
-import unnamed.LayoutUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.UiHelpers;
 
 /**
  * Holds a single score. equals, hashCode, toString and the serialized form all depend only on
@@ -47,10 +46,10 @@ public final class PuntosGanados {
 
     @Override
     public final String toString() {
-        return ComposerUpdate.concatInt(this.puntos, "PuntosGanados(puntos=", ")");
+        return "PuntosGanados(puntos=" + this.puntos + ")";
     }
 
-    @GeneratedCode
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -63,7 +62,7 @@ public final class PuntosGanados {
             // NullPointerException.
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int puntos = 0;
             // 1 si se ha leído el campo obligatorio "puntos"
             int seen = 0;
@@ -71,16 +70,15 @@ public final class PuntosGanados {
             // Reads until readElementIndex returns -1. Index 0 is the only element this type
             // knows.
             while (true) {
-                index = composite.readElementIndex(descriptor);
+                index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     break;
                 }
                 if (index == 0) {
-                    puntos = composite.readIntElement(descriptor, 0);
+                    puntos = composite.decodeIntElement(descriptor, 0);
                     seen = 1;
                 } else {
-                    ColorLambda.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
 
@@ -88,7 +86,7 @@ public final class PuntosGanados {
             // "puntos" is registered as required, so a stream without it fails here after
             // endStructure instead of giving 0.
             if (1 != seen) {
-                LayoutUtils.throwMissingFields(seen, 1, this.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, this.getDescriptor());
                 // throw null ends this branch for Java's flow rules. If it were ever reached it
                 // would raise NullPointerException.
                 throw null;
@@ -104,13 +102,13 @@ public final class PuntosGanados {
             ganados.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            composite.encodeIntElement(0, ganados.puntos, descriptor);
+            composite.encodeIntElement(descriptor, 0, ganados.puntos);
             composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializers.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         public SerialDescriptor getDescriptor() {
@@ -118,7 +116,7 @@ public final class PuntosGanados {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return UiHelpers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

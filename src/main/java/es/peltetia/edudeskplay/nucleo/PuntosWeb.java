@@ -1,21 +1,21 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.HashHelpers;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ColorLambda;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializers;
-import unnamed.ElementDecoder;
-import unnamed.GeneratedCode;
-import unnamed.GeneratedSerializer;
-import unnamed.HashUtils;
-import unnamed.IntSerializers;
-import unnamed.LayoutUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.UiHelpers;
 
 /**
  * Reglas de puntuación web y sus valores por defecto.
@@ -73,8 +73,8 @@ public final class PuntosWeb {
         // Uses a multiplier of 31 over the fields in declaration order. Each term hashes the same
         // value that equals compares, so equal objects get equal hashes.
         int hash = ((Integer.hashCode(this.porLetra) * 31 + Double.hashCode(this.pistaManual)) * 31 + Double.hashCode(this.rapidezMax)) * 31;
-        hash = HashUtils.combine(this.objetivoSPorPalabra, hash, 31);
-        return (HashUtils.combine(this.extra, hash, 31) + Integer.hashCode(this.extraMax));
+        hash = HashHelpers.mixInt(this.objetivoSPorPalabra, hash, 31);
+        return (HashHelpers.mixInt(this.extra, hash, 31) + Integer.hashCode(this.extraMax));
     }
 
     public final String toString() {
@@ -101,7 +101,7 @@ public final class PuntosWeb {
         return builder.toString();
     }
 
-    @GeneratedCode
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -112,7 +112,7 @@ public final class PuntosWeb {
         public final PuntosWeb deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             double pistaManual = 0.0;
             // Each read sets one bit in seen, from 1 for index 0 up to 32 for index 5. The loop
             // stops on -1.
@@ -125,38 +125,37 @@ public final class PuntosWeb {
             int extraMax = 0;
             double rapidezMax = 0.0;
             while (decode) {
-                int index = composite.readElementIndex(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decode = false;
                         break;
                     case 0:
-                        porLetra = composite.readIntElement(descriptor, 0);
+                        porLetra = composite.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        pistaManual = composite.readDoubleElement(descriptor, 1);
+                        pistaManual = composite.decodeDoubleElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        rapidezMax = composite.readDoubleElement(descriptor, 2);
+                        rapidezMax = composite.decodeDoubleElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        objetivoSPorPalabra = composite.readIntElement(descriptor, 3);
+                        objetivoSPorPalabra = composite.decodeIntElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        extra = composite.readIntElement(descriptor, 4);
+                        extra = composite.decodeIntElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        extraMax = composite.readIntElement(descriptor, 5);
+                        extraMax = composite.decodeIntElement(descriptor, 5);
                         seen |= 32;
                         break;
                     default:
-                        ColorLambda.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);
@@ -164,7 +163,7 @@ public final class PuntosWeb {
             // extraMax leaves seen = 31, and 31 & 63 != 63 fails. Missing fields are not filled
             // from defaults.
             if (63 != (seen & 63)) {
-                LayoutUtils.throwMissingFields(seen, 63, this.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 63, this.getDescriptor());
                 throw null;
             }
             // Only built after every field has been read, so no field keeps the 0 or 0.0
@@ -186,18 +185,18 @@ public final class PuntosWeb {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Writes all six fields on every call, whatever their value, because none of them is
             // optional on decode.
-            composite.encodeIntElement(0, web.porLetra, descriptor);
+            composite.encodeIntElement(descriptor, 0, web.porLetra);
             composite.encodeDoubleElement(descriptor, 1, web.pistaManual);
             composite.encodeDoubleElement(descriptor, 2, web.rapidezMax);
-            composite.encodeIntElement(3, web.objetivoSPorPalabra, descriptor);
-            composite.encodeIntElement(4, web.extra, descriptor);
-            composite.encodeIntElement(5, web.extraMax, descriptor);
+            composite.encodeIntElement(descriptor, 3, web.objetivoSPorPalabra);
+            composite.encodeIntElement(descriptor, 4, web.extra);
+            composite.encodeIntElement(descriptor, 5, web.extraMax);
             composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializers.INSTANCE, DoubleSerializers.INSTANCE, DoubleSerializers.INSTANCE, IntSerializers.INSTANCE, IntSerializers.INSTANCE, IntSerializers.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         public SerialDescriptor getDescriptor() {
@@ -205,7 +204,7 @@ public final class PuntosWeb {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return UiHelpers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class Racha$Companion {
     /**
-     * Returns RachaSerializer.instance rather than a generated $serializer.
+     * Returns RachaSerializer.INSTANCE rather than a generated $serializer.
      */
     public final KSerializer serializer() {
-        return RachaSerializer.instance;
+        return RachaSerializer.INSTANCE;
     }
 }

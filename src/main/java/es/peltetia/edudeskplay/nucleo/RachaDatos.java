@@ -1,5 +1,23 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.HashHelpers;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,24 +25,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ColorLambda;
-import unnamed.ComposeHelpers;
-import unnamed.ComposerUpdate;
-import unnamed.CompositeEncoder;
-import unnamed.DrawStyle;
-import unnamed.ElementDecoder;
-import unnamed.GameScreensKt;
-import unnamed.GeneratedCode;
-import unnamed.GeneratedSerializer;
-import unnamed.HashUtils;
-import unnamed.IntSerializers;
-import unnamed.Lazy;
-import unnamed.LayoutUtils;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerInitializer;
-import unnamed.StringSerializers;
-import unnamed.UiHelpers;
 
 /**
  * Rastro plano de la racha (días consecutivos jugados).
@@ -59,7 +59,7 @@ public final class RachaDatos {
         // dias, mejor y jugados son obligatorios; ultimoDia es opcional
         if (11 != (11 & seen)) {
             // 11 = 1|2|8. For example, seen = 7 (jugados missing) gives 7 & 11 = 3 and fails.
-            LayoutUtils.throwMissingFields(seen, 11, RachaDatos.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, RachaDatos.$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.dias = dias;
@@ -85,10 +85,10 @@ public final class RachaDatos {
                 return false;
             else if (this.mejor != datos.mejor)
                 return false;
-            else if (!GameScreensKt.equalsNullable(this.ultimoDia, datos.ultimoDia))
+            else if (!Intrinsics.areEqual(this.ultimoDia, datos.ultimoDia))
                 return false;
             else {
-                return GameScreensKt.equalsNullable(this.jugados, datos.jugados);
+                return Intrinsics.areEqual(this.jugados, datos.jugados);
             }
         }
         return false;
@@ -99,7 +99,7 @@ public final class RachaDatos {
         int ultimoHash = 0;
         // Multiplies by 31 across dias, mejor, ultimoDia and jugados. A null ultimoDia counts as
         // 0, matching equalsNullable in equals.
-        int hash = HashUtils.combine(this.mejor, Integer.hashCode(this.dias) * 31, 31);
+        int hash = HashHelpers.mixInt(this.mejor, Integer.hashCode(this.dias) * 31, 31);
         String ultimo = this.ultimoDia;
         if (ultimo != null) {
             ultimoHash = ultimo.hashCode();
@@ -112,20 +112,20 @@ public final class RachaDatos {
 
     @Override
     public final String toString() {
-        return ComposerUpdate.concatInts(this.dias, this.mejor, "RachaDatos(dias=", ", mejor=", ", ultimoDia=")
+        return new StringBuilder("RachaDatos(dias=").append(this.dias).append(", mejor=").append(this.mejor).append(", ultimoDia=")
                 .append(this.ultimoDia).append(", jugados=").append(this.jugados).append(")").toString();
     }
 
     static {
         // The list serializer is built on first use. With PUBLICATION, concurrent first calls may
         // each run the initializer, but all of them see one published value.
-        Lazy jugadosSerializer = ComposeHelpers.createByMode(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 0));
+        Lazy jugadosSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE));
         // Indices 0 to 2 are null because their serializers are fixed and never looked up through
         // this array.
         serializers = new Lazy[]{null, null, null, jugadosSerializer};
     }
 
-    @GeneratedCode
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -136,7 +136,7 @@ public final class RachaDatos {
         public final RachaDatos deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] serializers = RachaDatos.serializers;
             boolean decode = true;
             String ultimoDia = null;
@@ -146,26 +146,25 @@ public final class RachaDatos {
             int dias = 0;
             int mejor = 0;
             while (decode) {
-                int index = composite.readElementIndex(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decode = false;
                 } else if (index == 0) {
-                    dias = composite.readIntElement(descriptor, 0);
+                    dias = composite.decodeIntElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    mejor = composite.readIntElement(descriptor, 1);
+                    mejor = composite.decodeIntElement(descriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
                     // Passes the value read so far as the previous value. A repeated key therefore
                     // replaces it.
-                    ultimoDia = (String) composite.readNullableSerializableElement(descriptor, 2, StringSerializers.INSTANCE, ultimoDia);
+                    ultimoDia = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, ultimoDia);
                     seen |= 4;
                 } else if (index == 3) {
-                    jugados = (List) composite.readSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), jugados);
+                    jugados = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), jugados);
                     seen |= 8;
                 } else {
-                    ColorLambda.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
 
@@ -181,12 +180,12 @@ public final class RachaDatos {
             Lazy[] serializers = RachaDatos.serializers;
             int dias = datos.dias;
             String ultimoDia = datos.ultimoDia;
-            composite.encodeIntElement(0, dias, descriptor);
-            composite.encodeIntElement(1, datos.mejor, descriptor);
+            composite.encodeIntElement(descriptor, 0, dias);
+            composite.encodeIntElement(descriptor, 1, datos.mejor);
             // A null ultimoDia is left out unless the encoder asks for defaults. Decoding gives
             // null back either way, so the round trip holds.
-            if (composite.shouldEncodeElementDefault(descriptor) || ultimoDia != null) {
-                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializers.INSTANCE, ultimoDia);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || ultimoDia != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, ultimoDia);
             }
 
             composite.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), datos.jugados);
@@ -196,7 +195,7 @@ public final class RachaDatos {
         @Override
         public KSerializer[] childSerializers() {
             Lazy[] serializers = RachaDatos.serializers;
-            return new KSerializer[]{IntSerializers.INSTANCE, IntSerializers.INSTANCE, DrawStyle.nullable(StringSerializers.INSTANCE), (KSerializer) serializers[3].getValue()};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[3].getValue()};
         }
 
         public SerialDescriptor getDescriptor() {
@@ -204,7 +203,7 @@ public final class RachaDatos {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return UiHelpers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

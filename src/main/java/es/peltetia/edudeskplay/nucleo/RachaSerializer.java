@@ -1,5 +1,9 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElementKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,13 +17,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import unnamed.ComposeUtilsKt;
 import unnamed.Streak;
-import unnamed.ao;
-import unnamed.iy0;
-import unnamed.kv;
-import unnamed.ly0;
-import unnamed.pc0;
 
 /**
  * Des/codifica {@link Streak} a través de {@link RachaDatos}. Los campos ausentes o nulos
@@ -33,17 +31,17 @@ public final class RachaSerializer implements KSerializer {
     public Object deserialize(Decoder decoder) {
         // No exception is caught in this method, so a failure while reading any field fails the
         // whole decode, unlike in ProgresoSerializer.
-        iy0 jsonDecoder = (iy0) decoder;
-        JsonObject o = ly0.g(jsonDecoder.J());
+        JsonDecoder jsonDecoder = (JsonDecoder) decoder;
+        JsonObject o = JsonElementKt.getJsonObject(jsonDecoder.decodeJsonElement());
         
-        JsonElement ultimoElement = ComposeUtilsKt.findNamedNode(o, "ultimoDia");
+        JsonElement ultimoElement = (JsonElement) o.get("ultimoDia");
         if (ultimoElement != null) {
             // A JSON null counts the same as an absent key.
             ultimoElement = ultimoElement instanceof JsonNull ? null : ultimoElement;
         }
-        String ultimo = ultimoElement != null ? ly0.h(ultimoElement).getContent() : null;
+        String ultimo = ultimoElement != null ? JsonElementKt.getJsonPrimitive(ultimoElement).getContent() : null;
         
-        JsonElement jugadosElement = ComposeUtilsKt.findNamedNode(o, "jugados");
+        JsonElement jugadosElement = (JsonElement) o.get("jugados");
         if (jugadosElement != null) {
             jugadosElement = jugadosElement instanceof JsonNull ? null : jugadosElement;
         }
@@ -51,30 +49,30 @@ public final class RachaSerializer implements KSerializer {
         // A present array, even [], is used as it is. Only an absent or null "jugados" falls back
         // to ultimoDia.
         if (jugadosElement != null) {
-            JsonArray jugadosArray = ly0.f(jugadosElement);
-            ArrayList lista = new ArrayList<>(kv.Q(jugadosArray, 10));
+            JsonArray jugadosArray = JsonElementKt.getJsonArray(jugadosElement);
+            ArrayList lista = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jugadosArray, 10));
             for (JsonElement jugado : jugadosArray) {
-                lista.add(ly0.h(jugado).getContent());
+                lista.add(JsonElementKt.getJsonPrimitive(jugado).getContent());
             }
             jugados = lista;
         } else {
-            jugados = ultimo != null ? ao.z(ultimo) : pc0.g;
+            jugados = ultimo != null ? CollectionsKt.listOf(ultimo) : CollectionsKt.emptyList();
         }
         
-        JsonElement diasElement = ComposeUtilsKt.findNamedNode(o, "dias");
+        JsonElement diasElement = (JsonElement) o.get("dias");
         if (diasElement != null) {
             diasElement = diasElement instanceof JsonNull ? null : diasElement;
         }
         // An absent or null value gives 0, while an array or object here throws ClassCastException
         // on the cast.
-        int dias = diasElement != null ? ly0.e((JsonPrimitive) diasElement) : 0;
+        int dias = diasElement != null ? JsonElementKt.getInt((JsonPrimitive) diasElement) : 0;
         
-        JsonElement mejorElement = ComposeUtilsKt.findNamedNode(o, "mejor");
+        JsonElement mejorElement = (JsonElement) o.get("mejor");
         if (mejorElement != null) {
             mejorElement = mejorElement instanceof JsonNull ? null : mejorElement;
         }
         // Same rule as dias: absent or null gives 0.
-        int mejor = mejorElement != null ? ly0.e((JsonPrimitive) mejorElement) : 0;
+        int mejor = mejorElement != null ? JsonElementKt.getInt((JsonPrimitive) mejorElement) : 0;
         
         return new Streak(dias, mejor, ultimo, jugados);
     }

@@ -1,23 +1,22 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.HashHelpers;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposerUpdate;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializers;
-import unnamed.DrawStyle;
-import unnamed.ColorLambda;
-import unnamed.ElementDecoder;
-import unnamed.GameScreensKt;
-import unnamed.GeneratedCode;
-import unnamed.GeneratedSerializer;
-import unnamed.HashUtils;
-import unnamed.IntSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.UiHelpers;
 
 public final class Records {
     /**
@@ -48,14 +47,14 @@ public final class Records {
         } else if (this.mejorSerie != records.mejorSerie) {
             return false;
         } else {
-            return GameScreensKt.equalsNullable(this.segundosPorPalabra, records.segundosPorPalabra);
+            return Intrinsics.areEqual(this.segundosPorPalabra, records.segundosPorPalabra);
         }
     }
 
     public final int hashCode() {
         // Multiplies by 31 over mejorPartida, mejorSerie and segundosPorPalabra. A null
         // segundosPorPalabra adds 0, consistent with equalsNullable in equals.
-        int hash = HashUtils.combine(this.mejorSerie, Integer.hashCode(this.mejorPartida) * 31, 31);
+        int hash = HashHelpers.mixInt(this.mejorSerie, Integer.hashCode(this.mejorPartida) * 31, 31);
         Double segundos = this.segundosPorPalabra;
         return hash + (segundos == null ? 0 : segundos.hashCode());
     }
@@ -64,7 +63,7 @@ public final class Records {
         int mejorPartida = this.mejorPartida;
         int mejorSerie = this.mejorSerie;
         Double segundos = this.segundosPorPalabra;
-        return ComposerUpdate.concatInts(mejorPartida, mejorSerie, "Records(mejorPartida=", ", mejorSerie=", ", segundosPorPalabra=")
+        return new StringBuilder("Records(mejorPartida=").append(mejorPartida).append(", mejorSerie=").append(mejorSerie).append(", segundosPorPalabra=")
                 .append(segundos).append(")").toString();
     }
 
@@ -74,7 +73,7 @@ public final class Records {
     public Records(int serializationMarker) {
     }
 
-    @GeneratedCode
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -86,7 +85,7 @@ public final class Records {
             decoder.getClass();
             // Reads the static descriptor directly. It is the same object getDescriptor returns.
             SerialDescriptor descriptor = Records.$serializer.descriptor;
-            ElementDecoder decoderStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder decoderStructure = decoder.beginStructure(descriptor);
             Double segundosPorPalabra = null;
             // bits de los campos leídos
             int index = 0;
@@ -94,21 +93,20 @@ public final class Records {
             int mejorSerie = 0;
             boolean decode = true;
             while (decode) {
-                int elementIndex = decoderStructure.readElementIndex(descriptor);
+                int elementIndex = decoderStructure.decodeElementIndex(descriptor);
                 if (elementIndex == -1) {
                     decode = false;
                 } else if (elementIndex == 0) {
-                    mejorPartida = decoderStructure.readIntElement(descriptor, 0);
+                    mejorPartida = decoderStructure.decodeIntElement(descriptor, 0);
                     index |= 1;
                 } else if (elementIndex == 1) {
-                    mejorSerie = decoderStructure.readIntElement(descriptor, 1);
+                    mejorSerie = decoderStructure.decodeIntElement(descriptor, 1);
                     index |= 2;
                 } else if (elementIndex == 2) {
-                    segundosPorPalabra = (Double) decoderStructure.readNullableSerializableElement(descriptor, 2, DoubleSerializers.INSTANCE, segundosPorPalabra);
+                    segundosPorPalabra = (Double) decoderStructure.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, segundosPorPalabra);
                     index |= 4;
                 } else {
-                    ColorLambda.throwUnknownIndex(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
                 }
             }
             decoderStructure.endStructure(descriptor);
@@ -143,16 +141,16 @@ public final class Records {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A value equal to its default is skipped unless the encoder asks for defaults. For
             // example, mejorPartida = 0 is not written and decodes back to 0.
-            if (composite.shouldEncodeElementDefault(descriptor) || records.mejorPartida != 0) {
-                composite.encodeIntElement(0, records.mejorPartida, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || records.mejorPartida != 0) {
+                composite.encodeIntElement(descriptor, 0, records.mejorPartida);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || records.mejorSerie != 0) {
-                composite.encodeIntElement(1, records.mejorSerie, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || records.mejorSerie != 0) {
+                composite.encodeIntElement(descriptor, 1, records.mejorSerie);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || records.segundosPorPalabra != null) {
-                composite.encodeNullableSerializableElement(descriptor, 2, DoubleSerializers.INSTANCE, records.segundosPorPalabra);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || records.segundosPorPalabra != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, records.segundosPorPalabra);
             }
 
             composite.endStructure(descriptor);
@@ -160,7 +158,7 @@ public final class Records {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializers.INSTANCE, IntSerializers.INSTANCE, DrawStyle.nullable(DoubleSerializers.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         public SerialDescriptor getDescriptor() {
@@ -168,7 +166,7 @@ public final class Records {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return UiHelpers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

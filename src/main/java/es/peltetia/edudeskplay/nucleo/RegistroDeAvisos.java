@@ -1,5 +1,21 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
@@ -7,19 +23,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ColorLambda;
-import unnamed.ComposeHelpers;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.EmptyMap;
-import unnamed.GameScreensKt;
-import unnamed.GeneratedSerializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableMarker;
-import unnamed.SerializerFactory;
-import unnamed.UiHelpers;
 
 /**
  * Registro de los avisos mostrados y de los contadores en el momento de mostrarlos.
@@ -32,14 +35,14 @@ public final class RegistroDeAvisos {
      * descriptor elements and the indices used in deserialize and serialize. Each serializer is
      * created lazily on first use.
      */
-    public static final LazyValue[] $childSerializers = {ComposeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 2)), ComposeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 3))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, ContadoresDeJuego.$serializer.INSTANCE))};
     public Map shownAds;
     public Map displayCounters;
 
     public RegistroDeAvisos() {
-        // Both maps start as the shared EmptyMap. The serializer omits that value on write and
+        // Both maps start as the shared Map. The serializer omits that value on write and
         // restores it on read, so a fresh instance round-trips to an equal one.
-        displayCounters = shownAds = EmptyMap.INSTANCE;
+        displayCounters = shownAds = MapsKt.emptyMap();
     }
 
     /** Constructor para el deserializador; los campos se asignan después. */
@@ -47,7 +50,7 @@ public final class RegistroDeAvisos {
     }
 
     /** Serializador generado para {@link RegistroDeAvisos}. */
-    @SerializableMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -70,7 +73,7 @@ public final class RegistroDeAvisos {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] childSerializers = RegistroDeAvisos.$childSerializers;
+            Lazy[] childSerializers = RegistroDeAvisos.$childSerializers;
             return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), (KSerializer) childSerializers[1].getValue()};
         }
 
@@ -78,8 +81,8 @@ public final class RegistroDeAvisos {
         public final RegistroDeAvisos deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-            LazyValue[] childSerializers = RegistroDeAvisos.$childSerializers;
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = RegistroDeAvisos.$childSerializers;
             boolean running = true;
             // Bit 1 records that mostrados was read and bit 2 that contadoresAlMostrar was read.
             // An unset bit means the input lacked that key.
@@ -87,7 +90,7 @@ public final class RegistroDeAvisos {
             Map shown = null;
             Map counters = null;
             while (running) {
-                int elementIndex = elementDecoder.readElementIndex(serialDescriptor);
+                int elementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
                 if (elementIndex == -1) {
                     running = false;
                 } else if (elementIndex == 0) {
@@ -97,8 +100,7 @@ public final class RegistroDeAvisos {
                     mask |= 1;
                 } else {
                     if (elementIndex != 1) {
-                        ColorLambda.throwUnknownIndex(elementIndex);
-                        return null;
+                        throw new UnknownFieldException(elementIndex);
                     }
                     counters = (Map) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), counters);
                     mask |= 2;
@@ -106,8 +108,8 @@ public final class RegistroDeAvisos {
             }
             elementDecoder.endStructure(serialDescriptor);
             RegistroDeAvisos registroDeAvisos = new RegistroDeAvisos(0);
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
-            // A missing key yields EmptyMap, never null. An empty object therefore decodes to the
+            Map emptyMap = MapsKt.emptyMap();
+            // A missing key yields Map, never null. An empty object therefore decodes to the
             // same state as the no-argument constructor.
             if ((mask & 1) == 0) {
                 registroDeAvisos.shownAds = emptyMap;
@@ -131,14 +133,14 @@ public final class RegistroDeAvisos {
             encoder.getClass();
             registroDeAvisos.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
-            LazyValue[] childSerializers = RegistroDeAvisos.$childSerializers;
-            // A map equal to EmptyMap is skipped unless the encoder asks for defaults. Any other
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = RegistroDeAvisos.$childSerializers;
+            // A map equal to Map is skipped unless the encoder asks for defaults. Any other
             // map that compares equal to it, such as another empty map, is skipped too.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !GameScreensKt.equalsNullable(registroDeAvisos.shownAds, EmptyMap.INSTANCE)) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(registroDeAvisos.shownAds, MapsKt.emptyMap())) {
                 elementEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), registroDeAvisos.shownAds);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !GameScreensKt.equalsNullable(registroDeAvisos.displayCounters, EmptyMap.INSTANCE)) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(registroDeAvisos.displayCounters, MapsKt.emptyMap())) {
                 elementEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), registroDeAvisos.displayCounters);
             }
             elementEncoder.endStructure(serialDescriptor);
@@ -146,7 +148,7 @@ public final class RegistroDeAvisos {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return UiHelpers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -171,7 +173,7 @@ public final class RegistroDeAvisos {
             return false;
         }
         RegistroDeAvisos registroDeAvisos = (RegistroDeAvisos) obj;
-        return GameScreensKt.equalsNullable(this.shownAds, registroDeAvisos.shownAds) && GameScreensKt.equalsNullable(this.displayCounters, registroDeAvisos.displayCounters);
+        return Intrinsics.areEqual(this.shownAds, registroDeAvisos.shownAds) && Intrinsics.areEqual(this.displayCounters, registroDeAvisos.displayCounters);
     }
 
     @Override

@@ -1,5 +1,21 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,22 +27,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AlbumScreenKt;
-import unnamed.ColorLambda;
-import unnamed.ComposeHelpers;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.EmptyMap;
-import unnamed.GameScreensKt;
-import unnamed.GeneratedSerializer;
-import unnamed.KeySelector;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
-import unnamed.ListUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableMarker;
-import unnamed.SerializerFactory;
-import unnamed.UiHelpers;
+import java.util.Comparator;
+import kotlin.collections.CollectionsKt;
 
 public final class Repaso {
 
@@ -34,20 +36,20 @@ public final class Repaso {
     /**
      * This is the single lazily created serializer, and it handles cards at element index 0.
      */
-    public static final LazyValue[] $childSerializers = {ComposeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 4))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, FichaDeRepaso.$serializer.INSTANCE))};
     public Map cards;
 
     /**
      * There are five entries, doubling from 1 to 16. maxIntentos follows the list length, so it is
      * 5 and changes if entries are added or removed.
      */
-    public static final List intervalos = UiHelpers.listOf(new Integer[]{1, 2, 4, 8, 16});
+    public static final List intervalos = CollectionsKt.listOf(new Integer[]{1, 2, 4, 8, 16});
     public static final int maxIntentos = intervalos.size();
 
     public Repaso() {
-        // EmptyMap matches the value the serializer omits on write and restores when fichas is
+        // Map matches the value the serializer omits on write and restores when fichas is
         // absent.
-        cards = EmptyMap.INSTANCE;
+        cards = MapsKt.emptyMap();
     }
 
     /** Constructor para el deserializador; los campos se asignan después. */
@@ -55,7 +57,7 @@ public final class Repaso {
     }
 
     /** Serializador generado para {@link Repaso}. */
-    @SerializableMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -83,19 +85,18 @@ public final class Repaso {
         public final Repaso deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-            LazyValue[] childSerializers = Repaso.$childSerializers;
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = Repaso.$childSerializers;
             boolean running = true;
             int mask = 0;
             Map map = null;
             while (running) {
-                int elementIndex = elementDecoder.readElementIndex(serialDescriptor);
+                int elementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
                 if (elementIndex == -1) {
                     running = false;
                 } else {
                     if (elementIndex != 0) {
-                        ColorLambda.throwUnknownIndex(elementIndex);
-                        return null;
+                        throw new UnknownFieldException(elementIndex);
                     }
                     map = (Map) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), map);
                     // Only one element exists, so a plain assignment is enough to mark it as read.
@@ -105,7 +106,7 @@ public final class Repaso {
             elementDecoder.endStructure(serialDescriptor);
             Repaso repaso = new Repaso(0);
             if (mask == 0) {
-                repaso.cards = EmptyMap.INSTANCE;
+                repaso.cards = MapsKt.emptyMap();
                 return repaso;
             }
             repaso.cards = map;
@@ -121,9 +122,9 @@ public final class Repaso {
             encoder.getClass();
             repaso.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
-            LazyValue[] childSerializers = Repaso.$childSerializers;
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !GameScreensKt.equalsNullable(repaso.cards, EmptyMap.INSTANCE)) {
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = Repaso.$childSerializers;
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(repaso.cards, MapsKt.emptyMap())) {
                 elementEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), repaso.cards);
             }
             elementEncoder.endStructure(serialDescriptor);
@@ -131,7 +132,7 @@ public final class Repaso {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return UiHelpers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -161,7 +162,7 @@ public final class Repaso {
         }
         // The order comes from the comparator built from the two KeySelector values. this.cards is
         // not modified here.
-        return ListUtils.sortedWith(arrayList, AlbumScreenKt.requireAny(new KeySelector((byte) 15), new KeySelector((byte) 16)));
+        return CollectionsKt.sortedWith(arrayList, Comparator.comparing((FichaDeRepaso f) -> f.nextReview).thenComparing(f -> f.word));
     }
 
     @Override
@@ -169,7 +170,7 @@ public final class Repaso {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Repaso) && GameScreensKt.equalsNullable(this.cards, ((Repaso) obj).cards);
+        return (obj instanceof Repaso) && Intrinsics.areEqual(this.cards, ((Repaso) obj).cards);
     }
 
     @Override

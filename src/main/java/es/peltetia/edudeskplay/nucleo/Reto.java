@@ -1,24 +1,24 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.HashHelpers;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.ColorLambda;
-import unnamed.DrawStyle;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.GameScreensKt;
-import unnamed.GeneratedSerializer;
-import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.LayoutUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableMarker;
-import unnamed.StringSerializer;
-import unnamed.UiHelpers;
 
 /**
  * Un reto entre dos compañeros, con sus puntos y una sopa de letras opcional.
@@ -45,7 +45,7 @@ public final class Reto {
     public RetoDeSopa wordSearch = null;
 
     /** Serializador generado para {@link Reto}. */
-    @SerializableMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -79,14 +79,14 @@ public final class Reto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries must follow element indices 0 to 8. The nullable wrappers go exactly on the
             // optional elements 2, 5, 6, 7 and 8.
-            return new KSerializer[]{intSerializer, stringSerializer, DrawStyle.nullable(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer, DrawStyle.nullable(intSerializer), DrawStyle.nullable(intSerializer), DrawStyle.nullable(stringSerializer), DrawStyle.nullable(RetoDeSopa.$serializer.INSTANCE)};
+            return new KSerializer[]{intSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(RetoDeSopa.$serializer.INSTANCE)};
         }
 
         @Override
         public final Reto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             boolean running = true;
             String level = null;
             String status = null;
@@ -101,7 +101,7 @@ public final class Reto {
             int id = 0;
             boolean myTurn = false;
             while (running) {
-                int elementIndex = elementDecoder.readElementIndex(serialDescriptor);
+                int elementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
                 switch (elementIndex) {
                     case -1:
                         running = false;
@@ -143,8 +143,7 @@ public final class Reto {
                         mask |= 256;
                         continue;
                     default:
-                        ColorLambda.throwUnknownIndex(elementIndex);
-                        return null;
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
             elementDecoder.endStructure(serialDescriptor);
@@ -154,7 +153,7 @@ public final class Reto {
                 // & 27 = 25, so the check fails. Input with only the four required keys gives 27
                 // and passes, because optional bits never affect the check. If the call returns,
                 // throw null still ends the method with a NullPointerException.
-                LayoutUtils.throwMissingFields(mask, 27, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(mask, 27, INSTANCE.getDescriptor());
                 throw null;
             }
             // The required fields are assigned unconditionally because the check above guarantees
@@ -203,27 +202,27 @@ public final class Reto {
             encoder.getClass();
             reto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
-            elementEncoder.encodeIntElement(0, reto.challengeId, serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            elementEncoder.encodeIntElement(serialDescriptor, 0, reto.challengeId);
             elementEncoder.encodeStringElement(serialDescriptor, 1, reto.level);
             // Each optional element is written only when it is non-null or the encoder asks for
             // defaults. A null value is omitted and decodes back to null. The required elements
             // are always written.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || reto.status != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || reto.status != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, reto.status);
             }
             elementEncoder.encodeBooleanElement(serialDescriptor, 3, reto.myTurn);
             elementEncoder.encodeStringElement(serialDescriptor, 4, reto.partner);
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || reto.myPoints != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || reto.myPoints != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, reto.myPoints);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || reto.partnerPoints != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || reto.partnerPoints != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, reto.partnerPoints);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || reto.expiry != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || reto.expiry != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, reto.expiry);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || reto.wordSearch != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || reto.wordSearch != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 8, RetoDeSopa.$serializer.INSTANCE, reto.wordSearch);
             }
             elementEncoder.endStructure(serialDescriptor);
@@ -231,7 +230,7 @@ public final class Reto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return UiHelpers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -257,7 +256,7 @@ public final class Reto {
         }
         Reto reto = (Reto) obj;
         // All nine fields take part in equality. hashCode must combine exactly the same set.
-        return this.challengeId == reto.challengeId && GameScreensKt.equalsNullable(this.level, reto.level) && GameScreensKt.equalsNullable(this.status, reto.status) && this.myTurn == reto.myTurn && GameScreensKt.equalsNullable(this.partner, reto.partner) && GameScreensKt.equalsNullable(this.myPoints, reto.myPoints) && GameScreensKt.equalsNullable(this.partnerPoints, reto.partnerPoints) && GameScreensKt.equalsNullable(this.expiry, reto.expiry) && GameScreensKt.equalsNullable(this.wordSearch, reto.wordSearch);
+        return this.challengeId == reto.challengeId && Intrinsics.areEqual(this.level, reto.level) && Intrinsics.areEqual(this.status, reto.status) && this.myTurn == reto.myTurn && Intrinsics.areEqual(this.partner, reto.partner) && Intrinsics.areEqual(this.myPoints, reto.myPoints) && Intrinsics.areEqual(this.partnerPoints, reto.partnerPoints) && Intrinsics.areEqual(this.expiry, reto.expiry) && Intrinsics.areEqual(this.wordSearch, reto.wordSearch);
     }
 
     @Override
@@ -265,13 +264,13 @@ public final class Reto {
         // Fields are folded in declaration order with multiplier 31. A null nullable field
         // contributes 0. Adding or removing a field requires changing equals and this method
         // together.
-        int levelHash = HashCombiner.mixString(Integer.hashCode(this.challengeId) * 31, 31, this.level);
+        int levelHash = HashHelpers.mixString(Integer.hashCode(this.challengeId) * 31, 31, this.level);
         String status = this.status;
         Integer myPoints = this.myPoints;
         Integer partnerPoints = this.partnerPoints;
         String expiry = this.expiry;
         RetoDeSopa wordSearch = this.wordSearch;
-        int partnerHash = HashCombiner.mixString(HashCombiner.mixBoolean((levelHash + (status == null ? 0 : status.hashCode())) * 31, 31, this.myTurn), 31, this.partner);
+        int partnerHash = HashHelpers.mixString(HashHelpers.mixBoolean((levelHash + (status == null ? 0 : status.hashCode())) * 31, 31, this.myTurn), 31, this.partner);
 
         return ((((((partnerHash + (myPoints == null ? 0 : myPoints.hashCode())) * 31) + (partnerPoints == null ? 0 : partnerPoints.hashCode())) * 31) + (expiry == null ? 0 : expiry.hashCode())) * 31) + (wordSearch != null ? wordSearch.hashCode() : 0);
     }

@@ -1,5 +1,21 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.HashHelpers;
+
 import java.time.Instant;
 
 import kotlinx.serialization.KSerializer;
@@ -7,23 +23,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassDescriptor;
-import unnamed.ColorLambda;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
 import unnamed.GameMode;
-import unnamed.Hashing;
 import unnamed.InstantIsoSerializer;
-import unnamed.IntCodec;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.MissingFields;
-import unnamed.ObjectChecks;
-import unnamed.SerializerArrays;
-import unnamed.SerializerLambda;
-import unnamed.StructSerializer;
-import unnamed.SynthesizedApi;
 
 /**
  * Resultado de una partida terminada: cuándo se jugó, en qué modo y sus contadores.
@@ -46,14 +47,14 @@ public final class Sesion extends Object {
      */
     public static final Companion Companion = new Companion();
     /** Serializadores de los campos; solo el de "modo" hace falta, y se crea al primer uso. */
-    public static final LazyValue[] LAZY_CHILD_SERIALIZERS;
+    public static final Lazy[] LAZY_CHILD_SERIALIZERS;
 
     static {
         // Slots follow the descriptor's element order, 0 "fecha" to 7 "mejorSerie". Only slot 1 is
         // ever read. The other slots are null, so giving a field a lazy serializer means filling
         // its slot here as well.
-        SerializerLambda modoSerializer = new SerializerLambda((byte) 23);
-        LAZY_CHILD_SERIALIZERS = new LazyValue[]{null, Lazies.create(LazyMode.PUBLICATION, modoSerializer), null, null,
+        Function0 modoSerializer = () -> GameMode.Companion.serializer();
+        LAZY_CHILD_SERIALIZERS = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, modoSerializer), null, null,
                 null, null, null, null};
     }
 
@@ -79,7 +80,7 @@ public final class Sesion extends Object {
         // "mejorSerie". 255 means all eight arrived. For example, 0xFD lacks bit 1, so "modo" was
         // missing. Only the low eight bits count.
         if (255 != (seenMask & 0xff)) {
-            MissingFields.report(seenMask, 255, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 255, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.fecha = fecha;
@@ -97,7 +98,7 @@ public final class Sesion extends Object {
         if (this == other) return true;
         if (!(other instanceof Sesion)) return false;
         Sesion that = (Sesion) other;
-        if (!(ObjectChecks.same(this.fecha, that.fecha))) return false;
+        if (!(Intrinsics.areEqual(this.fecha, that.fecha))) return false;
         // modo is compared with !=, that is by reference, unlike fecha.
         if (this.modo != that.modo) return false;
         if (this.puntos != that.puntos) return false;
@@ -114,11 +115,11 @@ public final class Sesion extends Object {
         // without a further multiply. Reordering these steps changes every hash value.
         int result = this.fecha.hashCode() * 31;
         result = (this.modo.hashCode() + result) * 31;
-        result = Hashing.mixInt(this.puntos, result, 31);
-        result = Hashing.mixInt(this.segundos, result, 31);
-        result = Hashing.mixInt(this.aciertos, result, 31);
-        result = Hashing.mixInt(this.fallos, result, 31);
-        result = Hashing.mixInt(this.ayudas, result, 31);
+        result = HashHelpers.mixInt(this.puntos, result, 31);
+        result = HashHelpers.mixInt(this.segundos, result, 31);
+        result = HashHelpers.mixInt(this.aciertos, result, 31);
+        result = HashHelpers.mixInt(this.fallos, result, 31);
+        result = HashHelpers.mixInt(this.ayudas, result, 31);
         return Integer.hashCode(this.mejorSerie) + result;
     }
 
@@ -127,15 +128,15 @@ public final class Sesion extends Object {
         return "Sesion(fecha=" + this.fecha + ", modo=" + this.modo + ", puntos=" + this.puntos + ", segundos=" + this.segundos + ", aciertos=" + this.aciertos + ", fallos=" + this.fallos + ", ayudas=" + this.ayudas + ", mejorSerie=" + this.mejorSerie + ")";
     }
 
-    @SynthesizedApi
-    public static final class $serializer implements StructSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // Element names and their order fix the indices used by deserialize, serialize and the
             // seenMask bits. All three must change together.
-            ClassDescriptor classDescriptor = new ClassDescriptor("es.peltetia.edudeskplay.nucleo.Sesion", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("es.peltetia.edudeskplay.nucleo.Sesion", INSTANCE, 8);
             classDescriptor.addElement("fecha", false);
             classDescriptor.addElement("modo", false);
             classDescriptor.addElement("puntos", false);
@@ -151,13 +152,13 @@ public final class Sesion extends Object {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = Sesion.LAZY_CHILD_SERIALIZERS;
+            Lazy[] lazySerializers = Sesion.LAZY_CHILD_SERIALIZERS;
             Object[] serializers = new KSerializer[8];
-            // Index 0 uses the ISO Instant serializer. Indices 2 to 7 share the single IntCodec
+            // Index 0 uses the ISO Instant serializer. Indices 2 to 7 share the single IntSerializer
             // instance.
             serializers[0] = InstantIsoSerializer.INSTANCE;
             serializers[1] = lazySerializers[1].getValue();
-            IntCodec intSerializer = IntCodec.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[2] = intSerializer;
             serializers[3] = intSerializer;
             serializers[4] = intSerializer;
@@ -170,8 +171,8 @@ public final class Sesion extends Object {
         @Override
         public final Sesion deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] lazySerializers = Sesion.LAZY_CHILD_SERIALIZERS;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = Sesion.LAZY_CHILD_SERIALIZERS;
             boolean reading = true;
             // These locals are only placeholders. If a field never arrives, its bit stays clear
             // and the checking constructor rejects the whole object.
@@ -187,7 +188,7 @@ public final class Sesion extends Object {
             while (reading) {
                 // -1 ends the structure. Fields may come in any order. A repeated index overwrites
                 // the earlier value, so the last one wins.
-                int index = input.nextIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -195,45 +196,44 @@ public final class Sesion extends Object {
                     case 0:
                         // The value read so far is passed in as the previous value for this
                         // element.
-                        fecha = (Instant) input.readSerializable(descriptor, 0, InstantIsoSerializer.INSTANCE, fecha);
+                        fecha = (Instant) input.decodeSerializableElement(descriptor, 0, InstantIsoSerializer.INSTANCE, fecha);
                         seenMask |= 1;
                         break;
                     case 1:
-                        modo = (GameMode) input.readSerializable(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), modo);
+                        modo = (GameMode) input.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), modo);
                         seenMask |= 2;
                         break;
                     case 2:
-                        puntos = input.readInt(descriptor, 2);
+                        puntos = input.decodeIntElement(descriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        segundos = input.readInt(descriptor, 3);
+                        segundos = input.decodeIntElement(descriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        aciertos = input.readInt(descriptor, 4);
+                        aciertos = input.decodeIntElement(descriptor, 4);
                         seenMask |= 0x10;
                         break;
                     case 5:
-                        fallos = input.readInt(descriptor, 5);
+                        fallos = input.decodeIntElement(descriptor, 5);
                         seenMask |= 0x20;
                         break;
                     case 6:
-                        ayudas = input.readInt(descriptor, 6);
+                        ayudas = input.decodeIntElement(descriptor, 6);
                         seenMask |= 0x40;
                         break;
                     case 7:
-                        mejorSerie = input.readInt(descriptor, 7);
+                        mejorSerie = input.decodeIntElement(descriptor, 7);
                         seenMask |= 0x80;
                         break;
                     default:
-                        ColorLambda.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is finished before the presence check, so the whole input is consumed
             // first.
-            input.finish(descriptor);
+            input.endStructure(descriptor);
             return new Sesion(seenMask, fecha, modo, puntos, segundos, aciertos, fallos, ayudas, mejorSerie);
         }
 
@@ -244,23 +244,23 @@ public final class Sesion extends Object {
 
         public final void serialize(Encoder encoder, Sesion sesion) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
-            LazyValue[] lazySerializers = Sesion.LAZY_CHILD_SERIALIZERS;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = Sesion.LAZY_CHILD_SERIALIZERS;
             // Every field is written, always, in element order. No field is treated as optional.
-            output.writeSerializable(descriptor, 0, InstantIsoSerializer.INSTANCE, sesion.fecha);
-            output.writeSerializable(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), sesion.modo);
-            output.writeInt(2, sesion.puntos, descriptor);
-            output.writeInt(3, sesion.segundos, descriptor);
-            output.writeInt(4, sesion.aciertos, descriptor);
-            output.writeInt(5, sesion.fallos, descriptor);
-            output.writeInt(6, sesion.ayudas, descriptor);
-            output.writeInt(7, sesion.mejorSerie, descriptor);
-            output.finish(descriptor);
+            output.encodeSerializableElement(descriptor, 0, InstantIsoSerializer.INSTANCE, sesion.fecha);
+            output.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), sesion.modo);
+            output.encodeIntElement(descriptor, 2, sesion.puntos);
+            output.encodeIntElement(descriptor, 3, sesion.segundos);
+            output.encodeIntElement(descriptor, 4, sesion.aciertos);
+            output.encodeIntElement(descriptor, 5, sesion.fallos);
+            output.encodeIntElement(descriptor, 6, sesion.ayudas);
+            output.encodeIntElement(descriptor, 7, sesion.mejorSerie);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

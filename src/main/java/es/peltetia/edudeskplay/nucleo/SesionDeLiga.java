@@ -1,24 +1,23 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.HashHelpers;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanCodec;
-import unnamed.ClassDescriptor;
-import unnamed.ColorLambda;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.Hashing;
-import unnamed.IntCodec;
-import unnamed.MissingFields;
-import unnamed.ObjectChecks;
-import unnamed.SerializerArrays;
-import unnamed.StringCodec;
-import unnamed.StringJoins;
-import unnamed.StructSerializer;
-import unnamed.SynthesizedApi;
 
 /** Datos de la sesión en la liga: token, alias, clase y si hay plan de pago. */
 public final class SesionDeLiga extends Object {
@@ -47,7 +46,7 @@ public final class SesionDeLiga extends Object {
             if (!(other instanceof ClaseRef)) return false;
             ClaseRef that = (ClaseRef) other;
             if (this.id != that.id) return false;
-            return ObjectChecks.same(this.nombre, that.nombre);
+            return Intrinsics.areEqual(this.nombre, that.nombre);
         }
 
         @Override
@@ -63,15 +62,15 @@ public final class SesionDeLiga extends Object {
             return "ClaseRef(id=" + this.id + ", nombre=" + this.nombre + ")";
         }
 
-        @SynthesizedApi
-        public static final class $serializer implements StructSerializer {
+        @Deprecated
+        public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
 
             static {
                 // Element order, id then nombre, fixes the indices 0 and 1 and the seenMask bits 1
                 // and 2.
-                ClassDescriptor classDescriptor = new ClassDescriptor("es.peltetia.edudeskplay.nucleo.SesionDeLiga.ClaseRef", INSTANCE, 2);
+                PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("es.peltetia.edudeskplay.nucleo.SesionDeLiga.ClaseRef", INSTANCE, 2);
                 classDescriptor.addElement("id", false);
                 classDescriptor.addElement("nombre", false);
                 descriptor = classDescriptor;
@@ -81,41 +80,40 @@ public final class SesionDeLiga extends Object {
 
             @Override
             public final KSerializer[] childSerializers() {
-                return new KSerializer[]{IntCodec.INSTANCE, StringCodec.INSTANCE};
+                return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
             }
 
             @Override
             public final ClaseRef deserialize(Decoder decoder) {
                 SerialDescriptor descriptor = $serializer.descriptor;
-                ElementDecoder input = decoder.beginStructure(descriptor);
+                CompositeDecoder input = decoder.beginStructure(descriptor);
                 boolean reading = true;
                 int seenMask = 0;
                 int id = 0;
                 String nombre = null;
                 while (reading) {
-                    int index = input.nextIndex(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            id = input.readInt(descriptor, 0);
+                            id = input.decodeIntElement(descriptor, 0);
                             seenMask |= 1;
                             break;
                         case 1:
-                            nombre = input.readString(descriptor, 1);
+                            nombre = input.decodeStringElement(descriptor, 1);
                             seenMask |= 2;
                             break;
                         default:
-                            ColorLambda.unknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
-                input.finish(descriptor);
+                input.endStructure(descriptor);
                 // 3 means both bits are set. Anything less reports the missing fields before any
                 // ClaseRef is built.
                 if (3 != (seenMask & 3)) {
-                    MissingFields.report(seenMask, 3, INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seenMask, 3, INSTANCE.getDescriptor());
                     throw null;
                 }
                 ClaseRef ref = new ClaseRef();
@@ -131,17 +129,17 @@ public final class SesionDeLiga extends Object {
 
             public final void serialize(Encoder encoder, ClaseRef ref) {
                 SerialDescriptor descriptor = $serializer.descriptor;
-                ElementEncoder output = encoder.beginStructure(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 // writeInt takes (index, value, descriptor), while writeString takes (descriptor,
                 // index, value). The argument orders differ.
-                output.writeInt(0, ref.id, descriptor);
-                output.writeString(descriptor, 1, ref.nombre);
-                output.finish(descriptor);
+                output.encodeIntElement(descriptor, 0, ref.id);
+                output.encodeStringElement(descriptor, 1, ref.nombre);
+                output.endStructure(descriptor);
             }
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return SerializerArrays.EMPTY;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -157,14 +155,14 @@ public final class SesionDeLiga extends Object {
         }
     }
 
-    @SynthesizedApi
-    public static final class $serializer implements StructSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // Index order token, alias, clase, planPago fixes the seenMask bits 1, 2, 4 and 8.
-            ClassDescriptor classDescriptor = new ClassDescriptor("es.peltetia.edudeskplay.nucleo.SesionDeLiga", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("es.peltetia.edudeskplay.nucleo.SesionDeLiga", INSTANCE, 4);
             classDescriptor.addElement("token", false);
             classDescriptor.addElement("alias", false);
             classDescriptor.addElement("clase", false);
@@ -177,17 +175,17 @@ public final class SesionDeLiga extends Object {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[4];
-            // Chained assignment puts the same StringCodec in slots 0 and 1.
-            serializers[1] = serializers[0] = StringCodec.INSTANCE;
+            // Chained assignment puts the same StringSerializer in slots 0 and 1.
+            serializers[1] = serializers[0] = StringSerializer.INSTANCE;
             serializers[2] = ClaseRef.$serializer.INSTANCE;
-            serializers[3] = BooleanCodec.INSTANCE;
+            serializers[3] = BooleanSerializer.INSTANCE;
             return serializers;
         }
 
         @Override
         public final SesionDeLiga deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenMask = 0;
             // planPago starts at false only as a placeholder. The presence check below still
@@ -197,39 +195,38 @@ public final class SesionDeLiga extends Object {
             String alias = null;
             ClaseRef clase = null;
             while (reading) {
-                int index = input.nextIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        token = input.readString(descriptor, 0);
+                        token = input.decodeStringElement(descriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        alias = input.readString(descriptor, 1);
+                        alias = input.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
                         // The nested ClaseRef goes through its own serializer, which applies its
                         // own presence check on id and nombre.
-                        clase = (ClaseRef) input.readSerializable(descriptor, 2, ClaseRef.$serializer.INSTANCE, clase);
+                        clase = (ClaseRef) input.decodeSerializableElement(descriptor, 2, ClaseRef.$serializer.INSTANCE, clase);
                         seenMask |= 4;
                         break;
                     case 3:
-                        planPago = input.readBoolean(descriptor, 3);
+                        planPago = input.decodeBooleanElement(descriptor, 3);
                         seenMask |= 8;
                         break;
                     default:
-                        ColorLambda.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.finish(descriptor);
+            input.endStructure(descriptor);
             // 15 means all four bits are set. For example, 0b1011 (11) has bit 2 clear, so "clase"
             // was missing.
             if (15 != (seenMask & 0xf)) {
-                MissingFields.report(seenMask, 15, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenMask, 15, INSTANCE.getDescriptor());
                 throw null;
             }
             // All four fields are assigned together, so no partly filled SesionDeLiga is returned
@@ -249,17 +246,17 @@ public final class SesionDeLiga extends Object {
 
         public final void serialize(Encoder encoder, SesionDeLiga liga) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
-            output.writeString(descriptor, 0, liga.token);
-            output.writeString(descriptor, 1, liga.alias);
-            output.writeSerializable(descriptor, 2, ClaseRef.$serializer.INSTANCE, liga.clase);
-            output.writeBoolean(descriptor, 3, liga.planPago);
-            output.finish(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, liga.token);
+            output.encodeStringElement(descriptor, 1, liga.alias);
+            output.encodeSerializableElement(descriptor, 2, ClaseRef.$serializer.INSTANCE, liga.clase);
+            output.encodeBooleanElement(descriptor, 3, liga.planPago);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -276,7 +273,7 @@ public final class SesionDeLiga extends Object {
 
     @Override
     public String toString() {
-        return StringJoins.builderOf("SesionDeLiga(token=", this.token, ", alias=", this.alias, ", clase=")
+        return new StringBuilder("SesionDeLiga(token=").append(this.token).append(", alias=").append(this.alias).append(", clase=")
                 .append(this.clase).append(", planPago=").append(this.planPago).append(")").toString();
     }
 
@@ -285,7 +282,7 @@ public final class SesionDeLiga extends Object {
         // token, alias and clase are folded in with multiplier 31 and planPago is added last.
         // token.hashCode() and clase.hashCode() are called directly, so both must be non-null to
         // hash.
-        int result = Hashing.mixString(this.token.hashCode() * 31, 31, this.alias);
+        int result = HashHelpers.mixString(this.token.hashCode() * 31, 31, this.alias);
         result = (this.clase.hashCode() + result) * 31;
         return Boolean.hashCode(this.planPago) + result;
     }
@@ -295,9 +292,9 @@ public final class SesionDeLiga extends Object {
         if (this == other) return true;
         if (!(other instanceof SesionDeLiga)) return false;
         SesionDeLiga that = (SesionDeLiga) other;
-        if (!ObjectChecks.same(this.token, that.token)) return false;
-        if (!ObjectChecks.same(this.alias, that.alias)) return false;
-        if (!ObjectChecks.same(this.clase, that.clase)) return false;
+        if (!Intrinsics.areEqual(this.token, that.token)) return false;
+        if (!Intrinsics.areEqual(this.alias, that.alias)) return false;
+        if (!Intrinsics.areEqual(this.clase, that.clase)) return false;
         return this.planPago == that.planPago;
     }
 }

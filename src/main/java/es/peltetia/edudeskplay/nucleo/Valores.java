@@ -1,8 +1,8 @@
 package es.peltetia.edudeskplay.nucleo;
 
-import unnamed.JsonPrinter;
-import unnamed.PrinterConfig;
-import unnamed.PuzzleHelpers;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class Valores {
     
@@ -11,5 +11,8 @@ public final class Valores {
     /**
      * This printer is built once when the class loads and is shared by every caller.
      */
-    public static final JsonPrinter valorPorDefecto = PuzzleHelpers.buildJsonPrinter(new PrinterConfig((byte) 6));
+    public static final Json valorPorDefecto = JsonKt.Json(Json.Default, ajustes -> {
+        ajustes.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    });
 }

@@ -1,5 +1,21 @@
 package es.peltetia.edudeskplay.sistema;
 
+import kotlinx.serialization.internal.EnumsKt;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.HashHelpers;
+
 import es.peltetia.edudeskplay.nucleo.ColaDeReportes;
 import es.peltetia.edudeskplay.nucleo.ContadoresDeJuego;
 import es.peltetia.edudeskplay.nucleo.ProgresoSerializer;
@@ -10,24 +26,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.ComposeHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.HashCombiner;
-import unnamed.Intrinsics;
-import unnamed.LazyMode;
-import unnamed.LazyProperty;
-import unnamed.Level2;
-import unnamed.MonthState;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.CourseType;
 import unnamed.Progress;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.x60;
 
 /**
  * Saved state with eleven serialized elements. Every element is optional, so a missing key falls
@@ -37,46 +38,46 @@ import unnamed.x60;
 public final class EstadoGuardado {
     public static final Companion Companion = new Companion();
     // Only the "etapa" element has a lazily created serializer.
-    public static final LazyProperty[] lazySerializers = {
+    public static final Lazy[] lazySerializers = {
             null, null,
-            ComposeHelpers.createByMode(LazyMode.PUBLICATION, new MonthState((byte) 7)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("unnamed.CourseType", CourseType.values())),
             null, null, null, null, null, null, null, null
     };
     /**
      * Only stage, alias, leagueClass and soupDifficulty may be null. hashCode dereferences
      * progress, preferences, counters, notices and reports directly, so those must never be null.
      */
-    public Progress progress;
-    public Preferencias preferences;
-    public Level2 stage;
-    public ContadoresDeJuego counters;
-    public RegistroDeAvisos notices;
-    public boolean allPurchased;
+    public Progress progreso;
+    public Preferencias preferencias;
+    public CourseType etapa;
+    public ContadoresDeJuego contadores;
+    public RegistroDeAvisos avisos;
+    public boolean compraTodo;
     public String alias;
-    public String leagueClass;
-    public boolean leaguePlan;
-    public ColaDeReportes reports;
-    public String soupDifficulty;
+    public String claseDeLiga;
+    public boolean planPagoLiga;
+    public ColaDeReportes reportes;
+    public String dificultadSopa;
 
     @Override
     public final int hashCode() {
         // Folds each field in declaration order with multiplier 31, and a null field contributes
         // 0. Any field added to equals must also be added here, or equal objects could hash
         // differently.
-        int result = this.progress.hashCode() * 31;
-        int result2 = (this.preferences.hashCode() + result) * 31;
-        Level2 stage = this.stage;
+        int result = this.progreso.hashCode() * 31;
+        int result2 = (this.preferencias.hashCode() + result) * 31;
+        CourseType stage = this.etapa;
         int result3 = (result2 + (stage == null ? 0 : stage.hashCode())) * 31;
-        int result4 = (this.counters.hashCode() + result3) * 31;
-        int result5 = HashCombiner.addBoolean((this.notices.hashCode() + result4) * 31, 31, this.allPurchased);
+        int result4 = (this.contadores.hashCode() + result3) * 31;
+        int result5 = HashHelpers.mixBoolean((this.avisos.hashCode() + result4) * 31, 31, this.compraTodo);
         String alias = this.alias;
         int result6 = (result5 + (alias == null ? 0 : alias.hashCode())) * 31;
-        String leagueClass = this.leagueClass;
-        int result7 = HashCombiner.addBoolean((result6 + (leagueClass == null ? 0 : leagueClass.hashCode())) * 31, 31, this.leaguePlan);
+        String leagueClass = this.claseDeLiga;
+        int result7 = HashHelpers.mixBoolean((result6 + (leagueClass == null ? 0 : leagueClass.hashCode())) * 31, 31, this.planPagoLiga);
         // reports contributes only through its items, so two queues with the same items hash
         // alike.
-        int result8 = HashCombiner.addHash(this.reports.items, result7, 31);
-        String soupDifficulty = this.soupDifficulty;
+        int result8 = HashHelpers.mixObject(this.reportes.items, result7, 31);
+        String soupDifficulty = this.dificultadSopa;
         return result8 + (soupDifficulty != null ? soupDifficulty.hashCode() : 0);
     }
 
@@ -88,39 +89,39 @@ public final class EstadoGuardado {
         } else if (!(obj instanceof EstadoGuardado)) {
             return false;
         } else {
-            if (!Intrinsics.areEqual(this.progress, ((EstadoGuardado) obj).progress)) {
+            if (!Intrinsics.areEqual(this.progreso, ((EstadoGuardado) obj).progreso)) {
                 return false;
             }
         }
-        if (!Intrinsics.areEqual(this.preferences, ((EstadoGuardado) obj).preferences)) {
+        if (!Intrinsics.areEqual(this.preferencias, ((EstadoGuardado) obj).preferencias)) {
             return false;
         }
         // stage is compared by reference, not with areEqual.
-        if (this.stage != ((EstadoGuardado) obj).stage) {
+        if (this.etapa != ((EstadoGuardado) obj).etapa) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.counters, ((EstadoGuardado) obj).counters)) {
+        if (!Intrinsics.areEqual(this.contadores, ((EstadoGuardado) obj).contadores)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.notices, ((EstadoGuardado) obj).notices)) {
+        if (!Intrinsics.areEqual(this.avisos, ((EstadoGuardado) obj).avisos)) {
             return false;
         }
-        if (this.allPurchased != ((EstadoGuardado) obj).allPurchased) {
+        if (this.compraTodo != ((EstadoGuardado) obj).compraTodo) {
             return false;
         }
         if (!Intrinsics.areEqual(this.alias, ((EstadoGuardado) obj).alias)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.leagueClass, ((EstadoGuardado) obj).leagueClass)) {
+        if (!Intrinsics.areEqual(this.claseDeLiga, ((EstadoGuardado) obj).claseDeLiga)) {
             return false;
         }
-        if (this.leaguePlan != ((EstadoGuardado) obj).leaguePlan) {
+        if (this.planPagoLiga != ((EstadoGuardado) obj).planPagoLiga) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.reports, ((EstadoGuardado) obj).reports)) {
+        if (!Intrinsics.areEqual(this.reportes, ((EstadoGuardado) obj).reportes)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.soupDifficulty, ((EstadoGuardado) obj).soupDifficulty)) {
+        if (!Intrinsics.areEqual(this.dificultadSopa, ((EstadoGuardado) obj).dificultadSopa)) {
             return false;
         }
         return true;
@@ -128,10 +129,10 @@ public final class EstadoGuardado {
 
     @Override
     public final String toString() {
-        return "EstadoGuardado(progreso=" + this.progress + ", preferencias=" + this.preferences + ", etapa=" + this.stage + ", contadores=" + this.counters + ", avisos=" + this.notices + ", compraTodo=" + this.allPurchased + ", alias=" + this.alias + ", claseDeLiga=" + this.leagueClass + ", planPagoLiga=" + this.leaguePlan + ", reportes=" + this.reports + ", dificultadSopa=" + this.soupDifficulty + ")";
+        return "EstadoGuardado(progreso=" + this.progreso + ", preferencias=" + this.preferencias + ", etapa=" + this.etapa + ", contadores=" + this.contadores + ", avisos=" + this.avisos + ", compraTodo=" + this.compraTodo + ", alias=" + this.alias + ", claseDeLiga=" + this.claseDeLiga + ", planPagoLiga=" + this.planPagoLiga + ", reportes=" + this.reportes + ", dificultadSopa=" + this.dificultadSopa + ")";
     }
 
-    @x60
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -164,10 +165,10 @@ public final class EstadoGuardado {
         public final EstadoGuardado deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder structure = decoder.beginStructure(descriptor2);
-            LazyProperty[] lazyPropertyArr = EstadoGuardado.lazySerializers;
+            Lazy[] lazyPropertyArr = EstadoGuardado.lazySerializers;
             Progress progreso = null;
             Preferencias preferencias = null;
-            Level2 etapa = null;
+            CourseType etapa = null;
             ContadoresDeJuego contadores = null;
             RegistroDeAvisos avisos = null;
             boolean compraTodo = false;
@@ -201,7 +202,7 @@ public final class EstadoGuardado {
                     case 2:
                         // The stage serializer comes from the lazy array and is only created when
                         // first needed. The element is nullable, so an explicit null is accepted.
-                        etapa = (Level2) structure.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazyPropertyArr[2].getValue(), etapa);
+                        etapa = (CourseType) structure.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazyPropertyArr[2].getValue(), etapa);
                         seen |= 4;
                         break;
                     case 3:
@@ -229,7 +230,7 @@ public final class EstadoGuardado {
                         seen |= 256;
                         break;
                     case 9:
-                        reportes = (ColaDeReportes) structure.decodeSerializableElement(descriptor2, 9, ColaDeReportes.$serializer.INSTANCE, reportes);
+                        reportes = (ColaDeReportes) structure.decodeSerializableElement(descriptor2, 9, ColaDeReportes.Companion.serializer(), reportes);
                         seen |= 512;
                         break;
                     case 10:
@@ -239,8 +240,7 @@ public final class EstadoGuardado {
                     // Indexes outside 0 to 10 are rejected through unknownField, and no object is
                     // built.
                     default:
-                        SerializationErrors.unknownField(elementIndex);
-                        return null;
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
             structure.endStructure(descriptor2);
@@ -249,35 +249,35 @@ public final class EstadoGuardado {
             // These defaults must equal the ones serialize compares against. Otherwise a value
             // skipped on write would come back different on read.
             if ((seen & 1) == 0) {
-                estado.progress = new Progress();
+                estado.progreso = new Progress();
             } else {
-                estado.progress = progreso;
+                estado.progreso = progreso;
             }
             if ((seen & 2) == 0) {
-                estado.preferences = new Preferencias();
+                estado.preferencias = new Preferencias();
             } else {
-                estado.preferences = preferencias;
+                estado.preferencias = preferencias;
             }
             if ((seen & 4) == 0) {
-                estado.stage = null;
+                estado.etapa = null;
             } else {
-                estado.stage = etapa;
+                estado.etapa = etapa;
             }
             if ((seen & 8) == 0) {
                 // Zeroed counters are the same default tested before writing element 3.
-                estado.counters = new ContadoresDeJuego(0, 0, 0);
+                estado.contadores = new ContadoresDeJuego(0, 0, 0);
             } else {
-                estado.counters = contadores;
+                estado.contadores = contadores;
             }
             if ((seen & 16) == 0) {
-                estado.notices = new RegistroDeAvisos();
+                estado.avisos = new RegistroDeAvisos();
             } else {
-                estado.notices = avisos;
+                estado.avisos = avisos;
             }
             if ((seen & 32) == 0) {
-                estado.allPurchased = false;
+                estado.compraTodo = false;
             } else {
-                estado.allPurchased = compraTodo;
+                estado.compraTodo = compraTodo;
             }
             if ((seen & 64) == 0) {
                 estado.alias = null;
@@ -285,26 +285,26 @@ public final class EstadoGuardado {
                 estado.alias = alias;
             }
             if ((seen & 128) == 0) {
-                estado.leagueClass = null;
+                estado.claseDeLiga = null;
             } else {
-                estado.leagueClass = claseDeLiga;
+                estado.claseDeLiga = claseDeLiga;
             }
             if ((seen & 256) == 0) {
-                estado.leaguePlan = false;
+                estado.planPagoLiga = false;
             } else {
-                estado.leaguePlan = planPagoLiga;
+                estado.planPagoLiga = planPagoLiga;
             }
             if ((seen & 512) == 0) {
                 // ColaDeReportes(0) is the same default tested before writing element 9.
-                estado.reports = new ColaDeReportes(0);
+                estado.reportes = new ColaDeReportes(0);
             } else {
-                estado.reports = reportes;
+                estado.reportes = reportes;
             }
             if ((seen & 1024) == 0) {
-                estado.soupDifficulty = null;
+                estado.dificultadSopa = null;
                 return estado;
             }
-            estado.soupDifficulty = dificultadSopa;
+            estado.dificultadSopa = dificultadSopa;
             return estado;
         }
 
@@ -315,50 +315,50 @@ public final class EstadoGuardado {
 
         public final void serialize(Encoder encoder, EstadoGuardado estado) {
             // The fields are read once into locals, and all writes use these snapshots.
-            ColaDeReportes reports = estado.reports;
-            RegistroDeAvisos notices = estado.notices;
-            ContadoresDeJuego counters = estado.counters;
-            Progress progress = estado.progress;
+            ColaDeReportes reports = estado.reportes;
+            RegistroDeAvisos notices = estado.avisos;
+            ContadoresDeJuego counters = estado.contadores;
+            Progress progress = estado.progreso;
             SerialDescriptor descriptor2 = descriptor;
             // Each check builds a fresh default and relies on value equality of these types. A
             // value equal to its default is left out and rebuilt by deserialize.
             CompositeEncoder output = encoder.beginStructure(descriptor2);
-            LazyProperty[] lazyPropertyArr = EstadoGuardado.lazySerializers;
+            Lazy[] lazyPropertyArr = EstadoGuardado.lazySerializers;
             // Elements equal to their defaults are skipped unless the format asks for them.
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(progress, new Progress())) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(progress, new Progress())) {
                 output.encodeSerializableElement(descriptor2, 0, ProgresoSerializer.INSTANCE, progress);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(estado.preferences, new Preferencias())) {
-                output.encodeSerializableElement(descriptor2, 1, Preferencias.$serializer.INSTANCE, estado.preferences);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(estado.preferencias, new Preferencias())) {
+                output.encodeSerializableElement(descriptor2, 1, Preferencias.$serializer.INSTANCE, estado.preferencias);
             }
             // A null stage is omitted and decodes back to null, because null is its default.
-            if (output.shouldEncodeElementDefault(descriptor2) || estado.stage != null) {
-                output.encodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazyPropertyArr[2].getValue(), estado.stage);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || estado.etapa != null) {
+                output.encodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazyPropertyArr[2].getValue(), estado.etapa);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(counters, new ContadoresDeJuego(0, 0, 0))) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(counters, new ContadoresDeJuego(0, 0, 0))) {
                 output.encodeSerializableElement(descriptor2, 3, ContadoresDeJuego.$serializer.INSTANCE, counters);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(notices, new RegistroDeAvisos())) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(notices, new RegistroDeAvisos())) {
                 output.encodeSerializableElement(descriptor2, 4, RegistroDeAvisos.$serializer.INSTANCE, notices);
             }
             // false is the default, so only true is written unless the format asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor2) || estado.allPurchased) {
-                output.encodeBooleanElement(descriptor2, 5, estado.allPurchased);
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || estado.compraTodo) {
+                output.encodeBooleanElement(descriptor2, 5, estado.compraTodo);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || estado.alias != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || estado.alias != null) {
                 output.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, estado.alias);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || estado.leagueClass != null) {
-                output.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, estado.leagueClass);
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || estado.claseDeLiga != null) {
+                output.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, estado.claseDeLiga);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || estado.leaguePlan) {
-                output.encodeBooleanElement(descriptor2, 8, estado.leaguePlan);
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || estado.planPagoLiga) {
+                output.encodeBooleanElement(descriptor2, 8, estado.planPagoLiga);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(reports, new ColaDeReportes(0))) {
-                output.encodeSerializableElement(descriptor2, 9, ColaDeReportes.$serializer.INSTANCE, reports);
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(reports, new ColaDeReportes(0))) {
+                output.encodeSerializableElement(descriptor2, 9, ColaDeReportes.Companion.serializer(), reports);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || estado.soupDifficulty != null) {
-                output.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, estado.soupDifficulty);
+            if (output.shouldEncodeElementDefault(descriptor2, 10) || estado.dificultadSopa != null) {
+                output.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, estado.dificultadSopa);
             }
             output.endStructure(descriptor2);
         }
@@ -367,12 +367,12 @@ public final class EstadoGuardado {
         public final KSerializer[] childSerializers() {
             // The order must match the element indexes. Elements 2, 6, 7 and 10 are wrapped as
             // nullable to match their nullable decode and encode calls.
-            return new KSerializer[]{ProgresoSerializer.INSTANCE, Preferencias.$serializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) EstadoGuardado.lazySerializers[2].getValue()), ContadoresDeJuego.$serializer.INSTANCE, RegistroDeAvisos.$serializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, ColaDeReportes.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{ProgresoSerializer.INSTANCE, Preferencias.$serializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) EstadoGuardado.lazySerializers[2].getValue()), ContadoresDeJuego.$serializer.INSTANCE, RegistroDeAvisos.$serializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, ColaDeReportes.Companion.serializer(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

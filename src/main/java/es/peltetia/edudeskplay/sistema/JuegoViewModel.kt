@@ -72,17 +72,17 @@ class JuegoViewModel(
     private val estado: EstadoGuardado =
         almacen.load<EstadoGuardado>("estado.json", EstadoGuardado.serializer())
             ?: EstadoGuardado().also { nuevo ->
-                nuevo.progress = Progress()
-                nuevo.preferences = Preferencias()
-                nuevo.stage = null
+                nuevo.progreso = Progress()
+                nuevo.preferencias = Preferencias()
+                nuevo.etapa = null
                 nuevo.contadores = ContadoresDeJuego(0, 0, 0)
                 nuevo.avisos = RegistroDeAvisos()
-                nuevo.bandera = false
+                nuevo.compraTodo = false
                 nuevo.alias = null
-                nuevo.leagueClass = null
-                nuevo.leaguePlan = false
+                nuevo.claseDeLiga = null
+                nuevo.planPagoLiga = false
                 nuevo.reportes = ColaDeReportes(0)
-                nuevo.extra = null
+                nuevo.dificultadSopa = null
             }
 
     /**
@@ -104,19 +104,19 @@ class JuegoViewModel(
     override fun getNavegacion(): NavigationChannel = eventosPantalla.value as NavigationChannel
     override fun getTema(): CourseType? {
         comprobarInicio()
-        return estado.stage
+        return estado.etapa
     }
 
     fun getIndice(): Indice = indiceFlujo.value
     fun getPaquete(): Paquete? = paqueteFlujo.value
     fun getPreferencias(): Preferencias {
         comprobarInicio()
-        return estado.preferences
+        return estado.preferencias
     }
 
     fun getPerfil(): Progress {
         comprobarInicio()
-        return estado.progress
+        return estado.progreso
     }
 
     fun getPalabras(): List<String> = getPaquete()?.listaPalabras() ?: emptyList()
@@ -206,7 +206,7 @@ class JuegoViewModel(
 
     fun setCursoId(cursoId: String) {
         // The course id is kept in leagueClass.
-        estado.leagueClass = cursoId
+        estado.claseDeLiga = cursoId
         runCatching { almacen.save(estado, EstadoGuardado.serializer(), "estado.json") }
         ComposerUpdate.add(versionEstado, 1)
     }
@@ -217,7 +217,7 @@ class JuegoViewModel(
 
     fun setSonido(sonido: Boolean) {
         // The sound setting is kept in leaguePlan.
-        estado.leaguePlan = sonido
+        estado.planPagoLiga = sonido
         runCatching { almacen.save(estado, EstadoGuardado.serializer(), "estado.json") }
         ComposerUpdate.add(versionEstado, 1)
     }

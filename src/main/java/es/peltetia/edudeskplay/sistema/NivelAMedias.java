@@ -1,5 +1,17 @@
 package es.peltetia.edudeskplay.sistema;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.HashHelpers;
+
 import es.peltetia.edudeskplay.nucleo.Partida$Guardada;
 
 import kotlinx.serialization.KSerializer;
@@ -7,18 +19,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.LayoutUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.x60;
 
 /**
  * Immutable value of course, topic, index, title and saved game. All five serialized elements are
@@ -50,8 +50,8 @@ public final class NivelAMedias {
         // course, title and savedGame are dereferenced directly, so a null in any of them throws
         // here.
         int result = this.course.hashCode() * 31;
-        int result2 = HashCombiner.addInt(this.topic, result, 31);
-        int result3 = HashCombiner.addString(HashCombiner.addInt(this.index, result2, 31), 31, this.title);
+        int result2 = HashHelpers.mixInt(this.topic, result, 31);
+        int result3 = HashHelpers.mixString(HashHelpers.mixInt(this.index, result2, 31), 31, this.title);
         return this.savedGame.hashCode() + result3;
     }
 
@@ -82,7 +82,7 @@ public final class NivelAMedias {
         return true;
     }
 
-    @x60
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -143,8 +143,7 @@ public final class NivelAMedias {
                         seen |= 16;
                         break;
                     default:
-                        SerializationErrors.unknownField(elementIndex);
-                        return null;
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
             structure.endStructure(descriptor2);
@@ -165,8 +164,8 @@ public final class NivelAMedias {
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             output.encodeStringElement(descriptor2, 0, medias.course);
-            output.G(1, medias.topic, descriptor2);
-            output.G(2, medias.index, descriptor2);
+            output.encodeIntElement(descriptor2, 1, medias.topic);
+            output.encodeIntElement(descriptor2, 2, medias.index);
             output.encodeStringElement(descriptor2, 3, medias.title);
             output.encodeSerializableElement(descriptor2, 4, Partida$Guardada.$serializer.INSTANCE, medias.savedGame);
             output.endStructure(descriptor2);
@@ -180,7 +179,7 @@ public final class NivelAMedias {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -198,7 +197,7 @@ public final class NivelAMedias {
         if (31 != (seen & 0x1f)) {
             // The throw null after the call keeps construction from continuing with unset fields
             // even if the call returns.
-            LayoutUtils.throwMissingFields(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.course = course;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Etapa del jugador; "juego" is the stage of the free games and "all" shows every stage. */
+public enum CourseType {
+    primaria,
+    juego,
+    all
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import es.peltetia.edudeskplay.nucleo.Valores;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Almacén de ficheros JSON en la carpeta de ficheros de la app (estado.json, ajustes.json,
+ * indice.json, paquete-&lt;id&gt;.json…).
+ */
+public final class DrawRecord {
+    /** The folder that holds the files. */
+    public final File h;
+
+    public DrawRecord(File h) {
+        this.h = h;
+    }
+
+    /** The value stored under name, or null when the file is missing or cannot be read. */
+    public <T> T load(String name, KSerializer<T> serializer) {
+        File file = new File(this.h, name);
+        if (!file.isFile()) {
+            return null;
+        }
+        try {
+            return Valores.valorPorDefecto.decodeFromString(serializer, new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        } catch (Exception unreadable) {
+            return null;
+        }
+    }
+
+    /** Writes the value under name through a temporary file, so a failed write keeps the old file. */
+    public void save(Object value, KSerializer serializer, String name) throws IOException {
+        this.h.mkdirs();
+        File tmp = new File(this.h, name + ".tmp");
+        Files.write(tmp.toPath(), Valores.valorPorDefecto.encodeToString(serializer, value).getBytes(StandardCharsets.UTF_8));
+        Files.move(tmp.toPath(), new File(this.h, name).toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
+    }
+}

@@ -1,0 +1,101 @@
+package es.peltetia.edudeskplay.sistema;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import es.peltetia.edudeskplay.nucleo.FichaDeRepaso;
+import es.peltetia.edudeskplay.nucleo.Marcador;
+import es.peltetia.edudeskplay.nucleo.NivelHecho;
+import es.peltetia.edudeskplay.nucleo.PalabraAprendidaSerializer;
+import es.peltetia.edudeskplay.nucleo.ProgresoSerializer;
+import es.peltetia.edudeskplay.nucleo.Repaso;
+import es.peltetia.edudeskplay.nucleo.Sesion;
+import es.peltetia.edudeskplay.nucleo.Valores;
+import java.io.File;
+import java.time.Instant;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import unnamed.DrawRecord;
+import unnamed.GameMode;
+import unnamed.PalabraAprendida;
+import unnamed.Progress;
+import unnamed.Streak;
+
+public class EstadoGuardadoTest {
+    @Rule public TemporaryFolder dir = new TemporaryFolder();
+
+    private static final Instant DIA = Instant.parse("2026-03-02T10:00:00Z");
+
+    @Test
+    public void estadoIsSavedAndLoadedBackThroughTheStore() throws Exception {
+        DrawRecord store = new DrawRecord(dir.getRoot());
+        assertNull(store.load("estado.json", EstadoGuardado.Companion.serializer()));
+
+        EstadoGuardado estado = new EstadoGuardado();
+        estado.progreso = new Progress();
+        estado.progreso.niveles.put("n1", new NivelHecho(3, 40));
+        estado.progreso.racha.dias = 2;
+        estado.progreso.racha.ultimoDia = "2026-03-02";
+        estado.progreso.racha.jugados = Arrays.asList("2026-03-01", "2026-03-02");
+        Map fichas = new LinkedHashMap();
+        fichas.put("sol", new FichaDeRepaso("sol", "astro", "s", 1, DIA));
+        estado.progreso.repaso.cards = fichas;
+        estado.progreso.marcador.puntos = 120;
+        estado.progreso.marcador.sesiones = Arrays.asList(new Sesion(DIA, GameMode.sopa, 120, 60, 5, 1, 0, 4));
+        estado.preferencias = new Preferencias();
+        estado.preferencias.sonido = false;
+        estado.contadores = new es.peltetia.edudeskplay.nucleo.ContadoresDeJuego(1, 2, 3);
+        estado.avisos = new es.peltetia.edudeskplay.nucleo.RegistroDeAvisos();
+        estado.reportes = new es.peltetia.edudeskplay.nucleo.ColaDeReportes(0);
+        estado.alias = "Ana";
+        store.save(estado, EstadoGuardado.Companion.serializer(), "estado.json");
+
+        EstadoGuardado leido = (EstadoGuardado) store.load("estado.json", EstadoGuardado.Companion.serializer());
+        assertEquals(estado, leido);
+        assertEquals(2, leido.progreso.racha.dias);
+        assertEquals(1, leido.progreso.repaso.dueCards(DIA).size());
+        assertEquals(120, leido.progreso.marcador.puntos);
+        assertEquals(new File(dir.getRoot(), "estado.json").length() > 0, true);
+    }
+
+    @Test
+    public void tolerantReadersFallBackToDefaults() {
+        Progress p = (Progress) Valores.valorPorDefecto.decodeFromString(ProgresoSerializer.INSTANCE,
+                "{\"estrellas\":\"muchas\",\"niveles\":{\"n1\":{\"estrellas\":2,\"segundos\":9}},\"racha\":{\"dias\":1,\"ultimoDia\":\"2026-03-02\"},\"marcador\":[]}");
+        assertEquals(12, p.estrellas);
+        assertEquals(1, p.niveles.size());
+        assertEquals(Arrays.asList("2026-03-02"), p.racha.jugados);
+        assertEquals(new Marcador(), p.marcador);
+
+        PalabraAprendida vieja = (PalabraAprendida) Valores.valorPorDefecto.decodeFromString(PalabraAprendidaSerializer.INSTANCE,
+                "{\"w\":\"sol\",\"d\":\"astro\",\"pista\":\"s\",\"curso\":\"c1\",\"nivel\":\"n1\"}");
+        assertEquals(Arrays.asList("c1"), vieja.cursos);
+    }
+
+    @Test
+    public void levelStreakAndDueCardRules() {
+        Marcador m = new Marcador();
+        m.puntos = 250;
+        assertEquals(2, m.calcularNivel().nivel);
+        assertEquals(100, m.calcularNivel().minimo);
+        m.puntos = 300;
+        assertEquals(3, m.calcularNivel().nivel);
+
+        Streak racha = new Streak(4, 4, "2026-03-01", Arrays.asList("2026-03-01"));
+        assertEquals(4, Streak.streakLength(racha, DIA));
+        assertEquals(0, Streak.streakLength(racha, DIA.plusSeconds(2 * 86400)));
+
+        Repaso repaso = new Repaso();
+        Map fichas = new LinkedHashMap();
+        fichas.put("b", new FichaDeRepaso("b", "", "", 1, DIA.plusSeconds(60)));
+        fichas.put("a", new FichaDeRepaso("a", "", "", 1, DIA));
+        repaso.cards = fichas;
+        assertEquals(1, repaso.dueCards(DIA).size());
+        assertEquals(2, repaso.dueCards(DIA.plusSeconds(60)).size());
+        assertEquals("a", ((FichaDeRepaso) repaso.dueCards(DIA.plusSeconds(60)).get(0)).word);
+    }
+}
