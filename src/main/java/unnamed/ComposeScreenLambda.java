@@ -301,7 +301,7 @@ public final class ComposeScreenLambda implements mm0 {
                      "juegos-rueda", ruedaAction, new CardAction("Partida r\u00e1pida", onQuickPlay), composer, 25014);
                // The Rueda and En directo cards are always added; Sopa and Abecedario only when
                // their flag in controller.state().games is set.
-               if (controller.state().games.sopa) {
+               if (controller.state().juegos.sopa) {
                   composer.X(654934808);
                   xx sopaIcon = GameCardIcons.sopa;
                   List sopaColors = GameCardColors.sopa;
@@ -326,7 +326,7 @@ public final class ComposeScreenLambda implements mm0 {
                   composer.q(false);
                }
 
-               if (controller.state().games.abecedario) {
+               if (controller.state().juegos.abecedario) {
                   composer.X(654944624);
                   xx abecedarioIcon = GameCardIcons.abecedario;
                   List abecedarioColors = GameCardColors.abecedario;

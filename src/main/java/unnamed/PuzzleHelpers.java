@@ -1417,11 +1417,11 @@ public abstract class PuzzleHelpers {
             // crucigrama is always offered. sopa comes before it and abecedario after it, each
             // only when enabled in settings.
             BuiltList kinds = UiHelpers.newListBuilder();
-            if (viewModel.settings().games.wordSearch) {
+            if (viewModel.settings().juegos.sopa) {
                 kinds.add(GameKind.sopa);
             }
             kinds.add(GameKind.crucigrama);
-            if (viewModel.settings().games.alphabet) {
+            if (viewModel.settings().juegos.abecedario) {
                 kinds.add(GameKind.abecedario);
             }
             BuiltList available = UiHelpers.buildList(kinds);

@@ -40,7 +40,7 @@ public abstract class RetoSopaScreens {
             Reto reto = (Reto) found;
             RetoDeSopa sopa;
             if (reto != null) {
-                sopa = reto.sopa;
+                sopa = reto.wordSearch;
             } else {
                 sopa = null;
             }

@@ -211,7 +211,7 @@ public final class ScreenContentDispatcher implements lm0 {
                     int i6 = 0;
                     // Rows are numbered from 1 in the list's iteration order, because i6 is
                     // incremented before each row is drawn.
-                    Iterator iterator = liga.puestos.iterator();
+                    Iterator iterator = liga.clases.iterator();
                     while (iterator.hasNext()) {
                         i6++;
                         Liga.PuestoDeClase puestoClase = (Liga.PuestoDeClase) iterator.next();

@@ -25,7 +25,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HashHelpers;
 import unnamed.JuegosWeb;
-import unnamed.SerialErrors;
 
 /**
  * Settings document with eight fields, all required when decoded. Only palabraDelDia may be null.
@@ -141,7 +140,7 @@ public final class AjustesDatos {
                         seen |= 128;
                         break;
                     default:
-                        // An index outside 0 to 7 is reported through SerialErrors.
+                        // An index outside 0 to 7 is rejected with UnknownFieldException.
                         throw new UnknownFieldException(index);
                 }
             }

@@ -43,17 +43,17 @@ public final class AjustesWeb {
         Companion = new AjustesDeLaWeb$Companion();
         var acerca = new AjustesDeLaWeb$Acerca();
         acerca.titulo = "EduDesk";
-        acerca.descripcion = "Aprende jugando con las palabras de tu curso. Sin anuncios de terceros y sin rastreo.";
+        acerca.texto = "Aprende jugando con las palabras de tu curso. Sin anuncios de terceros y sin rastreo.";
         // The empty list is shared by acerca.elementos and avisos in DEFAULT.
         acerca.elementos = (List) CollectionsKt.emptyList();
         var tienda = new AjustesDeLaWeb$TiendaWeb();
-        tienda.producto = "es.ejemplo.edudeskplay.todo";
-        tienda.revision = 1;
+        tienda.productoTodo = "es.ejemplo.edudeskplay.todo";
+        tienda.gratisPorEtapa = 1;
         // The shop is off by default.
         tienda.activa = false;
         // Version 0, no notices and no palabraDelDia. The help, points and games blocks use their
         // own defaults, which the serializer also uses when those blocks fail to read.
-        DEFAULT = new AjustesWeb(0, acerca, (List) CollectionsKt.emptyList(), null, tienda, AyudaAutomaticaWeb.POR_DEFECTO, PuntosWeb.DEFECTO, JuegosWeb.POR_DEFECTO);
+        DEFAULT = new AjustesWeb(0, acerca, (List) CollectionsKt.emptyList(), null, tienda, AyudaAutomaticaWeb.POR_DEFECTO, PuntosWeb.defaults, JuegosWeb.POR_DEFECTO);
     }
 
     @Override

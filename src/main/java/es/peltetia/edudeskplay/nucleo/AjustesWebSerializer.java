@@ -1,6 +1,9 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlinx.serialization.SerializationException;
+
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElementKt;
 
@@ -17,7 +20,6 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import unnamed.ColorLambda;
 import unnamed.JuegosWeb;
 
 /**
@@ -36,7 +38,7 @@ public final class AjustesWebSerializer implements KSerializer {
         // The cast ties this serializer to JSON. Any other format fails here with
         // ClassCastException.
         JsonDecoder input = (JsonDecoder) decoder;
-        JsonDecoder w = input.getJson();
+        Json w = input.getJson();
         JsonObject v = JsonElementKt.getJsonObject(input.decodeJsonElement());
         // Absent or JSON null gives an empty list. Each notice is decoded on its own and any
         // exception drops only that item. For example, [good, bad, good] yields two notices.
@@ -70,8 +72,7 @@ public final class AjustesWebSerializer implements KSerializer {
         // missing.
         JsonPrimitive prim = versionJson instanceof JsonPrimitive ? (JsonPrimitive) versionJson : null;
         if (prim == null) {
-            ColorLambda.fail("Falta «version»");
-            return null;
+            throw new SerializationException("Falta «version»");
         } else {
             int version = JsonElementKt.getInt(prim);
             // acerca and tienda fail only when the key is absent. A JSON null value is still
@@ -103,7 +104,7 @@ public final class AjustesWebSerializer implements KSerializer {
             }
             PuntosWeb puntos = (PuntosWeb) puntosLeidos;
             if (puntos == null) {
-                puntos = PuntosWeb.DEFECTO;
+                puntos = PuntosWeb.defaults;
             }
 
             KSerializer juegosSerializer = JuegosWeb.Companion.serializer();
@@ -122,18 +123,17 @@ public final class AjustesWebSerializer implements KSerializer {
     }
 
     /** Lee un campo obligatorio; si falta, falla con «Falta …». */
-    public static final Object decodeRequired(JsonDecoder json, String name, KSerializer ser, JsonObject obj) {
+    public static final Object decodeRequired(Json json, String name, KSerializer ser, JsonObject obj) {
         // Only absence triggers the failure. A present JSON null is decoded like any other value.
         JsonElement element = (JsonElement) obj.get(name);
         if (element != null) {
             return json.decodeFromJsonElement(ser, element);
         }
-        ColorLambda.fail("Falta «" + name + "»");
-        return null;
+        throw new SerializationException("Falta «" + name + "»");
     }
 
     /** Lee un campo opcional; ausente o null devuelve null. */
-    public static final Object decodeOptional(JsonDecoder json, String name, KSerializer ser, JsonObject obj) {
+    public static final Object decodeOptional(Json json, String name, KSerializer ser, JsonObject obj) {
         JsonElement element = (JsonElement) obj.get(name);
         if (element != null) {
             // JSON null is treated the same as an absent key.

@@ -1,5 +1,9 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -18,7 +22,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ConfigValueSupplier;
 
 /**
  * Wire wrapper for one required list, keyed "alias".
@@ -30,7 +33,7 @@ public final class ClienteDelJuego$aliasLibres$Sobre {
      * but only the first result is published.
      */
     public static final Lazy[] serializers = new Lazy[]
-        {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigValueSupplier((byte) 22))};
+        {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
     public final List aliases;
 
     /**

@@ -1,5 +1,7 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -18,7 +20,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ConfigValueSupplier;
 
 /**
  * Wire wrapper for one required list, keyed "retos".
@@ -30,7 +31,7 @@ public final class ClienteDelJuego$retos$Sobre {
      * serializer, but all of them read the same published value.
      */
     public static final Lazy[] serializers = new Lazy[]
-        {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigValueSupplier((byte) 23))};
+        {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Reto.$serializer.INSTANCE))};
     public final List challenges;
 
     /**

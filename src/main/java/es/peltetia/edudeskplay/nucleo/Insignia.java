@@ -1,5 +1,7 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -17,8 +19,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ArrayUtils;
-import unnamed.ListUtils;
 
 /**
  * Only the season is required. rank, points, badge and date may be null, and they stay null when
@@ -40,7 +40,7 @@ public final class Insignia {
         Number num = this.rank;
         String strRankLabel = num != null ? "Puesto " + num.intValue() : null;
         Number num2 = this.points;
-        return ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{strRankLabel, num2 != null ? num2.intValue() + " puntos" : null}), " · ", null, null, null, 62);
+        return String.join(" · ", CollectionsKt.listOfNotNull(new String[]{strRankLabel, num2 != null ? num2.intValue() + " puntos" : null}));
     }
 
     @Override

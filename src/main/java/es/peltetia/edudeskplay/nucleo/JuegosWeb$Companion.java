@@ -1,5 +1,7 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlinx.serialization.SerializationException;
+
 import kotlinx.serialization.json.JsonElementKt;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +10,6 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import unnamed.ErrorHelpers;
 
 public final class JuegosWeb$Companion {
     // Un campo ausente o nulo cuenta como verdadero.
@@ -27,8 +28,7 @@ public final class JuegosWeb$Companion {
                     }
                 }
             }
-            ErrorHelpers.fail("«" + key + "» no es un booleano");
-            return false;
+            throw new SerializationException("«" + key + "» no es un booleano");
         }
         return true;
     }

@@ -35,16 +35,16 @@ public final class JuegosWebSerializer implements KSerializer {
     // The arguments are positional, so this order must match the JuegosWeb constructor and the
     // order used in serialize.
     return new JuegosWeb(
-        JuegosWeb$Companion.flag(o, "sopa"),
-        JuegosWeb$Companion.flag(o, "abecedario"),
-        JuegosWeb$Companion.flag(o, "familia"),
-        JuegosWeb$Companion.flag(o, "retos"),
-        JuegosWeb$Companion.flag(o, "crucigrama"),
-        JuegosWeb$Companion.flag(o, "memory"),
-        JuegosWeb$Companion.flag(o, "ordenar"),
-        JuegosWeb$Companion.flag(o, "adivinanza"),
-        JuegosWeb$Companion.flag(o, "mapa"),
-        JuegosWeb$Companion.flag(o, "mente"));
+        JuegosWeb$Companion.readBoolean(o, "sopa"),
+        JuegosWeb$Companion.readBoolean(o, "abecedario"),
+        JuegosWeb$Companion.readBoolean(o, "familia"),
+        JuegosWeb$Companion.readBoolean(o, "retos"),
+        JuegosWeb$Companion.readBoolean(o, "crucigrama"),
+        JuegosWeb$Companion.readBoolean(o, "memory"),
+        JuegosWeb$Companion.readBoolean(o, "ordenar"),
+        JuegosWeb$Companion.readBoolean(o, "adivinanza"),
+        JuegosWeb$Companion.readBoolean(o, "mapa"),
+        JuegosWeb$Companion.readBoolean(o, "mente"));
   }
 
   @Override

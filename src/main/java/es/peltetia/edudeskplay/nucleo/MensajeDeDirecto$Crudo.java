@@ -23,7 +23,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.z73;
 
 /**
  * Raw form of a direct message. Every field but the type may be absent, and an absent field is

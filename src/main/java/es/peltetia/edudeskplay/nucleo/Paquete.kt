@@ -36,7 +36,10 @@ data class Nivel(
 )
 
 @Suppress("UNCHECKED_CAST")
-private object PalabrasSerializer : KSerializer<List<Palabra>> by ListSerializer(Palabra.`$serializer`.INSTANCE as KSerializer<Palabra>)
+internal object PalabrasSerializer : KSerializer<List<Palabra>> by ListSerializer(Palabra.`$serializer`.INSTANCE as KSerializer<Palabra>)
 
 @Suppress("UNCHECKED_CAST")
-private object CasillasSerializer : KSerializer<List<Casilla>> by ListSerializer(Casilla.`$serializer`.INSTANCE as KSerializer<Casilla>)
+internal object CasillasSerializer : KSerializer<List<Casilla>> by ListSerializer(Casilla.`$serializer`.INSTANCE as KSerializer<Casilla>)
+
+@Suppress("UNCHECKED_CAST")
+internal object CursosSerializer : KSerializer<List<CursoInfo>> by ListSerializer(CursoInfo.`$serializer`.INSTANCE as KSerializer<CursoInfo>)

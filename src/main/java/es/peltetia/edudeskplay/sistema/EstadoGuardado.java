@@ -230,7 +230,7 @@ public final class EstadoGuardado {
                         seen |= 256;
                         break;
                     case 9:
-                        reportes = (ColaDeReportes) structure.decodeSerializableElement(descriptor2, 9, ColaDeReportes.Companion.serializer(), reportes);
+                        reportes = (ColaDeReportes) structure.decodeSerializableElement(descriptor2, 9, ColaDeReportes.$serializer.INSTANCE, reportes);
                         seen |= 512;
                         break;
                     case 10:
@@ -355,7 +355,7 @@ public final class EstadoGuardado {
                 output.encodeBooleanElement(descriptor2, 8, estado.planPagoLiga);
             }
             if (output.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(reports, new ColaDeReportes(0))) {
-                output.encodeSerializableElement(descriptor2, 9, ColaDeReportes.Companion.serializer(), reports);
+                output.encodeSerializableElement(descriptor2, 9, ColaDeReportes.$serializer.INSTANCE, reports);
             }
             if (output.shouldEncodeElementDefault(descriptor2, 10) || estado.dificultadSopa != null) {
                 output.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, estado.dificultadSopa);
@@ -367,7 +367,7 @@ public final class EstadoGuardado {
         public final KSerializer[] childSerializers() {
             // The order must match the element indexes. Elements 2, 6, 7 and 10 are wrapped as
             // nullable to match their nullable decode and encode calls.
-            return new KSerializer[]{ProgresoSerializer.INSTANCE, Preferencias.$serializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) EstadoGuardado.lazySerializers[2].getValue()), ContadoresDeJuego.$serializer.INSTANCE, RegistroDeAvisos.$serializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, ColaDeReportes.Companion.serializer(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{ProgresoSerializer.INSTANCE, Preferencias.$serializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) EstadoGuardado.lazySerializers[2].getValue()), ContadoresDeJuego.$serializer.INSTANCE, RegistroDeAvisos.$serializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, ColaDeReportes.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

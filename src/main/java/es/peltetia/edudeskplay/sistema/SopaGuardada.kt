@@ -1,0 +1,14 @@
+package es.peltetia.edudeskplay.sistema
+
+import kotlinx.serialization.Serializable
+
+/** Sopa de letras a medias: curso, tema, dificultad, semilla de la cuadrícula y palabras encontradas. */
+@Serializable
+data class SopaGuardada(
+    @JvmField val cursoId: String,
+    @JvmField val tema: Int = 0,
+    @JvmField val dificultad: String? = null,
+    @JvmField val semilla: Long = 0,
+    @JvmField val encontradas: List<String> = emptyList(),
+    @JvmField val segundos: Int = 0,
+)
