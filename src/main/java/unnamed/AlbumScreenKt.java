@@ -996,7 +996,7 @@ public abstract class AlbumScreenKt implements xc0 {
                     while (i9 < size1) {
                         Object o3 = list2.get(i9);
                         i9++;
-                        list3.add(((Palabra) o3).texto);
+                        list3.add(((Palabra) o3).word);
                     }
                     int size2 = list3.size();
                     int i10 = 0;
@@ -1954,8 +1954,8 @@ public abstract class AlbumScreenKt implements xc0 {
             NivelAMedias medias = (NivelAMedias) jv.Z(list);
             gm1 gm;
             if (medias != null) {
-                Integer integer = medias.tema;
-                Integer integer1 = medias.nivel;
+                Integer integer = medias.topic;
+                Integer integer1 = medias.index;
                 gm = new gm1(integer, integer1);
             } else {
                 gm = ko0.C(viewModel);

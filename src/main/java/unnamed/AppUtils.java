@@ -116,7 +116,7 @@ public abstract class AppUtils implements ot2 {
       Iterable existentes = getSortedMedias(viewModel);
       ArrayList resto = new ArrayList<>();
       for (Object item : existentes) {
-         if (!yw0.A(((NivelAMedias) item).nivel.a, medias.nivel.a)) {
+         if (!yw0.A(((NivelAMedias) item).savedGame.level, medias.savedGame.level)) {
             resto.add(item);
          }
       }
@@ -365,7 +365,7 @@ public abstract class AppUtils implements ot2 {
       Iterable existentes = getSortedMedias(viewModel);
       ArrayList resto = new ArrayList<>();
       for (Object item : existentes) {
-         if (!yw0.A(((NivelAMedias) item).nivel.a, nombre)) {
+         if (!yw0.A(((NivelAMedias) item).savedGame.level, nombre)) {
             resto.add(item);
          }
       }
@@ -1575,7 +1575,7 @@ public abstract class AppUtils implements ot2 {
       Iterable medias = getSortedMedias(viewModel);
       ArrayList delCurso = new ArrayList<>();
       for (Object item : medias) {
-         String cursoId = ((NivelAMedias) item).cursoId;
+         String cursoId = ((NivelAMedias) item).course;
          CursoInfo curso = viewModel.getCursoActual();
          if (yw0.A(cursoId, curso != null ? curso.id : null)) {
             delCurso.add(item);

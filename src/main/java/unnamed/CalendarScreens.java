@@ -558,14 +558,14 @@ public abstract class CalendarScreens {
                   // Same word for the whole day, shifted per course
                   Palabra word = (Palabra) sortedWords.get((int) (Math.abs(ChronoUnit.DAYS.between(Instant.EPOCH.atZone(zone),
                           now.atZone(zone)) + course.name().length()) % sortedWords.size()));
-                  String text = word.palabra;
-                  String definition = word.definicion;
-                  String example = word.ejemplo;
+                  String text = word.word;
+                  String definition = word.definition;
+                  String example = word.hint;
                   // Only word, definition and example are copied into the daily word.
                   wordOfDay = new PalabraDelDia();
-                  wordOfDay.palabra = text;
-                  wordOfDay.definicion = definition;
-                  wordOfDay.ejemplo = example;
+                  wordOfDay.word = text;
+                  wordOfDay.definition = definition;
+                  wordOfDay.hint = example;
                }
             }
          }

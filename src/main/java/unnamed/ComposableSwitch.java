@@ -332,7 +332,7 @@ public final class ComposableSwitch implements ComposableContent {
                         }
                         int pistas = 0;
                         for (Sesion sesion : (Iterable<Sesion>) recent) {
-                            pistas += sesion.pistas;
+                            pistas += sesion.ayudas;
                         }
                         int segundos = 0;
                         for (Sesion sesion : (Iterable<Sesion>) recent) {

@@ -135,7 +135,7 @@ public final class ComposeScreenLambda implements mm0 {
                   composer.X(97855132);
                   // For palabra.texto "casa" this reads "4 letras". It is shown only while input
                   // is empty and is emitted before content.f.
-                  String hint = palabra.texto.length() + " letras";
+                  String hint = palabra.word.length() + " letras";
                   TextRole role = TextRole.body;
                   ColorRef color = ContentColors.primary;
                   PanelComposables.StatusLabel(0, 48, 240, nv.b(0.3F, palette.mutedText), role, color, composer, null, null, hint, false);

@@ -397,7 +397,7 @@ public final class ComposeSwitch implements ComposableContent {
                         String title;
                         // The header falls back to an empty title when there is no current course
                         // or the course has no name.
-                        if (progreso == null || (title = progreso.nombre) == null) {
+                        if (progreso == null || (title = progreso.name) == null) {
                             title = "";
                         }
                         // The header shows how many words are found against the total number of

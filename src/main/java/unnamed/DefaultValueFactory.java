@@ -8,7 +8,7 @@ import es.peltetia.edudeskplay.nucleo.PalabraAprendidaDatos;
 import es.peltetia.edudeskplay.nucleo.Paquete;
 import es.peltetia.edudeskplay.nucleo.Partida$Guardada;
 import es.peltetia.edudeskplay.nucleo.ProgresoDatos;
-import es.peltetia.edudeskplay.nucleo.ProgresoValueSerializer;
+import es.peltetia.edudeskplay.nucleo.PalabraAprendidaSerializer;
 import es.peltetia.edudeskplay.nucleo.Tema;
 
 /**
@@ -97,7 +97,7 @@ public final class DefaultValueFactory implements NoArgFunction {
                 return new MapCodec(StringCodec.instance, NivelHecho.$serializer.INSTANCE);
             case 25:
                 ProgresoDatos.Companion companion11 = ProgresoDatos.Companion;
-                return new MapCodec(StringCodec.instance, ProgresoValueSerializer.instance);
+                return new MapCodec(StringCodec.instance, PalabraAprendidaSerializer.INSTANCE);
             case 26:
                 ProgresoDatos.Companion companion12 = ProgresoDatos.Companion;
                 StringCodec stringCodec = StringCodec.instance;

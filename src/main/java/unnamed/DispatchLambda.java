@@ -914,7 +914,7 @@ public final class DispatchLambda implements Invokable
 
                 Marcador estadisticas = guardado.progreso.marcador;
                 Records records = estadisticas.records;
-                int serie = sesion.serie;
+                int serie = sesion.mejorSerie;
 
                 ArrayList<Object> pending = new ArrayList<>();
                 // The level is computed before and after the update. The level-up notice fires

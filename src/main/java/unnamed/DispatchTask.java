@@ -241,7 +241,7 @@ public final class DispatchTask implements ActionCallback {
                         SortKey order = new SortKey((byte) 5);
                         companion.getClass();
                         ficha.getClass();
-                        String target = ficha.texto;
+                        String target = ficha.word;
                         ArrayList others = new ArrayList<>();
                         int size = words.size();
                         while (index < size) {

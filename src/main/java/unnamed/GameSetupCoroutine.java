@@ -371,7 +371,7 @@ public final class GameSetupCoroutine implements ActionCallback {
                 // The answer is stored before checking it, so the UI shows it whichever way the
                 // result goes.
                 mutableState3.setValue(answer);
-                boolean correct = FontMath.matches(answer, fichaDeRepaso.respuesta);
+                boolean correct = FontMath.matches(answer, fichaDeRepaso.word);
                 AnswerState answerState = correct ? AnswerState.ACIERTO : AnswerState.FALLO;
                 juegoViewModel2.feedback.play(answerState, 0);
                 ComposableLambdaUtils.launch(coroutineScope2, null, new AnswerCoroutine(correct, juegoViewModel2, fichaDeRepaso, null, (byte) 2), 3);
@@ -393,7 +393,7 @@ public final class GameSetupCoroutine implements ActionCallback {
                 String cursoNombre;
                 // A missing course or course name gives an empty name. A missing course id gives
                 // no challenge at all.
-                if (cursoInfo == null || (cursoNombre = cursoInfo.nombre) == null) {
+                if (cursoInfo == null || (cursoNombre = cursoInfo.name) == null) {
                     cursoNombre = "";
                 }
                 CursoInfo cursoInfo2 = juegoViewModel3.getCursoInfo();

@@ -177,7 +177,7 @@ public abstract class LevelMapKt {
                 NodeHelpers.setKeyHash(hashCode3, composer, setKeyHash, composer);
                 ComposerSetter.update(setModifier, composer, rememberModifierGroup3);
                 composer.startReplaceGroup(-1553004519);
-                int estrellas = nivelHecho.estrellas;
+                int estrellas = nivelHecho.stars;
                 // One star per estrellas. Zero or a negative count draws none.
                 for (int star = 0; star < estrellas; star++) {
                     ComposeHelpers.Icon(IconType.STAR_FILL, null, 8.0f, textColor, composer, 390, 2);

@@ -571,11 +571,11 @@ public abstract class QuizUi {
                     break;
                 }
                 Instant day = calendar.plusDays(today, -progression.nextInt());
-                Iterable sessions = marcador.sessions;
+                Iterable sessions = marcador.sesiones;
                 ArrayList daySessions = new ArrayList<>();
                 for (Object session : sessions) {
                     // Each day scans every session, so the work is 14 times the session count.
-                    if (calendar.sameUnit(((Sesion) session).instant, day, TimeUnitKind.dia)) {
+                    if (calendar.sameUnit(((Sesion) session).fecha, day, TimeUnitKind.dia)) {
                         daySessions.add(session);
                     }
                 }
@@ -585,7 +585,7 @@ public abstract class QuizUi {
                 while (index < size) {
                     Object session = daySessions.get(index);
                     index++;
-                    total += ((Sesion) session).points;
+                    total += ((Sesion) session).puntos;
                 }
                 days.add(new DailyPoints(day, total));
             }
@@ -892,7 +892,7 @@ public abstract class QuizUi {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             es.peltetia.edudeskplay.sistema.AppServices services = (es.peltetia.edudeskplay.sistema.AppServices) composer.consume(CommonComposables.appServices);
             services.getClass();
-            Marcador marcador = services.currentState().scoreboard;
+            Marcador marcador = services.currentState().marcador;
             GameScreensKt.ScreenScaffold("marcador", "Tu marcador", LayoutHelpers.testTag(EmptyModifier.INSTANCE, "marcador"), false, 0.0F, null,
                     ComposableLambdaUtils.composableLambda(535429264, new ScoreboardContent(marcador, services, (byte) 7), composer), composer, 1572918, 56);
         } else {
@@ -1063,7 +1063,7 @@ public abstract class QuizUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             es.peltetia.edudeskplay.sistema.AppServices services = (es.peltetia.edudeskplay.sistema.AppServices) composer.consume(CommonComposables.appServices);
             Records records = marcador.records;
-            Number fastest = records.fastestSeconds;
+            Number fastest = records.segundosPorPalabra;
             String fastestText;
             if (fastest != null) {
                 Object[] formatArgs = new Object[1];
@@ -1078,12 +1078,12 @@ public abstract class QuizUi {
                 fastestText = null;
             }
             int bestDayStreak = services.currentState().dayStreak.best;
-            int bestScore = records.bestScore;
+            int bestScore = records.mejorPartida;
             // Scores and runs of zero or below show the dash.
             String scoreText = bestScore > 0 ? CommonComposables.pluralize(bestScore, "punto", "puntos") : "\u2014";
             List scoreGradient = ChartColors.scoreGradient;
             TripleValue scoreRecord = new TripleValue("Mejor partida", scoreText, scoreGradient);
-            int bestRun = records.bestRun;
+            int bestRun = records.mejorSerie;
             String runText = bestRun > 0 ? CommonComposables.pluralize(bestRun, "palabra", "palabras") : "\u2014";
             List speedGradient = ChartColors.speedGradient;
             TripleValue runRecord = new TripleValue("Mejor serie sin fallar", runText, speedGradient);

@@ -344,8 +344,8 @@ abstract class SopaHelpers {
         /** Packs the center of [casilla] as an offset: x in the high 32 bits, y in the low 32 bits. */
         @JvmStatic
         fun cellCenter(cellSize: Float, casilla: Casilla): Long {
-            val x = (casilla.columna + 0.5f) * cellSize
-            val y = (casilla.fila + 0.5f) * cellSize
+            val x = (casilla.column + 0.5f) * cellSize
+            val y = (casilla.row + 0.5f) * cellSize
             // Example: column 2, row 1 and cellSize 40 give x = 100 and y = 60. The low word is
             // masked so that sign extension of y's raw bits, for a negative y, cannot overwrite x
             // in the high word.

@@ -40,8 +40,8 @@ public final class SwitchFunction implements ClickListener {
                 String label = (String) first;
                 CursoInfo info = (CursoInfo) second;
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                SemanticsProps.setContentDescription(receiver, label + ". " + info.cursoName + ". "
-                        + PluralText.format(info.nivelesCount, "nivel", "niveles")
+                SemanticsProps.setContentDescription(receiver, label + ". " + info.name + ". "
+                        + PluralText.format(info.levels, "nivel", "niveles")
                         + (count > 0 ? InlineHelpers.wrapNumber(count, ", ", " hechos") : ""));
                 return result;
             }

@@ -1198,7 +1198,7 @@ public abstract class UiHelpers {
                 }
             }
             Map types = CarnetCatalog.types;
-            int levelCount = cursoInfo.levelCount;
+            int levelCount = cursoInfo.levels;
             CarnetType type = (CarnetType) types.get(courseId);
             String displayName;
             // The catalog title wins over the course title. cursoInfo.title is still shown as the
@@ -1206,7 +1206,7 @@ public abstract class UiHelpers {
             if (type != null) {
                 displayName = type.title;
             } else {
-                displayName = cursoInfo.title;
+                displayName = cursoInfo.name;
             }
             long contentColor = jm1.a;
             // Matches beyond levelCount are capped for display. For example, 12 matches with 10
@@ -1276,7 +1276,7 @@ public abstract class UiHelpers {
             ik0.F(setModifier, composer, headerMaterialized);
             RenderLevelTitle(courseId, null, 52.0f, composer, 384);
             dk.c(displayName, df0.Headline, null, mq1.f, contentColor, 2, null, 0.85f, composer, 100859952, 196);
-            String subtitle = cursoInfo.title;
+            String subtitle = cursoInfo.name;
             df0 bodyStyle = df0.u;
             dk.c(subtitle, bodyStyle, null, null, nv.b(0.75f, contentColor), 2, null, null, composer, 196656, 460);
             composer.q(true);

@@ -77,7 +77,7 @@ public interface Validatable {
                                 List<Palabra> list3 = list2;
                                 if (!list3.isEmpty()) {
                                     for (Palabra palabra : list3) {
-                                        if (palabra.word.length() > 30 || palabra.clue.length() > 60 || palabra.definition.length() > 400 || palabra.category.length() > 20) {
+                                        if (palabra.word.length() > 30 || palabra.hint.length() > 60 || palabra.definition.length() > 400 || palabra.type.length() > 20) {
                                             return false;
                                         }
                                     }
@@ -96,7 +96,7 @@ public interface Validatable {
                                         List<Palabra> list5 = list4;
                                         if (!list5.isEmpty()) {
                                             for (Palabra palabra2 : list5) {
-                                                if (palabra2.word.length() > 30 || palabra2.clue.length() > 60 || palabra2.definition.length() > 400 || palabra2.category.length() > 20) {
+                                                if (palabra2.word.length() > 30 || palabra2.hint.length() > 60 || palabra2.definition.length() > 400 || palabra2.type.length() > 20) {
                                                     return false;
                                                 }
                                             }
