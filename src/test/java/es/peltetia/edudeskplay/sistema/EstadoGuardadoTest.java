@@ -63,6 +63,27 @@ public class EstadoGuardadoTest {
     }
 
     @Test
+    public void savedGamesAndSettingsAreReadFromTheirFiles() throws Exception {
+        DrawRecord store = new DrawRecord(dir.getRoot());
+        GameSaveStore partidas = new GameSaveStore(store);
+        store.save(java.util.Collections.singletonMap("recientes.sopa.c1", Arrays.asList("sol")), partidas.recientesSerializer, "recientes.json");
+        store.save(new SopaGuardada("c1", 2, "facil", 7L, Arrays.asList("sol"), 30), SopaGuardada.Companion.serializer(), "sopa-en-curso.json");
+        partidas.load();
+        assertEquals(Arrays.asList("sol"), partidas.recientes.get("recientes.sopa.c1"));
+        assertEquals("c1", ((SopaGuardada) partidas.sopaEnCurso.getValue()).cursoId);
+
+        java.nio.file.Files.write(new File(dir.getRoot(), "ajustes.json").toPath(),
+                "{\"version\":3,\"acerca\":{\"titulo\":\"T\"},\"tienda\":{\"productoTodo\":\"p\",\"gratisPorEtapa\":1,\"activa\":true},\"juegos\":{\"sopa\":false}}".getBytes());
+        es.peltetia.edudeskplay.nucleo.AjustesWeb ajustes = (es.peltetia.edudeskplay.nucleo.AjustesWeb) store.load("ajustes.json", es.peltetia.edudeskplay.nucleo.AjustesWeb.Companion.serializer());
+        assertEquals(3, ajustes.version);
+        assertEquals(false, ajustes.juegos.sopa);
+        assertEquals(true, ajustes.juegos.mapa);
+        assertEquals(es.peltetia.edudeskplay.nucleo.AyudaAutomaticaWeb.POR_DEFECTO, ajustes.ayudaAuto);
+        java.nio.file.Files.write(new File(dir.getRoot(), "ajustes.json").toPath(), "{\"acerca\":{}}".getBytes());
+        assertNull(store.load("ajustes.json", es.peltetia.edudeskplay.nucleo.AjustesWeb.Companion.serializer()));
+    }
+
+    @Test
     public void tolerantReadersFallBackToDefaults() {
         Progress p = (Progress) Valores.valorPorDefecto.decodeFromString(ProgresoSerializer.INSTANCE,
                 "{\"estrellas\":\"muchas\",\"niveles\":{\"n1\":{\"estrellas\":2,\"segundos\":9}},\"racha\":{\"dias\":1,\"ultimoDia\":\"2026-03-02\"},\"marcador\":[]}");
