@@ -1119,7 +1119,7 @@ fun RankingBoard(viewModel: es.peltetia.edudeskplay.sistema.b, onClick: ug, sess
             val row = rows.next()
             // The player's own row is the first whose a equals session.b(); two nulls also count
             // as equal.
-            if (equalsNullable1((row as FilaDeRanking).a, session.b())) {
+            if (equalsNullable1((row as FilaDeRanking).nombre, session.b())) {
                 ownRow = row
                 break
             }

@@ -61,18 +61,18 @@ public interface Validatable {
                 }
             } else if (this instanceof StartChallenge) {
                 RetoDeCompeticion retoDeCompeticion = ((StartChallenge) this).challenge;
-                List list2 = retoDeCompeticion.words;
+                List list2 = retoDeCompeticion.palabras;
                 // Only the three listed modes pass. puzzleConfig must parse, the title may be at
                 // most 80 chars, and difficulty must be 0 to 20. At most 200 words, and the note
                 // at most 40 chars, where a null note counts as 0.
-                if (ao.A(new GameMode[]{GameMode.crucigrama, GameMode.sopa, GameMode.abecedario}).contains(retoDeCompeticion.mode)) {
+                if (ao.A(new GameMode[]{GameMode.crucigrama, GameMode.sopa, GameMode.abecedario}).contains(retoDeCompeticion.modo)) {
                     PuzzleConfigCompanion companion = PuzzleConfig.Companion;
-                    String puzzleConfig = retoDeCompeticion.puzzleConfig;
+                    String puzzleConfig = retoDeCompeticion.configuracion;
                     companion.getClass();
-                    if (PuzzleConfigCompanion.parseOrNull(puzzleConfig) != null && retoDeCompeticion.title.length() <= 80) {
-                        int i = retoDeCompeticion.difficulty;
+                    if (PuzzleConfigCompanion.parseOrNull(puzzleConfig) != null && retoDeCompeticion.titulo.length() <= 80) {
+                        int i = retoDeCompeticion.tema;
                         if (i >= 0 && i < 21 && list2.size() <= 200) {
-                            String str2 = retoDeCompeticion.note;
+                            String str2 = retoDeCompeticion.cursoId;
                             if ((str2 != null ? str2.length() : 0) <= 40) {
                                 List<Palabra> list3 = list2;
                                 if (!list3.isEmpty()) {
@@ -86,10 +86,10 @@ public interface Validatable {
                                 // no words but needs a level with at most 100 words, a name of at
                                 // most 16 chars and at most 400 cells, and the same per-word
                                 // limits.
-                                if (retoDeCompeticion.mode != GameMode.crucigrama) {
+                                if (retoDeCompeticion.modo != GameMode.crucigrama) {
                                     return !list2.isEmpty();
                                 }
-                                Nivel nivel = retoDeCompeticion.level;
+                                Nivel nivel = retoDeCompeticion.nivel;
                                 if (nivel != null) {
                                     List list4 = nivel.words;
                                     if (list4.size() <= 100 && nivel.name.length() <= 16 && nivel.cells.size() <= 400) {
@@ -146,18 +146,18 @@ public interface Validatable {
                         for (FilaDeRanking filaDeRanking : list7) {
                             filaDeRanking.getClass();
                             List list8 = NicknameGenerator.nicknames;
-                            String str3 = filaDeRanking.nickname;
+                            String str3 = filaDeRanking.nombre;
                             str3.getClass();
                             if (NicknameGenerator.nicknameSet.contains(str3)) {
-                                int i3 = filaDeRanking.position;
+                                int i3 = filaDeRanking.posicion;
                                 if (1 <= i3 && i3 < 9) {
                                     int i4 = filaDeRanking.total;
                                     if (i4 >= 0 && i4 < 1001) {
-                                        int i5 = filaDeRanking.correct;
+                                        int i5 = filaDeRanking.progreso;
                                         if (i5 >= 0 && i5 <= i4) {
-                                            int i6 = filaDeRanking.score;
+                                            int i6 = filaDeRanking.puntuacion;
                                             if (i6 >= 0 && i6 < 1000001) {
-                                                int i7 = filaDeRanking.seconds;
+                                                int i7 = filaDeRanking.segundos;
                                                 if (i7 >= 0 && i7 < 86401) {
                                                     continue;
                                                 }

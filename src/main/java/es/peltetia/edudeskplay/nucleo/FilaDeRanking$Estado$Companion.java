@@ -2,13 +2,13 @@ package es.peltetia.edudeskplay.nucleo;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazyHolder;
+import unnamed.PlayerStatus;
 
 public final class FilaDeRanking$Estado$Companion {
     /**
-     * Callers share the serializer held in LazyHolder rather than building one per call.
+     * Callers share the serializer held in PlayerStatus rather than building one per call.
      */
     public final KSerializer serializer() {
-        return (KSerializer) LazyHolder.serializerLazy.getValue();
+        return (KSerializer) PlayerStatus.serializerLazy.getValue();
     }
 }

@@ -24,7 +24,6 @@ import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.BienvenidaMensaje;
 import unnamed.CerrarMensaje;
 import unnamed.ColorLambda;
-import unnamed.JsonConfig;
 import unnamed.ProgresoMensaje;
 import unnamed.RankingMensaje;
 import unnamed.ResultadoMensaje;
@@ -61,13 +60,13 @@ public abstract class MensajeCodec {
             par = new Pair("bienvenida", new JsonObject(datos));
         } else if (mensaje instanceof SalaMensaje) {
             Map datos = new LinkedHashMap<>();
-            datos.put("jugadores", JsonConfig.json.c(new ArrayListSerializer(StringSerializer.INSTANCE), ((SalaMensaje) mensaje).jugadores));
+            datos.put("jugadores", Valores.valorPorDefecto.encodeToJsonElement(new ArrayListSerializer(StringSerializer.INSTANCE), ((SalaMensaje) mensaje).jugadores));
             par = new Pair("sala", new JsonObject(datos));
         } else if (mensaje instanceof StartChallenge) {
             Map datos = new LinkedHashMap<>();
             // The challenge and ranking payloads go under the key "_0", and decodeMensaje reads
             // that same key.
-            datos.put("_0", JsonConfig.json.c(
+            datos.put("_0", Valores.valorPorDefecto.encodeToJsonElement(
                     (KSerializer) RetoDeCompeticion.Companion.serializer(), ((StartChallenge) mensaje).challenge));
             par = new Pair("empezar", new JsonObject(datos));
         } else if (mensaje instanceof ProgresoMensaje) {
@@ -85,7 +84,7 @@ public abstract class MensajeCodec {
         } else if (mensaje instanceof RankingMensaje) {
             Map datos = new LinkedHashMap<>();
             KSerializer serializerFilas = FilaDeRanking.Companion.serializer();
-            datos.put("_0", JsonConfig.json.c(new ArrayListSerializer(serializerFilas), ((RankingMensaje) mensaje).filas));
+            datos.put("_0", Valores.valorPorDefecto.encodeToJsonElement(new ArrayListSerializer(serializerFilas), ((RankingMensaje) mensaje).filas));
             par = new Pair("ranking", new JsonObject(datos));
         } else {
             // Any other type that is not the CerrarMensaje singleton is reported and encodes to
@@ -127,7 +126,7 @@ public abstract class MensajeCodec {
         try {
             Validatable efecto;
             // Any parse failure here is caught below and yields null.
-            JsonObject raiz = JsonElementKt.getJsonObject((JsonElement) JsonConfig.json.b(new String(datos, Charsets.UTF_8), JsonElementSerializer.INSTANCE));
+            JsonObject raiz = JsonElementKt.getJsonObject((JsonElement) Valores.valorPorDefecto.decodeFromString(JsonElementSerializer.INSTANCE, new String(datos, Charsets.UTF_8)));
             
             // 1. El sobre debe traer "v".
             JsonElement elementoVersion = (JsonElement) raiz.get("v");
@@ -217,8 +216,8 @@ public abstract class MensajeCodec {
                             case "empezar":
                                 Object elementoReto = datosJson.get("_0");
                                 elementoReto.getClass();
-                                RetoDeCompeticion retoDeCompeticion = (RetoDeCompeticion) JsonConfig.json
-                                    .a((KSerializer) RetoDeCompeticion.Companion.serializer(),
+                                RetoDeCompeticion retoDeCompeticion = (RetoDeCompeticion) Valores.valorPorDefecto
+                                    .decodeFromJsonElement((KSerializer) RetoDeCompeticion.Companion.serializer(),
                                         (JsonElement) elementoReto);
                                 Validatable empezar = new StartChallenge(retoDeCompeticion);
                                 if (empezar.isValid()) {
@@ -258,7 +257,7 @@ public abstract class MensajeCodec {
                             case "ranking":
                                 Object elementoFilas = datosJson.get("_0");
                                 elementoFilas.getClass();
-                                List filas = (List) JsonConfig.json.a(new ArrayListSerializer(
+                                List filas = (List) Valores.valorPorDefecto.decodeFromJsonElement(new ArrayListSerializer(
                                             FilaDeRanking.Companion.serializer()), (JsonElement) elementoFilas);
                                 Validatable ranking = new RankingMensaje(filas);
                                 if (ranking.isValid()) {
