@@ -177,7 +177,7 @@ public final class ComposeScreenLambda implements mm0 {
                   boolean done;
                   // A level counts as done only when progress.levels maps nivel.id to a non-null
                   // value; a missing key and a stored null both leave it undone.
-                  if ((NivelHecho)progress.levels.get(nivel.id) != null) {
+                  if ((NivelHecho)progress.niveles.get(nivel.id) != null) {
                      done = true;
                   } else {
                      done = false;

@@ -221,7 +221,7 @@ public final class LevelCompleteScreen implements ComposeFunction3 {
             composer.startReplaceGroup(-2056390283);
             // There is one item per word of the level, in list order. An empty list leaves the
             // area blank.
-            for (Palabra palabra : (List<Palabra>) level.words) {
+            for (Palabra palabra : (List<Palabra>) level.palabras) {
                 String levelId = level.id;
                 UiHelpers.ShowWordItem(speaker, pictures, palabra, levelId, null, composer, 64);
             }

@@ -247,7 +247,7 @@ public abstract class PuzzleHelpers {
         }
 
         ListUtils.addAllTo(letterErrors, errors);
-        List decoys = nivel.extraWords;
+        List decoys = nivel.extras;
         List placedWords = new ArrayList(MapUtils.collectionSizeOrDefault(words, 10));
 
         for (Palabra palabra : (List<Palabra>) words) {

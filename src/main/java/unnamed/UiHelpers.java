@@ -1181,7 +1181,7 @@ public abstract class UiHelpers {
             composer.R();
         } else {
             // Finished levels are stored with keys of the form "<course id>-<level>".
-            Iterable keys = (Iterable) ((es.peltetia.edudeskplay.sistema.JuegoViewModel) composer.k(dk.a)).getProgress().levels.keySet();
+            Iterable keys = (Iterable) ((es.peltetia.edudeskplay.sistema.JuegoViewModel) composer.k(dk.a)).getProgress().niveles.keySet();
             int completed;
             if (keys instanceof Collection && ((Collection) keys).isEmpty()) {
                 completed = 0;
