@@ -894,9 +894,9 @@ public abstract class AppUtils implements ot2 {
             index++;
             puntosHoy += ((Sesion) sesion).puntos;
          }
-         // Clamped at 0. Example: with calcularNivel().d at 500 and 620 points, the card shows 0
+         // Clamped at 0. Example: with calcularNivel().maximo at 500 and 620 points, the card shows 0
          // rather than -120.
-         int faltan = Math.max(0, marcador.calcularNivel().d - marcador.puntos);
+         int faltan = Math.max(0, marcador.calcularNivel().maximo - marcador.puntos);
          m12 interaction = new m12(0);
          boolean viewModelChanged = composer.i(viewModel);
          Object onClick = composer.L();
@@ -923,7 +923,7 @@ public abstract class AppUtils implements ot2 {
          ik0.C(composer);
          ik0.F(ho0.F, composer, boxModifier);
          // The level named in the detail is calcularNivel().a + 1.
-         showHeaderCard("Hoy", "+".concat(dk.h(puntosHoy, "punto", "puntos")), false, xg0.e(faltan, marcador.calcularNivel().a + 1, "Te faltan ", " para el "),
+         showHeaderCard("Hoy", "+".concat(dk.h(puntosHoy, "punto", "puntos")), false, xg0.e(faltan, marcador.calcularNivel().nivel + 1, "Te faltan ", " para el "),
                composer, 390);
          composer.q(true);
       } else {

@@ -36,7 +36,7 @@ public abstract class RetoSopaScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (((Reto) found).id != retoId);
+            } while (((Reto) found).challengeId != retoId);
             Reto reto = (Reto) found;
             RetoDeSopa sopa;
             if (reto != null) {
@@ -125,7 +125,7 @@ public abstract class RetoSopaScreens {
             }
             List palabraList = (List) palabras;
             long seed = sopa.seed;
-            String title = Strings.concat("Reto con ", reto.rival);
+            String title = Strings.concat("Reto con ", reto.partner);
             boolean fallosChanged = composer.changed(fallos);
             Object onFail = composer.rememberedValue();
             if (fallosChanged || onFail == empty) {

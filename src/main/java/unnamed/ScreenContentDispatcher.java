@@ -8,7 +8,7 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import es.peltetia.edudeskplay.nucleo.AjustesDeLaWeb$Acerca;
-import es.peltetia.edudeskplay.nucleo.Ajustes;
+import es.peltetia.edudeskplay.nucleo.AjustesWeb;
 import es.peltetia.edudeskplay.nucleo.FichaDeRepaso;
 import es.peltetia.edudeskplay.nucleo.Liga;
 import es.peltetia.edudeskplay.nucleo.Palabra;
@@ -162,7 +162,7 @@ public final class ScreenContentDispatcher implements lm0 {
                     // A blank about text falls back to the one in the default settings.
                     if (TextUtils2.isBlank(texto)) {
                         Ajustes.Companion.getClass();
-                        texto = Ajustes.porDefecto.acerca.texto;
+                        texto = AjustesWeb.DEFAULT.acerca.texto;
                     }
                     TextBlocks.text(texto, TextRole.bodyStyle, null, null, 0L, 0, new ki2(3), null, composer3, 48, 444);
                     composer3.q(true);

@@ -267,7 +267,7 @@ public final class SelectionHandler extends vm0 implements Function2
                                         final String text = placedWord.a;
                                         final String clue = placedWord.b;
                                         final Casilla start = placedWord.d;
-                                        list.add(new Palabra(start.a, start.b, text, clue, placedWord.c));
+                                        list.add(new Palabra(start.row, start.column, text, clue, placedWord.c));
                                     }
                                     final Instant now = Instant.now();
                                     AppUtils2.saveCourseResults(viewModel, list, "sopa", seconds, now);
