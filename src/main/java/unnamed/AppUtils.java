@@ -116,7 +116,7 @@ public abstract class AppUtils implements ot2 {
       Iterable existentes = getSortedMedias(viewModel);
       ArrayList resto = new ArrayList<>();
       for (Object item : existentes) {
-         if (!yw0.A(((NivelAMedias) item).nivel.a, medias.nivel.a)) {
+         if (!yw0.A(((NivelAMedias) item).savedGame.level, medias.savedGame.level)) {
             resto.add(item);
          }
       }
@@ -125,7 +125,7 @@ public abstract class AppUtils implements ot2 {
       // Write errors are swallowed.
       store.partidasAMedias.setValue(guardadas);
       try {
-         store.storage.v(guardadas, store.partidasSerializer, "partidas-a-medias.json");
+         store.storage.save(guardadas, store.partidasSerializer, "partidas-a-medias.json");
       } catch (Throwable ignored) {
       }
       // Runs whether the write succeeded or not.
@@ -365,13 +365,13 @@ public abstract class AppUtils implements ot2 {
       Iterable existentes = getSortedMedias(viewModel);
       ArrayList resto = new ArrayList<>();
       for (Object item : existentes) {
-         if (!yw0.A(((NivelAMedias) item).nivel.a, nombre)) {
+         if (!yw0.A(((NivelAMedias) item).savedGame.level, nombre)) {
             resto.add(item);
          }
       }
       store.partidasAMedias.setValue(resto);
       try {
-         store.storage.v(resto, store.partidasSerializer, "partidas-a-medias.json");
+         store.storage.save(resto, store.partidasSerializer, "partidas-a-medias.json");
       } catch (Throwable ignored) {
       }
       xg0.t(mutex, 1);
@@ -398,9 +398,9 @@ public abstract class AppUtils implements ot2 {
       GameSaveStore store = viewModel.lectorImagen;
       store.sopaEnCurso.setValue(sopa);
       try {
-         ug storage = store.storage;
+         DrawRecord storage = store.storage;
          if (sopa != null) {
-            storage.v(sopa, SopaGuardada.Companion.serializer(), "sopa-en-curso.json");
+            storage.save(sopa, SopaGuardada.Companion.serializer(), "sopa-en-curso.json");
          } else {
             new File((File) storage.h, "sopa-en-curso.json").delete();
          }
@@ -894,9 +894,9 @@ public abstract class AppUtils implements ot2 {
             index++;
             puntosHoy += ((Sesion) sesion).puntos;
          }
-         // Clamped at 0. Example: with calcularNivel().d at 500 and 620 points, the card shows 0
+         // Clamped at 0. Example: with calcularNivel().maximo at 500 and 620 points, the card shows 0
          // rather than -120.
-         int faltan = Math.max(0, marcador.calcularNivel().d - marcador.puntos);
+         int faltan = Math.max(0, marcador.calcularNivel().maximo - marcador.puntos);
          m12 interaction = new m12(0);
          boolean viewModelChanged = composer.i(viewModel);
          Object onClick = composer.L();
@@ -923,7 +923,7 @@ public abstract class AppUtils implements ot2 {
          ik0.C(composer);
          ik0.F(ho0.F, composer, boxModifier);
          // The level named in the detail is calcularNivel().a + 1.
-         showHeaderCard("Hoy", "+".concat(dk.h(puntosHoy, "punto", "puntos")), false, xg0.e(faltan, marcador.calcularNivel().a + 1, "Te faltan ", " para el "),
+         showHeaderCard("Hoy", "+".concat(dk.h(puntosHoy, "punto", "puntos")), false, xg0.e(faltan, marcador.calcularNivel().nivel + 1, "Te faltan ", " para el "),
                composer, 390);
          composer.q(true);
       } else {
@@ -1194,7 +1194,7 @@ public abstract class AppUtils implements ot2 {
       try {
          // The in-memory map is already updated, so a failed write leaves memory and file out of
          // step until the next save.
-         store.storage.v(updated, store.recientesSerializer, "recientes.json");
+         store.storage.save(updated, store.recientesSerializer, "recientes.json");
       } catch (Throwable ignored) {
       }
    }
@@ -1575,7 +1575,7 @@ public abstract class AppUtils implements ot2 {
       Iterable medias = getSortedMedias(viewModel);
       ArrayList delCurso = new ArrayList<>();
       for (Object item : medias) {
-         String cursoId = ((NivelAMedias) item).cursoId;
+         String cursoId = ((NivelAMedias) item).course;
          CursoInfo curso = viewModel.getCursoActual();
          if (yw0.A(cursoId, curso != null ? curso.id : null)) {
             delCurso.add(item);

@@ -135,7 +135,7 @@ public final class ComposeScreenLambda implements mm0 {
                   composer.X(97855132);
                   // For palabra.texto "casa" this reads "4 letras". It is shown only while input
                   // is empty and is emitted before content.f.
-                  String hint = palabra.texto.length() + " letras";
+                  String hint = palabra.word.length() + " letras";
                   TextRole role = TextRole.body;
                   ColorRef color = ContentColors.primary;
                   PanelComposables.StatusLabel(0, 48, 240, nv.b(0.3F, palette.mutedText), role, color, composer, null, null, hint, false);
@@ -177,7 +177,7 @@ public final class ComposeScreenLambda implements mm0 {
                   boolean done;
                   // A level counts as done only when progress.levels maps nivel.id to a non-null
                   // value; a missing key and a stored null both leave it undone.
-                  if ((NivelHecho)progress.levels.get(nivel.id) != null) {
+                  if ((NivelHecho)progress.niveles.get(nivel.id) != null) {
                      done = true;
                   } else {
                      done = false;
@@ -301,7 +301,7 @@ public final class ComposeScreenLambda implements mm0 {
                      "juegos-rueda", ruedaAction, new CardAction("Partida r\u00e1pida", onQuickPlay), composer, 25014);
                // The Rueda and En directo cards are always added; Sopa and Abecedario only when
                // their flag in controller.state().games is set.
-               if (controller.state().games.sopa) {
+               if (controller.state().juegos.sopa) {
                   composer.X(654934808);
                   xx sopaIcon = GameCardIcons.sopa;
                   List sopaColors = GameCardColors.sopa;
@@ -326,7 +326,7 @@ public final class ComposeScreenLambda implements mm0 {
                   composer.q(false);
                }
 
-               if (controller.state().games.abecedario) {
+               if (controller.state().juegos.abecedario) {
                   composer.X(654944624);
                   xx abecedarioIcon = GameCardIcons.abecedario;
                   List abecedarioColors = GameCardColors.abecedario;

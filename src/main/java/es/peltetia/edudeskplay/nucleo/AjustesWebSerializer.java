@@ -1,5 +1,12 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlinx.serialization.SerializationException;
+
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElementKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,14 +20,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import unnamed.ColorLambda;
-import unnamed.EmptyItems;
-import unnamed.JsonCasts;
-import unnamed.JsonDecoderContext;
-import unnamed.JsonFields;
-import unnamed.JsonInput;
 import unnamed.JuegosWeb;
-import unnamed.StringJoins;
 
 /**
  * Lee los ajustes del JSON de la web. Los avisos que no se pueden leer se
@@ -37,27 +37,27 @@ public final class AjustesWebSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         // The cast ties this serializer to JSON. Any other format fails here with
         // ClassCastException.
-        JsonInput input = (JsonInput) decoder;
-        JsonDecoderContext w = input.getJson();
-        JsonObject v = JsonCasts.asObject(input.readElement());
+        JsonDecoder input = (JsonDecoder) decoder;
+        Json w = input.getJson();
+        JsonObject v = JsonElementKt.getJsonObject(input.decodeJsonElement());
         // Absent or JSON null gives an empty list. Each notice is decoded on its own and any
         // exception drops only that item. For example, [good, bad, good] yields two notices.
-        JsonElement avisosJson = JsonFields.get(v, "avisos");
+        JsonElement avisosJson = (JsonElement) v.get("avisos");
         List avisos;
         if (avisosJson == null) {
-            avisos = (List) EmptyItems.INSTANCE;
+            avisos = (List) CollectionsKt.emptyList();
         } else {
             avisosJson = avisosJson instanceof JsonNull ? null : avisosJson;
             if (avisosJson == null) {
-                avisos = (List) EmptyItems.INSTANCE;
+                avisos = (List) CollectionsKt.emptyList();
             } else {
-                JsonArray avisosArray = JsonCasts.asArray(avisosJson);
+                JsonArray avisosArray = JsonElementKt.getJsonArray(avisosJson);
                 ArrayList validos = new ArrayList<>();
                 avisos = validos;
                 for (JsonElement item : avisosArray) {
                     Aviso aviso = null;
                     try {
-                        aviso = (Aviso) w.decode((KSerializer) Aviso.Companion.serializer(), item);
+                        aviso = (Aviso) w.decodeFromJsonElement((KSerializer) Aviso.Companion.serializer(), item);
                     } catch (Exception e) {
                     }
                     if (aviso != null) {
@@ -67,15 +67,14 @@ public final class AjustesWebSerializer implements KSerializer {
             }
         }
 
-        JsonElement versionJson = JsonFields.get(v, "version");
+        JsonElement versionJson = (JsonElement) v.get("version");
         // version must be a JSON primitive. The notices above are parsed even when version is
         // missing.
         JsonPrimitive prim = versionJson instanceof JsonPrimitive ? (JsonPrimitive) versionJson : null;
         if (prim == null) {
-            ColorLambda.fail("Falta «version»");
-            return null;
+            throw new SerializationException("Falta «version»");
         } else {
-            int version = JsonCasts.asInt(prim);
+            int version = JsonElementKt.getInt(prim);
             // acerca and tienda fail only when the key is absent. A JSON null value is still
             // handed to their serializers.
             AjustesDeLaWeb$Acerca acerca = (AjustesDeLaWeb$Acerca) decodeRequired(w, "acerca", AjustesDeLaWeb$Acerca.Companion.serializer(), v);
@@ -105,7 +104,7 @@ public final class AjustesWebSerializer implements KSerializer {
             }
             PuntosWeb puntos = (PuntosWeb) puntosLeidos;
             if (puntos == null) {
-                puntos = PuntosWeb.DEFECTO;
+                puntos = PuntosWeb.defaults;
             }
 
             KSerializer juegosSerializer = JuegosWeb.Companion.serializer();
@@ -124,26 +123,25 @@ public final class AjustesWebSerializer implements KSerializer {
     }
 
     /** Lee un campo obligatorio; si falta, falla con «Falta …». */
-    public static final Object decodeRequired(JsonDecoderContext json, String name, KSerializer ser, JsonObject obj) {
+    public static final Object decodeRequired(Json json, String name, KSerializer ser, JsonObject obj) {
         // Only absence triggers the failure. A present JSON null is decoded like any other value.
-        JsonElement element = JsonFields.get(obj, name);
+        JsonElement element = (JsonElement) obj.get(name);
         if (element != null) {
-            return json.decode(ser, element);
+            return json.decodeFromJsonElement(ser, element);
         }
-        ColorLambda.fail(StringJoins.join("Falta «", name, "»"));
-        return null;
+        throw new SerializationException("Falta «" + name + "»");
     }
 
     /** Lee un campo opcional; ausente o null devuelve null. */
-    public static final Object decodeOptional(JsonDecoderContext json, String name, KSerializer ser, JsonObject obj) {
-        JsonElement element = JsonFields.get(obj, name);
+    public static final Object decodeOptional(Json json, String name, KSerializer ser, JsonObject obj) {
+        JsonElement element = (JsonElement) obj.get(name);
         if (element != null) {
             // JSON null is treated the same as an absent key.
             if (element instanceof JsonNull) {
                 element = null;
             }
             if (element != null) {
-                return json.decode(ser, element);
+                return json.decodeFromJsonElement(ser, element);
             }
         }
         return null;

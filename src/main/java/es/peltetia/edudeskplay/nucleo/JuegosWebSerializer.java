@@ -1,5 +1,8 @@
 package es.peltetia.edudeskplay.nucleo;
 
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElementKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,8 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 
 import unnamed.JuegosWeb;
-import unnamed.iy0;
-import unnamed.ly0;
 
 /**
  * Des/codifica {@link JuegosWeb} a través de {@link JuegosWebDatos}, leyendo cada juego
@@ -28,22 +29,22 @@ public final class JuegosWebSerializer implements KSerializer {
   @Override
   public Object deserialize(Decoder decoder) {
     // Only the JSON decoder is accepted; any other Decoder fails with ClassCastException.
-    iy0 jsonDecoder = (iy0) decoder;
-    JsonObject o = ly0.g(jsonDecoder.J());
+    JsonDecoder jsonDecoder = (JsonDecoder) decoder;
+    JsonObject o = JsonElementKt.getJsonObject(jsonDecoder.decodeJsonElement());
     JuegosWeb$Companion companion = JuegosWeb.Companion;
     // The arguments are positional, so this order must match the JuegosWeb constructor and the
     // order used in serialize.
     return new JuegosWeb(
-        JuegosWeb$Companion.flag(o, "sopa"),
-        JuegosWeb$Companion.flag(o, "abecedario"),
-        JuegosWeb$Companion.flag(o, "familia"),
-        JuegosWeb$Companion.flag(o, "retos"),
-        JuegosWeb$Companion.flag(o, "crucigrama"),
-        JuegosWeb$Companion.flag(o, "memory"),
-        JuegosWeb$Companion.flag(o, "ordenar"),
-        JuegosWeb$Companion.flag(o, "adivinanza"),
-        JuegosWeb$Companion.flag(o, "mapa"),
-        JuegosWeb$Companion.flag(o, "mente"));
+        JuegosWeb$Companion.readBoolean(o, "sopa"),
+        JuegosWeb$Companion.readBoolean(o, "abecedario"),
+        JuegosWeb$Companion.readBoolean(o, "familia"),
+        JuegosWeb$Companion.readBoolean(o, "retos"),
+        JuegosWeb$Companion.readBoolean(o, "crucigrama"),
+        JuegosWeb$Companion.readBoolean(o, "memory"),
+        JuegosWeb$Companion.readBoolean(o, "ordenar"),
+        JuegosWeb$Companion.readBoolean(o, "adivinanza"),
+        JuegosWeb$Companion.readBoolean(o, "mapa"),
+        JuegosWeb$Companion.readBoolean(o, "mente"));
   }
 
   @Override
