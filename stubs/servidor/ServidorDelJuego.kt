@@ -7,7 +7,9 @@ import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.security.MessageDigest
+import java.time.Instant
 import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 import java.time.temporal.IsoFields
 import java.util.UUID
 import kotlin.random.Random
@@ -38,7 +40,7 @@ class ServidorDelJuego(private val contenido: File, puerto: Int = 0) {
         var puntosDe: Int? = null
         var puntosPara: Int? = null
     }
-    class Deber(val id: Int, val clase: Clase, val titulo: String, val niveles: JsonArray, val hecho: MutableSet<Alumno> = HashSet())
+    class Deber(val id: Int, val clase: Clase, val titulo: String, val niveles: JsonArray)
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), puerto), 0)
     private val random = Random(7)
@@ -106,7 +108,7 @@ class ServidorDelJuego(private val contenido: File, puerto: Int = 0) {
             }
             ruta == "/api/juego/reto" && metodo == "POST" -> retar(alumno, datos.jsonObject)
             ruta == "/api/juego/resultado" && metodo == "POST" -> resultado(alumno, datos.jsonObject)
-            ruta == "/api/juego/deberes" && metodo == "GET" -> JsonArray(deberesDe(alumno.clase).map { deber(it, alumno) })
+            ruta == "/api/juego/deberes" && metodo == "GET" -> JsonArray(deberesDe(alumno.clase).map { deber(it) })
             ruta == "/api/juego/insignias" && metodo == "GET" -> insignias(alumno)
             ruta == "/api/juego/reporte" && metodo == "POST" -> { reportes += datos; buildJsonObject { put("ok", true) } }
             ruta.startsWith("/api/juego/avisos/") && metodo == "POST" -> {
@@ -225,12 +227,12 @@ class ServidorDelJuego(private val contenido: File, puerto: Int = 0) {
                 if (!libre) continue
                 p.forEachIndexed { i, ch -> if (across) rejilla[fija][inicio + i] = ch else rejilla[inicio + i][fija] = ch }
                 add(buildJsonObject {
-                    put("texto", p); put("posicion", if (across) fija * lado + inicio else inicio * lado + fija); put("direccion", if (across) "h" else "v")
+                    put("texto", p); put("posicion", "${if (across) fija * lado + inicio else inicio * lado + fija}"); put("direccion", if (across) "h" else "v")
                 })
             }
         }
         val texto = rejilla.joinToString("\n") { fila -> String(CharArray(lado) { if (fila[it] == ' ') 'A' + azar.nextInt(26) else fila[it] }) }
-        return buildJsonObject { put("grid", texto); put("seed", semilla); put("words", puestas) }
+        return buildJsonObject { put("sopa", texto); put("semilla", semilla); put("palabras", puestas) }
     }
 
     private fun paquete(curso: String) = runCatching { fichero("$curso.json").jsonObject }.getOrNull()
@@ -260,7 +262,6 @@ class ServidorDelJuego(private val contenido: File, puerto: Int = 0) {
                 if (o["auto"]!!.jsonPrimitive.int > 0) 0 else (base * (1 - regla("pistaManual") * o["pistas"]!!.jsonPrimitive.int)).toInt().coerceAtLeast(0)
             } + (regla("extra") * (datos["extras"]?.jsonPrimitive?.intOrNull ?: 0)).toInt().coerceAtMost(regla("extraMax").toInt())
         }
-        datos["deberes"]?.jsonPrimitive?.intOrNull?.let { id -> deberes.firstOrNull { it.id == id }?.hecho?.add(alumno) }
         alumno.puntos += puntos
         return buildJsonObject { put("puntos", puntos) }
     }
@@ -274,10 +275,9 @@ class ServidorDelJuego(private val contenido: File, puerto: Int = 0) {
         return deberes.filter { it.clase == clase }
     }
 
-    private fun deber(d: Deber, alumno: Alumno) = buildJsonObject {
+    private fun deber(d: Deber) = buildJsonObject {
         put("id", d.id); put("titulo", d.titulo); put("niveles", d.niveles)
-        put("desde", LocalDate.now().minusDays(1).toString()); put("hasta", LocalDate.now().plusDays(6).toString())
-        put("hecho", alumno in d.hecho)
+        put("desde", Instant.now().minus(1, ChronoUnit.DAYS).toString()); put("hasta", Instant.now().plus(6, ChronoUnit.DAYS).toString())
     }
 
     /** A badge for each of the first three places of the class in the current season. */

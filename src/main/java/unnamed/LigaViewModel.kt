@@ -11,6 +11,7 @@ import es.peltetia.edudeskplay.nucleo.Liga
 import es.peltetia.edudeskplay.nucleo.Reto
 import java.time.Instant
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
@@ -56,7 +57,7 @@ class LigaViewModel(private val gameApiClient: GameApiClient, private val sessio
                             method = "GET"
                         )
                     ),
-                    deserializer = ListSerializer(Insignia.serializer())
+                    deserializer = ListSerializer(Insignia.`$serializer`.INSTANCE as KSerializer<Insignia>)
                 )
             }.getOrElse { emptyList() }
             // Cleared only after every load step, so an earlier message stays until a full load
@@ -94,13 +95,13 @@ class LigaViewModel(private val gameApiClient: GameApiClient, private val sessio
      * obtenidos, o null si el envío falla.
      */
     suspend fun registrarPuntos(
-        modo: Int,
-        respuestas: ArrayList<Int>,
-        aciertosCliente: Int,
-        tiempoSegundos: Int
+        reto: Int,
+        palabras: ArrayList<String>,
+        segundos: Int,
+        fallos: Int
     ): Int? {
         val puntos = runCatching {
-            JuegoApi.enviarResultado(gameApiClient, modo, respuestas, aciertosCliente, tiempoSegundos).puntos
+            JuegoApi.enviarResultado(gameApiClient, reto, palabras, segundos, fallos).puntos
         }.getOrNull()
         // The league reloads even when sending fails, and null is returned in that case.
         cargarLiga()

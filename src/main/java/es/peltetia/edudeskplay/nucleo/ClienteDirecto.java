@@ -10,7 +10,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import unnamed.HttpSecurity;
-import unnamed.oz1;
+import kotlin.Result;
 
 public abstract class ClienteDirecto {
     
@@ -40,11 +40,11 @@ public abstract class ClienteDirecto {
         try {
             a = new URI("https://aula.example");
         } catch (Throwable th) {
-            a = new oz1(th);
+            a = new Result.Failure(th);
         }
         
         Object b;
-        if ((a instanceof oz1)) {
+        if ((a instanceof Result.Failure)) {
             b = null;
         } else {
             b = a;

@@ -18,7 +18,6 @@ import unnamed.GameHttpClient
 import unnamed.GameResult
 import unnamed.HttpState as HttpRequest
 import unnamed.InvalidResponse
-import unnamed.JSONCoder
 import unnamed.NotAuthenticated
 import unnamed.ServerError
 import unnamed.TokenStore
@@ -36,9 +35,9 @@ class GameApiClient(
         val data = sendRequest(withAuthHeader(buildRequest("/api/juego/alias", "GET")))
         val body = data.decodeToString()
         return try {
-            Json.decodeFromString(ListSerializer(String.serializer()), body)
+            Valores.valorPorDefecto.decodeFromString(ListSerializer(String.serializer()), body)
         } catch (e: Throwable) {
-            kotlin.runCatching { Json.decodeFromString(`ClienteDelJuego$aliasLibres$Sobre`.`$serializer`.INSTANCE as KSerializer<`ClienteDelJuego$aliasLibres$Sobre`>, body).aliases as List<String> }
+            kotlin.runCatching { Valores.valorPorDefecto.decodeFromString(`ClienteDelJuego$aliasLibres$Sobre`.`$serializer`.INSTANCE as KSerializer<`ClienteDelJuego$aliasLibres$Sobre`>, body).aliases as List<String> }
                 .getOrElse { throw InvalidResponse }
         }
     }
@@ -105,7 +104,7 @@ class GameApiClient(
     suspend fun <T> decodeResponse(request: HttpRequest, deserializer: KSerializer<T>): T {
         val data = sendRequest(request)
         return try {
-            JSONCoder.decodeFromString(deserializer, data.decodeToString())
+            Valores.valorPorDefecto.decodeFromString(deserializer, data.decodeToString())
         } catch (e: Exception) {
             throw InvalidResponse
         }
@@ -209,7 +208,7 @@ class GameApiClient(
      *  respuesta exitosa y `false` ante cualquier error de la petición. */
     suspend fun sendReport(reporte: Reporte): Boolean {
         val request = buildRequest("/api/juego/reporte", "POST")
-            .withBody(JSONCoder.encodeToString(Reporte.serializer(), reporte).encodeToByteArray())
+            .withBody(Valores.valorPorDefecto.encodeToString(Reporte.`$serializer`.INSTANCE as KSerializer<Reporte>, reporte).encodeToByteArray())
         // Any server, decoding or network exception yields false, so the caller never sees why the
         // report failed.
         return try {

@@ -9,6 +9,7 @@ import kotlinx.serialization.builtins.ListSerializer
 data class Paquete(
     @JvmField val id: String = "",
     @JvmField val temas: List<Tema> = emptyList(),
+    @Serializable(with = PalabrasSerializer::class) @JvmField val palabras: List<Palabra> = emptyList(),
 ) {
     /** Every level of every topic, in course order. */
     fun getNiveles(): List<Nivel> = temas.flatMap { it.niveles }

@@ -1,0 +1,113 @@
+package es.peltetia.edudeskplay.nucleo
+
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.serializer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import servidor.ServidorDelJuego
+import unnamed.AndroidKeyStoreStandIn
+import unnamed.CodigoRequeridoResult
+import unnamed.DrawRecord
+import unnamed.FallbackContent
+import unnamed.GameHttpClient
+import unnamed.GameResult
+import unnamed.LigaViewModel
+import unnamed.NotAuthenticated
+import unnamed.SessionStorage
+import unnamed.SuccessResult
+import unnamed.TokenStore
+
+@RunWith(RobolectricTestRunner::class)
+class GameApiClientTest {
+    private val servidor = ServidorDelJuego(File(System.getProperty("edudesk.basedir", "."), "src/main/assets/contenido")).start()
+    private val dir = Files.createTempDirectory("juego").toFile()
+    private val tokens = TokenStore(File(dir, "token-liga"))
+    private val api = GameApiClient(GameHttpClient(), tokens)
+
+    private class Sesion : SessionStorage {
+        var nombre: String? = null
+        var clase: String? = null
+        override fun setAlias(alias: String?) { nombre = alias }
+        override fun setCursoId(cursoId: String?) { clase = cursoId }
+        override fun setSonido(sonido: Boolean) {}
+        override fun getCurso(): CursoInfo? = null
+    }
+
+    init {
+        AndroidKeyStoreStandIn.install()
+        System.setProperty("edudesk.servidor", servidor.url)
+    }
+
+    @After
+    fun stop() {
+        servidor.stop()
+        System.clearProperty("edudesk.servidor")
+    }
+
+    @Test
+    fun leagueLoginThenAResultRaisesThePupilInTheRanking() = runBlocking {
+        val sesion = Sesion()
+        val liga = LigaViewModel(api, sesion)
+        assertTrue(liga.iniciarSesion("Ana", "AULA3B", "") is CodigoRequeridoResult)
+        assertFalse(tokens.file.exists())
+        assertSame(SuccessResult, liga.iniciarSesion("Ana", "aula3b", "4321"))
+        assertEquals("3.º B", sesion.clase)
+        assertFalse(tokens.file.readBytes().decodeToString().contains(tokens.readToken()!!))
+
+        liga.cargarLiga()
+        assertEquals(listOf("Pato Azul", "Gato Verde", "Ana"), liga.liga!!.puestos.map { it.nombre })
+        assertEquals(1, liga.deberes.size)
+        val palabras = listOf("PALOMA" to 0, "MAPA" to 1).map { (w, pistas) -> PalabraDeResultado().apply { word = w; hintCount = pistas } }
+        // 6 letters × 10, plus 4 × 10 less a 10% hint, plus 5 for the extra word.
+        assertEquals(60 + 36 + 5, api.submitResult(GameResult("primaria-1.animales.1", 40, palabras, 1)).puntos)
+        assertEquals(listOf("Pato Azul", "Ana", "Gato Verde"), api.getLeague().puestos.map { it.nombre })
+    }
+
+    @Test
+    fun a401DeletesTheTokenAndEndsTheSession() = runBlocking {
+        val sesion = Sesion()
+        val liga = LigaViewModel(api, sesion)
+        liga.iniciarSesion("Ana", "AULA3B", "4321")
+        servidor.tokens.clear()
+        liga.cargarLiga()
+        assertFalse(tokens.file.exists())
+        assertNull(sesion.nombre)
+        assertSame(NotAuthenticated, runCatching { api.getLeague() }.exceptionOrNull())
+    }
+
+    @Test
+    fun contentComesFromTheServerThenTheCacheThenTheBundledFiles() = runBlocking {
+        val almacen = DrawRecord(dir)
+        val repositorio = RepositorioContenido(api, almacen, FallbackContent(RuntimeEnvironment.getApplication().assets))
+        val curso = repositorio.obtenerIndice().stages.first().courses!!.first()
+        assertEquals(16, curso.fingerprint.length)
+        assertEquals("EduDesk", repositorio.obtenerAjustes().acerca.titulo)
+        val paquete = repositorio.obtenerPaquete(curso)!!
+        assertEquals(curso.fingerprint, almacen.load("huella-${curso.id}.json", String.serializer()))
+
+        // While the fingerprint matches, the saved package is used without asking the server.
+        almacen.save(paquete.copy(id = "guardado"), Paquete.serializer(), "paquete-${curso.id}.json")
+        assertEquals("guardado", repositorio.obtenerPaquete(curso)!!.id)
+        almacen.save("vieja", String.serializer(), "huella-${curso.id}.json")
+        assertEquals(paquete, repositorio.obtenerPaquete(curso))
+
+        servidor.stop()
+        assertEquals("EduDesk", repositorio.obtenerAjustes().acerca.titulo)
+        assertEquals(curso, repositorio.obtenerIndice().stages.first().courses!!.first())
+        File(dir, "indice.json").delete()
+        File(dir, "paquete-${curso.id}.json").delete()
+        val incluido = repositorio.obtenerIndice()
+        assertEquals(listOf("primaria", "juego"), incluido.stages.map { it.id })
+        assertEquals(paquete, repositorio.obtenerPaquete(incluido.stages.first().courses!!.first()))
+    }
+}
