@@ -49,7 +49,7 @@ class LiveGameController(val factory: ActionCallback) {
                 // generic handler below.
                 throw e
             } catch (e: ServerOutcome) {
-                setState(ErrorState(e.userMessage()))
+                setState(ErrorState(e.mensaje()))
             } catch (_: Exception) {
                 setState(ErrorState("No se ha podido conectar. Mira la conexión e inténtalo otra vez."))
             }

@@ -39,6 +39,7 @@ import unnamed.Progress
 import unnamed.PurchaseController
 import unnamed.ReportLog
 import unnamed.RequestExecutor
+import unnamed.SessionStorage
 import unnamed.SettingsService
 import unnamed.SoundSession
 import unnamed.StateFactory
@@ -55,7 +56,7 @@ class JuegoViewModel(
     private val dispatcherMain: RequestExecutor,
     private val navegador: PurchaseController,
     private val alcance: AnswerState
-) : GameHost, ContentHost, ProfileHost {
+) : GameHost, ContentHost, ProfileHost, SessionStorage {
 
     /**
      * Runs before estado and the flows below are initialised, because Kotlin runs initialisers in
@@ -196,7 +197,7 @@ class JuegoViewModel(
         CoroutineLaunch.launchDefault(alcance, null, tarea, 3)
     }
 
-    fun setAlias(g: String) {
+    override fun setAlias(g: String?) {
         // Follows the same sequence as guardarEstado: change, save ignoring failures, then
         // increment versionEstado.
         estado.alias = g
@@ -204,7 +205,7 @@ class JuegoViewModel(
         ComposerUpdate.add(versionEstado, 1)
     }
 
-    fun setCursoId(cursoId: String) {
+    override fun setCursoId(cursoId: String?) {
         // The course id is kept in leagueClass.
         estado.claseDeLiga = cursoId
         runCatching { almacen.save(estado, EstadoGuardado.serializer(), "estado.json") }
@@ -215,7 +216,7 @@ class JuegoViewModel(
         enviandoFlujo.value = z
     }
 
-    fun setSonido(sonido: Boolean) {
+    override fun setSonido(sonido: Boolean) {
         // The sound setting is kept in leaguePlan.
         estado.planPagoLiga = sonido
         runCatching { almacen.save(estado, EstadoGuardado.serializer(), "estado.json") }
