@@ -1,0 +1,70 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import androidx.compose.runtime.MutableState;
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeHostTest {
+
+    @Test
+    public void tapWritesStateRecomposesKeepsRememberedAndCancelsLeavingEffect() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        MutableState count = ComposerSetter.stateOf(0);
+        ArrayList<Box> policies = new ArrayList<>();
+        ArrayList<Job> jobs = new ArrayList<>();
+        host.setContent((c, changed) -> {
+            Composer composer = (Composer) c;
+            int n = (Integer) count.getValue();
+            policies.add(ParamCache.rememberParams(new Key(Key.CENTER, 4f, null), ThemeDefaults.ALIGN_CENTER_VERTICALLY, composer, 0));
+            Function0 onClick = () -> {
+                count.setValue(n + 1);
+                return Unit.INSTANCE;
+            };
+            ComposeHelpers.text("Pulsado " + n, ModifierElement.clickable(FontMath.withTestTag(Modifier2.EMPTY, "contador"), true, onClick),
+                    16L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+            if (n < 2) {
+                composer.startGroup(7);
+                ComposableLambdaUtils.LaunchedEffect((scope, cont) -> {
+                    jobs.add(JobKt.getJob(((CoroutineScope) scope).getCoroutineContext()));
+                    return DelayKt.awaitCancellation((Continuation) cont);
+                }, composer, Unit.INSTANCE);
+                composer.endGroup(false);
+            }
+            return Unit.INSTANCE;
+        });
+        assertEquals("\"Pulsado 0\" #contador [clickable]\n", host.screenText());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, jobs.size());
+
+        host.tap("contador");
+        assertTrue(host.screenText().contains("\"Pulsado 1\""));
+        assertFalse(jobs.get(0).isCancelled());
+        host.tap("Pulsado 1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.screenText().contains("\"Pulsado 2\""));
+        assertTrue(jobs.get(0).isCancelled());
+        assertEquals(1, jobs.size());
+        assertSame(policies.get(0), policies.get(policies.size() - 1));
+    }
+}

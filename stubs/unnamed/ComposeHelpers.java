@@ -1,0 +1,30 @@
+// Stand-in for material3's Text: a text node of the composed tree.
+package unnamed;
+
+public final class ComposeHelpers {
+    /** Starts a node group holding a plain node with modifier; the caller ends it with endGroup(true). */
+    static UiNode startNode(Composer composer, Modifier2 modifier) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(SetDefaults.NODE_FACTORY);
+        } else {
+            composer.useNode();
+        }
+        UiNode node = composer.currentNode();
+        node.modifier = modifier == null ? Modifier2.EMPTY : modifier;
+        return node;
+    }
+
+    /** Text(text, modifier, color, fontSize, letterSpacing, fontWeight, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
+    public static void text(String text, Modifier2 modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        UiNode node = startNode(composer, modifier);
+        node.text = text;
+        node.textColor = color;
+        if ((fontSize >>> 32) == 1L) {
+            node.fontSize = Float.intBitsToFloat((int) fontSize);
+        }
+        composer.endGroup(true);
+    }
+}

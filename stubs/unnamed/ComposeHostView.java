@@ -1,0 +1,320 @@
+// Stand-in for Compose UI's ComposeView (AndroidComposeView host): composes on the main looper, recomposes from the root when snapshot state is written, measures, draws, takes touch and typed text, and prints the screen as text.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.DisplayMetrics;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class ComposeHostView extends ViewGroup {
+    static final ArrayList<ComposeHostView> live = new ArrayList<>();
+    static boolean observing;
+    final Handler handler = new Handler(Looper.getMainLooper());
+    public Function2 content;
+    public Object parentContext;
+    public Composer composer;
+    boolean scheduled;
+    UiNode pressed;
+    float lastX, lastY;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        setWillNotDraw(false);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+        parentContext = parent;
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (composer == null) {
+            composer = new Composer(this);
+        }
+        if (!observing) {
+            observing = true;
+            Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                invalidateAll();
+                return Unit.INSTANCE;
+            });
+            Snapshot.Companion.registerApplyObserver((changes, snapshot) -> {
+                invalidateAll();
+                return Unit.INSTANCE;
+            });
+        }
+        if (!live.contains(this)) {
+            live.add(this);
+        }
+        invalidateComposition();
+    }
+
+    static void invalidateAll() {
+        for (ComposeHostView v : new ArrayList<>(live)) {
+            v.invalidateComposition();
+        }
+    }
+
+    /** Schedules one recomposition from the root on the main looper; writes made while composing are part of this pass. */
+    public void invalidateComposition() {
+        if (scheduled || composer == null || composer.composing) {
+            return;
+        }
+        scheduled = true;
+        handler.post(this::recompose);
+    }
+
+    public void recompose() {
+        scheduled = false;
+        Snapshot.Companion.sendApplyNotifications();
+        if (content == null) {
+            return;
+        }
+        composer.compose(content, rootLocals());
+        requestLayout();
+        invalidate();
+    }
+
+    HashMap<CompositionLocalKey, Object> rootLocals() {
+        HashMap<CompositionLocalKey, Object> map = new HashMap<>();
+        map.put(AndroidCompositionLocals_androidKt.LocalContext, getContext());
+        map.put(AndroidCompositionLocals_androidKt.LocalView, this);
+        map.put(AndroidCompositionLocals_androidKt.LocalConfiguration, getResources().getConfiguration());
+        map.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, getContext());
+        return map;
+    }
+
+    /** Leaves the composition: effects are cancelled and observers told. */
+    public void disposeComposition() {
+        live.remove(this);
+        if (composer != null) {
+            composer.dispose();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        DisplayMetrics dm = getResources().getDisplayMetrics();
+        int w = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? dm.widthPixels : MeasureSpec.getSize(widthSpec);
+        int h = MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED ? dm.heightPixels : MeasureSpec.getSize(heightSpec);
+        setMeasuredDimension(w, h);
+        layoutTree(w, h);
+    }
+
+    void layoutTree(int w, int h) {
+        if (composer == null) {
+            return;
+        }
+        UiNode.density = getResources().getDisplayMetrics().density;
+        UiNode root = composer.rootNode;
+        root.measure(w, w, h, h);
+        root.place(0, 0);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        if (composer != null) {
+            composer.rootNode.draw(canvas);
+        }
+    }
+
+    /** Runs a pending recomposition now and lays the tree out at the view's size (or the display's). */
+    public void flush() {
+        Snapshot.Companion.sendApplyNotifications();
+        if (scheduled) {
+            handler.removeCallbacksAndMessages(null);
+            recompose();
+        }
+        DisplayMetrics dm = getResources().getDisplayMetrics();
+        layoutTree(getWidth() > 0 ? getWidth() : dm.widthPixels, getHeight() > 0 ? getHeight() : dm.heightPixels);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        float x = event.getX(), y = event.getY();
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                pressed = composer == null ? null : composer.rootNode.hit(x, y);
+                lastX = x;
+                lastY = y;
+                return pressed != null;
+            case MotionEvent.ACTION_MOVE:
+                if (pressed != null && pressed.pointerHandler() instanceof Function2) {
+                    ((Function2) pressed.pointerHandler()).invoke(x - lastX, y - lastY);
+                }
+                lastX = x;
+                lastY = y;
+                return pressed != null;
+            case MotionEvent.ACTION_UP:
+                UiNode target = pressed;
+                pressed = null;
+                if (target != null && target.onClick() != null && target == composer.rootNode.hit(x, y)) {
+                    ((Function0) target.onClick()).invoke();
+                }
+                if (target != null && target.editable()) {
+                    focused = target;
+                }
+                return target != null;
+            default:
+                pressed = null;
+                return false;
+        }
+    }
+
+    UiNode focused;
+
+    /** One line per node that shows text or takes input: its text, its test tag, and whether it is clickable or editable. */
+    public String screenText() {
+        flush();
+        StringBuilder sb = new StringBuilder();
+        for (Entry e : entries()) {
+            sb.append(e).append('\n');
+        }
+        return sb.toString();
+    }
+
+    public static final class Entry {
+        public final UiNode node;
+        public final String text;
+        public final String tag;
+        public final boolean clickable;
+        public final boolean editable;
+
+        Entry(UiNode node, String text, String tag, boolean clickable, boolean editable) {
+            this.node = node;
+            this.text = text;
+            this.tag = tag;
+            this.clickable = clickable;
+            this.editable = editable;
+        }
+
+        @Override
+        public String toString() {
+            return "\"" + text + "\"" + (tag != null ? " #" + tag : "") + (clickable ? " [clickable]" : "")
+                    + (editable ? " [editable]" : "");
+        }
+    }
+
+    public List<Entry> entries() {
+        ArrayList<Entry> out = new ArrayList<>();
+        if (composer != null) {
+            collect(composer.rootNode, null, false, out);
+        }
+        return out;
+    }
+
+    boolean collect(UiNode node, String tag, boolean clickable, ArrayList<Entry> out) {
+        String own = node.testTag();
+        if (own != null) {
+            tag = own;
+        }
+        boolean click = node.onClick() != null || node.pointerHandler() != null;
+        int before = out.size();
+        boolean shown = false;
+        if (node.text != null || node.editable()) {
+            out.add(new Entry(node, node.shownText(), tag, clickable || click, node.editable()));
+            shown = true;
+        }
+        for (UiNode c : node.children) {
+            shown |= collect(c, tag, clickable || click, out);
+        }
+        if (!shown && click) {
+            out.add(before, new Entry(node, "", tag, true, false));
+            shown = true;
+        }
+        return shown;
+    }
+
+    /** The first entry whose text or tag equals query, else whose text contains it. */
+    public Entry find(String query) {
+        List<Entry> all = entries();
+        for (Entry e : all) {
+            if (query.equals(e.text) || query.equals(e.tag)) {
+                return e;
+            }
+        }
+        for (Entry e : all) {
+            if (e.text.contains(query)) {
+                return e;
+            }
+        }
+        throw new IllegalArgumentException("Nothing on screen matches: " + query);
+    }
+
+    /** Taps the middle of the node found by its text or tag, through the touch path. */
+    public void tap(String query) {
+        flush();
+        UiNode n = find(query).node;
+        float x = n.left + n.width / 2f, y = n.top + n.height / 2f;
+        touch(MotionEvent.ACTION_DOWN, x, y);
+        touch(MotionEvent.ACTION_UP, x, y);
+        flush();
+    }
+
+    /** Drags from the middle of the node found by its text or tag by (dx, dy) px in ten steps. */
+    public void drag(String query, float dx, float dy) {
+        flush();
+        UiNode n = find(query).node;
+        float x = n.left + n.width / 2f, y = n.top + n.height / 2f;
+        touch(MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 1; i <= 10; i++) {
+            touch(MotionEvent.ACTION_MOVE, x + dx * i / 10f, y + dy * i / 10f);
+        }
+        touch(MotionEvent.ACTION_UP, x + dx, y + dy);
+        flush();
+    }
+
+    /** Types text into the editable node found by tag (or text), or into the focused one when query is null; it replaces the value. */
+    public void type(String query, String text) {
+        flush();
+        UiNode n = query == null ? focused : editableIn(find(query).node);
+        if (n == null || !n.editable()) {
+            throw new IllegalArgumentException("No text field: " + query);
+        }
+        focused = n;
+        n.onValueChange.invoke(text);
+        flush();
+    }
+
+    UiNode editableIn(UiNode node) {
+        if (node.editable()) {
+            return node;
+        }
+        for (UiNode c : node.children) {
+            UiNode e = editableIn(c);
+            if (e != null) {
+                return e;
+            }
+        }
+        return node;
+    }
+
+    void touch(int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent ev = MotionEvent.obtain(now, now, action, x, y, 0);
+        dispatchTouchEvent(ev);
+        ev.recycle();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's Composer.Companion: the marker of a slot that holds nothing yet.
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final Object EMPTY = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+}

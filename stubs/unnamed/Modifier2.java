@@ -1,0 +1,47 @@
+// Stand-in for Compose UI's Modifier (interface, companion and CombinedModifier): an ordered chain of ModifierElement.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public interface Modifier2 {
+    Modifier2 EMPTY = new Chain(Collections.emptyList());
+
+    List<ModifierElement> elements();
+
+    default Modifier2 then(Modifier2 other) {
+        if (other == null || other.elements().isEmpty()) {
+            return this;
+        }
+        if (elements().isEmpty()) {
+            return other;
+        }
+        ArrayList<ModifierElement> all = new ArrayList<>(elements());
+        all.addAll(other.elements());
+        return new Chain(all);
+    }
+
+    final class Chain implements Modifier2 {
+        public final List<ModifierElement> list;
+
+        public Chain(List<ModifierElement> list) {
+            this.list = list;
+        }
+
+        @Override
+        public List<ModifierElement> elements() {
+            return list;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Chain && ((Chain) o).list.equals(list);
+        }
+
+        @Override
+        public int hashCode() {
+            return list.hashCode();
+        }
+    }
+}

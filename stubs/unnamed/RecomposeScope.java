@@ -1,0 +1,17 @@
+// Stand-in for the Compose runtime's RecomposeScope (ScopeUpdateScope): a restart group's scope; recomposition here always starts from the root.
+package unnamed;
+
+public final class RecomposeScope {
+    public Object updateBlock;
+    public final ComposeHostView host;
+
+    public RecomposeScope(ComposeHostView host) {
+        this.host = host;
+    }
+
+    public void invalidate() {
+        if (host != null) {
+            host.invalidateComposition();
+        }
+    }
+}

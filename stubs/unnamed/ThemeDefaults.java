@@ -1,0 +1,28 @@
+// Stand-in for Compose UI's ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier) and foundation's default alignments.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ThemeDefaults {
+    public static final Function2 SET_MEASURE_POLICY = (node, v) -> {
+        ((UiNode) node).policy = (LayoutPolicy) v;
+        return Unit.INSTANCE;
+    };
+    public static final Function2 SET_LOCAL_MAP = (node, v) -> {
+        ((UiNode) node).locals = v;
+        return Unit.INSTANCE;
+    };
+    public static final Function2 SET_COMPOUND_HASH = (node, v) -> {
+        ((UiNode) node).keyHash = (Integer) v;
+        return Unit.INSTANCE;
+    };
+    public static final Function2 SET_MODIFIER = (node, v) -> {
+        ((UiNode) node).modifier = (Modifier2) v;
+        return Unit.INSTANCE;
+    };
+    public static final ShapeToken ROW_ALIGNMENT = new ShapeToken(-1f, -1f);
+    public static final ShapeToken ALIGN_CENTER = ShapeToken.CENTER;
+    public static final ShapeToken ALIGN_CENTER_VERTICALLY = new ShapeToken(-1f, 0f);
+    public static final ShapeToken ALIGN_CENTER_HORIZONTALLY = new ShapeToken(0f, -1f);
+}

@@ -1,0 +1,250 @@
+// Stand-in for Compose UI's LayoutNode: a node of the composed tree with its measure policy, modifier, text or text input, size and place.
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class UiNode {
+    public static final int INFINITY = Integer.MAX_VALUE;
+    public static float density = 1f;
+    public LayoutPolicy policy = BoxPolicy.TOP_START;
+    public Modifier2 modifier = Modifier2.EMPTY;
+    public Object locals;
+    public int keyHash;
+    public List<UiNode> children = new ArrayList<>();
+    public CharSequence text;
+    public long textColor = 16L;
+    public float fontSize = 14f;
+    /** Text input: the shown value and the Function1 that takes a new one. */
+    public String inputValue;
+    public Function1 onValueChange;
+    public int x, y, width, height;
+    public int left, top;
+    public int contentLeft, contentTop, contentWidth, contentHeight;
+    int[] layers = new int[0];
+
+    public void setChildren(List<UiNode> nodes) {
+        children = nodes;
+    }
+
+    List<ModifierElement> elements() {
+        return modifier == null ? Modifier2.EMPTY.elements() : modifier.elements();
+    }
+
+    ModifierElement first(byte kind) {
+        for (ModifierElement e : elements()) {
+            if (e.kind == kind) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    public float weight() {
+        ModifierElement e = first(ModifierElement.WEIGHT);
+        return e == null ? 0f : e.a;
+    }
+
+    boolean weightFill() {
+        ModifierElement e = first(ModifierElement.WEIGHT);
+        return e != null && e.flag;
+    }
+
+    public String testTag() {
+        ModifierElement e = first(ModifierElement.TEST_TAG);
+        return e == null ? null : (String) e.value;
+    }
+
+    /** The enabled click handler (a Function0) on this node, or null. */
+    public Object onClick() {
+        for (ModifierElement e : elements()) {
+            if (e.kind == ModifierElement.CLICKABLE && e.flag) {
+                return e.value;
+            }
+        }
+        return null;
+    }
+
+    public boolean editable() {
+        return onValueChange != null;
+    }
+
+    static int px(float dp) {
+        return Float.isNaN(dp) ? 0 : Math.round(dp * density);
+    }
+
+    static int sub(int max, int k) {
+        return max == INFINITY ? INFINITY : Math.max(0, max - k);
+    }
+
+    static int clamp(int v, int min, int max) {
+        return Math.max(min, Math.min(v, max));
+    }
+
+    Paint textPaint() {
+        Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
+        p.setTextSize(fontSize * density);
+        p.setColor(textColor == 16L ? 0xFF1B1B1B : argb(textColor));
+        return p;
+    }
+
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public void measure(int minW, int maxW, int minH, int maxH) {
+        List<ModifierElement> list = elements();
+        layers = new int[list.size() * 4];
+        int[] size = measureLayer(list, 0, 0, 0, minW, maxW, minH, maxH);
+        width = size[0];
+        height = size[1];
+    }
+
+    int[] measureLayer(List<ModifierElement> list, int i, int ox, int oy, int minW, int maxW, int minH, int maxH) {
+        int[] size;
+        if (i == list.size()) {
+            size = measureContent(minW, maxW, minH, maxH);
+            contentLeft = ox;
+            contentTop = oy;
+            contentWidth = size[0];
+            contentHeight = size[1];
+            return size;
+        }
+        ModifierElement e = list.get(i);
+        switch (e.kind) {
+            case ModifierElement.PADDING: {
+                int l = px(e.a), t = px(e.b), r = px(e.c), b = px(e.d);
+                int[] in = measureLayer(list, i + 1, ox + l, oy + t, Math.max(0, minW - l - r), sub(maxW, l + r),
+                        Math.max(0, minH - t - b), sub(maxH, t + b));
+                size = new int[]{clamp(in[0] + l + r, minW, maxW), clamp(in[1] + t + b, minH, maxH)};
+                break;
+            }
+            case ModifierElement.SIZE: {
+                int mnW = Float.isNaN(e.a) ? minW : clamp(px(e.a), minW, maxW);
+                int mxW = Float.isNaN(e.b) ? maxW : clamp(px(e.b), minW, maxW);
+                int mnH = Float.isNaN(e.c) ? minH : clamp(px(e.c), minH, maxH);
+                int mxH = Float.isNaN(e.d) ? maxH : clamp(px(e.d), minH, maxH);
+                size = measureLayer(list, i + 1, ox, oy, Math.min(mnW, mxW), mxW, Math.min(mnH, mxH), mxH);
+                break;
+            }
+            case ModifierElement.FILL: {
+                int axis = (int) e.b;
+                if ((axis & 1) != 0 && maxW != INFINITY) {
+                    minW = maxW = Math.max(minW, Math.round(maxW * e.a));
+                }
+                if ((axis & 2) != 0 && maxH != INFINITY) {
+                    minH = maxH = Math.max(minH, Math.round(maxH * e.a));
+                }
+                size = measureLayer(list, i + 1, ox, oy, minW, maxW, minH, maxH);
+                break;
+            }
+            case ModifierElement.OFFSET:
+                size = measureLayer(list, i + 1, ox + px(e.a), oy + px(e.b), minW, maxW, minH, maxH);
+                break;
+            default:
+                size = measureLayer(list, i + 1, ox, oy, minW, maxW, minH, maxH);
+        }
+        layers[i * 4] = ox;
+        layers[i * 4 + 1] = oy;
+        layers[i * 4 + 2] = size[0];
+        layers[i * 4 + 3] = size[1];
+        return size;
+    }
+
+    int[] measureContent(int minW, int maxW, int minH, int maxH) {
+        if (text != null || editable()) {
+            Paint p = textPaint();
+            String shown = shownText();
+            // Floors keep text measurable where the canvas has no font metrics (Robolectric's legacy graphics).
+            int w = (int) Math.ceil(Math.max(p.measureText(shown), p.getTextSize() * 0.5f * shown.length()));
+            if (editable()) {
+                w = Math.max(w, px(160));
+            }
+            int h = (int) Math.ceil(Math.max(p.getFontSpacing(), p.getTextSize() * 1.2f));
+            return new int[]{clamp(w, minW, maxW), clamp(h, minH, maxH)};
+        }
+        if (children.isEmpty()) {
+            return new int[]{minW, minH};
+        }
+        return policy.measure(this, children, minW, maxW, minH, maxH);
+    }
+
+    public String shownText() {
+        if (editable()) {
+            return inputValue == null ? "" : inputValue;
+        }
+        return text == null ? "" : text.toString();
+    }
+
+    public void place(int absLeft, int absTop) {
+        left = absLeft;
+        top = absTop;
+        for (UiNode c : children) {
+            c.place(left + contentLeft + c.x, top + contentTop + c.y);
+        }
+    }
+
+    public void draw(Canvas canvas) {
+        List<ModifierElement> list = elements();
+        Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
+        for (int i = 0; i < list.size() && i * 4 < layers.length; i++) {
+            ModifierElement e = list.get(i);
+            float l = left + layers[i * 4], t = top + layers[i * 4 + 1];
+            float r = l + layers[i * 4 + 2], b = t + layers[i * 4 + 3];
+            if (e.kind == ModifierElement.BACKGROUND && e.color != 16L) {
+                p.setStyle(Paint.Style.FILL);
+                p.setColor(argb(e.color));
+                canvas.drawRoundRect(l, t, r, b, px(e.a), px(e.a), p);
+            } else if (e.kind == ModifierElement.BORDER) {
+                p.setStyle(Paint.Style.STROKE);
+                p.setStrokeWidth(px(e.a));
+                p.setColor(argb(e.color));
+                canvas.drawRoundRect(l, t, r, b, px(e.b), px(e.b), p);
+            }
+        }
+        if (text != null || editable()) {
+            Paint tp = textPaint();
+            float baseline = top + contentTop - tp.getFontMetrics().ascent;
+            canvas.drawText(shownText(), left + contentLeft, baseline, tp);
+            if (editable()) {
+                canvas.drawLine(left + contentLeft, top + contentTop + contentHeight, left + contentLeft + contentWidth,
+                        top + contentTop + contentHeight, tp);
+            }
+        }
+        for (UiNode c : children) {
+            c.draw(canvas);
+        }
+    }
+
+    /** The deepest node with an enabled click or pointer element whose area holds the point. */
+    public UiNode hit(float px, float py) {
+        for (int i = children.size() - 1; i >= 0; i--) {
+            UiNode found = children.get(i).hit(px, py);
+            if (found != null) {
+                return found;
+            }
+        }
+        List<ModifierElement> list = elements();
+        for (int i = list.size() - 1; i >= 0 && i * 4 < layers.length; i--) {
+            ModifierElement e = list.get(i);
+            if ((e.kind == ModifierElement.CLICKABLE && e.flag) || e.kind == ModifierElement.POINTER_INPUT || editable()) {
+                float l = left + layers[i * 4], t = top + layers[i * 4 + 1];
+                if (px >= l && py >= t && px < l + layers[i * 4 + 2] && py < t + layers[i * 4 + 3]) {
+                    return this;
+                }
+            }
+        }
+        if (editable() && px >= left && py >= top && px < left + width && py < top + height) {
+            return this;
+        }
+        return null;
+    }
+
+    public Object pointerHandler() {
+        ModifierElement e = first(ModifierElement.POINTER_INPUT);
+        return e == null ? null : e.value;
+    }
+}
