@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
@@ -66,5 +67,23 @@ public class ComposeHostTest {
         assertTrue(jobs.get(0).isCancelled());
         assertEquals(1, jobs.size());
         assertSame(policies.get(0), policies.get(policies.size() - 1));
+    }
+
+    @Test
+    public void typedTextReachesTheTaggedFieldAndShows() {
+        ComposeHostView host = new ComposeHostView(Robolectric.buildActivity(Activity.class).setup().get());
+        MutableState pin = ComposerSetter.stateOf("");
+        host.setContent((c, changed) -> {
+            Function1 onValueChange = value -> {
+                pin.setValue(value);
+                return Unit.INSTANCE;
+            };
+            ComposableLambdaUtils.textField((String) pin.getValue(), onValueChange, FontMath.withTestTag(Modifier2.EMPTY, "pin"), false,
+                    null, null, null, true, 0, 0, null, null, null, null, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+        host.type("pin", "123456");
+        assertEquals("123456", pin.getValue());
+        assertEquals("\"123456\" #pin [editable]\n", host.screenText());
     }
 }
