@@ -78,10 +78,10 @@ public final class Box implements LayoutPolicy {
             UiNode c = children.get(i);
             if (vertical) {
                 c.y = pos[i];
-                c.x = alignment.alignX(c.width, cross);
+                c.x = c.align(alignment).alignX(c.width, cross);
             } else {
                 c.x = pos[i];
-                c.y = alignment.alignY(c.height, cross);
+                c.y = c.align(alignment).alignY(c.height, cross);
             }
         }
         return vertical ? new int[]{cross, main} : new int[]{main, cross};

@@ -24,8 +24,8 @@ public final class BoxPolicy implements LayoutPolicy {
         w = Math.min(w, maxW);
         h = Math.min(h, maxH);
         for (UiNode c : children) {
-            c.x = alignment.alignX(c.width, w);
-            c.y = alignment.alignY(c.height, h);
+            c.x = c.align(alignment).alignX(c.width, w);
+            c.y = c.align(alignment).alignY(c.height, h);
         }
         return new int[]{w, h};
     }

@@ -344,7 +344,7 @@ public final class Composer {
     }
 
     /** Modifiers need no composed parts here, so materializing keeps the chain. */
-    public Modifier2 materialize(Modifier2 modifier) {
+    public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
         return modifier;
     }
 }

@@ -34,4 +34,22 @@ public final class FontMath {
     public static Modifier2 scaleIfNeeded(Modifier2 modifier, float alpha) {
         return ModifierElement.alpha(modifier, alpha);
     }
+
+    public static Modifier2 padding(Modifier2 modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    public static Modifier2 padding(Modifier2 modifier, ValueModel values) {
+        return ModifierElement.padding(modifier, values.start, values.top, values.end, values.bottom);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) where a set bit of mask (1 start, 2 top, 4 end, 8 bottom) means 0 dp. */
+    public static Modifier2 paddingDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierElement.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    public static ValueModel dpOf(float all) {
+        return new ValueModel(all, all, all, all);
+    }
 }

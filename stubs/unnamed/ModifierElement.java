@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's and foundation's modifier elements (padding, size, fill, weight, background, border, clip, clickable, pointerInput, testTag, semantics, alpha, offset).
+// Stand-in for Compose UI's and foundation's modifier elements (padding, size, fill, weight, background, border, clip, clickable, pointerInput, testTag, semantics, alpha, offset, align).
 package unnamed;
 
 import java.util.Collections;
@@ -7,7 +7,7 @@ import java.util.Objects;
 
 public final class ModifierElement implements Modifier2 {
     public static final byte PADDING = 0, SIZE = 1, FILL = 2, WEIGHT = 3, BACKGROUND = 4, BORDER = 5, CLIP = 6,
-            CLICKABLE = 7, POINTER_INPUT = 8, TEST_TAG = 9, SEMANTICS = 10, ALPHA = 11, OFFSET = 12;
+            CLICKABLE = 7, POINTER_INPUT = 8, TEST_TAG = 9, SEMANTICS = 10, ALPHA = 11, OFFSET = 12, ALIGN = 13;
     public final byte kind;
     public final float a, b, c, d;
     public final long color;
@@ -92,6 +92,11 @@ public final class ModifierElement implements Modifier2 {
 
     public static Modifier2 offset(Modifier2 m, float x, float y) {
         return add(m, OFFSET, x, y, 0, 0, 0, null, false);
+    }
+
+    /** align(alignment) in a Box, Row or Column: where the parent places this child. */
+    public static Modifier2 align(Modifier2 m, ShapeToken alignment) {
+        return add(m, ALIGN, 0, 0, 0, 0, 0, alignment, false);
     }
 
     @Override

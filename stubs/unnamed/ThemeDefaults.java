@@ -23,6 +23,9 @@ public final class ThemeDefaults {
     };
     public static final ShapeToken ROW_ALIGNMENT = new ShapeToken(-1f, -1f);
     public static final ShapeToken ALIGN_CENTER = ShapeToken.CENTER;
+    public static final ShapeToken TOP_START = ShapeToken.TOP_START;
+    public static final ShapeToken ALIGN_START = new ShapeToken(-1f, -1f);
+    public static final ShapeToken ALIGN_TOP = new ShapeToken(-1f, -1f);
     public static final ShapeToken ALIGN_CENTER_VERTICALLY = new ShapeToken(-1f, 0f);
     public static final ShapeToken ALIGN_CENTER_HORIZONTALLY = new ShapeToken(0f, -1f);
 }

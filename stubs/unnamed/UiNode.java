@@ -53,6 +53,12 @@ public final class UiNode {
         return e != null && e.flag;
     }
 
+    /** The alignment the parent uses for this child, or fallback. */
+    public ShapeToken align(ShapeToken fallback) {
+        ModifierElement e = first(ModifierElement.ALIGN);
+        return e == null ? fallback : (ShapeToken) e.value;
+    }
+
     public String testTag() {
         ModifierElement e = first(ModifierElement.TEST_TAG);
         return e == null ? null : (String) e.value;

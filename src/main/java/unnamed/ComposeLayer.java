@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposeLayer implements lm0 {
+import java.util.HashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLayer implements Function2 {
     public final byte kind;
     public final ContentSlot slot;
 
@@ -10,114 +15,114 @@ public final class ComposeLayer implements lm0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // All kinds build the same single-content node; only the modifier chain differs.
         byte b = this.kind;
-        br2 unit = br2.a;
-        // setBlock is only used when S is set.
-        SetBlock setBlock = q11.Y;
+        Unit unit = Unit.INSTANCE;
+        // setBlock is only used while inserting.
+        Function0 setBlock = SetDefaults.NODE_FACTORY;
         ContentSlot contentSlot = this.slot;
         switch (b) {
             case 0:
-                dn0 composer = (dn0) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                // When O returns false, R runs and nothing below is emitted.
-                if (composer.O(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    wc1 modifierPadded = yw0.O(tc1.a, d6.b);
-                    jm alignment = ho0.u;
-                    wc1 modifierThen = modifierPadded.d(new mq0(alignment));
-                    a91 measurePolicy = jo.c(ho0.i, false);
-                    // The key hash comes from composer.T and is reused for the check below.
-                    int iHashCode = Long.hashCode(composer.T);
-                    xp1 localMap = composer.m();
-                    wc1 modifierMaterialized = lv0.F(composer, modifierThen);
-                    qy.Companion.getClass();
-                    // Every Z on this path is matched by the q(true) call after render.
-                    composer.Z();
-                    // S selects creating the node through setBlock; otherwise j0 is called
+                // When shouldExecute returns false, skipToGroupEnd runs and nothing below is emitted.
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    Modifier2 modifierPadded = FontMath.padding(Modifier2.EMPTY, d6.b);
+                    ShapeToken alignment = ThemeDefaults.ALIGN_START;
+                    Modifier2 modifierThen = modifierPadded.then(ModifierElement.align(null, alignment));
+                    LayoutPolicy measurePolicy = LayoutUtils.maybeCachedBoxMeasurePolicy(ThemeDefaults.TOP_START, false);
+                    // The key hash comes from composer.compoundKeyHash and is reused for the check below.
+                    int iHashCode = Long.hashCode(composer.compoundKeyHash);
+                    HashMap localMap = composer.currentCompositionLocalMap();
+                    Modifier2 modifierMaterialized = Composer.materialize(composer, modifierThen);
+                    SetDefaults.NODE_FACTORY.getClass();
+                    // Every startNode on this path is matched by the endGroup(true) call after render.
+                    composer.startNode();
+                    // inserting selects creating the node through setBlock; otherwise useNode is called
                     // instead.
-                    if (composer.S) {
-                        composer.l(setBlock);
+                    if (composer.inserting) {
+                        composer.createNode(setBlock);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    ik0.F(ho0.H, composer, measurePolicy);
-                    ik0.F(ho0.G, composer, localMap);
-                    cy setHash = ho0.I;
-                    // The hash is written when S is set or when the stored value differs from
+                    ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ComposerSetter.set(ThemeDefaults.SET_LOCAL_MAP, composer, localMap);
+                    Function2 setHash = ThemeDefaults.SET_COMPOUND_HASH;
+                    // The hash is written while inserting or when the stored value differs from
                     // iHashCode.
-                    if (composer.S || !yw0.A(composer.L(), iHashCode)) {
+                    if (composer.inserting || !FontMath.areEqual(composer.rememberedValue(), iHashCode)) {
                         ComposerUpdate.updateCompositeKeyHash(iHashCode, composer, iHashCode, setHash);
                     }
-                    ik0.F(ho0.F, composer, modifierMaterialized);
+                    ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, modifierMaterialized);
                     // Content renders only after the measure policy, locals, hash and modifier are
                     // set.
                     contentSlot.render(composer, 0);
-                    composer.q(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                dn0 composer2 = (dn0) obj;
+                Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
-                if (composer2.O(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    // Case 1 uses f21(1.0f, false) with d6.c instead of tc1.a with d6.b.
-                    wc1 modifierPadded2 = yw0.O(new f21(1.0f, false), d6.c);
-                    jm alignment2 = ho0.u;
-                    wc1 modifierThen2 = modifierPadded2.d(new mq0(alignment2));
-                    a91 measurePolicy2 = jo.c(ho0.i, false);
-                    int iHashCode2 = Long.hashCode(composer2.T);
-                    xp1 localMap2 = composer2.m();
-                    wc1 modifierMaterialized2 = lv0.F(composer2, modifierThen2);
-                    qy.Companion.getClass();
-                    composer2.Z();
-                    if (composer2.S) {
-                        composer2.l(setBlock);
+                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                    // Case 1 uses weight(1.0f, false) with d6.c instead of the empty modifier with d6.b.
+                    Modifier2 modifierPadded2 = FontMath.padding(ModifierElement.weight(null, 1.0f, false), d6.c);
+                    ShapeToken alignment2 = ThemeDefaults.ALIGN_START;
+                    Modifier2 modifierThen2 = modifierPadded2.then(ModifierElement.align(null, alignment2));
+                    LayoutPolicy measurePolicy2 = LayoutUtils.maybeCachedBoxMeasurePolicy(ThemeDefaults.TOP_START, false);
+                    int iHashCode2 = Long.hashCode(composer2.compoundKeyHash);
+                    HashMap localMap2 = composer2.currentCompositionLocalMap();
+                    Modifier2 modifierMaterialized2 = Composer.materialize(composer2, modifierThen2);
+                    SetDefaults.NODE_FACTORY.getClass();
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(setBlock);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
-                    ik0.F(ho0.H, composer2, measurePolicy2);
-                    ik0.F(ho0.G, composer2, localMap2);
-                    cy setHash2 = ho0.I;
-                    if (composer2.S || !yw0.A(composer2.L(), iHashCode2)) {
+                    ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer2, measurePolicy2);
+                    ComposerSetter.set(ThemeDefaults.SET_LOCAL_MAP, composer2, localMap2);
+                    Function2 setHash2 = ThemeDefaults.SET_COMPOUND_HASH;
+                    if (composer2.inserting || !FontMath.areEqual(composer2.rememberedValue(), iHashCode2)) {
                         ComposerUpdate.updateCompositeKeyHash(iHashCode2, composer2, iHashCode2, setHash2);
                     }
-                    ik0.F(ho0.F, composer2, modifierMaterialized2);
+                    ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer2, modifierMaterialized2);
                     contentSlot.render(composer2, 0);
-                    composer2.q(true);
+                    composer2.endGroup(true);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             default:
-                dn0 composer3 = (dn0) obj;
+                Composer composer3 = (Composer) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
-                if (composer3.O(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
-                    // Unlike cases 0 and 1, no mq0 alignment is chained here, and f21 gets true.
-                    wc1 modifierPadded3 = yw0.S(new f21(1.0f, true), 0.0f, 0.0f, 0.0f, 0.0f, 10);
-                    a91 measurePolicy3 = jo.c(ho0.i, false);
-                    int iHashCode3 = Long.hashCode(composer3.T);
-                    xp1 localMap3 = composer3.m();
-                    wc1 modifierMaterialized3 = lv0.F(composer3, modifierPadded3);
-                    qy.Companion.getClass();
-                    composer3.Z();
-                    if (composer3.S) {
-                        composer3.l(setBlock);
+                if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                    // Unlike cases 0 and 1, no alignment is chained here, and the weight fills.
+                    Modifier2 modifierPadded3 = FontMath.paddingDefaults(ModifierElement.weight(null, 1.0f, true), 0.0f, 0.0f, 0.0f, 0.0f, 10);
+                    LayoutPolicy measurePolicy3 = LayoutUtils.maybeCachedBoxMeasurePolicy(ThemeDefaults.TOP_START, false);
+                    int iHashCode3 = Long.hashCode(composer3.compoundKeyHash);
+                    HashMap localMap3 = composer3.currentCompositionLocalMap();
+                    Modifier2 modifierMaterialized3 = Composer.materialize(composer3, modifierPadded3);
+                    SetDefaults.NODE_FACTORY.getClass();
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(setBlock);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
-                    ik0.F(ho0.H, composer3, measurePolicy3);
-                    ik0.F(ho0.G, composer3, localMap3);
-                    cy setHash3 = ho0.I;
-                    if (composer3.S || !yw0.A(composer3.L(), iHashCode3)) {
+                    ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer3, measurePolicy3);
+                    ComposerSetter.set(ThemeDefaults.SET_LOCAL_MAP, composer3, localMap3);
+                    Function2 setHash3 = ThemeDefaults.SET_COMPOUND_HASH;
+                    if (composer3.inserting || !FontMath.areEqual(composer3.rememberedValue(), iHashCode3)) {
                         ComposerUpdate.updateCompositeKeyHash(iHashCode3, composer3, iHashCode3, setHash3);
                     }
-                    ik0.F(ho0.F, composer3, modifierMaterialized3);
+                    ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer3, modifierMaterialized3);
                     contentSlot.render(composer3, 0);
-                    composer3.q(true);
+                    composer3.endGroup(true);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 break;
         }

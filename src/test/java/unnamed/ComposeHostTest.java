@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
@@ -34,7 +35,8 @@ public class ComposeHostTest {
         MutableState count = ComposerSetter.stateOf(0);
         ArrayList<Box> policies = new ArrayList<>();
         ArrayList<Job> jobs = new ArrayList<>();
-        host.setContent((c, changed) -> {
+        // The dialog's text slot (ComposeLayer) holds a counter, a remembered row policy and an effect while n < 2.
+        host.setContent(new ComposeLayer(new ContentSlot(1, true, (Function2) (c, changed) -> {
             Composer composer = (Composer) c;
             int n = (Integer) count.getValue();
             policies.add(ParamCache.rememberParams(new Key(Key.CENTER, 4f, null), ThemeDefaults.ALIGN_CENTER_VERTICALLY, composer, 0));
@@ -53,7 +55,7 @@ public class ComposeHostTest {
                 composer.endGroup(false);
             }
             return Unit.INSTANCE;
-        });
+        }), (byte) 1));
         assertEquals("\"Pulsado 0\" #contador [clickable]\n", host.screenText());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, jobs.size());

@@ -1,0 +1,13 @@
+// Stand-in for foundation's maybeCachedBoxMeasurePolicy and the Compose runtime's updateChangedFlags.
+package unnamed;
+
+public final class LayoutUtils {
+    public static BoxPolicy maybeCachedBoxMeasurePolicy(ShapeToken alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Change flags steer no skipping here (bodies always run), so they pass as they are. */
+    public static int spreadBits(int flags) {
+        return flags;
+    }
+}
