@@ -11,11 +11,18 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -83,6 +90,7 @@ public class ComposeHostView extends ViewGroup {
             return;
         }
         composer.compose(content, rootLocals());
+        startPointerHandlers();
         requestLayout();
         invalidate();
     }
@@ -96,9 +104,62 @@ public class ComposeHostView extends ViewGroup {
         return map;
     }
 
-    /** Leaves the composition: effects are cancelled and observers told. */
+    final ArrayList<UiNode> pointerNodes = new ArrayList<>();
+
+    /** Starts each node's pointerInput handler, restarts it when the handler changes and cancels those whose node left. */
+    void startPointerHandlers() {
+        ArrayList<UiNode> now = new ArrayList<>();
+        collectPointerNodes(composer.rootNode, now);
+        for (UiNode n : pointerNodes) {
+            if (!now.contains(n) && n.pointerJob != null) {
+                n.pointerJob.cancel(null);
+                n.pointerJob = null;
+                n.runningHandler = null;
+            }
+        }
+        for (UiNode n : now) {
+            Object handler = n.pointerHandler();
+            if (handler == n.runningHandler) {
+                continue;
+            }
+            if (n.pointerJob != null) {
+                n.pointerJob.cancel(null);
+            }
+            PointerScope scope = new PointerScope(n);
+            n.pointerScope = scope;
+            n.runningHandler = handler;
+            PointerInputEventHandler h = (PointerInputEventHandler) handler;
+            n.pointerJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(HostFrameClock.INSTANCE)),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (s, cont) -> h.invoke(scope, (Continuation) cont));
+        }
+        pointerNodes.clear();
+        pointerNodes.addAll(now);
+    }
+
+    static void collectPointerNodes(UiNode node, ArrayList<UiNode> out) {
+        if (node.pointerHandler() instanceof PointerInputEventHandler) {
+            out.add(node);
+        }
+        for (UiNode c : node.children) {
+            collectPointerNodes(c, out);
+        }
+    }
+
+    void sendPointer(int action, float x, float y) {
+        if (pressed != null && pressed.pointerScope != null && pressed.pointerJob != null) {
+            pressed.pointerScope.send(new PointerEvent(action, x - pressed.left, y - pressed.top, x - lastX, y - lastY));
+        }
+    }
+
+    /** Leaves the composition: effects and pointer handlers are cancelled and observers told. */
     public void disposeComposition() {
         live.remove(this);
+        for (UiNode n : pointerNodes) {
+            if (n.pointerJob != null) {
+                n.pointerJob.cancel(null);
+            }
+        }
+        pointerNodes.clear();
         if (composer != null) {
             composer.dispose();
         }
@@ -159,15 +220,15 @@ public class ComposeHostView extends ViewGroup {
                 pressed = composer == null ? null : composer.rootNode.hit(x, y);
                 lastX = x;
                 lastY = y;
+                sendPointer(MotionEvent.ACTION_DOWN, x, y);
                 return pressed != null;
             case MotionEvent.ACTION_MOVE:
-                if (pressed != null && pressed.pointerHandler() instanceof Function2) {
-                    ((Function2) pressed.pointerHandler()).invoke(x - lastX, y - lastY);
-                }
+                sendPointer(MotionEvent.ACTION_MOVE, x, y);
                 lastX = x;
                 lastY = y;
                 return pressed != null;
             case MotionEvent.ACTION_UP:
+                sendPointer(MotionEvent.ACTION_UP, x, y);
                 UiNode target = pressed;
                 pressed = null;
                 if (target != null && target.onClick() != null && target == composer.rootNode.hit(x, y)) {

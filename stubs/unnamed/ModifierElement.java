@@ -73,7 +73,7 @@ public final class ModifierElement implements Modifier2 {
         return add(m, CLICKABLE, 0, 0, 0, 0, 0, onClick, enabled);
     }
 
-    /** handler takes the drag: a Function2 of (dx, dy) in px, or null for taps only. */
+    /** handler is a PointerInputEventHandler; a node with one takes every pointer event that lands on it. */
     public static Modifier2 pointerInput(Modifier2 m, Object key, Object handler) {
         return add(m, POINTER_INPUT, 0, 0, 0, 0, 0, handler, true);
     }

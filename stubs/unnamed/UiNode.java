@@ -25,6 +25,10 @@ public final class UiNode {
     public int left, top;
     public int contentLeft, contentTop, contentWidth, contentHeight;
     int[] layers = new int[0];
+    /** The running pointerInput handler, its scope and its coroutine. */
+    public PointerScope pointerScope;
+    public Object runningHandler;
+    public kotlinx.coroutines.Job pointerJob;
 
     public void setChildren(List<UiNode> nodes) {
         children = nodes;
