@@ -68,9 +68,6 @@ public final class Box implements LayoutPolicy {
             }
         }
         int main = Math.max(minMain, Math.min(used, maxMain));
-        if (weights > 0 && maxMain != Integer.MAX_VALUE) {
-            main = maxMain;
-        }
         cross = Math.min(cross, maxCross);
         int[] pos = new int[n];
         arrangement.arrange(main, sizes, gap, vertical, pos);

@@ -188,6 +188,27 @@ public class ComposeHostView extends ViewGroup {
         UiNode root = composer.rootNode;
         root.measure(w, w, h, h);
         root.place(0, 0);
+        for (UiNode o : overlays()) {
+            o.measure(w, w, h, h);
+            o.place(0, 0);
+        }
+    }
+
+    List<UiNode> overlays() {
+        ArrayList<UiNode> out = new ArrayList<>();
+        composer.rootNode.collectOverlays(out);
+        return out;
+    }
+
+    UiNode hit(float x, float y) {
+        List<UiNode> top = overlays();
+        for (int i = top.size() - 1; i >= 0; i--) {
+            UiNode found = top.get(i).hit(x, y);
+            if (found != null) {
+                return found;
+            }
+        }
+        return composer.rootNode.hit(x, y);
     }
 
     @Override
@@ -198,6 +219,9 @@ public class ComposeHostView extends ViewGroup {
     protected void onDraw(Canvas canvas) {
         if (composer != null) {
             composer.rootNode.draw(canvas);
+            for (UiNode o : overlays()) {
+                o.draw(canvas);
+            }
         }
     }
 
@@ -217,7 +241,7 @@ public class ComposeHostView extends ViewGroup {
         float x = event.getX(), y = event.getY();
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                pressed = composer == null ? null : composer.rootNode.hit(x, y);
+                pressed = composer == null ? null : hit(x, y);
                 lastX = x;
                 lastY = y;
                 sendPointer(MotionEvent.ACTION_DOWN, x, y);
@@ -231,7 +255,7 @@ public class ComposeHostView extends ViewGroup {
                 sendPointer(MotionEvent.ACTION_UP, x, y);
                 UiNode target = pressed;
                 pressed = null;
-                if (target != null && target.onClick() != null && target == composer.rootNode.hit(x, y)) {
+                if (target != null && target.onClick() != null && target == hit(x, y)) {
                     ((Function0) target.onClick()).invoke();
                 }
                 if (target != null && target.editable()) {
@@ -282,6 +306,9 @@ public class ComposeHostView extends ViewGroup {
         ArrayList<Entry> out = new ArrayList<>();
         if (composer != null) {
             collect(composer.rootNode, null, false, out);
+            for (UiNode o : overlays()) {
+                collect(o, null, false, out);
+            }
         }
         return out;
     }
@@ -291,17 +318,20 @@ public class ComposeHostView extends ViewGroup {
         if (own != null) {
             tag = own;
         }
-        boolean click = node.onClick() != null || node.pointerHandler() != null;
+        boolean click = node.onClick() != null;
+        boolean touch = click || node.pointerHandler() instanceof PointerInputEventHandler;
         int before = out.size();
         boolean shown = false;
         if (node.text != null || node.editable()) {
-            out.add(new Entry(node, node.shownText(), tag, clickable || click, node.editable()));
+            out.add(new Entry(node, node.shownText(), tag, clickable || touch, node.editable()));
             shown = true;
         }
         for (UiNode c : node.children) {
-            shown |= collect(c, tag, clickable || click, out);
+            if (!c.overlay) {
+                shown |= collect(c, tag, clickable || (click && !node.overlay), out);
+            }
         }
-        if (!shown && click) {
+        if (!shown && touch) {
             out.add(before, new Entry(node, "", tag, true, false));
             shown = true;
         }

@@ -21,6 +21,8 @@ public final class UiNode {
     /** Text input: the shown value and the Function1 that takes a new one. */
     public String inputValue;
     public Function1 onValueChange;
+    /** A dialog's node: measured, drawn and touched over the whole host, above the rest. */
+    public boolean overlay;
     public int x, y, width, height;
     public int left, top;
     public int contentLeft, contentTop, contentWidth, contentHeight;
@@ -176,10 +178,21 @@ public final class UiNode {
             int h = (int) Math.ceil(Math.max(p.getFontSpacing(), p.getTextSize() * 1.2f));
             return new int[]{clamp(w, minW, maxW), clamp(h, minH, maxH)};
         }
-        if (children.isEmpty()) {
+        List<UiNode> inline = inline();
+        if (inline.isEmpty()) {
             return new int[]{minW, minH};
         }
-        return policy.measure(this, children, minW, maxW, minH, maxH);
+        return policy.measure(this, inline, minW, maxW, minH, maxH);
+    }
+
+    List<UiNode> inline() {
+        ArrayList<UiNode> out = new ArrayList<>(children.size());
+        for (UiNode c : children) {
+            if (!c.overlay) {
+                out.add(c);
+            }
+        }
+        return out;
     }
 
     public String shownText() {
@@ -192,7 +205,7 @@ public final class UiNode {
     public void place(int absLeft, int absTop) {
         left = absLeft;
         top = absTop;
-        for (UiNode c : children) {
+        for (UiNode c : inline()) {
             c.place(left + contentLeft + c.x, top + contentTop + c.y);
         }
     }
@@ -224,15 +237,16 @@ public final class UiNode {
                         top + contentTop + contentHeight, tp);
             }
         }
-        for (UiNode c : children) {
+        for (UiNode c : inline()) {
             c.draw(canvas);
         }
     }
 
     /** The deepest node with an enabled click or pointer element whose area holds the point. */
     public UiNode hit(float px, float py) {
-        for (int i = children.size() - 1; i >= 0; i--) {
-            UiNode found = children.get(i).hit(px, py);
+        List<UiNode> inline = inline();
+        for (int i = inline.size() - 1; i >= 0; i--) {
+            UiNode found = inline.get(i).hit(px, py);
             if (found != null) {
                 return found;
             }
@@ -251,6 +265,16 @@ public final class UiNode {
             return this;
         }
         return null;
+    }
+
+    /** This node's dialogs and theirs, in order. */
+    public void collectOverlays(List<UiNode> out) {
+        for (UiNode c : children) {
+            if (c.overlay) {
+                out.add(c);
+            }
+            c.collectOverlays(out);
+        }
     }
 
     public Object pointerHandler() {
