@@ -1,4 +1,4 @@
-// Stand-in for material3's Text: a text node of the composed tree.
+// Stand-in for material3's Text and Icon: a text node, and placeholder art (a tinted rounded square) for an icon.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -25,6 +25,14 @@ public final class ComposeHelpers {
         if ((fontSize >>> 32) == 1L) {
             node.fontSize = Float.intBitsToFloat((int) fontSize);
         }
+        composer.endGroup(true);
+    }
+
+    /** Icon(icon, modifier, size in dp (0 gives 24), tint): drawn as a plain tinted square, since the art is missing. */
+    public static void Icon(Object icon, Modifier2 modifier, float size, long tint, Composer composer, int changed, int defaults) {
+        float side = size > 0f ? size : 24f;
+        long color = tint == 0L || tint == 16L ? 0xFF6750A4L << 32 : tint;
+        startNode(composer, ModifierElement.background(ModifierElement.size(modifier, side, side), color, side / 4f));
         composer.endGroup(true);
     }
 }

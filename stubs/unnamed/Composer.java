@@ -206,6 +206,30 @@ public final class Composer {
         return scope;
     }
 
+    public void startDefaults() {
+        start(-127, null, false);
+    }
+
+    public void endDefaults() {
+        endGroup(false);
+    }
+
+    /** Defaults are always worked out again, so callers never keep stale ones. */
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    /** The scope of the innermost restart group, or null. */
+    public RecomposeScope currentRecomposeScope() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            RecomposeScope scope = stack.get(i).group.scope;
+            if (scope != null) {
+                return scope;
+            }
+        }
+        return null;
+    }
+
     public void startNode() {
         start(125, null, true);
     }
