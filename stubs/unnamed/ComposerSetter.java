@@ -1,8 +1,9 @@
-// Stand-in for the Compose runtime's Updater.set (node setters applied to the node being emitted) and mutableStateOf, which hands on to runtime-desktop's snapshot state.
+// Stand-in for the Compose runtime's Updater.set (node setters applied to the node being emitted), mutableStateOf (handed on to runtime-desktop's snapshot state) and savedstate's findViewTreeSavedStateRegistryOwner.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import android.view.View;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposerSetter {
@@ -12,5 +13,18 @@ public final class ComposerSetter {
 
     public static MutableState stateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The saved-state registry owner set as a tag on view or its nearest parent, or null. */
+    public static Object find(View view) {
+        Object v = view;
+        while (v instanceof View) {
+            Object owner = ((View) v).getTag(es.peltetia.edudeskplay.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+            v = ((View) v).getParent();
+        }
+        return null;
     }
 }
