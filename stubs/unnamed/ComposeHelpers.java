@@ -4,7 +4,7 @@ package unnamed;
 public final class ComposeHelpers {
     /** Starts a node group holding a plain node with modifier; the caller ends it with endGroup(true). */
     static UiNode startNode(Composer composer, Modifier2 modifier) {
-        composer.startNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(SetDefaults.NODE_FACTORY);
         } else {

@@ -84,8 +84,8 @@ public class ComposeHostView extends ViewGroup {
     }
 
     public void recompose() {
-        scheduled = false;
         Snapshot.Companion.sendApplyNotifications();
+        scheduled = false;
         if (content == null) {
             return;
         }

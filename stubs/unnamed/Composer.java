@@ -184,6 +184,11 @@ public final class Composer {
         start(key, null, false);
     }
 
+    /** The runtime's start(key, kind, objectKey, data): kind 0 a group, else a node group. */
+    public void startGroup(int key, int kind, Object objectKey, Object data) {
+        start(key, objectKey, kind != 0);
+    }
+
     public void startReplaceGroup(int key) {
         start(key, null, false);
     }
@@ -230,7 +235,7 @@ public final class Composer {
         return null;
     }
 
-    public void startNode() {
+    public void startReusableNode() {
         start(125, null, true);
     }
 
@@ -343,12 +348,12 @@ public final class Composer {
         return map.containsKey(key) ? map.get(key) : key.defaultValue();
     }
 
-    public HashMap<CompositionLocalKey, Object> currentCompositionLocalMap() {
+    public HashMap<CompositionLocalKey, Object> currentLocalMap() {
         return locals.get(locals.size() - 1);
     }
 
     public void startProviders(CompositionLocalKey.Provided[] values) {
-        HashMap<CompositionLocalKey, Object> map = new HashMap<>(currentCompositionLocalMap());
+        HashMap<CompositionLocalKey, Object> map = new HashMap<>(currentLocalMap());
         for (CompositionLocalKey.Provided v : values) {
             map.put(v.key, v.value);
         }

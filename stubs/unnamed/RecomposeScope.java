@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RecomposeScope {
-    public Object updateBlock;
+    public Object block;
     public final ComposeHostView host;
 
     public RecomposeScope(ComposeHostView host) {

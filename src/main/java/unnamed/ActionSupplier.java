@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ActionSupplier implements Clock {
     public final byte kind;
-    public final UiComposer owner;
+    public final Composer owner;
 
     /**
      * This constructor always produces kind 0, so invoke clears pending state. The handle is not
      * kept.
      */
-    public ActionSupplier(UiComposer owner, NodeHandle handle) {
+    public ActionSupplier(Composer owner, NodeHandle handle) {
         kind = 0;
         this.owner = owner;
     }
@@ -16,7 +16,7 @@ public final class ActionSupplier implements Clock {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UiComposer owner = this.owner;
+        Composer owner = this.owner;
 
         switch (kind) {
             case 0:
@@ -32,7 +32,7 @@ public final class ActionSupplier implements Clock {
         }
     }
 
-    public ActionSupplier(UiComposer owner, byte kind) {
+    public ActionSupplier(Composer owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -85,11 +85,11 @@ public final class AdivinanzaContent implements ComposableContent {
             // The key hash, locals and modifier are read before startNode so the node can be given
             // them.
             int hashCode = Long.hashCode(dn.compoundKeyHash);
-            CompositionLocalMap xp = dn.currentLocals();
+            CompositionLocalMap xp = dn.currentLocalMap();
             Modifier wc2 = QuizUi.materialize(dn, wc);
 
             ComposeCompanion.COMPANION.getClass();
-            dn.startNode();
+            dn.startReusableNode();
             boolean z = dn.inserting;
             SetBlock ny = SetDefaults.CONSTRUCTOR;
 
@@ -110,7 +110,7 @@ public final class AdivinanzaContent implements ComposableContent {
             int size2 = k.hints.size();
             Palette h1 = this.coroutineScope;
             MutableIntState n = this.attemptCounter;
-            EmptyMarker a1 = ComposerDefaults.EMPTY;
+            Object a1 = ComposerDefaults.EMPTY;
             int i = 0;
             // One animated row per hint; hints below the attempt count are shown.
             while (i < size2) {
@@ -264,12 +264,12 @@ public final class AdivinanzaContent implements ComposableContent {
             BoxPolicy a3 = BoxPolicies.boxMeasurePolicy(ThemeDefaults.BOX_ALIGNMENT, false);
 
             int hashCode2 = Long.hashCode(dn.compoundKeyHash);
-            CompositionLocalMap xp2 = dn.currentLocals();
+            CompositionLocalMap xp2 = dn.currentLocalMap();
             Modifier wc11 = QuizUi.materialize(dn, wc10);
 
             ComposeCompanion.COMPANION.getClass();
 
-            dn.startNode();
+            dn.startReusableNode();
             if (dn.inserting) {
                 dn.createNode(ny);
             } else {
@@ -302,10 +302,10 @@ public final class AdivinanzaContent implements ComposableContent {
 
             int hashCode3 = Long.hashCode(dn.compoundKeyHash);
 
-            CompositionLocalMap xp3 = dn.currentLocals();
+            CompositionLocalMap xp3 = dn.currentLocalMap();
             Modifier wc13 = QuizUi.materialize(dn, wc12);
 
-            dn.startNode();
+            dn.startReusableNode();
             if (dn.inserting) {
                 dn.createNode(ny);
             } else {

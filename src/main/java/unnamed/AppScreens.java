@@ -142,7 +142,7 @@ public abstract class AppScreens
             // The click listener is created once and stored in the slot table, so recompositions
             // reuse the same instance.
             Object remembered = composer.L();
-            if (remembered == ComposerDefaults.a) {
+            if (remembered == ComposerDefaults.EMPTY) {
                 remembered = new pq1((byte)14);
                 composer.g0(remembered);
             }
@@ -188,7 +188,7 @@ public abstract class AppScreens
             final CellDirection state = new CellDirection(top, size);
             final AnchoredSpec fillBoth = SizeModifiers2.fillBoth;
             Object remembered = composer.L();
-            if (remembered == ComposerDefaults.a) {
+            if (remembered == ComposerDefaults.EMPTY) {
                 remembered = new pq1((byte)12);
                 composer.g0(remembered);
             }
@@ -228,7 +228,7 @@ public abstract class AppScreens
             // decides, and the effect lambda is rebuilt only then.
             final boolean startChanged = viewModelBits == 4 || composer.i(juegoViewModel);
             Object startEffect = composer.L();
-            final Sentinel empty = ComposerDefaults.a;
+            final Object empty = ComposerDefaults.EMPTY;
             if (startChanged || startEffect == empty) {
                 startEffect = new fc1(juegoViewModel, null, (byte)2);
                 composer.g0(startEffect);

@@ -26,7 +26,7 @@ public abstract class BackgroundAnimations {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             boolean temaChanged = (dirty & 14) == 4;
             Object remembered = composer.rememberedValue();
-            Sentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The palette is rebuilt only when the theme string changed or nothing is remembered
             // yet.
             if (temaChanged || remembered == empty) {
@@ -125,7 +125,7 @@ public abstract class BackgroundAnimations {
             float ida;
             if (reduceMotion) {
                 composer.startReplaceGroup(1147058736);
-                composer.end(false);
+                composer.endGroup(false);
                 ida = 0.0F;
             } else {
                 composer.startReplaceGroup(1147072750);
@@ -135,7 +135,7 @@ public abstract class BackgroundAnimations {
                 DurationSpec rampa = ComposeUtilsKt.createFadeSpec(18000, 2, Easings.DEFAULT);
                 RepeatingSpec repeating = new RepeatingSpec(rampa, RepeatBehavior.Reverse, 0L);
                 ida = ((Number) ParcelComposeUtils.rememberTweenState(transition, 0.0F, 1.0F, repeating, "ida", composer, 29112, 0).state.getValue()).floatValue();
-                composer.end(false);
+                composer.endGroup(false);
             }
 
             AnchoredSpec fillBoth = SizeModifiers2.fillBoth;
@@ -193,7 +193,7 @@ public abstract class BackgroundAnimations {
                 float alpha;
                 if (reduceMotion) {
                     composer.startReplaceGroup(2118544122);
-                    composer.end(false);
+                    composer.endGroup(false);
                     // A fixed alpha is used when motion is reduced.
                     alpha = 0.7F;
                 } else {
@@ -205,13 +205,13 @@ public abstract class BackgroundAnimations {
                     // Example: a delay of 1.5 gives an offset of -1500.
                     RepeatingSpec repeating = new RepeatingSpec(fade, RepeatBehavior.Reverse, offset);
                     alpha = ((Number) ParcelComposeUtils.rememberTweenState(infinite, 0.2F, 1.0F, repeating, "estrella", composer, 29112, 0).state.getValue()).floatValue();
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 alphas.add(Float.valueOf(alpha));
             }
             // Closes the group opened before the loop. The per-star groups inside it must stay
             // balanced on both branches.
-            composer.end(false);
+            composer.endGroup(false);
 
             AnchoredSpec fillBoth = SizeModifiers2.fillBoth;
             boolean alphasChanged = composer.changedInstance(alphas);
@@ -251,7 +251,7 @@ public abstract class BackgroundAnimations {
             // Only an opacity change recreates the layer effect.
             boolean opacityChanged = (dirty & 7168) == 2048;
             Object layer = composer.rememberedValue();
-            Sentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (opacityChanged || layer == empty) {
                 layer = new EffectDrawable(opacidad, (byte) 0);
                 composer.updateRememberedValue(layer);
@@ -260,7 +260,7 @@ public abstract class BackgroundAnimations {
 
             LayoutPolicy policy = Icon.policy(ThemeDefaults.defaultAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier localMap = composer.currentLocals();
+            ComposeApplier localMap = composer.currentLocalMap();
             Modifier3 materialized = QuizUi.materialize(composer, layered);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -305,9 +305,9 @@ public abstract class BackgroundAnimations {
                 Blob(size, 0, color, composer, SharedUtils.offset(Modifier2.EMPTY, (ClickListener) offset));
                 index = next;
             }
-            composer.end(false);
+            composer.endGroup(false);
             // The true argument closes the node opened by startReusableNode.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -56,7 +56,7 @@ public abstract class CalendarScreens {
          CalendarMonth currentMonth = new CalendarMonth(currentDate.getYear(), currentDate.getMonthValue(), converter);
          Object[] inputs = new Object[0];
          Object initializer = composer.rememberedValue();
-         EmptyValue empty = ComposerCompanion.empty;
+         Object empty = ComposerDefaults.EMPTY;
          // The initializer is created once per slot and reused on later recompositions.
          if (initializer == empty) {
             initializer = new SharedFactory((byte) 21);
@@ -109,7 +109,7 @@ public abstract class CalendarScreens {
          Border columnArrangement = new Border(12.0F, true, new ColorLambda((byte) 3));
          HorizontalAlignment start = ThemeDefaults.start;
          ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, composer, 6);
-         int columnKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeApplier columnLocals = composer.applier();
          Modifier columnModifier = QuizUi.rememberModifierGroup(composer, calendarModifier);
          composer.startReusableNode();
@@ -131,7 +131,7 @@ public abstract class CalendarScreens {
          Updater.set(setModifier, composer, columnModifier);
          Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(new Border(12.0F, true, new ColorLambda((byte) 3)), ThemeDefaults.centerVertically, composer, 54);
-         int headerKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeApplier headerLocals = composer.applier();
          Modifier headerMaterialized = QuizUi.rememberModifierGroup(composer, headerModifier);
          composer.startReusableNode();
@@ -158,7 +158,7 @@ public abstract class CalendarScreens {
          NavButton(previousIcon, "Mes anterior", "calendario-anterior", true, (ActionCallback) onPrevious, composer, 3510);
          FillWidth titleWeight = new FillWidth(1.0F, true);
          MeasurePolicy titlePolicy = BoxKt.measurePolicy(center, false);
-         int titleKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+         int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeApplier titleLocals = composer.applier();
          Modifier titleModifier = QuizUi.rememberModifierGroup(composer, titleWeight);
          composer.startReusableNode();
@@ -185,7 +185,7 @@ public abstract class CalendarScreens {
          ComposableHelpers.text(new StringBuilder(monthName).append(" ").append(year).toString(), TextRole.Headline, GameScreensKt.tagged(modifier, "calendario-mes"),
                  TextWeights.medium, 0L, 0, null, null, composer, 48, 496);
          // Closes the title box. The end after the next button closes the header row.
-         composer.end(true);
+         composer.endGroup(true);
          IconType nextIcon = IconType.CHEVRON_RIGHT;
          // The current month is the last one that can be shown
          boolean nextEnabled = !shownMonth.equals(currentMonth);
@@ -198,9 +198,9 @@ public abstract class CalendarScreens {
          }
 
          NavButton(nextIcon, "Mes siguiente", "calendario-siguiente", nextEnabled, (ActionCallback) onNext, composer, 438);
-         composer.end(true);
+         composer.endGroup(true);
          ColumnMeasurePolicy gridPolicy = ColumnLayout.measurePolicy(new Border(6.0F, true, new ColorLambda((byte) 3)), start, composer, 6);
-         int gridKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+         int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeApplier gridLocals = composer.applier();
          Modifier gridModifier = QuizUi.rememberModifierGroup(composer, modifier);
          composer.startReusableNode();
@@ -216,7 +216,7 @@ public abstract class CalendarScreens {
          Updater.set(setModifier, composer, gridModifier);
          Modifier weekdayRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          RowMeasurePolicy weekdayRowPolicy = RowLayout.measurePolicy(new Border(6.0F, true, new ColorLambda((byte) 3)), top, composer, 6);
-         int weekdayRowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+         int weekdayRowKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeApplier weekdayRowLocals = composer.applier();
          Modifier weekdayRowMaterialized = QuizUi.rememberModifierGroup(composer, weekdayRowModifier);
          composer.startReusableNode();
@@ -231,7 +231,7 @@ public abstract class CalendarScreens {
          CompositeKeyHashes.set(weekdayRowKeyHash, composer, setCompositeKeyHash, composer);
          Updater.set(setModifier, composer, weekdayRowMaterialized);
          // The weekday letters are emitted inside their own replaceable group.
-         composer.startReplaceableGroup(1389232452);
+         composer.startReplaceGroup(1389232452);
          int letterCount = weekdayLetters.size();
          int letterIndex = 0;
          while (letterIndex < letterCount) {
@@ -240,7 +240,7 @@ public abstract class CalendarScreens {
             String letter = (String) item;
             FillWidth letterWeight = new FillWidth(1.0F, true);
             MeasurePolicy letterPolicy = BoxKt.measurePolicy(center, false);
-            int letterKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+            int letterKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier letterLocals = composer.applier();
             Modifier letterModifier = QuizUi.rememberModifierGroup(composer, letterWeight);
             composer.startReusableNode();
@@ -255,12 +255,12 @@ public abstract class CalendarScreens {
             CompositeKeyHashes.set(letterKeyHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, letterModifier);
             ComposableHelpers.text(letter, TextRole.Label, null, TextWeights.medium, palette.textSecondary, 0, null, null, composer, 48, 484);
-            composer.end(true);
+            composer.endGroup(true);
          }
 
-         composer.end(false);
-         composer.end(true);
-         composer.startReplaceableGroup(1636322044);
+         composer.endGroup(false);
+         composer.endGroup(true);
+         composer.startReplaceGroup(1636322044);
          // Each chunk of 7 entries becomes one row under the weekday letters.
          ArrayList weeks = ListUtils.chunked(shownMonth.days, 7);
          int weekCount = weeks.size();
@@ -271,7 +271,7 @@ public abstract class CalendarScreens {
             List week = (List) item;
             Modifier weekModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RowMeasurePolicy weekPolicy = RowLayout.measurePolicy(new Border(6.0F, true, new ColorLambda((byte) 3)), top, composer, 6);
-            int weekKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+            int weekKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier weekLocals = composer.applier();
             Modifier weekMaterialized = QuizUi.rememberModifierGroup(composer, weekModifier);
             composer.startReusableNode();
@@ -285,13 +285,13 @@ public abstract class CalendarScreens {
             Updater.set(setLocalMap, composer, weekLocals);
             CompositeKeyHashes.set(weekKeyHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, weekMaterialized);
-            composer.startReplaceableGroup(852079465);
+            composer.startReplaceGroup(852079465);
             for (DayEntry day : (List<DayEntry>) week) {
                // Every cell gets weight 1 and height 40, so the cells of a row share its width
                // equally.
                Modifier cellModifier = SizeModifiers.height(new FillWidth(1.0F, true), 40.0F);
                MeasurePolicy cellPolicy = BoxKt.measurePolicy(center, false);
-               int cellKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+               int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                ComposeApplier cellLocals = composer.applier();
                Modifier cellMaterialized = QuizUi.rememberModifierGroup(composer, cellModifier);
                composer.startReusableNode();
@@ -310,24 +310,24 @@ public abstract class CalendarScreens {
                   String date = day.date;
                   // Day and empty cells use different group keys, so a slot never mixes the two
                   // kinds.
-                  composer.startReplaceableGroup(-157515884);
+                  composer.startReplaceGroup(-157515884);
                   // A day counts as played if its date string is in playedDays. It is today only
                   // on exact equality with todayKey.
                   DayCell(day, streak.playedDays.contains(date), date.equals(todayKey), composer, 0);
                } else {
-                  composer.startReplaceableGroup(-587965524);
+                  composer.startReplaceGroup(-587965524);
                }
 
-               composer.end(false);
-               composer.end(true);
+               composer.endGroup(false);
+               composer.endGroup(true);
             }
 
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
          }
 
-         composer.end(false);
-         composer.end(true);
+         composer.endGroup(false);
+         composer.endGroup(true);
          // "yyyy-MM" prefix of the shown month. For month 3, every played entry starting with that
          // year followed by "-03" is counted.
          String monthKey = String.format("%04d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(month)}, 2));
@@ -351,7 +351,7 @@ public abstract class CalendarScreens {
          // Singular text only for exactly 1. Zero and larger counts use the plural.
          ComposableHelpers.text(playedThisMonth == 1 ? "1 d\u00eda jugado este mes" : playedThisMonth + " d\u00edas jugados este mes", TextRole.Caption,
                  ComposableHelpers.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "calendario-total"), null, palette.textSecondary, 0, new TextAlignment(3), null, composer, 48, 424);
-         composer.end(true);
+         composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
       }
@@ -360,7 +360,7 @@ public abstract class CalendarScreens {
       // original arguments and changed flags.
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new RestartLambda(streak, instant, changed, (byte) 27);
+         scope.block = new RestartLambda(streak, instant, changed, (byte) 27);
       }
    }
 
@@ -383,7 +383,7 @@ public abstract class CalendarScreens {
          // (32) changed bit is set.
          boolean semanticsChanged = composer.changedInstance(day) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
          Object semantics = composer.rememberedValue();
-         if (semanticsChanged || semantics == ComposerCompanion.empty) {
+         if (semanticsChanged || semantics == ComposerDefaults.EMPTY) {
             semantics = new DayCellSemantics(day, today, played, (byte) 1);
             composer.updateRememberedValue(semantics);
          }
@@ -392,7 +392,7 @@ public abstract class CalendarScreens {
          // one item.
          Modifier semanticModifier = SemanticsModifiers.clearAndSetSemantics(cellModifier, (SemanticsBlock) semantics);
          MeasurePolicy policy = BoxKt.measurePolicy(ThemeDefaults.center, false);
-         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeApplier locals = composer.applier();
          Modifier materialized = QuizUi.rememberModifierGroup(composer, semanticModifier);
          composer.startReusableNode();
@@ -411,22 +411,22 @@ public abstract class CalendarScreens {
          if (played) {
             // Played and non-played use different group keys, so the circle's slot is not reused
             // for the other branch.
-            composer.startReplaceableGroup(86034209);
+            composer.startReplaceGroup(86034209);
             BoxKt.box(BorderUtils.background(SizeModifiers.size(modifier, 40.0F), highlight, RoundShapes.circle), composer, 0);
          } else {
-            composer.startReplaceableGroup(-1627851077);
+            composer.startReplaceGroup(-1627851077);
          }
 
-         composer.end(false);
+         composer.endGroup(false);
          // The ring is drawn after the fill, so it stays visible on a played day.
          if (today) {
-            composer.startReplaceableGroup(86036713);
+            composer.startReplaceGroup(86036713);
             BoxKt.box(QuizUi.border(SizeModifiers.size(modifier, 40.0F), 3.0F, palette.accent, RoundShapes.circle), composer, 0);
          } else {
-            composer.startReplaceableGroup(-1627765765);
+            composer.startReplaceGroup(-1627765765);
          }
 
-         composer.end(false);
+         composer.endGroup(false);
          String label = String.valueOf(day.day);
          TextRole role = TextRole.Body;
          TextWeight weight;
@@ -440,14 +440,14 @@ public abstract class CalendarScreens {
          }
 
          ComposableHelpers.text(label, role, null, weight, color, 0, null, null, composer, 48, 484);
-         composer.end(true);
+         composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
       }
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new DayCellRestart(day, played, today, changed);
+         scope.block = new DayCellRestart(day, played, today, changed);
       }
    }
 
@@ -468,14 +468,14 @@ public abstract class CalendarScreens {
          Modifier buttonModifier = ComposableHelpers.testTag(SizeModifiers.size(modifier, 44.0F).then(enabled ? QuizUi.clickable(modifier, false, null, new SemanticRole(0), onClick, 11) : modifier), tag);
          Object semantics = composer.rememberedValue();
          // The content description is stored once per slot.
-         if (semantics == ComposerCompanion.empty) {
+         if (semantics == ComposerDefaults.EMPTY) {
             semantics = new ContentDescriptionSetter(description, (byte) 7);
             composer.updateRememberedValue(semantics);
          }
 
          Modifier semanticModifier = SemanticsModifiers.semantics(buttonModifier, false, (SemanticsBlock) semantics);
          MeasurePolicy policy = BoxKt.measurePolicy(ThemeDefaults.center, false);
-         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeApplier locals = composer.applier();
          Modifier materialized = QuizUi.rememberModifierGroup(composer, semanticModifier);
          composer.startReusableNode();
@@ -495,14 +495,14 @@ public abstract class CalendarScreens {
          long tint = palette.text;
          // Disabled buttons draw a faded icon
          ComposeHelpers.icon(icon, null, iconSize, !enabled ? ColorValue.copyWithAlpha(0.3F, tint) : tint, composer, 6, 2);
-         composer.end(true);
+         composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
       }
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new NavButtonRestart(icon, description, tag, enabled, onClick, changed);
+         scope.block = new NavButtonRestart(icon, description, tag, enabled, onClick, changed);
       }
    }
 
@@ -580,7 +580,7 @@ public abstract class CalendarScreens {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SharedLambda(changed, (byte) 20);
+         scope.block = new SharedLambda(changed, (byte) 20);
       }
    }
 }

@@ -31,13 +31,13 @@ public final class CasillaGridLayer implements ComposableContent {
         if ((n & 6) == 0) {
             n3 = n | (Composer.changed(DensityScope) ? 4 : 2);
         }
-        if (Composer.shouldRecompose(n3 & 1, (n3 & 0x13) != 18)) {
+        if (Composer.shouldExecute(n3 & 1, (n3 & 0x13) != 18)) {
             float floatValue = ((Dp) AlbumScreenKt.coerceAtMostValue(new Dp(46.0f),
                             AlbumScreenKt.coerceAtMostValue(new Dp((DensityScope.maxWidth() - 8f) / (float) this.columns), new Dp((DensityScope.maxHeight() - 8f) / (float) this.rows)))).value;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier modifier2 = SizeModifiers2.paddingSymmetric(modifier, this.columns * floatValue, this.rows * floatValue);
             ContentPainter painter = Icon.painterFor(ThemeDefaults.DefaultAlignment, false);
-            int n4 = Long.hashCode(Composer.compositionKey);
+            int n4 = Long.hashCode(Composer.compoundKeyHash);
             ComposeApplier composeApplier = Composer.currentApplier();
             Modifier modifier3 = ModifierMaterializer.rememberModifierGroup(Composer, modifier2);
             ComposeCompanion.INSTANCE.getClass();

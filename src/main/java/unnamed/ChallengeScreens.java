@@ -41,7 +41,7 @@ public abstract class ChallengeScreens {
             Border box = new Border(4.0f, true, new SharedLambda((byte) 3));
             Painter2 painter = PainterUtils.rememberPainter(box, ThemeDefaults.START, composer2, 6);
             int compositeKeyHashCode = Long.hashCode(composer2.snapshotId);
-            ComposeApplier locals = composer2.currentCompositionLocalScope();
+            ComposeApplier locals = composer2.currentLocalMap();
             Modifier3 modifier = QuizUi.rememberModifierGroup(composer2, mod);
             ContentColors.INSTANCE.getClass();
             composer2.startReusableNode();
@@ -72,7 +72,7 @@ public abstract class ChallengeScreens {
             // the title.
             content.invoke(composer2, 6);
             // Closes the column node opened by startReusableNode above.
-            composer2.endReplaceableGroup(true);
+            composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -107,7 +107,7 @@ public abstract class ChallengeScreens {
             Border box = new Border(12.0f, true, new SharedLambda((byte) 3));
             Painter2 painter = PainterUtils.rememberPainter(box, ThemeDefaults.START, composer2, 6);
             int compositeKeyHashCode = Long.hashCode(composer2.snapshotId);
-            ComposeApplier locals = composer2.currentCompositionLocalScope();
+            ComposeApplier locals = composer2.currentLocalMap();
             Modifier3 modifier = QuizUi.rememberModifierGroup(composer2, Modifier2.INSTANCE);
             ContentColors.INSTANCE.getClass();
             composer2.startReusableNode();
@@ -127,21 +127,21 @@ public abstract class ChallengeScreens {
             // true, or nothing.
             Liga liga = (Liga) ligaViewModel.ligaFlow.getValue();
             if (liga != null) {
-                composer2.startReplaceableGroup(-1789945571);
+                composer2.startReplaceGroup(-1789945571);
                 String week = liga.week;
                 // The header is "Mi clase · semana " followed by the week string.
                 showTitleSection(InlineHelpers.concat("Mi clase · semana ", week), ComposableLambdaUtils.composableLambda(1828930165, new ComposeLambda(liga, viewModel, ligaViewModel, scopeSliderState, (byte) 9), composer2), composer2, 48);
                 showTitleSection("Clase contra clase", ComposableLambdaUtils.composableLambda(-80901666, new ScreenContentDispatcher(liga, (byte) 7), composer2), composer2, 54);
-                composer2.endReplaceableGroup(false);
+                composer2.endGroup(false);
             } else {
                 if ((Boolean) ligaViewModel.cargandoFlow.getValue()) {
                     // Each branch uses its own group key so the composer can tell the spinner
                     // branch from the empty one.
-                    composer2.startReplaceableGroup(773589686);
+                    composer2.startReplaceGroup(773589686);
                     Modifier3 progressMod = GameScreensKt.paddingAll(SizeModifiers2.fillWidth(Modifier2.INSTANCE, 1.0f), 24.0f);
                     ContentPainter spinner = BoxPolicies.rememberBoxPolicy(ThemeDefaults.CENTER, false);
                     int keyHash = Long.hashCode(composer2.snapshotId);
-                    ComposeApplier locals2 = composer2.currentCompositionLocalScope();
+                    ComposeApplier locals2 = composer2.currentLocalMap();
                     Modifier3 m = QuizUi.rememberModifierGroup(composer2, progressMod);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -154,34 +154,34 @@ public abstract class ChallengeScreens {
                     InlineHelpers.applyKeyHash(keyHash, composer2, ThemeDefaults.SET_KEY_HASH, composer2);
                     ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer2, m);
                     ComposeWidgets.progressIndicator(null, 0L, composer2, 0);
-                    composer2.endReplaceableGroup(true);
+                    composer2.endGroup(true);
                 } else {
                     // An empty group is still opened so the close after this if/else is balanced
                     // on both paths.
-                    composer2.startReplaceableGroup(-1788435096);
+                    composer2.startReplaceGroup(-1788435096);
                 }
-                composer2.endReplaceableGroup(false);
+                composer2.endGroup(false);
             }
             // The "Retos" section appears only when the challenge list is non-empty. Either branch
             // opens exactly one group, closed below.
             if (!((List) ligaViewModel.retosFlow.getValue()).isEmpty()) {
-                composer2.startReplaceableGroup(773593818);
+                composer2.startReplaceGroup(773593818);
                 showTitleSection("Retos", ComposableLambdaUtils.composableLambda(1470979038, new ClassroomLambda(ligaViewModel, viewModel, (byte) 0), composer2), composer2, 54);
             } else {
-                composer2.startReplaceableGroup(-1788333912);
+                composer2.startReplaceGroup(-1788333912);
             }
-            composer2.endReplaceableGroup(false);
+            composer2.endGroup(false);
             // Badges follow the same pattern, and each branch closes its own group.
             if (!((List) ligaViewModel.insigniasFlow.getValue()).isEmpty()) {
-                composer2.startReplaceableGroup(773597651);
+                composer2.startReplaceGroup(773597651);
                 showTitleSection("Mis insignias", ComposableLambdaUtils.composableLambda(786748733, new ClassroomLambda(ligaViewModel, viewModel, (byte) 1), composer2), composer2, 54);
-                composer2.endReplaceableGroup(false);
+                composer2.endGroup(false);
             } else {
-                composer2.startReplaceableGroup(-1787791288);
-                composer2.endReplaceableGroup(false);
+                composer2.startReplaceGroup(-1787791288);
+                composer2.endGroup(false);
             }
             // Closes the outer column node.
-            composer2.endReplaceableGroup(true);
+            composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -251,7 +251,7 @@ public abstract class ChallengeScreens {
             Modifier3 rowModifier = SizeModifiers2.minHeight(44.0f, 2, SizeModifiers2.fillWidth(Modifier2.INSTANCE, 1.0f));
             BoxHolder rowPolicy = RowPolicies.rememberRowPolicy(GameScreensKt.startArrangement, ThemeDefaults.CENTER_VERTICALLY, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.snapshotId);
-            ComposeApplier locals = composer.currentCompositionLocalScope();
+            ComposeApplier locals = composer.currentLocalMap();
             Modifier3 modifier = QuizUi.rememberModifierGroup(composer, rowModifier);
             ContentColors.INSTANCE.getClass();
             composer.startReusableNode();
@@ -277,7 +277,7 @@ public abstract class ChallengeScreens {
             Modifier3 columnModifier = ComposeWidgets.testTag(Icon.withClickableIcon(weight, true, (SemanticsBlock) semantics), "reto." + challengeId);
             Painter2 columnPolicy = PainterUtils.rememberPainter(new Border(2.0f, true, new SharedLambda((byte) 3)), ThemeDefaults.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.snapshotId);
-            ComposeApplier columnLocals = composer.currentCompositionLocalScope();
+            ComposeApplier columnLocals = composer.currentLocalMap();
             Modifier3 columnNodeModifier = QuizUi.rememberModifierGroup(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -341,11 +341,11 @@ public abstract class ChallengeScreens {
             String subtitle = gameType.concat(detail);
             TextRole caption = TextRole.CAPTION;
             ComposeWidgets.text(0, 48, 492, Tints.withAlpha(0.85f, ((Palette) composer.consume(ColorLocals.PALETTE)).content), caption, null, composer, null, null, subtitle, false);
-            composer.endReplaceableGroup(true);
+            composer.endGroup(true);
             // A pending word search starts the challenge directly. A pending crossword opens its
             // level only if the level was found, otherwise no button is shown.
             if (GameScreensKt.areEqual(status, "pendiente") && myPoints == null && wordSearch != null) {
-                composer.startReplaceableGroup(1867190071);
+                composer.startReplaceGroup(1867190071);
                 String playTag = "reto-jugar." + challengeId;
                 // The callback is rebuilt when the caller flags viewModel as changed (4) or reto
                 // differs. The non-short-circuit | makes changedInstance run on every pass.
@@ -356,10 +356,10 @@ public abstract class ChallengeScreens {
                     composer.updateRememberedValue(onPlay);
                 }
                 showPlayButton(playTag, (ActionCallback) onPlay, composer, 54);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             } else {
                 if (levelPosition != null) {
-                    composer.startReplaceableGroup(1867193677);
+                    composer.startReplaceGroup(1867193677);
                     String playTag = "reto-jugar." + challengeId;
                     // Same rule, but keyed on the located topic and level position.
                     boolean invalid = (n2 & 0xe) == 4 | composer.changed(levelPosition);
@@ -371,12 +371,12 @@ public abstract class ChallengeScreens {
                     showPlayButton(playTag, (ActionCallback) onPlay, composer, 54);
                 } else {
                     // Empty group so the close below is balanced when there is no button.
-                    composer.startReplaceableGroup(2048524280);
+                    composer.startReplaceGroup(2048524280);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             }
             // Closes the outer row node.
-            composer.endReplaceableGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -426,22 +426,22 @@ public abstract class ChallengeScreens {
             BadgeImage img = (BadgeImage) state.getValue();
             Modifier2 base = Modifier2.INSTANCE;
             if (img == null) {
-                composer.startReplaceableGroup(1488802114);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(1488802114);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(1488802115);
+                composer.startReplaceGroup(1488802115);
                 LayoutUtils.BitmapContent(img, SizeModifiers2.paddingAllStrict(base, 36.0f), composer, 432, 248);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
                 // Marks that the bitmap was drawn, so the fallback icon below is skipped.
                 shown = UnitValue.INSTANCE;
             }
             if (shown == null) {
-                composer.startReplaceableGroup(463669475);
+                composer.startReplaceGroup(463669475);
                 ComposeHelpers.Icon(IconType.ROSETTE, SizeModifiers2.paddingAllStrict(base, 36.0f), 24.0f, ((Palette) composer.consume(ColorLocals.PALETTE)).content, composer, 438, 0);
             } else {
-                composer.startReplaceableGroup(463667708);
+                composer.startReplaceGroup(463667708);
             }
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -474,7 +474,7 @@ public abstract class ChallengeScreens {
             StateHolder expandedState = (StateHolder) ResourceUtils.stringResource(stateKey, args, (ActionCallback) _rv, composer2);
             ContentPainter arrows = BoxPolicies.rememberBoxPolicy(ThemeDefaults.TOP_START, false);
             int keyHash = Long.hashCode(composer2.snapshotId);
-            ComposeApplier locals = composer2.currentCompositionLocalScope();
+            ComposeApplier locals = composer2.currentLocalMap();
             Modifier2 base = Modifier2.INSTANCE;
             Modifier3 m = QuizUi.rememberModifierGroup(composer2, base);
             ContentColors.INSTANCE.getClass();
@@ -518,7 +518,7 @@ public abstract class ChallengeScreens {
             Modifier3 paddedRow = GameScreensKt.paddingHorizontal(rowMod, 16.0f, 0.0f, 2);
             ContentPainter groupsIcon = BoxPolicies.rememberBoxPolicy(ThemeDefaults.CENTER, false);
             int groupsHash = Long.hashCode(composer2.snapshotId);
-            ComposeApplier groupsLocals = composer2.currentCompositionLocalScope();
+            ComposeApplier groupsLocals = composer2.currentLocalMap();
             Modifier3 groupsModifier = QuizUi.rememberModifierGroup(composer2, paddedRow);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -533,7 +533,7 @@ public abstract class ChallengeScreens {
             TextRole labelStyle = TextRole.LABEL;
             ColorRef labelWeight = ColorRefs.STRONG;
             ComposeWidgets.text(0, 54, 488, pal.content, labelStyle, labelWeight, composer2, null, null, "Retar", false);
-            composer2.endReplaceableGroup(true);
+            composer2.endGroup(true);
             boolean open = ((Boolean) expandedState.getValue()).booleanValue();
             // The dismiss callback is a separate lambda, rebuilt when the state holder changes.
             boolean changedDismiss = composer2.changed(expandedState);
@@ -545,7 +545,7 @@ public abstract class ChallengeScreens {
             // The popup content receives everything needed to issue a challenge: state, view
             // models, answer state and str.
             DropdownPopup.show(open, (ActionCallback) onDismiss, null, null, null, null, 0L, 0.0f, ComposableLambdaUtils.composableLambda(1079756616, new Nine(expandedState, viewModel, answerState, ligaViewModel, str, (byte) 0), composer2), composer2, 0);
-            composer2.endReplaceableGroup(true);
+            composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -574,7 +574,7 @@ public abstract class ChallengeScreens {
             Modifier3 paddedRow = GameScreensKt.paddingHorizontal(clickable, 16.0f, 0.0f, 2);
             ContentPainter groupsIcon = BoxPolicies.rememberBoxPolicy(ThemeDefaults.CENTER, false);
             int groupsHash = Long.hashCode(composer2.snapshotId);
-            ComposeApplier groupsLocals = composer2.currentCompositionLocalScope();
+            ComposeApplier groupsLocals = composer2.currentLocalMap();
             Modifier3 groupsModifier = QuizUi.rememberModifierGroup(composer2, paddedRow);
             ContentColors.INSTANCE.getClass();
             composer2.startReusableNode();
@@ -591,7 +591,7 @@ public abstract class ChallengeScreens {
             TextRole style = TextRole.LABEL;
             ColorRef text = ColorRefs.STRONG;
             ComposeWidgets.text(0, 54, 488, pal.onPrimary, style, text, composer2, null, null, "Jugar", false);
-            composer2.endReplaceableGroup(true);
+            composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();
         }

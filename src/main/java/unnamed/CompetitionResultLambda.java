@@ -50,7 +50,7 @@ public final class CompetitionResultLambda implements ComposeFunction3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final SetBlock nodeFactory = q11.Y;
         final ModifierCompanion modifier = ModifierCompanion.a;
-        final Sentinel empty = ComposerDefaults.a;
+        final Object empty = ComposerDefaults.EMPTY;
         final Unit instance = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {

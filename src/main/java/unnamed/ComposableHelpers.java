@@ -49,7 +49,7 @@ public abstract class ComposableHelpers {
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(UiConstants.TopStart, false);
             // The key hash is captured before the node is opened and is written into it below.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, background);
             composer.startReusableNode();
             // A node is created only while inserting new content; otherwise the existing node at
@@ -72,7 +72,7 @@ public abstract class ComposableHelpers {
                     SizeModifiers.fillMaxWidth(currentModifier, MathUtils.coerceIn(progress, 0.0F, 1.0F)), 4.0F),
                     shape), color, rectangle), composer, 0);
             // Closes the node group opened by startReusableNode.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -308,7 +308,7 @@ public abstract class ComposableHelpers {
                 composer.startReplaceGroup(-4532627);
                 BasicTexts.Text(text, currentModifier, style, null, 2, false, lines, 0, null, composer,
                         dirtyAll & 0xe | 0x6000 | shifted & 0x70, 936);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-4401869);
                 long maxSize = style.spanStyle.fontSize;
@@ -321,7 +321,7 @@ public abstract class ComposableHelpers {
                 BasicTexts.Text(text, currentModifier, style, null, 2, false, lines, 0,
                         new AutoSizeConfig(minSize, maxSize, step), composer,
                         dirtyAll & 0xe | 0x6000 | shifted & 0x70, 424);
-                composer.end(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();

@@ -38,7 +38,7 @@ public final class ComposableSwitch implements ComposableContent {
         byte b = this.kind;
         SetBlock setBlock = SetDefaults.NODE_FACTORY;
         BaseModifier modifier2 = BaseModifier.INSTANCE;
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         int normalStyle = 0;
         VoidResult unit = VoidResult.INSTANCE;
         Object second = this.second;
@@ -47,7 +47,7 @@ public final class ComposableSwitch implements ComposableContent {
             case 0: {
                 SwipeController swipeController = (SwipeController) first;
                 BackgroundShape shape = (BackgroundShape) second;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 // The second argument is false only when the masked flags equal 16. With bit 0,
                 // shouldExecute uses it to choose between running and skipping to the group end.
@@ -56,10 +56,10 @@ public final class ComposableSwitch implements ComposableContent {
                     // other branch opens and closes an empty group under its own key, so both
                     // branches keep the group structure balanced.
                     if (swipeController.direction() == SwipeDirection.EndToStart) {
-                        composer.startReplaceableGroup(251607948);
+                        composer.startReplaceGroup(251607948);
                         UiModifier background = Layouts.paddingSymmetric(Decorations.background(SizeModifiers.FILL_SIZE, ColorLocals.colorOf("D32F2F", 1.0f), shape), 20.0f, 0.0f, 2);
                         RowPolicy rowPolicy = RowPolicies.row(Layouts.arrangementEnd, ThemeDefaults.DEFAULT_PARAMS, composer, 54);
-                        int hash = Long.hashCode(composer.compositionKey);
+                        int hash = Long.hashCode(composer.compoundKeyHash);
                         ComposeApplier applier = composer.getApplier();
                         UiModifier materialized = QuizUi.rememberModifierGroup(composer, background);
                         composer.startReusableNode();
@@ -84,7 +84,7 @@ public final class ComposableSwitch implements ComposableContent {
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceableGroup(-789692270);
+                        composer.startReplaceGroup(-789692270);
                         composer.endGroup(false);
                     }
                 } else {
@@ -96,7 +96,7 @@ public final class ComposableSwitch implements ComposableContent {
                 QuizController quizController = (QuizController) first;
                 AppColors palette = (AppColors) second;
                 Lambda2 function2 = (Lambda2) p1;
-                UiComposer composer2 = (UiComposer) p2;
+                Composer composer2 = (Composer) p2;
                 int intValue2 = (Integer) p3;
                 // When bits 1 and 2 (mask 6) are unset, the caller gave no change state for p1, so
                 // it is computed here: 4 if the lambda instance changed, 2 if not.
@@ -109,7 +109,7 @@ public final class ComposableSwitch implements ComposableContent {
                     // horizontal padding.
                     UiModifier padding = Layouts.paddingSymmetric(RoundedDecor.rounded(SizeModifiers.heightIn(SizeModifiers.fillWidth(modifier2, 1.0f), 0.0f, 52.0f, 1), 18.0f), 14.0f, 0.0f, 2);
                     ContentPainter rememberContentPainter = Icon.rememberContentPainter(ThemeDefaults.DEFAULT_ICON, false);
-                    int hash2 = Long.hashCode(composer2.compositionKey);
+                    int hash2 = Long.hashCode(composer2.compoundKeyHash);
                     ComposeApplier applier2 = composer2.getApplier();
                     UiModifier materialized2 = QuizUi.rememberModifierGroup(composer2, padding);
                     composer2.startReusableNode();
@@ -127,10 +127,10 @@ public final class ComposableSwitch implements ComposableContent {
                     // The placeholder is emitted only while the input is empty, before function2's
                     // content in the same node. Each branch has its own group key.
                     if (((String) quizController.input.getValue()).length() == 0) {
-                        composer2.startReplaceableGroup(272736614);
+                        composer2.startReplaceGroup(272736614);
                         TextViews.Text("Escribe", null, ColorValues.copyAlpha(0.5f, palette.onSurface), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, QuizUi.styledText(TextRole.Body, ContentColors.emphasis, composer2, 0), composer2, 6, 0, 131066);
                     } else {
-                        composer2.startReplaceableGroup(-135003456);
+                        composer2.startReplaceGroup(-135003456);
                     }
                     composer2.endGroup(false);
                     // Only bits 1 to 3 (mask 14) are passed on, so the inner content gets p1's
@@ -146,7 +146,7 @@ public final class ComposableSwitch implements ComposableContent {
                 CourseLevel level2 = (CourseLevel) first;
                 ComposableContent composableContent = (ComposableContent) second;
                 CursoInfo cursoInfo = (CursoInfo) p1;
-                UiComposer composer3 = (UiComposer) p2;
+                Composer composer3 = (Composer) p2;
                 int intValue3 = (Integer) p3;
                 // Only the flags for cursoInfo (mask 14) are forwarded.
                 CourseMapScreens.courseRow(cursoInfo, level2, composableContent, composer3, intValue3 & 14);
@@ -166,15 +166,15 @@ public final class ComposableSwitch implements ComposableContent {
             case 4: {
                 Lambda1 buildListItemsTemplate = (Lambda1) first;
                 ContextMenuColors contextMenuColors = (ContextMenuColors) second;
-                UiComposer composer4 = (UiComposer) p2;
+                Composer composer4 = (Composer) p2;
                 int intValue4 = (Integer) p3;
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    Object rememberedValue = composer4.nextSlot();
+                    Object rememberedValue = composer4.rememberedValue();
                     // The builder is created once and kept in the slot. It is cleared before the
                     // template refills it, so items never pile up across recompositions.
                     if (rememberedValue == empty) {
                         rememberedValue = new ListContentBuilder();
-                        composer4.updateValue(rememberedValue);
+                        composer4.updateRememberedValue(rememberedValue);
                     }
                     ListContentBuilder listContentBuilder = (ListContentBuilder) rememberedValue;
                     listContentBuilder.items.clear();
@@ -189,14 +189,14 @@ public final class ComposableSwitch implements ComposableContent {
                 String str = (String) first;
                 AppColors palette2 = (AppColors) second;
                 Lambda2 function22 = (Lambda2) p1;
-                UiComposer composer7 = (UiComposer) p2;
+                Composer composer7 = (Composer) p2;
                 int intValue5 = (Integer) p3;
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer7.changedInstance(function22) ? 4 : 2;
                 }
                 if (composer7.shouldExecute(intValue5 & 1, (intValue5 & 19) != 18)) {
                     ContentPainter rememberContentPainter2 = Icon.rememberContentPainter(ThemeDefaults.DEFAULT_CONTENT, false);
-                    int hash3 = Long.hashCode(composer7.compositionKey);
+                    int hash3 = Long.hashCode(composer7.compoundKeyHash);
                     ComposeApplier applier3 = composer7.getApplier();
                     UiModifier materialized3 = QuizUi.rememberModifierGroup(composer7, modifier2);
                     composer7.startReusableNode();
@@ -214,11 +214,11 @@ public final class ComposableSwitch implements ComposableContent {
                     // The hint shows only while the name is empty. Each branch has its own group
                     // key.
                     if (str.length() == 0) {
-                        composer7.startReplaceableGroup(1892393561);
+                        composer7.startReplaceGroup(1892393561);
                         TextRole label = TextRole.Label;
                         Decorations.hintText(0, 54, 492, ColorValues.copyAlpha(0.4f, palette2.onSurface), label, null, composer7, null, null, "Nombre o apodo", false);
                     } else {
-                        composer7.startReplaceableGroup(-1465266793);
+                        composer7.startReplaceGroup(-1465266793);
                     }
                     composer7.endGroup(false);
                     function22.invoke(composer7, Integer.valueOf(intValue5 & 14));
@@ -232,7 +232,7 @@ public final class ComposableSwitch implements ComposableContent {
                 InputState inputState = (InputState) first;
                 InputState inputState2 = (InputState) second;
                 PainterProvider painterProvider2 = (PainterProvider) p1;
-                UiComposer composer8 = (UiComposer) p2;
+                Composer composer8 = (Composer) p2;
                 int intValue6 = (Integer) p3;
                 if ((intValue6 & 6) == 0) {
                     // The same change-flag completion as above, here based on whether
@@ -242,19 +242,19 @@ public final class ComposableSwitch implements ComposableContent {
                 if (composer8.shouldExecute(intValue6 & 1, (intValue6 & 19) != 18)) {
                     String value = (String) inputState.getValue();
                     boolean inputChanged = composer8.changed(inputState);
-                    Object onValueChange = composer8.nextSlot();
+                    Object onValueChange = composer8.rememberedValue();
                     // onChange is rebuilt whenever inputState changes.
                     if (inputChanged || onValueChange == empty) {
                         onValueChange = new ClickAction(inputState, (byte) 25);
-                        composer8.updateValue(onValueChange);
+                        composer8.updateRememberedValue(onValueChange);
                     }
                     Lambda1 onChange = (Lambda1) onValueChange;
-                    Object onSubmit = composer8.nextSlot();
+                    Object onSubmit = composer8.rememberedValue();
                     // onSubmit is created only on first composition and keeps the inputState2
                     // captured then.
                     if (onSubmit == empty) {
                         onSubmit = new ClickAction(inputState2, (byte) 26);
-                        composer8.updateValue(onSubmit);
+                        composer8.updateRememberedValue(onSubmit);
                     }
                     LayoutUtils.LabeledTextField(painterProvider2, value, onChange, "Usuario o correo de EduDesk", "liga-usuario", (Lambda1) onSubmit, 6, 0, null, null, null, composer8, (intValue6 & 14) | 0x1b6c00, 960);
                 } else {
@@ -270,7 +270,7 @@ public final class ComposableSwitch implements ComposableContent {
                 Marcador marcador = (Marcador) first;
                 JuegoViewModel viewModel = (JuegoViewModel) second;
                 LayoutScope scope = (LayoutScope) p1;
-                UiComposer composer9 = (UiComposer) p2;
+                Composer composer9 = (Composer) p2;
                 int intValue7 = (Integer) p3;
                 if ((intValue7 & 6) == 0) {
                     intValue7 |= composer9.changed(scope) ? 4 : 2;
@@ -280,7 +280,7 @@ public final class ComposableSwitch implements ComposableContent {
                     UiModifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillWidth(LayoutScope.fillModifier(scope), 1.0f), ScrollModifiers.rememberScrollPosition(composer9), true);
                     HorizontalAlignment center = ThemeDefaults.COLUMN_CENTER;
                     ColumnPolicy outerPolicy = ColumnPolicies.column(Layouts.arrangementTop, center, composer9, 48);
-                    int outerHash = Long.hashCode(composer9.compositionKey);
+                    int outerHash = Long.hashCode(composer9.compoundKeyHash);
                     ComposeApplier outerApplier = composer9.getApplier();
                     UiModifier outerMaterialized = QuizUi.rememberModifierGroup(composer9, scrollModifier);
                     composer9.startReusableNode();
@@ -298,7 +298,7 @@ public final class ComposableSwitch implements ComposableContent {
                             760.0f, 1), 1.0f);
                     CommonLambda alignment = new CommonLambda((byte) 3);
                     ColumnPolicy innerPolicy = ColumnPolicies.column(new SpacedArrangement(16.0f, true, alignment), ThemeDefaults.COLUMN_START, composer9, 6);
-                    int innerHash = Long.hashCode(composer9.compositionKey);
+                    int innerHash = Long.hashCode(composer9.compoundKeyHash);
                     ComposeApplier innerApplier = composer9.getApplier();
                     UiModifier innerMaterialized = QuizUi.rememberModifierGroup(composer9, contentModifier);
                     composer9.startReusableNode();
@@ -388,10 +388,10 @@ public final class ComposableSwitch implements ComposableContent {
                     if (summary != null) {
                         // Each branch uses its own group key, so the card and the empty-state
                         // message stay apart when summary switches between null and non-null.
-                        composer9.startReplaceableGroup(1544765544);
+                        composer9.startReplaceGroup(1544765544);
                         QuizUi.statsCard(summary, composer9, 0);
                     } else {
-                        composer9.startReplaceableGroup(1544766415);
+                        composer9.startReplaceGroup(1544766415);
                         ComposableHelpers.Chip("Juega un nivel o una sopa de letras y aqu\u00ed ver\u00e1s tu rapidez, tu precisi\u00f3n, tu agilidad mental y tu constancia.",
                                 TextRole.Headline, ComposableHelpers.testTag(Layouts.paddingAll(RoundedDecor.rounded(SizeModifiers.fillWidth(modifier2, 1.0f), 22.0f), 20.0f), "marcador-vacio"),
                                 null, 0L, 0, new TextAlignment(3), null, composer9, 54, 440);
@@ -402,15 +402,15 @@ public final class ComposableSwitch implements ComposableContent {
                     UiModifier leagueModifier = RoundedDecor.rounded(SizeModifiers.heightIn(SizeModifiers.fillWidth(modifier2, 1.0f), 0.0f, 52.0f, 1), 20.0f);
                     ClickRole role = new ClickRole(0);
                     boolean viewModelChanged = composer9.changedInstance(viewModel);
-                    Object openLeague = composer9.nextSlot();
+                    Object openLeague = composer9.rememberedValue();
                     // The open-league action is rebuilt only when the viewModel instance changes.
                     if (viewModelChanged || openLeague == empty) {
                         openLeague = new ViewModelAction(viewModel, (byte) 4);
-                        composer9.updateValue(openLeague);
+                        composer9.updateRememberedValue(openLeague);
                     }
                     UiModifier leagueButton = ComposableHelpers.testTag(QuizUi.clickable(leagueModifier, false, null, role, (Lambda0) openLeague, 11), "marcador-liga");
                     RowPolicy rowPolicy = RowPolicies.row(Layouts.arrangementCenter, ThemeDefaults.DEFAULT_PARAMS, composer9, 54);
-                    int rowHash = Long.hashCode(composer9.compositionKey);
+                    int rowHash = Long.hashCode(composer9.compoundKeyHash);
                     ComposeApplier rowApplier = composer9.getApplier();
                     UiModifier rowMaterialized = QuizUi.rememberModifierGroup(composer9, leagueButton);
                     composer9.startReusableNode();
@@ -439,19 +439,19 @@ public final class ComposableSwitch implements ComposableContent {
             case 8: {
                 Lambda0 target = (Lambda0) first;
                 Lambda1 modifierFactory = (Lambda1) second;
-                UiComposer composer10 = (UiComposer) p2;
+                Composer composer10 = (Composer) p2;
                 // This case returns a modifier instead of VoidResult. The group opened here is
                 // closed before the return.
-                composer10.startReplaceableGroup(759876635);
-                Object rememberedValue2 = composer10.nextSlot();
+                composer10.startReplaceGroup(759876635);
+                Object rememberedValue2 = composer10.rememberedValue();
                 // The DerivedValue over target is created once and reused on later calls.
                 if (rememberedValue2 == empty) {
                     Link head = LinkDefaults.HEAD;
                     rememberedValue2 = new DerivedValue(target);
-                    composer10.updateValue(rememberedValue2);
+                    composer10.updateRememberedValue(rememberedValue2);
                 }
                 ValueHolder animatedProgressFor = (ValueHolder) rememberedValue2;
-                Object nextSlot = composer10.nextSlot();
+                Object nextSlot = composer10.rememberedValue();
                 // The ProgressHolder starts from the first value read and is also kept across
                 // calls.
                 if (nextSlot == empty) {
@@ -460,24 +460,24 @@ public final class ComposableSwitch implements ComposableContent {
                     ValueConverter converter = Converters.OFFSET_CONVERTER;
                     PackedPair threshold = new PackedPair(4333543705419175690L);
                     nextSlot = new ProgressHolder(initial, converter, threshold, 8);
-                    composer10.updateValue(nextSlot);
+                    composer10.updateRememberedValue(nextSlot);
                 }
                 ProgressHolder progressHolder2 = (ProgressHolder) nextSlot;
                 boolean changedInstance2 = composer10.changedInstance(progressHolder2);
-                Object rememberedValue3 = composer10.nextSlot();
+                Object rememberedValue3 = composer10.rememberedValue();
                 // The effect is recreated only when the holder instance changes.
                 if (changedInstance2 || rememberedValue3 == empty) {
                     rememberedValue3 = new EffectTask(animatedProgressFor, progressHolder2, null, (byte) 22);
-                    composer10.updateValue(rememberedValue3);
+                    composer10.updateRememberedValue(rememberedValue3);
                 }
                 ComposableLambdaUtils.LaunchedEffect((Lambda2) rememberedValue3, composer10, unit);
                 AnimatedValueState current = progressHolder2.current;
                 boolean changed2 = composer10.changed(current);
-                Object rememberedValue4 = composer10.nextSlot();
+                Object rememberedValue4 = composer10.rememberedValue();
                 // A new reader is made when the holder's current state object changes.
                 if (changed2 || rememberedValue4 == empty) {
                     rememberedValue4 = new StateReader(current, (byte) 0);
-                    composer10.updateValue(rememberedValue4);
+                    composer10.updateRememberedValue(rememberedValue4);
                 }
                 UiModifier result = (UiModifier) modifierFactory.invoke((Lambda0) rememberedValue4);
                 composer10.endGroup(false);

@@ -166,7 +166,7 @@ public final class ComposeLambda implements ComposableFunction {
                     Modifier materialized = ComposeSupport.materialize(composer, padded);
                     UiNode.companion.getClass();
                     // emit the layout node
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(NodeFactories.layoutNode);
                     } else {
@@ -186,7 +186,7 @@ public final class ComposeLambda implements ComposableFunction {
                     // The content renders inside the same column node, so it appears after the
                     // labeled field.
                     content.renderIn(ColumnContext.instance, composer, 6);
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public final class ComposeLambda implements ComposableFunction {
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ComposeSupport.materialize(composer, filled);
                     UiNode.companion.getClass();
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(NodeFactories.layoutNode);
                     } else {
@@ -222,7 +222,7 @@ public final class ComposeLambda implements ComposableFunction {
                     // yet. Otherwise the same callback instance survives recomposition.
                     boolean changed = composer.changed(holder);
                     Object listener = composer.rememberedValue();
-                    if (changed || listener == ComposerDefaults.empty) {
+                    if (changed || listener == ComposerDefaults.EMPTY) {
                         listener = new TextHolderLambda(holder, (byte) 12);
                         composer.updateRememberedValue(listener);
                     }
@@ -230,7 +230,7 @@ public final class ComposeLambda implements ComposableFunction {
                     int valueFlags = TextValue.flags;
                     TextInputs.field(label, null, value, onValueChange, composer, 512);
                     content.render(composer, 0);
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class ComposeLambda implements ComposableFunction {
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ComposeSupport.materialize(composer, fill);
                     UiNode.companion.getClass();
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(NodeFactories.layoutNode);
                     } else {
@@ -267,7 +267,7 @@ public final class ComposeLambda implements ComposableFunction {
                     if (puzzle != null) {
                         composer.startReplaceGroup(-1176000910);
                         WordSearchBoard.render(model, extras, puzzle, composer, 64);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-2096236706);
                         // The palette is read only on the null-puzzle branch, so it must be
@@ -278,9 +278,9 @@ public final class ComposeLambda implements ComposableFunction {
                                 UiHelpers.paddingAll(SpacingModifiers.spacing(SizeModifiers.fillMaxWidth(
                                         UiHelpers.paddingSymmetric(EmptyModifier.instance, 16.0F, 0.0F, 2), 1.0F), 22.0F), 20.0F),
                                 color, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 6, 0, 130040);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class ComposeLambda implements ComposableFunction {
                     // This value has no change check. It is built once, when the slot is empty,
                     // and then reused; a different state passed later does not replace it.
                     Object callback = composer.rememberedValue();
-                    if (callback == ComposerDefaults.empty) {
+                    if (callback == ComposerDefaults.EMPTY) {
                         callback = new StateLambda(state, (byte) 6);
                         composer.updateRememberedValue(callback);
                     }
@@ -343,7 +343,7 @@ public final class ComposeLambda implements ComposableFunction {
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ComposeSupport.materialize(composer, withCallback);
                     UiNode.companion.getClass();
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(NodeFactories.layoutNode);
                     } else {
@@ -359,12 +359,12 @@ public final class ComposeLambda implements ComposableFunction {
                     // content or the earlier lookup changes which stored value each call gets
                     // back.
                     Object onAction = composer.rememberedValue();
-                    if (onAction == ComposerDefaults.empty) {
+                    if (onAction == ComposerDefaults.EMPTY) {
                         onAction = new StateAction(state, (byte) 1);
                         composer.updateRememberedValue(onAction);
                     }
                     actionContent.render((NoArgFunction) onAction, composer, 6);
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -400,7 +400,7 @@ public final class ComposeLambda implements ComposableFunction {
                         // even when the first already reports a change.
                         boolean changed = composer.changedInt(index) | composer.changedInstance(alumno);
                         Object semanticsBlock = composer.rememberedValue();
-                        if (changed || semanticsBlock == ComposerDefaults.empty) {
+                        if (changed || semanticsBlock == ComposerDefaults.EMPTY) {
                             semanticsBlock = new RowSemanticsLambda(index, alumno, (byte) 1);
                             composer.updateRememberedValue(semanticsBlock);
                         }
@@ -414,7 +414,7 @@ public final class ComposeLambda implements ComposableFunction {
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposeSupport.materialize(composer, rowModifier);
                         UiNode.companion.getClass();
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(NodeFactories.layoutNode);
                         } else {
@@ -442,8 +442,8 @@ public final class ComposeLambda implements ComposableFunction {
                         } else {
                             composer.startReplaceGroup(1690988769);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endGroup(false);
+                        composer.endGroup(true);
                         // Advances the index to the position just shown.
                         index = position;
                     }
@@ -491,7 +491,7 @@ public final class ComposeLambda implements ComposableFunction {
                     // remembered one is passed on.
                     boolean changed = composer.changed(state);
                     Object listener = composer.rememberedValue();
-                    if (changed || listener == ComposerDefaults.empty) {
+                    if (changed || listener == ComposerDefaults.EMPTY) {
                         listener = new StateLambda(state, (byte) 18);
                         composer.updateRememberedValue(listener);
                     }
@@ -572,7 +572,7 @@ public final class ComposeLambda implements ComposableFunction {
                         // changes.
                         boolean changed = composer.changed(visible) | composer.changed(other);
                         Object onDismiss = composer.rememberedValue();
-                        if (changed || onDismiss == ComposerDefaults.empty) {
+                        if (changed || onDismiss == ComposerDefaults.EMPTY) {
                             onDismiss = new DismissAction(visible, other, (byte) 2);
                             composer.updateRememberedValue(onDismiss);
                         }
@@ -580,10 +580,10 @@ public final class ComposeLambda implements ComposableFunction {
                                 ComposableLambdas.remember(-178823835, new ConfirmContent(visible, input, onConfirm), composer), null,
                                 ComposableLambdas.remember(-1586549785, new DismissContent(visible, other, (byte) 1), composer),
                                 null, ComposeSupport.titleContent, null, 0L, 0L, 0L, 0L, null, composer, 1575984, 16308);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(164219338);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -34,11 +34,11 @@ public final class ComposeLayer implements Function2 {
                     LayoutPolicy measurePolicy = LayoutUtils.maybeCachedBoxMeasurePolicy(ThemeDefaults.TOP_START, false);
                     // The key hash comes from composer.compoundKeyHash and is reused for the check below.
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
-                    HashMap localMap = composer.currentCompositionLocalMap();
+                    HashMap localMap = composer.currentLocalMap();
                     Modifier2 modifierMaterialized = Composer.materialize(composer, modifierThen);
                     SetDefaults.NODE_FACTORY.getClass();
-                    // Every startNode on this path is matched by the endGroup(true) call after render.
-                    composer.startNode();
+                    // Every startReusableNode on this path is matched by the endGroup(true) call after render.
+                    composer.startReusableNode();
                     // inserting selects creating the node through setBlock; otherwise useNode is called
                     // instead.
                     if (composer.inserting) {
@@ -73,10 +73,10 @@ public final class ComposeLayer implements Function2 {
                     Modifier2 modifierThen2 = modifierPadded2.then(ModifierElement.align(null, alignment2));
                     LayoutPolicy measurePolicy2 = LayoutUtils.maybeCachedBoxMeasurePolicy(ThemeDefaults.TOP_START, false);
                     int iHashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                    HashMap localMap2 = composer2.currentCompositionLocalMap();
+                    HashMap localMap2 = composer2.currentLocalMap();
                     Modifier2 modifierMaterialized2 = Composer.materialize(composer2, modifierThen2);
                     SetDefaults.NODE_FACTORY.getClass();
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(setBlock);
                     } else {
@@ -103,10 +103,10 @@ public final class ComposeLayer implements Function2 {
                     Modifier2 modifierPadded3 = FontMath.paddingDefaults(ModifierElement.weight(null, 1.0f, true), 0.0f, 0.0f, 0.0f, 0.0f, 10);
                     LayoutPolicy measurePolicy3 = LayoutUtils.maybeCachedBoxMeasurePolicy(ThemeDefaults.TOP_START, false);
                     int iHashCode3 = Long.hashCode(composer3.compoundKeyHash);
-                    HashMap localMap3 = composer3.currentCompositionLocalMap();
+                    HashMap localMap3 = composer3.currentLocalMap();
                     Modifier2 modifierMaterialized3 = Composer.materialize(composer3, modifierPadded3);
                     SetDefaults.NODE_FACTORY.getClass();
-                    composer3.startNode();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(setBlock);
                     } else {

@@ -59,7 +59,7 @@ public final class ComposeSwitch implements ComposableContent {
         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.NODE_FACTORY;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // This is the "receiver unchanged" bit value merged into changed.
         int unchangedBits = 2;
         UnitResult unit = UnitResult.INSTANCE;
@@ -77,7 +77,7 @@ public final class ComposeSwitch implements ComposableContent {
                     Integer selected = (Integer) third;
                     Invokable invokable = (Invokable) fourth;
                     DensityScope scope = (DensityScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // This throws NullPointerException if the receiver is null, before any
                     // composer state is touched.
@@ -124,7 +124,7 @@ public final class ComposeSwitch implements ComposableContent {
                     JuegoViewModel juegoViewModel = (JuegoViewModel) third;
                     MutableValue sheetState = (MutableValue) fourth;
                     EventScope scope = (EventScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if ((changed & 6) == 0) {
@@ -136,7 +136,7 @@ public final class ComposeSwitch implements ComposableContent {
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         // For example, 0x0000000100000002 becomes 3.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState locals = composer.currentLocals();
+                        ComposerState locals = composer.currentLocalMap();
                         Modifier3 materialized = LetterHolderUtils.materialize(composer, boxModifier);
                         ComposeCompanion.INSTANCE.getClass();
                         // A node is created while the composer is inserting and reused otherwise.
@@ -176,7 +176,7 @@ public final class ComposeSwitch implements ComposableContent {
                             HorizontalAlignment start = ThemeDefaults.START_HORIZONTAL;
                             ColumnPolicy columnPolicy = PainterUtils.columnPolicy(spacing, start, composer, 6);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposerState columnLocals = composer.currentLocals();
+                            ComposerState columnLocals = composer.currentLocalMap();
                             Modifier3 columnMaterialized = LetterHolderUtils.materialize(composer, columnModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -191,7 +191,7 @@ public final class ComposeSwitch implements ComposableContent {
                             Modifier3 listModifier = Sizing.fillMaxWidth(modifier, 1.0F);
                             ColumnPolicy listPolicy = PainterUtils.columnPolicy(FontMath.TOP, start, composer, 0);
                             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposerState listLocals = composer.currentLocals();
+                            ComposerState listLocals = composer.currentLocalMap();
                             Modifier3 listMaterialized = LetterHolderUtils.materialize(composer, listModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -305,7 +305,7 @@ public final class ComposeSwitch implements ComposableContent {
                     PuzzleBoard board = (PuzzleBoard) third;
                     ThemeColors colors = (ThemeColors) fourth;
                     DensityScope scope = (DensityScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if ((changed & 6) == 0) {
@@ -325,7 +325,7 @@ public final class ComposeSwitch implements ComposableContent {
                         HorizontalAlignment center = ThemeDefaults.CENTER_HORIZONTAL;
                         ColumnPolicy columnPolicy = PainterUtils.columnPolicy(new Border(14.0F, true, new ColorLambda((byte) 3)), center, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState locals = composer.currentLocals();
+                        ComposerState locals = composer.currentLocalMap();
                         Modifier3 materialized = LetterHolderUtils.materialize(composer, columnModifier);
                         ComposeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -356,7 +356,7 @@ public final class ComposeSwitch implements ComposableContent {
                             Modifier3 selectorModifier = FontMath.padding(Corners.rounded(modifier, 16.0F), 6.0F);
                             LayoutPolicy boxPolicy = BoxLayouts.policyFor(ThemeDefaults.ALIGN_START, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposerState boxLocals = composer.currentLocals();
+                            ComposerState boxLocals = composer.currentLocalMap();
                             Modifier3 boxMaterialized = LetterHolderUtils.materialize(composer, selectorModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -463,7 +463,7 @@ public final class ComposeSwitch implements ComposableContent {
                     List entries = mensajes.entries;
                     MutableValue query = (MutableValue) fourth;
                     EventScope scope = (EventScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if ((changed & 6) == 0) {
@@ -476,7 +476,7 @@ public final class ComposeSwitch implements ComposableContent {
                         ColumnPolicy columnPolicy = PainterUtils.columnPolicy(new Border(14.0F, true, new ColorLambda((byte) 3)),
                                 ThemeDefaults.START_HORIZONTAL, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState locals = composer.currentLocals();
+                        ComposerState locals = composer.currentLocalMap();
                         Modifier3 materialized = LetterHolderUtils.materialize(composer, columnModifier);
                         ComposeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -543,7 +543,7 @@ public final class ComposeSwitch implements ComposableContent {
                     ComposableContent icon = (ComposableContent) third;
                     Invokable0 onClick = (Invokable0) fourth;
                     RowItemScope scope = (RowItemScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : 2;
@@ -571,7 +571,7 @@ public final class ComposeSwitch implements ComposableContent {
                     Invokable0 onReady = (Invokable0) third;
                     Invokable0 onFinish = (Invokable0) fourth;
                     EventScope scope = (EventScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if ((changed & 6) == 0) {
@@ -582,7 +582,7 @@ public final class ComposeSwitch implements ComposableContent {
                         ColumnPolicy columnPolicy = PainterUtils.columnPolicy(new Border(18.0F, false, new ColorLambda((byte) 1)),
                                 ThemeDefaults.CENTER_HORIZONTAL, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState locals = composer.currentLocals();
+                        ComposerState locals = composer.currentLocalMap();
                         Modifier3 materialized = LetterHolderUtils.materialize(composer, columnModifier);
                         ComposeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -616,7 +616,7 @@ public final class ComposeSwitch implements ComposableContent {
                                 ButtonShapes.ROUNDED), "familia-listo"), false, null, new SemanticRole(0), onReady, 11);
                         LayoutPolicy buttonPolicy = BoxLayouts.policyFor(ThemeDefaults.ALIGN_CENTER, false);
                         int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState buttonLocals = composer.currentLocals();
+                        ComposerState buttonLocals = composer.currentLocalMap();
                         Modifier3 buttonMaterialized = LetterHolderUtils.materialize(composer, buttonModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -647,7 +647,7 @@ public final class ComposeSwitch implements ComposableContent {
                     Reto reto = (Reto) third;
                     ValueHolder finishedState = (MutableValue) fourth;
                     AnimatedScope scope = (AnimatedScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // This receiver's state is never merged into changed. The body is skipped only
@@ -677,7 +677,7 @@ public final class ComposeSwitch implements ComposableContent {
                     String tag = (String) third;
                     ContentSlot trailing = (ContentSlot) fourth;
                     OverlayScope scope = (OverlayScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // The skip test has the same shape as in the previous variant: only bit 0 and
@@ -696,7 +696,7 @@ public final class ComposeSwitch implements ComposableContent {
                         BoxAlignment alignStart = ThemeDefaults.ALIGN_START;
                         LayoutPolicy outerPolicy = BoxLayouts.policyFor(alignStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState locals = composer.currentLocals();
+                        ComposerState locals = composer.currentLocalMap();
                         Modifier3 materialized = LetterHolderUtils.materialize(composer, outerModifier);
                         ComposeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -718,7 +718,7 @@ public final class ComposeSwitch implements ComposableContent {
                         Modifier3 innerModifier = FontMath.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
                         LayoutPolicy innerPolicy = BoxLayouts.policyFor(alignStart, false);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState innerLocals = composer.currentLocals();
+                        ComposerState innerLocals = composer.currentLocalMap();
                         Modifier3 innerMaterialized = LetterHolderUtils.materialize(composer, innerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -753,13 +753,13 @@ public final class ComposeSwitch implements ComposableContent {
                     long selection = snapshot.selection;
                     IndexMapper indexMapper = (IndexMapper) fourth;
                     Modifier3 base = (Modifier3) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The group is closed by the final endGroup before returning, on both the
                     // drawing path and the plain path.
                     composer.startReplaceGroup(-84507373);
                     boolean flag = (Boolean) composer.consume(UiLocals.FLAG_LOCAL);
-                    boolean flagChanged = composer.changedFlag(flag);
+                    boolean flagChanged = composer.changedBoolean(flag);
                     Object rememberedHolder = composer.rememberedValue();
                     // A new holder is made only when the flag read from the local changes or none
                     // is stored yet. The effect and draw lambdas below are keyed on this instance.

@@ -14,7 +14,7 @@ public final class ContentLambda3 implements Lambda2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         // The second argument is false only when the low two bits of changed are exactly 2.
         // shouldExecute uses it with bit 0 to choose between running the body and skipping to the
@@ -23,7 +23,7 @@ public final class ContentLambda3 implements Lambda2 {
             // The scrollable column fills the available space and has 8 of vertical padding.
             UiModifier contentModifier = ScrollModifiers.verticalScroll(ModifierExtras.fillAvailable(Layouts.paddingSymmetric(modifier, 0.0f, 8.0f, 1)), state, true);
             ColumnPolicy box = ColumnPolicies.column(Layouts.arrangementTop, ThemeDefaults.COLUMN_START, composer, 0);
-            int hash = Long.hashCode(composer.compositionKey);
+            int hash = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier applier = composer.getApplier();
             UiModifier materializedContent = QuizUi.rememberModifierGroup(composer, contentModifier);
             // The node is created on first insertion and reused on later recompositions.
@@ -39,7 +39,7 @@ public final class ContentLambda3 implements Lambda2 {
             CompositionLocalKey setKey = ThemeDefaults.SET_KEY;
             // The key hash is written only on insertion or when the stored slot differs, which
             // avoids a redundant update.
-            if (composer.inserting || !Layouts.objectsEqual(composer.nextSlot(), Integer.valueOf(hash))) {
+            if (composer.inserting || !Layouts.objectsEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposerUpdate.update(hash, composer, hash, setKey);
             }
             ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, materializedContent);

@@ -32,11 +32,11 @@ public final class CursorAwareContent implements Function2 {
         Composer Composer = (Composer) Object;
         int n = (Integer) Object2;
         boolean showHandles = true;
-        if (Composer.shouldRecompose(n & 1, (n & 3) != 2)) {
+        if (Composer.shouldExecute(n & 1, (n & 3) != 2)) {
             PulseState cursorMode;
             ScrollState scrollState;
             CursorAwareBody cursorAwareBody = new CursorAwareBody(cursorMode = this.cursorOrientation, scrollState = this.scrollState, this.colorScheme, this.shapeSet, this.textStyle, this.densityScale, this.layoutDirection, this.interactionSource, this.contentSlot, this.contentFlags);
-            int n2 = Long.hashCode(Composer.compositionKey);
+            int n2 = Long.hashCode(Composer.compoundKeyHash);
             ComposeApplier composeApplier = Composer.currentApplier();
             Modifier modifier2 = ModifierMaterializer.rememberModifierGroup(Composer, ModifierCompanion.INSTANCE);
             ComposeCompanion.INSTANCE.getClass();

@@ -85,13 +85,13 @@ public final class DoorScreenLambda implements Function2 {
                     // must happen in the same order on every composition. EMPTY means the slot has
                     // not been written yet.
                     Object cachedSource = composer.rememberedValue();
-                    if (cachedSource == ComposerConstants.EMPTY) {
+                    if (cachedSource == ComposerDefaults.EMPTY) {
                         cachedSource = new InteractionSource();
                         composer.updateRememberedValue(cachedSource);
                     }
                     InteractionSource interactionSource = (InteractionSource) cachedSource;
                     Object cachedBackdropAction = composer.rememberedValue();
-                    if (cachedBackdropAction == ComposerConstants.EMPTY) {
+                    if (cachedBackdropAction == ComposerDefaults.EMPTY) {
                         cachedBackdropAction = new ActionLambda((byte) 29);
                         composer.updateRememberedValue(cachedBackdropAction);
                     }
@@ -160,7 +160,7 @@ public final class DoorScreenLambda implements Function2 {
                     NodeUpdater.set(ThemeDefaults.setModifier, composer, cardMaterialized);
                     ComposableHelpers.icon(IconType.LOCK_SHIELD_FILL, null, 36.0F, contentColor, composer, 3462, 2);
                     Object cachedTitleAction = composer.rememberedValue();
-                    if (cachedTitleAction == ComposerConstants.EMPTY) {
+                    if (cachedTitleAction == ComposerDefaults.EMPTY) {
                         cachedTitleAction = new ClickLambda((byte) 11);
                         composer.updateRememberedValue(cachedTitleAction);
                     }
@@ -210,7 +210,7 @@ public final class DoorScreenLambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(2083809475);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endGroup(false);
                         String answer = (String) answerState.getValue();
                         Modifier fieldModifier = Chip.tagged(AlbumScreenKt.withKeyHandler(SizeModifiers.fillWidth(modifier, 1.0F), keyHandler), "puerta-respuesta");
                         TextStyleConfig baseStyle = DensityUtils.styleFor(TextRole.Body, ContentColors.emphasis, composer, 4);
@@ -224,7 +224,7 @@ public final class DoorScreenLambda implements Function2 {
                         boolean submitChanged = composer.changed(challengeState) | composer.changed(answerState) | composer.changed(errorState) | composer.changed(null) | composer.changedInstance(viewModel);
                         Object cachedSubmit = composer.rememberedValue();
                         Object submit;
-                        if (!submitChanged && cachedSubmit != ComposerConstants.EMPTY) {
+                        if (!submitChanged && cachedSubmit != ComposerDefaults.EMPTY) {
                             submit = cachedSubmit;
                         } else {
                             submit = new AnswerLambda(viewModel, challengeState, answerState, errorState, (byte) 3);
@@ -234,13 +234,13 @@ public final class DoorScreenLambda implements Function2 {
                         boolean answerChanged = composer.changed(answerState);
                         Object onValueChange = composer.rememberedValue();
                         // The value-change callback depends only on the answer state.
-                        if (answerChanged || onValueChange == ComposerConstants.EMPTY) {
+                        if (answerChanged || onValueChange == ComposerDefaults.EMPTY) {
                             onValueChange = new InputLambda(answerState, (byte) 3);
                             composer.updateRememberedValue(onValueChange);
                         }
                         ComposableLambdaUtils.textField(answer, (ClickListener) onValueChange, fieldModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, null, composer, 102236160, 0, 48664);
                         // Closes the answer field box.
-                        composer.endReplaceGroup(true);
+                        composer.endGroup(true);
                         // The error line is shown only while the error state is true.
                         if ((Boolean) errorState.getValue()) {
                             composer.startReplaceGroup(1002173587);
@@ -248,7 +248,7 @@ public final class DoorScreenLambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(1002777341);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endGroup(false);
                         // Shared content, invoked inside whichever button layout flag selects.
                         ComposableLambda jobObjectFactory = ComposableLambdaUtils.composableLambda(2066799168, new SettingsContent(viewModel, (byte) 11), composer);
                         // When flag is true the buttons stack in a column with 10 spacing; when
@@ -275,15 +275,15 @@ public final class DoorScreenLambda implements Function2 {
                             // Same dependency set as the submit action.
                             boolean continueChanged = composer.changed(challengeState) | composer.changed(answerState) | composer.changed(errorState) | composer.changed(null) | composer.changedInstance(viewModel);
                             Object onContinue = composer.rememberedValue();
-                            if (continueChanged || onContinue == ComposerConstants.EMPTY) {
+                            if (continueChanged || onContinue == ComposerDefaults.EMPTY) {
                                 ContinueLambda continueAction = new ContinueLambda(viewModel, challengeState, answerState, errorState, (byte) 0);
                                 composer.updateRememberedValue(continueAction);
                                 onContinue = continueAction;
                             }
                             AlbumScreenKt.primaryButton("Continuar", continueModifier, null, (ActionCallback) onContinue, composer, 6, 4);
-                            composer.endReplaceGroup(true);
+                            composer.endGroup(true);
                             // Closes the replace group opened for this branch.
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1002204603);
                             RowMeasurePolicy buttonRow = ParamCache.rowPolicy(new Border(12.0F, true, new ColorLambda((byte) 3)), ThemeDefaults.centerVertically, composer, 54);
@@ -304,20 +304,20 @@ public final class DoorScreenLambda implements Function2 {
                             Modifier continueModifier = GameScreensKt.testTag(modifier, "puerta-continuar");
                             boolean continueChanged = composer.changed(challengeState) | composer.changed(answerState) | composer.changed(errorState) | composer.changed(null) | composer.changedInstance(viewModel);
                             Object onContinue = composer.rememberedValue();
-                            if (continueChanged || onContinue == ComposerConstants.EMPTY) {
+                            if (continueChanged || onContinue == ComposerDefaults.EMPTY) {
                                 ContinueLambda continueAction = new ContinueLambda(viewModel, challengeState, answerState, errorState, (byte) 1);
                                 composer.updateRememberedValue(continueAction);
                                 onContinue = continueAction;
                             }
                             AlbumScreenKt.primaryButton("Continuar", continueModifier, null, (ActionCallback) onContinue, composer, 6, 4);
-                            composer.endReplaceGroup(true);
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
                         }
                         // These three close the card, the centred column and the backdrop box,
                         // innermost first.
-                        composer.endReplaceGroup(true);
-                        composer.endReplaceGroup(true);
-                        composer.endReplaceGroup(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     } else {
                         // Any other number is passed to ColorLambda.fail with this message, and
                         // the result becomes null.

@@ -27,7 +27,7 @@ public final class DrawingContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if (composer.shouldRecompute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ContentSlot lambda = ComposableLambdaUtils.composableLambda(1367541877, new CombinedContent(this.foreground, this.overlay, (byte) 1), composer);
             long color = ThemeColors.resolve(ColorTokens.colorPrimary, composer);
             ComposeUtilsKt.DecoratedSurface(lambda, null, this.content, this.background, this.shape, this.left, color, this.top, this.right, this.bottom, composer, 6);

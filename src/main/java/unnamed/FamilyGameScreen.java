@@ -73,13 +73,13 @@ public final class FamilyGameScreen implements ComposeFunction3 {
                   composer.startReplaceGroup(-402710266);
                }
 
-               composer.end(false);
+               composer.endGroup(false);
                UiKit.text(0, 54, 504, 0L, TextStyleKind.Headline, TextWeight.HEAVY, composer, null, null, "Jugadores", false);
                composer.startReplaceGroup(1926674471);
                ObservableList players = this.playerNames;
                int count = players.size();
                int index = 0;
-               EmptyMarker empty;
+               Object empty;
 
                // Draws one row per player. The loop reads players.size() once, so the list must
                // not change while it runs.
@@ -115,7 +115,7 @@ public final class FamilyGameScreen implements ComposeFunction3 {
                   index++;
                }
 
-               composer.end(false);
+               composer.endGroup(false);
                // The add control shows only while there are fewer than six players, so six is the
                // most the list can hold.
                if (players.size() < 6) {
@@ -131,11 +131,11 @@ public final class FamilyGameScreen implements ComposeFunction3 {
 
                   Modifier2 clickable = ModifierUtils.clickable(tagged, false, null, role, (Clock)rememberedAdd, 11);
                   MeasurePolicy policy = RowPolicies.measurePolicy(new Border(8.0F, true, new ColorLambda((byte)2)), ThemeDefaults.verticalCenter, composer, 54);
-                  int hashCode = Long.hashCode(composer.compositeKeyHash);
+                  int hashCode = Long.hashCode(composer.compoundKeyHash);
                   ComposeApplier localMap = composer.currentLocalMap();
                   Modifier2 materialized = ModifierUtils.materialize(composer, clickable);
                   ComposeCompanion.NODE_FACTORY.getClass();
-                  composer.startNode();
+                  composer.startReusableNode();
                   // On the first composition a new LayoutNode is created. After that the existing
                   // node is reused.
                   if (composer.inserting) {
@@ -155,13 +155,13 @@ public final class FamilyGameScreen implements ComposeFunction3 {
                   ComposeHelpers.Icon(IconType.PERSON_BADGE_PLUS, null, 22.0F, this.theme.accent, composer, 390, 2);
                   UiKit.text(0, 54, 508, 0L, TextStyleKind.Headline, null, composer, null, null, "Añadir jugador", false);
                   // end(true) closes the node and end(false) closes the replace group.
-                  composer.end(true);
-                  composer.end(false);
+                  composer.endGroup(true);
+                  composer.endGroup(false);
                } else {
                   // An empty group keeps the group structure the same when the add control is
                   // hidden.
                   composer.startReplaceGroup(-401963290);
-                  composer.end(false);
+                  composer.endGroup(false);
                }
 
                CommonWidgets.primaryButton("¡A jugar!", "familia-empezar", false, false, true, this.onStart, composer, 24630, 12);

@@ -33,7 +33,7 @@ public final class GameEventHandler implements Function2 {
                             ScrollModifiers.verticalScroll(SizeModifiers2.fillBoth, ScrollModifiers.rememberScrollState(composer), true),
                             16.0f);
                     Painter2 columnPolicy = PainterUtils.rememberPolicy(new Border(12.0f, true, new ColorLambda((byte) 3)), ThemeDefaults.defaultPainterSet, composer, 6);
-                    int keyHash = Long.hashCode(composer.compositeKey);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeApplier applier = composer.getApplier();
                     Modifier2 rememberModifierGroup = QuizUi.rememberModifierGroup(composer, paddingAll);
                     ComposeCompanion.companion.getClass();

@@ -156,10 +156,10 @@ public final class GameScreenContent implements ComposableContent {
                             composer2.updateRememberedValue(difficultyCallback);
                         }
                         BorderUtils.optionPicker(difficultyItems, selectedDifficultyValue, (ClickListener) difficultyCallback, "competicion-dificultad", null, composer2, 3072);
-                        composer2.endReplaceGroup(false);
+                        composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-940859817);
-                        composer2.endReplaceGroup(false);
+                        composer2.endGroup(false);
                     }
                     String noticeText2 = (String) this.notice.getValue();
                     // A null notice still opens a group, with a different key, so later groups
@@ -170,7 +170,7 @@ public final class GameScreenContent implements ComposableContent {
                         composer2.startReplaceGroup(-940837342);
                         BorderUtils.label(0, 48, 500, 0L, TextRole.Notice, null, composer2, BorderUtils.testTag(BoxDefaultModifier.INSTANCE, "competicion-aviso"), null, noticeText2, false);
                     }
-                    composer2.endReplaceGroup(false);
+                    composer2.endGroup(false);
                     RoomStatus waiting = RoomStatus.esperando;
                     PlayerRole host = PlayerRole.anfitrion;
                     // Starting needs the host role, at least 2 players and the waiting status. The
@@ -182,7 +182,7 @@ public final class GameScreenContent implements ComposableContent {
                         TextRole noticeLabelRole2 = TextRole.Notice;
                         BorderUtils.label(0, 100663350, 252, 0L, noticeLabelRole2, null, composer2, null, null, "Hacen falta al menos 2 jugadores. Que los demás entren con el código.", true);
                     }
-                    composer2.endReplaceGroup(false);
+                    composer2.endGroup(false);
                     CompetitionViews.actionButton("¡A jugar!", "competicion-empezar", false, role == host && session2.getPlayers().size() >= 2 && session2.getStatus() == waiting, false, this.onStart, composer2, 54, 20);
                     return unit;
                 }

@@ -41,7 +41,7 @@ public final class LevelCompleteScreen implements ComposeFunction3 {
         NodeSetter localLayoutDirection = ThemeDefaults.densityKey;
         NodeSetter localViewConfiguration = ThemeDefaults.layoutKey;
         BoxScopeImpl scope = (BoxScopeImpl) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int dirty = (Integer) changedArg;
         ShapeToken localShapeToken = ThemeDefaults.shapeToken;
         // When the caller gave no information about the scope, ask the composer: 4 means it
@@ -61,11 +61,11 @@ public final class LevelCompleteScreen implements ComposeFunction3 {
             TextStyleToken painter = ThemeDefaults.textStyleToken;
             ColumnPolicy shape = ArcLengthToTime.measurePolicy(new Border(16.0F, false, new ColorLambda((byte) 1)), painter, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier applier = composer.currentLocals();
+            ComposeApplier applier = composer.currentLocalMap();
             Modifier3 columnModifier = LayoutSpecs.materialize(composer, boxModifier);
             // A node is created on the first composition and reused on later passes. The four
             // setters that follow must run in this order on every pass.
-            composer.startNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             SetBlock nodeFactory = SetDefaults.nodeFactory;
             if (inserting) {
@@ -80,7 +80,7 @@ public final class LevelCompleteScreen implements ComposeFunction3 {
             long backgroundColor = palette.accentColor;
             TextStyling style = LayoutSpecs.textStyle(TextRole.Display, ContentColors.strong, composer, 0);
             Object titleSemantics = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // EMPTY marks a slot that has never been filled, so the title semantics are built once
             // and then reused.
             if (titleSemantics == empty) {
@@ -124,9 +124,9 @@ public final class LevelCompleteScreen implements ComposeFunction3 {
             Modifier3 starRowModifier = ClickableUtils.semantics(starRowHeight, true, (ClickListener) starSemantics);
             RowPolicy starRowPolicy = RowPolicies.measurePolicy(new Border(8.0F, true, new ColorLambda((byte) 3)), localShapeToken, composer, 54);
             int starRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier starRowLocals = composer.currentLocals();
+            ComposeApplier starRowLocals = composer.currentLocalMap();
             Modifier3 starRow = LayoutSpecs.materialize(composer, starRowModifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -206,9 +206,9 @@ public final class LevelCompleteScreen implements ComposeFunction3 {
             Modifier3 listModifier = UiKit.scrollable(SizeModifiers2.height(SizeModifiers2.fillMaxWidth(modifier, 1.0F), scope.maxHeight() * 0.36F), UiKit.rememberScroll(composer), true);
             ColumnPolicy backgroundShape = ArcLengthToTime.measurePolicy(new Border(10.0F, true, new ColorLambda((byte) 3)), ThemeDefaults.paintToken, composer, 6);
             compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            applier = composer.currentLocals();
+            applier = composer.currentLocalMap();
             Modifier3 scrollableModifier = LayoutSpecs.materialize(composer, listModifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -240,9 +240,9 @@ public final class LevelCompleteScreen implements ComposeFunction3 {
             }
             RowPolicy buttonRowPolicy = RowPolicies.measurePolicy(new Border(24.0F, true, new ColorLambda((byte) 3)), localShapeToken, composer, 54);
             int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            applier = composer.currentLocals();
+            applier = composer.currentLocalMap();
             Modifier3 boxCompose = LayoutSpecs.materialize(composer, modifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {

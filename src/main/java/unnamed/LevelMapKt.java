@@ -84,7 +84,7 @@ public abstract class LevelMapKt {
             RoundedShape circle = Shapes.circle;
             UiModifier styled = BorderUtils.backgroundBrush(animated, brush, circle)
                     .then(nivelHecho != null ? QuizUi.withSolidBackground(root, 3.0f, ColorLocals.hexColor("F5C232", 1.0f), circle) : root);
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.EMPTY;
             UiModifier clickable;
             if (unlocked) {
                 composer.startReplaceGroup(1427293021);
@@ -99,12 +99,12 @@ public abstract class LevelMapKt {
                     composer.updateRememberedValue(tapListener);
                 }
                 clickable = QuizUi.withClickableSurface(root, false, null, null, (Action) tapListener, 15);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 // An empty group still opens here, so switching between locked and unlocked swaps
                 // the group instead of shifting remembered slots.
                 composer.startReplaceGroup(1427294833);
-                composer.end(false);
+                composer.endGroup(false);
                 clickable = root;
             }
             // e.g. island 1, index 3 gives the tag "nivel.1.3".
@@ -120,7 +120,7 @@ public abstract class LevelMapKt {
             UiModifier described = ClickableUtils.withSemantics(tagged, false, (ClickListener) cardClick);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(ThemeDefaults.alignCenter, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
+            ComposeApplier localMap = composer.currentLocalMap();
             UiModifier rememberModifierGroup = QuizUi.rememberModifierGroup(composer, described);
             ComposeCompanion.instance.getClass();
             composer.startReusableNode();
@@ -146,7 +146,7 @@ public abstract class LevelMapKt {
             HorizontalAlignment horizontalCenter = ThemeDefaults.horizontalCenter;
             ColumnPolicy columnPolicy = PainterUtils.columnPolicy(GameScreensKt.topArrangement, horizontalCenter, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier localMap2 = composer.getCurrentCompositionLocalMap();
+            ComposeApplier localMap2 = composer.currentLocalMap();
             UiModifier rememberModifierGroup2 = QuizUi.rememberModifierGroup(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -164,7 +164,7 @@ public abstract class LevelMapKt {
                 composer.startReplaceGroup(-1417632814);
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(1.0f, true, new ColorLambda((byte) 3)), ThemeDefaults.verticalCenter, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                ComposeApplier localMap3 = composer.getCurrentCompositionLocalMap();
+                ComposeApplier localMap3 = composer.currentLocalMap();
                 UiModifier rememberModifierGroup3 = QuizUi.rememberModifierGroup(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -183,9 +183,9 @@ public abstract class LevelMapKt {
                     ComposeHelpers.Icon(IconType.STAR_FILL, null, 8.0f, textColor, composer, 390, 2);
                 }
                 // Closes, in order, the star group, the row node, and the completed-level group.
-                composer.end(false);
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 // An incomplete, unlocked level shows no icon but still opens its own group key.
                 if (!unlocked) {
@@ -194,20 +194,20 @@ public abstract class LevelMapKt {
                 } else {
                     composer.startReplaceGroup(-996700643);
                 }
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Closes the column node, then the outer box node.
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             // Nothing changed, so the previous output is kept.
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition of this scope the node is called again with the same arguments and
             // original flags.
-            scope.updater = new LevelNodeRestart(island, index, nivel, tema, isCurrent, changed);
+            scope.block = new LevelNodeRestart(island, index, nivel, tema, isCurrent, changed);
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class LevelMapKt {
             UiModifier padded = GameScreensKt.paddingSymmetric(SizeModifiers2.fillWidth(root, 1.0f), 0.0f, 6.0f, 1);
             Object clearSemantics = composer.rememberedValue();
             // Created once and kept, since it captures nothing that can change.
-            if (clearSemantics == ComposerDefaults.empty) {
+            if (clearSemantics == ComposerDefaults.EMPTY) {
                 clearSemantics = new ModifierLambda((byte) 14);
                 composer.updateRememberedValue(clearSemantics);
             }
@@ -229,7 +229,7 @@ public abstract class LevelMapKt {
             HorizontalAlignment horizontalCenter = ThemeDefaults.horizontalCenter;
             ColumnPolicy columnPolicy = PainterUtils.columnPolicy(new SpacedArrangement(7.0f, true, new ColorLambda((byte) 3)), horizontalCenter, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
+            ComposeApplier localMap = composer.currentLocalMap();
             UiModifier rememberModifierGroup = QuizUi.rememberModifierGroup(composer, hidden);
             ComposeCompanion.instance.getClass();
             composer.startReusableNode();
@@ -249,14 +249,14 @@ public abstract class LevelMapKt {
             for (int dot = 0; dot < 4; dot++) {
                 BoxLayouts.box(BorderUtils.backgroundColor(SizeModifiers2.size(root, 4.0f), ColorValue.withAlpha(0.4f, ColorValue.white), Shapes.circle), composer, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ComposeLambda(changed, (byte) 21);
+            scope.block = new ComposeLambda(changed, (byte) 21);
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class LevelMapKt {
             HorizontalAlignment horizontalStart = ThemeDefaults.horizontalStart;
             ColumnPolicy columnPolicy = PainterUtils.columnPolicy(topArrangement, horizontalStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
+            ComposeApplier localMap = composer.currentLocalMap();
             UiModifier rememberModifierGroup = QuizUi.rememberModifierGroup(composer, fullWidth);
             ComposeCompanion.instance.getClass();
             composer.startReusableNode();
@@ -326,12 +326,12 @@ public abstract class LevelMapKt {
             } else {
                 composer.startReplaceGroup(656534812);
             }
-            composer.end(false);
+            composer.endGroup(false);
             UiModifier card = GameScreensKt.paddingAll(SizeModifiers.withInset(OffsetModifiers.offset(SizeModifiers2.fillWidth(root, 1.0f), 0.0f,
                     reduceMotion ? 4.0f : ((Number) floating.state.getValue()).floatValue()), 26.0f), 14.0f);
             ColumnPolicy columnPolicy2 = PainterUtils.columnPolicy(new SpacedArrangement(12.0f, true, new ColorLambda((byte) 3)), horizontalStart, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier localMap2 = composer.getCurrentCompositionLocalMap();
+            ComposeApplier localMap2 = composer.currentLocalMap();
             UiModifier rememberModifierGroup2 = QuizUi.rememberModifierGroup(composer, card);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -349,7 +349,7 @@ public abstract class LevelMapKt {
                     ParcelComposeUtils.shadowModifier(SizeModifiers2.fillWidth(root, 1.0f), ColorValue.withAlpha(0.3f, ColorValue.black), 14.0f, 14.0f, 22.0f),
                     new GradientBrush(colors, 0L, 9187343241974906880L), cardShape), "isla." + island);
             Object clearSemantics = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.EMPTY;
             if (clearSemantics == empty) {
                 clearSemantics = new ModifierLambda((byte) 12);
                 composer.updateRememberedValue(clearSemantics);
@@ -357,7 +357,7 @@ public abstract class LevelMapKt {
             UiModifier described = ClickableUtils.withSemantics(islandCard, false, (ClickListener) clearSemantics);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(ThemeDefaults.islandAlignment, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier localMap3 = composer.getCurrentCompositionLocalMap();
+            ComposeApplier localMap3 = composer.currentLocalMap();
             UiModifier rememberModifierGroup3 = QuizUi.rememberModifierGroup(composer, described);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -375,7 +375,7 @@ public abstract class LevelMapKt {
             BoxLayouts.box(BorderUtils.backgroundColor(SizeModifiers2.height(GameScreensKt.paddingDefaults(GameScreensKt.paddingSymmetric(
                     SizeModifiers2.fillWidth(AlignScope.instance.align(root, barAlignment), 1.0f), 26.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 0.0f, 13), 5.0f),
                     ColorValue.withAlpha(0.35f, ColorValue.white), Shapes.circle), composer, 0);
-            composer.end(true);
+            composer.endGroup(true);
             Propiedades propiedades = viewModel.getPerfil();
             propiedades.getClass();
             int done;
@@ -409,16 +409,16 @@ public abstract class LevelMapKt {
             ComposableHelpers.LevelGrid(indexedLevels, null, 56.0f, 10.0f, 10.0f, null, (ClickListener) levelKey,
                     LambdaFactory.composableLambda(1692913743, new IslandLambda(tema, island, cellDirection, (byte) 1), composer),
                     composer, 14183808, 34);
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition of this scope the island is called again with the same arguments
             // and original flags.
-            scope.updater = new IslandNodeRestart(island, tema, cellDirection, changed);
+            scope.block = new IslandNodeRestart(island, tema, cellDirection, changed);
         }
     }
 }

@@ -83,7 +83,7 @@ public final class LiveGameContent implements ComposableContent {
                     if (equalsNullable || FontMath.equalsNullable(liveStatus, idleState)) {
                         // Each branch opens its own group with a distinct key. Switching status
                         // therefore replaces the previous branch's slots instead of reusing them.
-                        composer2.startReplaceableGroup(-956790434);
+                        composer2.startReplaceGroup(-956790434);
                         MutableState mutableState4 = this.playerName;
                         String str3 = (String) mutableState4.getValue();
                         boolean changed = composer2.changed(mutableState4);
@@ -110,13 +110,13 @@ public final class LiveGameContent implements ComposableContent {
                         LiveQuizComponents.JoinRoomForm(str3, clickListener3, equalsNullable2, (ActionCallback) rememberedValue2, composer2, 0);
                         composer2.endGroup(false);
                     } else if (FontMath.equalsNullable(liveStatus, WaitingState.INSTANCE)) {
-                        composer2.startReplaceableGroup(-956785859);
+                        composer2.startReplaceGroup(-956785859);
                         // The count sentence is appended only when the result list is non-empty.
                         // With an empty list the text ends after the first sentence.
                         RangeUtils.showCard(2130968692, StringHelpers.concat("Estás dentro como ", (String) mutableState3.getValue()), "Mira la pantalla de tu profe: la partida empieza enseguida.".concat(!((List) mutableState2.getValue()).isEmpty() ? ComposerUpdate.formatCount(((List) mutableState2.getValue()).size(), " Ya sois ", ".") : ""), "directo-esperando", composer2, 3072, 0);
                         composer2.endGroup(false);
                     } else if (liveStatus instanceof QuestionState) {
-                        composer2.startReplaceableGroup(-956776509);
+                        composer2.startReplaceGroup(-956776509);
                         Question question = ((QuestionState) liveStatus).question;
                         boolean changed4 = composer2.changedInstance(liveGameController);
                         Object rememberedValue3 = composer2.rememberedValue();
@@ -128,7 +128,7 @@ public final class LiveGameContent implements ComposableContent {
                         LiveQuizComponents.QuestionCard(question, null, (ClickListener) rememberedValue3, composer2, 48);
                         composer2.endGroup(false);
                     } else if (liveStatus instanceof TimedQuestionState) {
-                        composer2.startReplaceableGroup(-956773964);
+                        composer2.startReplaceGroup(-956773964);
                         Question question2 = ((TimedQuestionState) liveStatus).question;
                         TimedQuestionState timedQuestionState = (TimedQuestionState) liveStatus;
                         Object rememberedValue4 = composer2.rememberedValue();
@@ -144,7 +144,7 @@ public final class LiveGameContent implements ComposableContent {
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         SetBlock setBlock = SetDefaults.nodeFactory;
                         if (liveStatus instanceof AnswerRevealState) {
-                            composer2.startReplaceableGroup(-956771394);
+                            composer2.startReplaceGroup(-956771394);
                             UiModifier withTestTag = FontMath.withTestTag(emptyModifier, "directo-resultado");
                             LayoutPolicy rememberPainter = PainterUtils.rememberPainter(new Border(14.0f, true, new ColorLambda((byte) 3)), textStyleToken, composer2, 6);
                             int hashCode = Long.hashCode(composer2.compoundKeyHash);
@@ -154,7 +154,7 @@ public final class LiveGameContent implements ComposableContent {
                             // Node sequence: startNode, then createNode while inserting or useNode
                             // when reusing, then the four setters. A later endGroup(true) closes
                             // the node.
-                            composer2.startNode();
+                            composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(setBlock);
                             } else {
@@ -192,14 +192,14 @@ public final class LiveGameContent implements ComposableContent {
                             composer2.endGroup(true);
                             composer2.endGroup(false);
                         } else if (liveStatus instanceof FinalState) {
-                            composer2.startReplaceableGroup(-956755712);
+                            composer2.startReplaceGroup(-956755712);
                             UiModifier withTestTag2 = FontMath.withTestTag(emptyModifier, "directo-fin");
                             LayoutPolicy rememberPainter2 = PainterUtils.rememberPainter(new Border(14.0f, true, new ColorLambda((byte) 3)), ThemeDefaults.panelBrush, composer2, 54);
                             int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                             ComposeApplier applier2 = composer2.getApplier();
                             UiModifier rememberModifierGroup2 = QuizUi.rememberModifierGroup(composer2, withTestTag2);
                             ComposeCompanion.Constructor.getClass();
-                            composer2.startNode();
+                            composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(setBlock);
                             } else {
@@ -220,7 +220,7 @@ public final class LiveGameContent implements ComposableContent {
                             int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                             ComposeApplier applier3 = composer2.getApplier();
                             UiModifier rememberModifierGroup3 = QuizUi.rememberModifierGroup(composer2, withClickableSurface);
-                            composer2.startNode();
+                            composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(setBlock);
                             } else {
@@ -237,13 +237,13 @@ public final class LiveGameContent implements ComposableContent {
                             composer2.endGroup(true);
                             composer2.endGroup(false);
                         } else if (liveStatus instanceof ErrorState) {
-                            composer2.startReplaceableGroup(-956737183);
+                            composer2.startReplaceGroup(-956737183);
                             LayoutPolicy rememberPainter3 = PainterUtils.rememberPainter(new Border(14.0f, true, new ColorLambda((byte) 3)), textStyleToken, composer2, 6);
                             int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
                             ComposeApplier applier4 = composer2.getApplier();
                             UiModifier rememberModifierGroup4 = QuizUi.rememberModifierGroup(composer2, emptyModifier);
                             ComposeCompanion.Constructor.getClass();
-                            composer2.startNode();
+                            composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(setBlock);
                             } else {
@@ -267,7 +267,7 @@ public final class LiveGameContent implements ComposableContent {
                             composer2.endGroup(false);
                         } else {
                             // No branch matches this status
-                            composer2.startReplaceableGroup(-956790923);
+                            composer2.startReplaceGroup(-956790923);
                             composer2.endGroup(false);
                             // The empty group is still opened and closed so groups stay balanced
                             // before reporting. This path then returns null instead of Unit.

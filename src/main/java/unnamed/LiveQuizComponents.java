@@ -72,7 +72,7 @@ public abstract class LiveQuizComponents {
             ComposeApplier applier = composer.currentLocalMap();
             Modifier3 modifierRememberModifierGroup = QuizUi.rememberModifierGroup(composer, modifierTagged);
             ComposeCompanion.COMPANION.getClass();
-            composer.startNode();
+            composer.startReusableNode();
             // A node is created only on first insertion. Otherwise the existing node is reused and
             // its properties are set again.
             if (composer.inserting) {
@@ -95,7 +95,7 @@ public abstract class LiveQuizComponents {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Restarts with the same arguments when this scope is recomposed.
-            recomposeScope.updateBlock = new AnswerOptionRecompose(str, i, num, fillWidth, actionCallback, i2);
+            recomposeScope.block = new AnswerOptionRecompose(str, i, num, fillWidth, actionCallback, i2);
         }
     }
 
@@ -158,7 +158,7 @@ public abstract class LiveQuizComponents {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new LiveRoomRecompose(gameApiClient, actionCallback, actionCallback2, actionCallback3, actionCallback4, title, i);
+            recomposeScope.block = new LiveRoomRecompose(gameApiClient, actionCallback, actionCallback2, actionCallback3, actionCallback4, title, i);
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class LiveQuizComponents {
             ComposeApplier applier = composer.currentLocalMap();
             Modifier3 modifierRememberModifierGroup = QuizUi.rememberModifierGroup(composer, modifierPaddingAll);
             ComposeCompanion.COMPANION.getClass();
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(SetDefaults.NODE_FACTORY);
             } else {
@@ -241,7 +241,7 @@ public abstract class LiveQuizComponents {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new DelegatingLambda(str, clickListener, z, actionCallback, i, (byte) 1);
+            recomposeScope.block = new DelegatingLambda(str, clickListener, z, actionCallback, i, (byte) 1);
         }
     }
 
@@ -274,7 +274,7 @@ public abstract class LiveQuizComponents {
             ComposeApplier applier = composer.currentLocalMap();
             Modifier3 modifierRememberModifierGroup = QuizUi.rememberModifierGroup(composer, modifierFillWidth);
             ComposeCompanion.COMPANION.getClass();
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(SetDefaults.NODE_FACTORY);
             } else {
@@ -290,7 +290,7 @@ public abstract class LiveQuizComponents {
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier applier2 = composer.currentLocalMap();
             Modifier3 modifierRememberModifierGroup2 = QuizUi.rememberModifierGroup(composer, modifierHeaderRow);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(SetDefaults.NODE_FACTORY);
             } else {
@@ -323,7 +323,7 @@ public abstract class LiveQuizComponents {
                 ComposeApplier applier3 = composer.currentLocalMap();
                 Modifier3 modifierRememberModifierGroup3 = QuizUi.rememberModifierGroup(composer, modifierRow);
                 ComposeCompanion.COMPANION.getClass();
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(SetDefaults.NODE_FACTORY);
                 } else {
@@ -371,7 +371,7 @@ public abstract class LiveQuizComponents {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new QuestionCardRecompose(questionData, num, clickListener, i);
+            recomposeScope.block = new QuestionCardRecompose(questionData, num, clickListener, i);
         }
     }
 }

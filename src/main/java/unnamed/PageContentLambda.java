@@ -57,7 +57,7 @@ public final class PageContentLambda implements lm0 {
         byte kind = this.kind;
         SetBlock setBlock = SetDefaults.NODE_FACTORY;
         Modifier2 modifier2 = Modifier2.INSTANCE;
-        Sentinel sentinel = ComposerDefaults.EMPTY;
+        Object sentinel = ComposerDefaults.EMPTY;
         // Stays false, so the "? true : fallback" tests in cases 18 and 19 give the same result as
         // the plain "!= 2" test in the other cases.
         boolean fallback = false;

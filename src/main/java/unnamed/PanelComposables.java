@@ -12,7 +12,7 @@ public abstract class PanelComposables {
      * Lays out a scrollable full-width column holding an inner column whose width is capped at f.
      * In i2, bit 1 defaults f (620), bit 2 defaults f2 (16) and bit 4 defaults the alignment.
      */
-    public static final void Header(PanelScope panelConfig, float f, float f2, TextStyleToken textStyleToken, ContentSlot contentSlot, UiComposer composer, int i, int i2) {
+    public static final void Header(PanelScope panelConfig, float f, float f2, TextStyleToken textStyleToken, ContentSlot contentSlot, Composer composer, int i, int i2) {
         composer.startRestartGroup(173733003);
         int i3;
         // A slot the caller already filled in i is kept; the composer is asked only when that slot
@@ -71,7 +71,7 @@ public abstract class PanelComposables {
             // nothing is stored yet.
             boolean insetsChanged = composer.changed(density) | composer.changed(direction);
             Object insets = composer.rememberedValue();
-            if (insetsChanged || insets == ComposerConstants.EMPTY) {
+            if (insetsChanged || insets == ComposerDefaults.EMPTY) {
                 insets = new InsetsNode(density, direction);
                 composer.updateRememberedValue(insets);
             }
@@ -79,9 +79,9 @@ public abstract class PanelComposables {
             TextStyleToken columnAlignment = ThemeDefaults.columnHorizontal;
             Painter2 outerPolicy = PainterUtils.policy(FontMath.topArrangement, columnAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalScope();
+            LocalsMap locals = composer.currentLocalMap();
             UiModifier outerModifier = ModifierMaterializer.materialize(composer, scrollModifier);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = NodeFactories.LAYOUT_NODE;
             // While inserting, a new node is created. Otherwise the node already at this position
@@ -111,9 +111,9 @@ public abstract class PanelComposables {
             // The alignment slot lands in slot 1 of the policy call: 0x100 >> 3 & 0x70 = 0x20.
             Painter2 innerPolicy = PainterUtils.policy(arrangement, alignment, composer, shifted >> 3 & 0x70);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap innerLocals = composer.currentCompositionLocalScope();
+            LocalsMap innerLocals = composer.currentLocalMap();
             UiModifier innerModifier = ModifierMaterializer.materialize(composer, contentModifier);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -128,12 +128,12 @@ public abstract class PanelComposables {
             Integer contentFlags = shifted >> 6 & 0x70 | 6;
             contentSlot.invoke(PanelScope.INSTANCE, composer, contentFlags);
             // Closes the inner node first, then the outer one, matching the nesting above.
-            composer.endNode(true);
-            composer.endNode(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope0 = composer.endRestartGroup();
+        RecomposeScope scope0 = composer.endRestartGroup();
         // The restart block re-runs Header with the original i and i2, so defaults are resolved
         // again.
         if (scope0 != null) {
@@ -145,7 +145,7 @@ public abstract class PanelComposables {
      * Renders text in a labeled container with semantics. onClick and onLongClick must be
      * non-null; getClass throws before any composition work.
      */
-    public static final void StatusLabel(String text, String contentDescription, ActionCallback onClick, ActionCallback onLongClick, ContentSlot leading, ContentSlot trailing, UiComposer composer, int $changed, int changed1) {
+    public static final void StatusLabel(String text, String contentDescription, ActionCallback onClick, ActionCallback onLongClick, ContentSlot leading, ContentSlot trailing, Composer composer, int $changed, int changed1) {
         onClick.getClass();
         onLongClick.getClass();
         composer.startRestartGroup(1305071874);
@@ -185,7 +185,7 @@ public abstract class PanelComposables {
             }
             // The semantics handler is created once for this call site and depends on no argument.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerConstants.EMPTY) {
+            if (remembered == ComposerDefaults.EMPTY) {
                 remembered = new ClickListener((byte) 3);
                 composer.updateRememberedValue(remembered);
             }
@@ -197,7 +197,7 @@ public abstract class PanelComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope0 = composer.endRestartGroup();
+        RecomposeScope scope0 = composer.endRestartGroup();
         if (scope0 != null) {
             scope0.block = new ComposeSwitchLambda3(text, contentDescription, onClick, onLongClick, leadingContent, trailing, $changed, changed1);
         }
@@ -208,7 +208,7 @@ public abstract class PanelComposables {
      * run text, scale, font, color, modifier, align, maxLines, underline. $default bits 4 through
      * 0x80 cover font through underline.
      */
-    public static final void LabelText(int maxLines, int $changed, int $default, long color, TextScale scale, FontChoice font, UiComposer composer,
+    public static final void LabelText(int maxLines, int $changed, int $default, long color, TextScale scale, FontChoice font, Composer composer,
             UiModifier modifier, TextAlignValue textAlign, String text, boolean underline) {
         composer.startRestartGroup(918199253);
         int dirty;
@@ -312,7 +312,7 @@ public abstract class PanelComposables {
             int keyChanged = (textBits == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0x380 ^ 0x180) > 256 && composer.changed(currentFont) || (dirty & 0x180) == 256 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             // A reset drops the old height, so new text is not clipped to the previous
             // measurement.
             if (keyChanged != 0 || remembered == emptyMarker) {
@@ -331,9 +331,9 @@ public abstract class PanelComposables {
             }
             BoxPolicy policy = LayoutUtils.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalScope();
+            LocalsMap locals = composer.currentLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, currentModifier);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
@@ -376,13 +376,13 @@ public abstract class PanelComposables {
             // 0x800, becomes 0x100.
             BasicTextView.text(text, textModifier, color, 0L, 0L, decoration, align, 0L, 2, false, maxLines, 0, (ResultHandler) listener, lineStyle, composer,
                     textBits | shiftedDirty & 0x380, dirty >> 15 & 0xe | 0x180 | dirty >> 6 & 0xe000, 43512);
-            composer.endNode(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             currentFont = font;
             currentModifier = modifier;
         }
-        RestartScope scope0 = composer.endRestartGroup();
+        RecomposeScope scope0 = composer.endRestartGroup();
         if (scope0 != null) {
             // The restart block captures the resolved font, modifier, align, maxLines and
             // underline along with the original flags.
@@ -393,7 +393,7 @@ public abstract class PanelComposables {
     /**
      * Draws plain text styled from size f and fontWeight; text must be non-null.
      */
-    public static final void ProgressBar(String text, float f, FontChoice fontWeight, long backgroundColor, UiModifier modifier, UiComposer composer, int $changed, int changed1) {
+    public static final void ProgressBar(String text, float f, FontChoice fontWeight, long backgroundColor, UiModifier modifier, Composer composer, int $changed, int changed1) {
         text.getClass();
         composer.startRestartGroup(2103507513);
         // The first four slots are always compared, whatever $changed says, and the caller's bits
@@ -428,7 +428,7 @@ public abstract class PanelComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope0 = composer.endRestartGroup();
+        RecomposeScope scope0 = composer.endRestartGroup();
         if (scope0 != null) {
             scope0.block = new ComposeSwitchLambda4(text, f, fontWeight, backgroundColor, currentModifier, $changed, changed1);
         }

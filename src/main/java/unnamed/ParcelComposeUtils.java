@@ -266,12 +266,12 @@ public abstract class ParcelComposeUtils {
     }
 
     /**
-     * A new ListScopeHolder is made only when the cached value is ComposerDefaults.a. holder.a
+     * A new ListScopeHolder is made only when the cached value is ComposerDefaults.EMPTY. holder.a
      * runs on every call.
      */
     public static final ListScopeHolder rememberCachedHolder(String label, dn0 composer, int changed) {
         Object cached = composer.L();
-        if (cached == ComposerDefaults.a) {
+        if (cached == ComposerDefaults.EMPTY) {
             ListScopeHolder listScopeHolder = new ListScopeHolder();
             composer.g0(listScopeHolder);
             cached = listScopeHolder;
@@ -291,7 +291,7 @@ public abstract class ParcelComposeUtils {
         if1 currentOnResult = ik0.D(onResult, composer);
         Object[] noInputs = new Object[0];
         Object stateFactory = composer.L();
-        dh empty = ComposerDefaults.a;
+        Object empty = ComposerDefaults.EMPTY;
         if (stateFactory == empty) {
             stateFactory = new DefaultValueFactory((byte) 17);
             composer.g0(stateFactory);
@@ -487,7 +487,7 @@ public abstract class ParcelComposeUtils {
             int stateFlags = 0x30 | dirty >> 3 & 0xe;
             boolean stateChanged = (stateFlags & 0xe ^ 6) > 4 && composer.g(expandedState) || (stateFlags & 6) == 4;
             Object cached = composer.L();
-            dh empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.EMPTY;
             if (stateChanged || cached == empty) {
                 sb2 snapshot = so0.x();
                 ClickListener readObserver;
@@ -729,7 +729,7 @@ public abstract class ParcelComposeUtils {
             Modifier3 offsetModifier = v40.R(base, shake, 0.0F);
             boolean descriptionChanged = (dirty & 0x1c00) == 2048;
             Object semantics = composer.L();
-            if (descriptionChanged || semantics == ComposerDefaults.a) {
+            if (descriptionChanged || semantics == ComposerDefaults.EMPTY) {
                 semantics = new gl(description, (byte) 8);
                 composer.g0(semantics);
             }
@@ -983,7 +983,7 @@ public abstract class ParcelComposeUtils {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Object[] roundInputs = new Object[0];
             Object roundFactory = composer.L();
-            dh empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.EMPTY;
             if (roundFactory == empty) {
                 roundFactory = new a81((byte) 25);
                 composer.g0(roundFactory);
@@ -1121,7 +1121,7 @@ public abstract class ParcelComposeUtils {
             boolean reduceMotion = (Boolean) composer.k(ae.a);
             boolean pathChanged = composer.g(letters) | (dirty & 0x70) == 32;
             Object cachedPath = composer.L();
-            dh empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.EMPTY;
             if (pathChanged || cachedPath == empty) {
                 // Maps each character of word to a position in letters that holds it, never
                 // reusing a position. Characters with no free match are skipped, so the path can
@@ -1312,7 +1312,7 @@ public abstract class ParcelComposeUtils {
             ik0.C(composer);
             cy setModifier = ho0.F;
             ik0.F(setModifier, composer, materialized);
-            dh empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.EMPTY;
             if (editable) {
                 composer.X(-1852760885);
                 os0 icon = os0.DELETE_LEFT;
@@ -1406,7 +1406,7 @@ public abstract class ParcelComposeUtils {
         Float target = targetValue;
         int dirty = changed & 0x3fe | 0x8000 | changed << 3 & 0x70000;
         Object cached = composer.L();
-        dh empty = ComposerDefaults.a;
+        Object empty = ComposerDefaults.EMPTY;
         if (cached == empty) {
             cached = new fu0(holder, initial, target, spec);
             composer.g0(cached);

@@ -27,7 +27,7 @@ public final class PlantaLetterDrawer implements ComposableContent {
         }
         // The body runs only when shouldSkip returns true. The second argument is false only when
         // the bits in mask 19 equal 18, meaning bits 1 and 4 are set and bit 0 is clear.
-        if (composer.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             float sizePx = BoxWithConstraints.widthPx();
             Dp widthDp = new Dp(sizePx);
             float heightPx = BoxWithConstraints.heightPx();
@@ -51,7 +51,7 @@ public final class PlantaLetterDrawer implements ComposableContent {
             Object rememberedValue = composer.rememberedValue();
             if (zChanged || rememberedValue == ComposerCompanion.Empty) {
                 rememberedValue = new LetterAnimationState(cycle, this.offset, cx, fMin, cy);
-                composer.updateRemembered(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             DrawStyle.draw(fillBoth, (ClickListener) rememberedValue, composer, 6);
             char[] charArray = "PLANTA".toCharArray();
@@ -69,11 +69,11 @@ public final class PlantaLetterDrawer implements ComposableContent {
                 Painter painterFor = Icon.painterFor(ThemeDefaults.contentColor, false);
                 // Folds the long compound key hash to an int for the SetKey setter.
                 int lower = Long.hashCode(composer.compoundKeyHash);
-                ComposeApplier composeApplier = composer.currentCompositionLocalScope();
+                ComposeApplier composeApplier = composer.currentLocalMap();
                 Modifier modifierRememberModifierGroup = QuizUi.rememberModifierGroup(composer, modifier3);
                 ComposeCompanion companion = ComposeCompanion.instance;
                 companion.getClass();
-                composer.startReplaceableGroup();
+                composer.startReplaceGroup();
                 // A new node is created while inserting; otherwise the existing node is reused
                 // before its properties are set.
                 if (composer.inserting) {
@@ -92,7 +92,7 @@ public final class PlantaLetterDrawer implements ComposableContent {
                 ComposerSetter.set(setModifier, composer, modifierRememberModifierGroup);
 
                 AlbumScreenKt.DrawLetter(cDrawLetter, 13.0f, color, null, null, composer, 48, 24);
-                composer.endNode(true);
+                composer.endGroup(true);
                 index = gUid;
                 i3++;
             }

@@ -736,7 +736,7 @@ public abstract class PuzzleHelpers {
         return null;
     }
 
-    public static final Object rememberCached(Object[] keys, BillingConfig config, ActionCallback factory, UiComposer composer) {
+    public static final Object rememberCached(Object[] keys, BillingConfig config, ActionCallback factory, Composer composer) {
         // 384 and 0 are passed on as the changed and defaults flags. The keys array is copied so
         // the stored entry does not share the caller's array.
         return rememberCachedWithFlags(Arrays.copyOf(keys, keys.length), config, factory, composer, 384, 0);
@@ -747,16 +747,16 @@ public abstract class PuzzleHelpers {
      * 36; 1295 becomes "zz". On the first composition a cached entry is passed through
      * saver.update. If there is none, or it maps to null, factory supplies the value.
      */
-    public static final Object rememberCachedWithFlags(Object[] keys, BillingConfig config, ActionCallback factory, UiComposer composer, int changed, int defaults) {
+    public static final Object rememberCachedWithFlags(Object[] keys, BillingConfig config, ActionCallback factory, Composer composer, int changed, int defaults) {
         // Bit 2 of defaults selects StateHolder4.defaultConfig in place of config.
         BillingConfig saver = (defaults & 2) != 0 ? StateHolder4.defaultConfig : config;
-        long keyHash = composer.compositeKeyHash;
+        long keyHash = composer.compoundKeyHash;
         GameScreensKt.checkRadix(36);
         String baseKey = Long.toString(keyHash, 36);
         CacheStore cache = (CacheStore) composer.consume(CacheLocals.LocalCache);
         Object remembered = composer.rememberedValue();
         Object current = null;
-        SharedToken empty = EmptyMarker.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         if (remembered == empty) {
             Object cached;
             Object restored;
@@ -1091,7 +1091,7 @@ public abstract class PuzzleHelpers {
         }
     }
 
-    public static final void TurnEndButton(ActionCallback onClick, UiComposer composer, int changed) {
+    public static final void TurnEndButton(ActionCallback onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(-1089138740);
         // Each parameter has a bit pair: 4 marks it changed and 2 unchanged. The pair is what
@@ -1108,28 +1108,28 @@ public abstract class PuzzleHelpers {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionRestart(onClick, changed, (byte) 4);
         }
     }
 
-    public static final void RoomCodeLabel(String roomCode, UiComposer composer, int changed) {
+    public static final void RoomCodeLabel(String roomCode, Composer composer, int changed) {
         composer.startRestartGroup(-1996114907);
         int dirty = changed | (composer.changed(roomCode) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier2 base = Modifier2.INSTANCE;
             UiModifier padded = GameScreensKt.padding(SizeModifiers.withPadding(SizeModifiers2.fillWidth(base, 1.0F), 22.0F), 16.0F);
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == EmptyMarker.EMPTY) {
+            if (semanticsBlock == ComposerDefaults.EMPTY) {
                 semanticsBlock = new SemanticsLambda((byte) 20);
                 composer.updateRememberedValue(semanticsBlock);
             }
             UiModifier painter = ClickableUtils.clickable(padded, true, (ClickListener) semanticsBlock);
             HorizontalAlign alignment = ThemeDefaults.iconToken;
             Painter2 columnPolicy = PainterUtils.rememberPainter(new FlexSlotConfig(6.0F, true, new ColorLambda((byte) 3)), alignment, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = QuizUi.rememberModifierGroup(composer, painter);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1159,7 +1159,7 @@ public abstract class PuzzleHelpers {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextRestart(roomCode, changed, (byte) 4);
         }
@@ -1206,7 +1206,7 @@ public abstract class PuzzleHelpers {
         return null;
     }
 
-    public static final void VerticalSpacer(UiModifier modifier, boolean writeLog, UiComposer composer, int changed) {
+    public static final void VerticalSpacer(UiModifier modifier, boolean writeLog, Composer composer, int changed) {
         composer.startRestartGroup(-1123291149);
         // writeLog's slot is always marked static (0x30). Only modifier's slot is computed, and
         // only when changed does not already set it.
@@ -1214,7 +1214,7 @@ public abstract class PuzzleHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             UiModifier filled = SizeModifiers3.wrapContentWidth(modifier, 1.0F);
             Object onFocus = composer.rememberedValue();
-            if (onFocus == EmptyMarker.EMPTY) {
+            if (onFocus == ComposerDefaults.EMPTY) {
                 onFocus = new FocusLambda((byte) 22);
                 composer.updateRememberedValue(onFocus);
             }
@@ -1225,13 +1225,13 @@ public abstract class PuzzleHelpers {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SpacerRestart(modifier, writeLog, changed);
         }
     }
 
-    public static final void LevelHeader(String title, String wordId, int requiredPreviousAction, UiModifier horizontal, UiComposer composer, int changed) {
+    public static final void LevelHeader(String title, String wordId, int requiredPreviousAction, UiModifier horizontal, Composer composer, int changed) {
         wordId.getClass();
         composer.startRestartGroup(1131642067);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(wordId) ? 32 : 16) | (composer.changedInt(requiredPreviousAction) ? 256 : 128) | (composer.changed(horizontal) ? 2048 : 1024);
@@ -1241,8 +1241,8 @@ public abstract class PuzzleHelpers {
             Palette pal = (Palette) composer.consume(ColorLocals.LocalPalette);
             UiModifier padded = GameScreensKt.paddingHV(SizeModifiers.withPadding(SizeModifiers2.heightIn(GameScreensKt.withVerticalPadding(horizontal, 16.0F, 0.0F, 2), 0.0F, 44.0F, 1), 22.0F), 16.0F, 6.0F);
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(new FlexSlotConfig(10.0F, true, new ColorLambda((byte) 3)), ThemeDefaults.centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = QuizUi.rememberModifierGroup(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1268,7 +1268,7 @@ public abstract class PuzzleHelpers {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HeaderRestart(title, wordId, requiredPreviousAction, horizontal, changed);
         }
@@ -1279,7 +1279,7 @@ public abstract class PuzzleHelpers {
      * "respuesta" and "fallo". The challenge initializer is recreated when viewModel changes; the
      * others are created once.
      */
-    public static final void ChallengeScreen(UiComposer composer, int changed) {
+    public static final void ChallengeScreen(Composer composer, int changed) {
         composer.startRestartGroup(-436280649);
         int dirty = changed | 6;
         boolean largeFont = false;
@@ -1288,7 +1288,7 @@ public abstract class PuzzleHelpers {
             Object[] challengeKeys = new Object[0];
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object challengeInit = composer.rememberedValue();
-            SharedToken empty = EmptyMarker.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (viewModelChanged || challengeInit == empty) {
                 challengeInit = new ViewModelLambda(viewModel, (byte) 12);
                 composer.updateRememberedValue(challengeInit);
@@ -1339,7 +1339,7 @@ public abstract class PuzzleHelpers {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IntRestart(changed, (byte) 3);
         }
@@ -1375,7 +1375,7 @@ public abstract class PuzzleHelpers {
      * Bits 8, 0x40 and 0x200 of changed choose changedInstance over changed for viewModel, params
      * and controller. A slot already set in changed is taken as given.
      */
-    public static final void RoomScreen(JuegoViewModel viewModel, ScreenParams params, RoomController controller, UiComposer composer, int changed) {
+    public static final void RoomScreen(JuegoViewModel viewModel, ScreenParams params, RoomController controller, Composer composer, int changed) {
         composer.startRestartGroup(1856810058);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1394,7 +1394,7 @@ public abstract class PuzzleHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] gameKeys = new Object[0];
             Object gameInit = composer.rememberedValue();
-            SharedToken empty = EmptyMarker.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (gameInit == empty) {
                 gameInit = new RoomLambda((byte) 17);
                 composer.updateRememberedValue(gameInit);
@@ -1450,13 +1450,13 @@ public abstract class PuzzleHelpers {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RoomRestart(viewModel, params, controller, changed, (byte) 2);
         }
     }
 
-    public static final void SegmentedSelector(OptionList options, SegmentOption selected, ClickListener labelOf, ClickListener onSelect, UiModifier modifier, String tag, UiComposer composer, int changed, int defaults) {
+    public static final void SegmentedSelector(OptionList options, SegmentOption selected, ClickListener labelOf, ClickListener onSelect, UiModifier modifier, String tag, Composer composer, int changed, int defaults) {
         NodeSetter setModifier = ThemeDefaults.setModifier;
         NodeSetter setKeyHash = ThemeDefaults.setCompositeKeyHash;
         NodeSetter setLocalMap = ThemeDefaults.setLocalMap;
@@ -1488,8 +1488,8 @@ public abstract class PuzzleHelpers {
             Palette pal = (Palette) composer.consume(ColorLocals.LocalPalette);
             UiModifier container = GameScreensKt.padding(BorderUtils.background(SizeModifiers2.fillWidth(actualModifier, 1.0F), SurfaceColors.withAlpha(0.1F, SurfaceColors.primary), Shapes.rounded(9.0F)), 1.5F);
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(GameScreensKt.topArrangement, ThemeDefaults.top, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = QuizUi.rememberModifierGroup(composer, container);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1515,15 +1515,15 @@ public abstract class PuzzleHelpers {
                 // segment keeps its own remembered instance.
                 boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(option);
                 Object onClick = composer.rememberedValue();
-                if (clickChanged || onClick == EmptyMarker.EMPTY) {
+                if (clickChanged || onClick == ComposerDefaults.EMPTY) {
                     onClick = new SelectLambda((byte) 2, onSelect, option);
                     composer.updateRememberedValue(onClick);
                 }
                 // Each segment's test tag is "segmento." followed by its label.
                 UiModifier tagged = GameScreensKt.withTestTag(QuizUi.withClickableSurface(segment, false, null, null, (ActionCallback) onClick, 15), "segmento." + labelOf.onClick(option));
                 BoxPolicy boxPolicy = Boxes.boxPolicy(ThemeDefaults.center, false);
-                int segmentKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap segmentLocalMap = composer.currentCompositionLocalMap();
+                int segmentKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap segmentLocalMap = composer.currentLocalMap();
                 UiModifier segmentModifier = QuizUi.rememberModifierGroup(composer, tagged);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1550,25 +1550,25 @@ public abstract class PuzzleHelpers {
             actualTag = tag;
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SelectorRestart(options, selected, labelOf, onSelect, actualModifier, actualTag, changed, defaults);
         }
     }
 
-    public static final void ContentBox(UiModifier modifier, ComposableContent content, UiComposer composer, int changed) {
+    public static final void ContentBox(UiModifier modifier, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-1854833411);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The box policy is remembered once because it depends on no parameter.
             Object policy = composer.rememberedValue();
-            if (policy == EmptyMarker.EMPTY) {
+            if (policy == ComposerDefaults.EMPTY) {
                 policy = DefaultPolicies.BOX;
                 composer.updateRememberedValue(policy);
             }
             BoxPolicy boxPolicy = (BoxPolicy) policy;
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = QuizUi.rememberModifierGroup(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1590,13 +1590,13 @@ public abstract class PuzzleHelpers {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BoxRestart(modifier, content, changed, (byte) 1);
         }
     }
 
-    public static final void HintLine(Clue clue, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void HintLine(Clue clue, UiModifier modifier, Composer composer, int changed) {
         clue.getClass();
         composer.startRestartGroup(1224996482);
         int dirty = changed | (composer.changedInstance(clue) ? 4 : 2) | 0x30;
@@ -1626,13 +1626,13 @@ public abstract class PuzzleHelpers {
             actualModifier = modifier;
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HintRestart(clue, actualModifier, changed, (byte) 2);
         }
     }
 
-    public static final void TurnBanner(String text, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void TurnBanner(String text, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-152792172);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30;
         UiModifier actualModifier;
@@ -1641,8 +1641,8 @@ public abstract class PuzzleHelpers {
             Modifier2 base = Modifier2.INSTANCE;
             UiModifier banner = GameScreensKt.withTestTag(SizeModifiers.withPadding(SizeModifiers2.heightIn(SizeModifiers2.fillWidth(base, 1.0F), 0.0F, 44.0F, 1), 16.0F), "sopa-turno");
             BoxPolicy boxPolicy = Boxes.boxPolicy(ThemeDefaults.center, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = QuizUi.rememberModifierGroup(composer, banner);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1669,7 +1669,7 @@ public abstract class PuzzleHelpers {
             actualModifier = modifier;
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BannerRestart(text, actualModifier, changed, (byte) 0);
         }

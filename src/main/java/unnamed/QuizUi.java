@@ -128,7 +128,7 @@ public abstract class QuizUi {
      * Quiz screen for one round. Per-word progress lives in saved state, answers are checked
      * through a remembered effect, and onFinish is called with the round result.
      */
-    public static final void QuizContent(ContainerScope boxScope, Round ronda, AnswerFeedback feedback, ClickListener onFinish, UiComposer composer, int changed) {
+    public static final void QuizContent(ContainerScope boxScope, Round ronda, AnswerFeedback feedback, ClickListener onFinish, Composer composer, int changed) {
         feedback.getClass();
         onFinish.getClass();
         composer.startRestartGroup(1540075113);
@@ -140,7 +140,7 @@ public abstract class QuizUi {
             Palette palette = (Palette) composer.consume(ColorLocals.palette);
             Object[] rondaInputs = new Object[0];
             Object rondaInit = composer.rememberedValue();
-            EmptyMarker empty = Sentinel.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rondaInit == empty) {
                 rondaInit = new InitialValueFactory((byte) 2);
                 composer.updateRememberedValue(rondaInit);
@@ -344,14 +344,14 @@ public abstract class QuizUi {
     /**
      * Card showing the level badge, the title, the points and the points left for the next level.
      */
-    public static final void LevelProgressCard(LevelProgress progress, UiComposer composer, int changed) {
+    public static final void LevelProgressCard(LevelProgress progress, Composer composer, int changed) {
         composer.startRestartGroup(-1395492285);
         int dirty = (composer.changedInstance(progress) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier tagged = CommonComposables.tagged(LayoutHelpers.padding(ClipModifiers.cardSurface(SizeModifiers.fillWidth(base, 1.0F), 26.0F), 18.0F), "marcador-nivel");
             Object semanticsInit = composer.rememberedValue();
-            if (semanticsInit == Sentinel.EMPTY) {
+            if (semanticsInit == ComposerDefaults.EMPTY) {
                 semanticsInit = new ChartLambda((byte) 0);
                 composer.updateRememberedValue(semanticsInit);
             }
@@ -421,7 +421,7 @@ public abstract class QuizUi {
      * Full-screen overlay shown after a level: the points won, the time taken and one button that
      * calls onContinue.
      */
-    public static final void LevelCompleteOverlay(int points, int seconds, ActionCallback onContinue, UiModifier modifier, String buttonText, UiComposer composer, int changed) {
+    public static final void LevelCompleteOverlay(int points, int seconds, ActionCallback onContinue, UiModifier modifier, String buttonText, Composer composer, int changed) {
         onContinue.getClass();
         composer.startRestartGroup(1082294383);
         int dirty = changed | (composer.changedInt(points) ? 4 : 2) | (composer.changedInt(seconds) ? 32 : 16)
@@ -433,7 +433,7 @@ public abstract class QuizUi {
             FillModifier fillAll = SizeModifiers.FILL_ALL;
             UiModifier dimmed = CommonUtils.background(fillAll, ColorValue.copyAlpha(0.45F, ColorValue.BLACK), CommonUtils.rectangleShape);
             Object handlerInit = composer.rememberedValue();
-            if (handlerInit == Sentinel.EMPTY) {
+            if (handlerInit == ComposerDefaults.EMPTY) {
                 handlerInit = PointerHandlers.consumeAll;
                 composer.updateRememberedValue(handlerInit);
             }
@@ -534,7 +534,7 @@ public abstract class QuizUi {
      * Bar chart of the points earned on each of the 14 days ending today, with a tick scale
      * derived from the highest day.
      */
-    public static final void PointsChart(Marcador marcador, UiComposer composer, int changed) {
+    public static final void PointsChart(Marcador marcador, Composer composer, int changed) {
         BinaryLambda setModifier = LayoutConstants.setModifier;
         BinaryLambda setHash = LayoutConstants.setKeyHash;
         BinaryLambda setLocals = LayoutConstants.setLocalMap;
@@ -649,7 +649,7 @@ public abstract class QuizUi {
             UiModifier cardModifier = LayoutHelpers.padding(ClipModifiers.cardSurface(SizeModifiers.fillWidth(base, 1.0F), 22.0F), 16.0F);
             boolean daysChanged = composer.changedInstance(days);
             Object chartSemantics = composer.rememberedValue();
-            EmptyMarker empty = Sentinel.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (daysChanged || chartSemantics == empty) {
                 chartSemantics = new ChartSemantics(days, (byte) 4);
                 composer.updateRememberedValue(chartSemantics);
@@ -800,7 +800,7 @@ public abstract class QuizUi {
      * Circular level badge: a ring filled to an animated fraction, with the level number in the
      * middle.
      */
-    public static final void LevelBadge(LevelProgress progress, UiModifier modifier, float strokeWidth, UiComposer composer, int changed, int defaults) {
+    public static final void LevelBadge(LevelProgress progress, UiModifier modifier, float strokeWidth, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(139573134);
         int dirty = (composer.changedInstance(progress) ? 4 : 2) | changed;
         int strokeDefault = defaults & 4;
@@ -817,7 +817,7 @@ public abstract class QuizUi {
             Palette palette = (Palette) composer.consume(ColorLocals.palette);
             boolean reduceMotion = (Boolean) composer.consume(MotionLocals.reduceMotion);
             Object animatedInit = composer.rememberedValue();
-            EmptyMarker empty = Sentinel.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (animatedInit == empty) {
                 // The animation starts at 0, so the ring fills from empty when first shown.
                 animatedInit = ThreadContextUtils.animatableOf(0.0F);
@@ -886,7 +886,7 @@ public abstract class QuizUi {
         }
     }
 
-    public static final void ScoreboardScreen(UiComposer composer, int changed) {
+    public static final void ScoreboardScreen(Composer composer, int changed) {
         composer.startRestartGroup(-1949996522);
         // With no parameters, only the incoming changed flags decide whether to skip.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -908,7 +908,7 @@ public abstract class QuizUi {
      * Card with a ring and a number counting up to value, followed by the title and the
      * description.
      */
-    public static final void StatCard(String title, int value, List gradient, String description, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void StatCard(String title, int value, List gradient, String description, UiModifier modifier, Composer composer, int changed) {
         title.getClass();
         gradient.getClass();
         description.getClass();
@@ -920,7 +920,7 @@ public abstract class QuizUi {
             Palette palette = (Palette) composer.consume(ColorLocals.palette);
             boolean reduceMotion = (Boolean) composer.consume(MotionLocals.reduceMotion);
             Object animatedInit = composer.rememberedValue();
-            EmptyMarker empty = Sentinel.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (animatedInit == empty) {
                 animatedInit = ThreadContextUtils.animatableOf(0.0F);
                 composer.updateRememberedValue(animatedInit);
@@ -1019,7 +1019,7 @@ public abstract class QuizUi {
         }
     }
 
-    public static final void SkillsChart(SkillScores scores, UiComposer composer, int changed) {
+    public static final void SkillsChart(SkillScores scores, Composer composer, int changed) {
         composer.startRestartGroup(987061851);
         int dirty = (composer.changedInstance(scores) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1053,7 +1053,7 @@ public abstract class QuizUi {
     /**
      * Lists four records. A record with no value yet shows an em dash.
      */
-    public static final void RecordsCard(Marcador marcador, UiComposer composer, int changed) {
+    public static final void RecordsCard(Marcador marcador, Composer composer, int changed) {
         BinaryLambda setModifier = LayoutConstants.setModifier;
         BinaryLambda setHash = LayoutConstants.setKeyHash;
         BinaryLambda setLocals = LayoutConstants.setLocalMap;
@@ -1127,7 +1127,7 @@ public abstract class QuizUi {
                 List gradient = (List) entry.third;
                 UiModifier rowBase = SizeModifiers.heightIn(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 36.0F, 1);
                 Object rowSemantics = composer.rememberedValue();
-                EmptyMarker empty = Sentinel.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (rowSemantics == empty) {
                     rowSemantics = new ConfigLambda((byte) 29);
                     composer.updateRememberedValue(rowSemantics);
@@ -1247,7 +1247,7 @@ public abstract class QuizUi {
      * If any element satisfies the predicate, the chain is returned unchanged and no group is
      * opened. Otherwise it is folded into a new chain inside its own group.
      */
-    public static final UiModifier rememberModifier(UiComposer composer, UiModifier modifier) {
+    public static final UiModifier rememberModifier(Composer composer, UiModifier modifier) {
         if (modifier.any(new ElementPredicate((byte) 7))) {
             return modifier;
         }
@@ -1261,7 +1261,7 @@ public abstract class QuizUi {
      * The outer replace group keeps the caller's slot layout fixed whether or not rememberModifier
      * opens its inner group.
      */
-    public static final UiModifier rememberModifierGroup(UiComposer composer, UiModifier modifier) {
+    public static final UiModifier rememberModifierGroup(Composer composer, UiModifier modifier) {
         composer.startReplaceGroup(439770924);
         UiModifier then = rememberModifier(composer, modifier);
         composer.endGroup(false);
@@ -1481,7 +1481,7 @@ public abstract class QuizUi {
     }
 
     // Text style whose line height is scaled from the font size
-    public static final TextStyleRef styledText(TextRole role, ColorRef accent, UiComposer composer, int defaultMask) {
+    public static final TextStyleRef styledText(TextRole role, ColorRef accent, Composer composer, int defaultMask) {
         role.getClass();
         // Bit 2 of defaultMask means no weight was given, so the role's default weight replaces
         // accent.

@@ -15,13 +15,13 @@ public abstract class RetoSopaScreens {
      * Shows the word-search challenge with id retoId. If the challenge, its sopa or its parsed
      * grid is missing, it launches a navigation effect instead and returns.
      */
-    public static final void RetoSopaSendScreen(AppScreenState screenState, int retoId, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void RetoSopaSendScreen(AppScreenState screenState, int retoId, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1301897471);
         // Each parameter gets two change bits: 4/2 for screenState and 32/16 for retoId. 0x180
         // marks the modifier as unchanged.
         int dirty = changed | (composer.changedInstance(screenState) ? 4 : 2) | (composer.changedInt(retoId) ? 32 : 16) | 0x180;
         UiModifier usedModifier;
-        RestartScope scope;
+        RecomposeScope scope;
         SendScreenRestart restart;
         // The body is skipped only when bit 0 is clear and every parameter reports unchanged. 146
         // is 2|16|128.
@@ -54,7 +54,7 @@ public abstract class RetoSopaScreens {
             } else {
                 grid = null;
             }
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             EmptyModifier root = EmptyModifier.INSTANCE;
             if (reto == null || sopa == null || grid == null) {
                 composer.startReplaceGroup(1273150250);
@@ -68,18 +68,18 @@ public abstract class RetoSopaScreens {
                 // Keyed on UnitValue, so the effect does not restart on recomposition while this
                 // group stays.
                 Effects.launchedEffect((BiAction) effect, composer, UnitValue.INSTANCE);
-                composer.end(false);
+                composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     // The fallback restart passes root, not the caller's modifier.
                     restart = new SendScreenRestart(screenState, retoId, root, changed, (byte) 1);
-                    scope.updateBlock = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(1273205027);
-            composer.end(false);
+            composer.endGroup(false);
             Object[] scopeInputs = new Object[0];
             Object scopeInit = composer.rememberedValue();
             if (scopeInit == empty) {
@@ -158,13 +158,13 @@ public abstract class RetoSopaScreens {
             return;
         }
         restart = new SendScreenRestart(screenState, retoId, usedModifier, changed, (byte) 0);
-        scope.updateBlock = restart;
+        scope.block = restart;
     }
 
     /**
      * Provides ResultColors through a local, then renders the content lambda with them.
      */
-    public static final void SendResultMessage(AppScreenState screenState, int points, String nextUserName, boolean failed, UiComposer composer, int changed) {
+    public static final void SendResultMessage(AppScreenState screenState, int points, String nextUserName, boolean failed, Composer composer, int changed) {
         composer.startRestartGroup(1872804182);
         int dirty = (composer.changed(screenState) ? 4 : 2) | changed | (composer.changedInt(points) ? 32 : 16) | (composer.changed(nextUserName) ? 256 : 128) | (composer.changedBoolean(failed) ? 2048 : 1024);
         // There are four parameters here. 1170 is 0x492, meaning every parameter unchanged.
@@ -174,13 +174,13 @@ public abstract class RetoSopaScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SendMessageRestart(screenState, points, nextUserName, failed, changed);
+            scope.block = new SendMessageRestart(screenState, points, nextUserName, failed, changed);
         }
     }
 
-    public static final void SendResultContent(AppScreenState screenState, int points, String nextUserName, boolean failed, ResultColors colors, UiComposer composer, int changed) {
+    public static final void SendResultContent(AppScreenState screenState, int points, String nextUserName, boolean failed, ResultColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1619990698);
         int dirty = changed | (composer.changed(screenState) ? 4 : 2) | (composer.changedInt(points) ? 32 : 16) | (composer.changed(nextUserName) ? 256 : 128) | (composer.changedBoolean(failed) ? 2048 : 1024)
                 | (composer.changed(colors) ? 16384 : 8192);
@@ -189,7 +189,7 @@ public abstract class RetoSopaScreens {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             UiModifier scrim = Backgrounds.background(fillMaxSize, ColorMath.withAlpha(0.5f, ColorMath.SCRIM), Backgrounds.RECTANGLE);
             Object handlerValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The pointer handler is stored once and reused unchanged afterwards.
             if (handlerValue == empty) {
                 handlerValue = PointerHandlers.CONSUME_ALL;
@@ -199,12 +199,12 @@ public abstract class RetoSopaScreens {
             UiModifier blocking = PointerInput.pointerInput(scrim, UnitValue.INSTANCE, handler);
             MeasurePolicyRef outerPolicy = BoxPolicies.boxPolicy(UiConstants.BOX_ALIGNMENT, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap outerLocals = composer.currentLocals();
+            LocalsMap outerLocals = composer.currentLocalMap();
             UiModifier outerModifier = ComposeUtils.materialize(composer, blocking);
             // This opens three nested nodes: the outer box, the inner box, then the column. The
             // three end(true) calls at the bottom close them in reverse, so starts and ends must
             // stay paired.
-            composer.startNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = LayoutElement.CONSTRUCTOR;
             if (inserting) {
@@ -225,9 +225,9 @@ public abstract class RetoSopaScreens {
             UiModifier innerBox = BoxModifiers.forBox(composer, fillMaxSize);
             MeasurePolicyRef innerPolicy = BoxPolicies.boxPolicy(UiConstants.INNER_ALIGNMENT, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap innerLocals = composer.currentLocals();
+            LocalsMap innerLocals = composer.currentLocalMap();
             UiModifier innerModifier = ComposeUtils.materialize(composer, innerBox);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -244,9 +244,9 @@ public abstract class RetoSopaScreens {
             HorizontalAlignment centered = UiConstants.COLUMN_ALIGNMENT;
             ColumnPolicyRef columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(14.0f, true, new ArrangementLambda((byte) 3)), centered, composer, 54);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.currentLocalMap();
             UiModifier columnModifier = ComposeUtils.materialize(composer, cardModifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -276,15 +276,15 @@ public abstract class RetoSopaScreens {
             TextLabel.text("Ver la liga",
                     UiKit.paddingSymmetric(UiKit.testTag(ComposeUtils.clickable(button, false, null, null, (ActionCallback) onClick, 15), "reto-sopa-liga"), 0.0f, 14.0f, 1), buttonText, 0L,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, buttonStyle, composer, 6, 0, 130040);
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SendResultLambda(screenState, points, nextUserName, failed, colors, changed);
+            scope.block = new SendResultLambda(screenState, points, nextUserName, failed, colors, changed);
         }
     }
 }

@@ -29,14 +29,14 @@ public final class RoomScreenContent implements ComposableContent {
         byte kind = this.kind;
         UnitResult a = UnitResult.INSTANCE;
         ContentScope scope;
-        UiComposer composer;
+        Composer composer;
         int flags;
         MultiplayerSession session;
 
         switch (kind) {
             case 0:
                 scope = (ContentScope) o;
-                composer = (UiComposer) o1;
+                composer = (Composer) o1;
                 flags = (Integer) o2;
                 // If the caller passed no change bits in 6, the scope is compared here: 4 means
                 // changed and 2 means unchanged.
@@ -68,7 +68,7 @@ public final class RoomScreenContent implements ComposableContent {
                 session = this.viewModel;
                 StatusState status = session.connectionStatus;
                 scope = (ContentScope) o;
-                composer = (UiComposer) o1;
+                composer = (Composer) o1;
                 flags = (Integer) o2;
                 ShapeToken rowAlignment = ThemeDefaults.rowAlignment;
                 TextStyleToken columnAlignment = ThemeDefaults.columnAlignment;
@@ -94,13 +94,13 @@ public final class RoomScreenContent implements ComposableContent {
                         ColumnPolicy column = ColumnPolicies.create(
                                 new SpacedArrangement(8.0F, true, new Log((byte) 3)), columnAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.currentLocalMap();
                         UiModifier modifier = ModifierUtils.materialize(composer, base);
                         NodeCompanion.COMPANION.getClass();
                         // Every layout node follows this sequence: create on insert or reuse
                         // otherwise, then set policy, locals, key hash and modifier in that order.
                         // Each node is closed by endGroup(true).
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -147,10 +147,10 @@ public final class RoomScreenContent implements ComposableContent {
                             RowPolicy row = RowPolicies.create(
                                     new SpacedArrangement(12.0F, true, new Log((byte) 3)), rowAlignment, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap rowLocals = composer.currentLocals();
+                            LocalsMap rowLocals = composer.currentLocalMap();
                             UiModifier rowNodeModifier = ModifierUtils.materialize(composer, clickable);
                             NodeCompanion.COMPANION.getClass();
-                            composer.startNode();
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
@@ -187,10 +187,10 @@ public final class RoomScreenContent implements ComposableContent {
                         ColumnPolicy column = ColumnPolicies.create(
                                 new SpacedArrangement(12.0F, true, new Log((byte) 3)), columnAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.currentLocalMap();
                         UiModifier modifier = ModifierUtils.materialize(composer, base);
                         NodeCompanion.COMPANION.getClass();
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -205,9 +205,9 @@ public final class RoomScreenContent implements ComposableContent {
                         UiModifier fieldBox = Shapes.clipRounded(Sizing.height(64.0F, 2, Sizing.fillWidth(base, 1.0F)), 18.0F);
                         BoxPolicy box = BoxPolicies.create(ThemeDefaults.boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap boxLocals = composer.currentLocals();
+                        LocalsMap boxLocals = composer.currentLocalMap();
                         UiModifier boxModifier = ModifierUtils.materialize(composer, fieldBox);
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -263,9 +263,9 @@ public final class RoomScreenContent implements ComposableContent {
                             RowPolicy row = RowPolicies.create(
                                     new SpacedArrangement(10.0F, true, new Log((byte) 3)), rowAlignment, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap rowLocals = composer.currentLocals();
+                            LocalsMap rowLocals = composer.currentLocalMap();
                             UiModifier rowModifier = ModifierUtils.materialize(composer, base);
-                            composer.startNode();
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {

@@ -133,7 +133,7 @@ public final class ScreenContentDispatcher implements lm0 {
                     TextBlocks.text(acerca.titulo, TextRole.titleStyle, null, ContentColors.emphasis, 0L, 0, null, null, composer3, 48, 500);
                     Context context = (Context) composer3.k(AndroidCompositionLocals_androidKt.b);
                     Object versionLabel = composer3.L();
-                    if (versionLabel == ComposerDefaults.empty) {
+                    if (versionLabel == ComposerDefaults.EMPTY) {
                         // The version label is computed once and remembered.
                         Object packageInfo;
                         try {
@@ -219,7 +219,7 @@ public final class ScreenContentDispatcher implements lm0 {
                         Object L = composer2.L();
                         // The click listener is created on first composition and kept in this slot
                         // for later recompositions.
-                        if (L == ComposerDefaults.empty) {
+                        if (L == ComposerDefaults.EMPTY) {
                             L = new IndexedLambda((byte) 2);
                             composer2.g0(L);
                         }

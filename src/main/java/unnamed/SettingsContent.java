@@ -36,7 +36,7 @@ public final class SettingsContent implements lm0 {
         byte b = this.kind;
         Modifier2 modifier2 = Modifier2.empty;
         SetBlock setBlock = SetDefaults.nodeConstructor;
-        Sentinel sentinel = ComposerDefaults.empty;
+        Object sentinel = ComposerDefaults.EMPTY;
         // z is never reassigned, so each "cond ? true : z" below reduces to cond.
         boolean z = false;
         br2 unit = br2.a;

@@ -23,7 +23,7 @@ public final class ThemedSurfaceContent implements Callback2 {
      */
     @Override
     public final Object invoke(Object object0, Object object1) {
-        UiComposer composer = (UiComposer) object0;
+        Composer composer = (Composer) object0;
         ((Integer) object1).getClass();
         int changed = JsonSupport.updateChangedFlags(flags | 1);
         ComposerDefaults.themedSurface(host, config, showBorder, enabled, content, composer, changed);
