@@ -43,6 +43,8 @@ public final class Composer {
         final boolean node;
         int child;
         int slot;
+        /** Whether the last slot operation read the slot at slot - 1. */
+        boolean read;
 
         Frame(Group group, boolean inserting, long hash, ArrayList<UiNode> emitted, boolean node) {
             this.group = group;
@@ -273,16 +275,21 @@ public final class Composer {
             v = ComposerDefaults.EMPTY;
         }
         f.slot++;
+        f.read = true;
         return v;
     }
 
     public void updateRememberedValue(Object value) {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
-        if (f.slot == 0) {
-            slots.add(0, ComposerDefaults.EMPTY);
-            f.slot = 1;
+        // Without a read just before (an inserting Updater.set), the value takes the next slot.
+        if (!f.read) {
+            if (f.slot >= slots.size()) {
+                slots.add(ComposerDefaults.EMPTY);
+            }
+            f.slot++;
         }
+        f.read = false;
         Object old = slots.set(f.slot - 1, value);
         if (old != value) {
             if (old instanceof RememberObserver) {
@@ -296,6 +303,7 @@ public final class Composer {
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
+        top().read = false;
         if (old != ComposerDefaults.EMPTY && Objects.equals(old, value)) {
             return false;
         }
@@ -305,6 +313,7 @@ public final class Composer {
 
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
+        top().read = false;
         if (old == value) {
             return false;
         }
