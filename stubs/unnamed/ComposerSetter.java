@@ -11,6 +11,10 @@ public final class ComposerSetter {
         ((Function2) setter).invoke(composer.currentNode(), value);
     }
 
+    /** Closes a layout node's update block; the stand-in has nothing left to do there. */
+    public static void finishSetup(Composer composer) {
+    }
+
     public static MutableState stateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }

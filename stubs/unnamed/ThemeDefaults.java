@@ -5,15 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ThemeDefaults {
-    public static final Function2 SET_MEASURE_POLICY = (node, v) -> {
+    public static final Function2 setMeasurePolicy = (node, v) -> {
         ((UiNode) node).policy = (LayoutPolicy) v;
         return Unit.INSTANCE;
     };
-    public static final Function2 SET_LOCAL_MAP = (node, v) -> {
+    public static final Function2 setLocalMap = (node, v) -> {
         ((UiNode) node).locals = v;
         return Unit.INSTANCE;
     };
-    public static final Function2 SET_COMPOUND_HASH = (node, v) -> {
+    public static final Function2 setKeyHash = (node, v) -> {
         ((UiNode) node).keyHash = (Integer) v;
         return Unit.INSTANCE;
     };

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
@@ -47,10 +49,10 @@ public final class AdivinanzaContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        CompositionLocalKey cy1 = ThemeDefaults.SET_MODIFIER;
+        Function2 cy1 = ThemeDefaults.SET_MODIFIER;
         CompositionLocalKey cy2 = ThemeDefaults.SET_COMPOSITE_KEY_HASH;
-        CompositionLocalKey cy3 = ThemeDefaults.SET_LOCALS;
-        CompositionLocalKey cy4 = ThemeDefaults.SET_MEASURE_POLICY;
+        Function2 cy3 = ThemeDefaults.setLocalMap;
+        Function2 cy4 = ThemeDefaults.setMeasurePolicy;
         BoxScope ew1 = (BoxScope) p1;
         Composer dn = (Composer) p2;
         int intValue = (Integer) p3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.provider.Settings;
 
@@ -128,15 +130,15 @@ public abstract class AppScreens
             else {
                 composer.j0();
             }
-            final cy setPolicy = ThemeDefaults.H;
+            Function2 setPolicy = ThemeDefaults.setMeasurePolicy;
             ik0.F(setPolicy, composer, outerPolicy);
-            final cy setLocals = ThemeDefaults.G;
+            Function2 setLocals = ThemeDefaults.setLocalMap;
             ik0.F(setLocals, composer, outerLocals);
             final Integer outerHashValue = outerHash;
-            final cy setHash = ThemeDefaults.I;
+            Function2 setHash = ThemeDefaults.setKeyHash;
             ik0.F(setHash, composer, outerHashValue);
             ik0.C(composer);
-            final cy setModifier = ThemeDefaults.F;
+            Function2 setModifier = ThemeDefaults.SET_MODIFIER;
             ik0.F(setModifier, composer, outerModifier);
             final Modifier3 bubble = GameScreensKt.e0(GameScreensKt.R(BorderUtils.w(SizeModifiers2.b(Modifier2.a, 0.0f, 44.0f, 1), v40.l(3860601886L), u12.a), 18.0f, 0.0f, 2), "mensaje-breve");
             // The click listener is created once and stored in the slot table, so recompositions

@@ -271,12 +271,12 @@ public abstract class BackgroundAnimations {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ThemeDefaults.policySetter, composer, policy);
-            NodeUpdater.set(ThemeDefaults.localsSetter, composer, localMap);
+            ComposerSetter.set(ThemeDefaults.policySetter, composer, policy);
+            ComposerSetter.set(ThemeDefaults.localsSetter, composer, localMap);
             Integer hash = compositeKeyHash;
-            NodeUpdater.set(ThemeDefaults.hashSetter, composer, hash);
-            NodeUpdater.update(composer);
-            NodeUpdater.set(ThemeDefaults.modifierSetter, composer, materialized);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, composer, hash);
+            ComposerSetter.finishSetup(composer);
+            ComposerSetter.set(ThemeDefaults.modifierSetter, composer, materialized);
 
             composer.startReplaceGroup(-119318014);
             int index = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import es.peltetia.edudeskplay.nucleo.AjustesDeLaWeb$PalabraDelDiaWeb;
 import es.peltetia.edudeskplay.nucleo.AjustesWeb;
 import es.peltetia.edudeskplay.nucleo.Nivel;
@@ -38,10 +40,10 @@ public abstract class CalendarScreens {
     * month that contains instant.
     */
    public static final void MonthView(Streak streak, Instant instant, Composer composer, int changed) {
-      SharedLambda setModifier = ThemeDefaults.setModifier;
-      SharedLambda setCompositeKeyHash = ThemeDefaults.setCompositeKeyHash;
-      SharedLambda setLocalMap = ThemeDefaults.setLocalMap;
-      SharedLambda setMeasurePolicy = ThemeDefaults.setMeasurePolicy;
+      Function2 setModifier = ThemeDefaults.SET_MODIFIER;
+      SharedLambda setCompositeKeyHash = ThemeDefaults.setKeyHash;
+      Function2 setLocalMap = ThemeDefaults.setLocalMap;
+      Function2 setMeasurePolicy = ThemeDefaults.setMeasurePolicy;
       VerticalAlignment top = ThemeDefaults.top;
       BoxAlignment center = ThemeDefaults.center;
       composer.startRestartGroup(-1587332836);
@@ -125,10 +127,10 @@ public abstract class CalendarScreens {
 
          // Policy, locals, key hash and modifier are pushed onto the current node before its
          // children are emitted.
-         Updater.set(setMeasurePolicy, composer, columnPolicy);
-         Updater.set(setLocalMap, composer, columnLocals);
+         ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
+         ComposerSetter.set(setLocalMap, composer, columnLocals);
          CompositeKeyHashes.set(columnKeyHash, composer, setCompositeKeyHash, composer);
-         Updater.set(setModifier, composer, columnModifier);
+         ComposerSetter.set(setModifier, composer, columnModifier);
          Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(new Border(12.0F, true, new ColorLambda((byte) 3)), ThemeDefaults.centerVertically, composer, 54);
          int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -141,10 +143,10 @@ public abstract class CalendarScreens {
             composer.useNode();
          }
 
-         Updater.set(setMeasurePolicy, composer, headerPolicy);
-         Updater.set(setLocalMap, composer, headerLocals);
+         ComposerSetter.set(setMeasurePolicy, composer, headerPolicy);
+         ComposerSetter.set(setLocalMap, composer, headerLocals);
          CompositeKeyHashes.set(headerKeyHash, composer, setCompositeKeyHash, composer);
-         Updater.set(setModifier, composer, headerMaterialized);
+         ComposerSetter.set(setModifier, composer, headerMaterialized);
          IconType previousIcon = IconType.CHEVRON_LEFT;
          // The callback is rebuilt when the state or the shown month changes, so it always steps
          // from the month on screen.
@@ -168,10 +170,10 @@ public abstract class CalendarScreens {
             composer.useNode();
          }
 
-         Updater.set(setMeasurePolicy, composer, titlePolicy);
-         Updater.set(setLocalMap, composer, titleLocals);
+         ComposerSetter.set(setMeasurePolicy, composer, titlePolicy);
+         ComposerSetter.set(setLocalMap, composer, titleLocals);
          CompositeKeyHashes.set(titleKeyHash, composer, setCompositeKeyHash, composer);
-         Updater.set(setModifier, composer, titleModifier);
+         ComposerSetter.set(setModifier, composer, titleModifier);
          // month must be 1..12, or get throws.
          String monthName = (String) MONTH_NAMES.get(month - 1);
          // Locale.ROOT keeps the capitalisation independent of the device locale. For example,
@@ -210,10 +212,10 @@ public abstract class CalendarScreens {
             composer.useNode();
          }
 
-         Updater.set(setMeasurePolicy, composer, gridPolicy);
-         Updater.set(setLocalMap, composer, gridLocals);
+         ComposerSetter.set(setMeasurePolicy, composer, gridPolicy);
+         ComposerSetter.set(setLocalMap, composer, gridLocals);
          CompositeKeyHashes.set(gridKeyHash, composer, setCompositeKeyHash, composer);
-         Updater.set(setModifier, composer, gridModifier);
+         ComposerSetter.set(setModifier, composer, gridModifier);
          Modifier weekdayRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          RowMeasurePolicy weekdayRowPolicy = RowLayout.measurePolicy(new Border(6.0F, true, new ColorLambda((byte) 3)), top, composer, 6);
          int weekdayRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -226,10 +228,10 @@ public abstract class CalendarScreens {
             composer.useNode();
          }
 
-         Updater.set(setMeasurePolicy, composer, weekdayRowPolicy);
-         Updater.set(setLocalMap, composer, weekdayRowLocals);
+         ComposerSetter.set(setMeasurePolicy, composer, weekdayRowPolicy);
+         ComposerSetter.set(setLocalMap, composer, weekdayRowLocals);
          CompositeKeyHashes.set(weekdayRowKeyHash, composer, setCompositeKeyHash, composer);
-         Updater.set(setModifier, composer, weekdayRowMaterialized);
+         ComposerSetter.set(setModifier, composer, weekdayRowMaterialized);
          // The weekday letters are emitted inside their own replaceable group.
          composer.startReplaceGroup(1389232452);
          int letterCount = weekdayLetters.size();
@@ -250,10 +252,10 @@ public abstract class CalendarScreens {
                composer.useNode();
             }
 
-            Updater.set(setMeasurePolicy, composer, letterPolicy);
-            Updater.set(setLocalMap, composer, letterLocals);
+            ComposerSetter.set(setMeasurePolicy, composer, letterPolicy);
+            ComposerSetter.set(setLocalMap, composer, letterLocals);
             CompositeKeyHashes.set(letterKeyHash, composer, setCompositeKeyHash, composer);
-            Updater.set(setModifier, composer, letterModifier);
+            ComposerSetter.set(setModifier, composer, letterModifier);
             ComposableHelpers.text(letter, TextRole.Label, null, TextWeights.medium, palette.textSecondary, 0, null, null, composer, 48, 484);
             composer.endGroup(true);
          }
@@ -281,10 +283,10 @@ public abstract class CalendarScreens {
                composer.useNode();
             }
 
-            Updater.set(setMeasurePolicy, composer, weekPolicy);
-            Updater.set(setLocalMap, composer, weekLocals);
+            ComposerSetter.set(setMeasurePolicy, composer, weekPolicy);
+            ComposerSetter.set(setLocalMap, composer, weekLocals);
             CompositeKeyHashes.set(weekKeyHash, composer, setCompositeKeyHash, composer);
-            Updater.set(setModifier, composer, weekMaterialized);
+            ComposerSetter.set(setModifier, composer, weekMaterialized);
             composer.startReplaceGroup(852079465);
             for (DayEntry day : (List<DayEntry>) week) {
                // Every cell gets weight 1 and height 40, so the cells of a row share its width
@@ -301,10 +303,10 @@ public abstract class CalendarScreens {
                   composer.useNode();
                }
 
-               Updater.set(setMeasurePolicy, composer, cellPolicy);
-               Updater.set(setLocalMap, composer, cellLocals);
+               ComposerSetter.set(setMeasurePolicy, composer, cellPolicy);
+               ComposerSetter.set(setLocalMap, composer, cellLocals);
                CompositeKeyHashes.set(cellKeyHash, composer, setCompositeKeyHash, composer);
-               Updater.set(setModifier, composer, cellMaterialized);
+               ComposerSetter.set(setModifier, composer, cellMaterialized);
                // Null entries are the empty cells before the first day of the month
                if (day != null) {
                   String date = day.date;
@@ -402,12 +404,12 @@ public abstract class CalendarScreens {
             composer.useNode();
          }
 
-         Updater.set(ThemeDefaults.setMeasurePolicy, composer, policy);
-         Updater.set(ThemeDefaults.setLocalMap, composer, locals);
+         ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, policy);
+         ComposerSetter.set(ThemeDefaults.setLocalMap, composer, locals);
          Integer boxedKeyHash = keyHash;
-         Updater.set(ThemeDefaults.setCompositeKeyHash, composer, boxedKeyHash);
-         Updater.updateKeyHash(composer);
-         Updater.set(ThemeDefaults.setModifier, composer, materialized);
+         ComposerSetter.set(ThemeDefaults.setKeyHash, composer, boxedKeyHash);
+         ComposerSetter.finishSetup(composer);
+         ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, materialized);
          if (played) {
             // Played and non-played use different group keys, so the circle's slot is not reused
             // for the other branch.
@@ -485,12 +487,12 @@ public abstract class CalendarScreens {
             composer.useNode();
          }
 
-         Updater.set(ThemeDefaults.setMeasurePolicy, composer, policy);
-         Updater.set(ThemeDefaults.setLocalMap, composer, locals);
+         ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, policy);
+         ComposerSetter.set(ThemeDefaults.setLocalMap, composer, locals);
          Integer boxedKeyHash = keyHash;
-         Updater.set(ThemeDefaults.setCompositeKeyHash, composer, boxedKeyHash);
-         Updater.updateKeyHash(composer);
-         Updater.set(ThemeDefaults.setModifier, composer, materialized);
+         ComposerSetter.set(ThemeDefaults.setKeyHash, composer, boxedKeyHash);
+         ComposerSetter.finishSetup(composer);
+         ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, materialized);
          float iconSize = InchesUtils.scale(22.0F, composer);
          long tint = palette.text;
          // Disabled buttons draw a faded icon

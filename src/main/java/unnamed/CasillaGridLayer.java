@@ -47,12 +47,12 @@ public final class CasillaGridLayer implements ComposableContent {
             } else {
                 Composer.useNode();
             }
-            ComposerSetter.set(ThemeDefaults.SetContent, Composer, painter);
-            ComposerSetter.set(ThemeDefaults.SetApplier, Composer, composeApplier);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, Composer, painter);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, Composer, composeApplier);
             Integer n8 = n4;
-            ComposerSetter.set(ThemeDefaults.SetCompositeKeyHash, Composer, n8);
-            ComposerSetter.end(Composer);
-            ComposerSetter.set(ThemeDefaults.SetModifier, Composer, modifier3);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, Composer, n8);
+            ComposerSetter.finishSetup(Composer);
+            ComposerSetter.set(ThemeDefaults.SET_MODIFIER, Composer, modifier3);
             Composer.startGroup(-2091527661);
 
             for (Casilla casilla : (List<Casilla>)this.casillas) {

@@ -50,10 +50,10 @@ public abstract class ChallengeScreens {
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer2, painter);
-            ComposerSetter.set(ThemeDefaults.SET_LOCALS, composer2, locals);
-            ComposerSetter.set(ThemeDefaults.SET_KEY_HASH, composer2, Integer.valueOf(compositeKeyHashCode));
-            ComposerSetter.endSetup(composer2);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer2, painter);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer2, locals);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, composer2, Integer.valueOf(compositeKeyHashCode));
+            ComposerSetter.finishSetup(composer2);
             ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer2, modifier);
             TextRole style = TextRole.Headline;
             ColorRef text = ColorRefs.STRONG;
@@ -118,10 +118,10 @@ public abstract class ChallengeScreens {
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer2, painter);
-            ComposerSetter.set(ThemeDefaults.SET_LOCALS, composer2, locals);
-            ComposerSetter.set(ThemeDefaults.SET_KEY_HASH, composer2, Integer.valueOf(compositeKeyHashCode));
-            ComposerSetter.endSetup(composer2);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer2, painter);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer2, locals);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, composer2, Integer.valueOf(compositeKeyHashCode));
+            ComposerSetter.finishSetup(composer2);
             ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer2, modifier);
             // Read once per pass. A null value shows either the spinner, while cargandoFlow is
             // true, or nothing.
@@ -149,9 +149,9 @@ public abstract class ChallengeScreens {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer2, spinner);
-                    ComposerSetter.set(ThemeDefaults.SET_LOCALS, composer2, locals2);
-                    InlineHelpers.applyKeyHash(keyHash, composer2, ThemeDefaults.SET_KEY_HASH, composer2);
+                    ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer2, spinner);
+                    ComposerSetter.set(ThemeDefaults.setLocalMap, composer2, locals2);
+                    InlineHelpers.applyKeyHash(keyHash, composer2, ThemeDefaults.setKeyHash, composer2);
                     ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer2, m);
                     ComposeWidgets.progressIndicator(null, 0L, composer2, 0);
                     composer2.endGroup(true);
@@ -262,10 +262,10 @@ public abstract class ChallengeScreens {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposerSetter.set(ThemeDefaults.SET_LOCALS, composer, locals);
-            ComposerSetter.set(ThemeDefaults.SET_KEY_HASH, composer, Integer.valueOf(compositeKeyHashCode));
-            ComposerSetter.endSetup(composer);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, rowPolicy);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer, locals);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, composer, Integer.valueOf(compositeKeyHashCode));
+            ComposerSetter.finishSetup(composer);
             ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, modifier);
             Vintage weight = new Vintage(1.0f, true);
             Object semantics = composer.rememberedValue();
@@ -285,9 +285,9 @@ public abstract class ChallengeScreens {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposerSetter.set(ThemeDefaults.SET_LOCALS, composer, columnLocals);
-            InlineHelpers.applyKeyHash(columnKeyHash, composer, ThemeDefaults.SET_KEY_HASH, composer);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, columnPolicy);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer, columnLocals);
+            InlineHelpers.applyKeyHash(columnKeyHash, composer, ThemeDefaults.setKeyHash, composer);
             ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, columnNodeModifier);
             String title = reto.myTurn ? Strings.format("Retaste a ", partner) : partner + " te reta";
             ComposeWidgets.text(0, 48, 504, 0L, TextRole.ITEM_TITLE, ColorRefs.MEDIUM, composer, null, null, title, false);
@@ -486,10 +486,10 @@ public abstract class ChallengeScreens {
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer2, arrows);
-            ComposerSetter.set(ThemeDefaults.SET_LOCALS, composer2, locals);
-            ComposerSetter.set(ThemeDefaults.SET_KEY_HASH, composer2, Integer.valueOf(keyHash));
-            ComposerSetter.endSetup(composer2);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer2, arrows);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer2, locals);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, composer2, Integer.valueOf(keyHash));
+            ComposerSetter.finishSetup(composer2);
             ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer2, m);
             Modifier3 fillWidth = SizeModifiers2.minHeight(44.0f, 2, base);
             long surfaceColor = pal.surface;
@@ -526,9 +526,9 @@ public abstract class ChallengeScreens {
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer2, groupsIcon);
-            ComposerSetter.set(ThemeDefaults.SET_LOCALS, composer2, groupsLocals);
-            InlineHelpers.applyKeyHash(groupsHash, composer2, ThemeDefaults.SET_KEY_HASH, composer2);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer2, groupsIcon);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer2, groupsLocals);
+            InlineHelpers.applyKeyHash(groupsHash, composer2, ThemeDefaults.setKeyHash, composer2);
             ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer2, groupsModifier);
             TextRole labelStyle = TextRole.LABEL;
             ColorRef labelWeight = ColorRefs.STRONG;
@@ -583,10 +583,10 @@ public abstract class ChallengeScreens {
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer2, groupsIcon);
-            ComposerSetter.set(ThemeDefaults.SET_LOCALS, composer2, groupsLocals);
-            ComposerSetter.set(ThemeDefaults.SET_KEY_HASH, composer2, Integer.valueOf(groupsHash));
-            ComposerSetter.endSetup(composer2);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer2, groupsIcon);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer2, groupsLocals);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, composer2, Integer.valueOf(groupsHash));
+            ComposerSetter.finishSetup(composer2);
             ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer2, groupsModifier);
             TextRole style = TextRole.LABEL;
             ColorRef text = ColorRefs.STRONG;

@@ -143,11 +143,11 @@ public final class CompetitionResultLambda implements ComposeFunction3 {
                     else {
                         composer.j0();
                     }
-                    ComposerSetter.F(ThemeDefaults.H, composer, rememberParams);
-                    ComposerSetter.F(ThemeDefaults.G, composer, locals);
-                    ComposerSetter.F(ThemeDefaults.I, composer, (Integer)hashCode);
-                    ComposerSetter.C(composer);
-                    ComposerSetter.F(ThemeDefaults.F, composer, rememberModifierGroup);
+                    ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, rememberParams);
+                    ComposerSetter.set(ThemeDefaults.setLocalMap, composer, locals);
+                    ComposerSetter.set(ThemeDefaults.setKeyHash, composer, (Integer)hashCode);
+                    ComposerSetter.finishSetup(composer);
+                    ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, rememberModifierGroup);
                     jp2.p(null, 0L, composer, 0);
                     jp2.s(0, 54, 504, 0L, TextRole.Headline, ContentColors.d, composer, null, null, "\u00a1Has terminado! Esperando a los dem\u00e1s\u2026", false);
                     composer.q(true);
@@ -270,11 +270,11 @@ public final class CompetitionResultLambda implements ComposeFunction3 {
                 else {
                     composer.j0();
                 }
-                ComposerSetter.F(ThemeDefaults.H, composer, c);
-                ComposerSetter.F(ThemeDefaults.G, composer, m);
-                ComposerSetter.F(ThemeDefaults.I, composer, (Integer)hashCode);
-                ComposerSetter.C(composer);
-                ComposerSetter.F(ThemeDefaults.F, composer, modifier2);
+                ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, c);
+                ComposerSetter.set(ThemeDefaults.setLocalMap, composer, m);
+                ComposerSetter.set(ThemeDefaults.setKeyHash, composer, (Integer)hashCode);
+                ComposerSetter.finishSetup(composer);
+                ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, modifier2);
                 // Shows the slashed eye while the flag is true and the open eye otherwise, tinted
                 // with palette.e.
                 ComposeHelpers.Icon(((Boolean)mutableFlag.getValue()).booleanValue() ? IconType.EYE_SLASH_FILL : IconType.EYE_FILL, null, 0.0f, palette.e, composer, 0, 6);

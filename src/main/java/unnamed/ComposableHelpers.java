@@ -61,12 +61,12 @@ public abstract class ComposableHelpers {
             }
             // These setters write into the node opened by startReusableNode, so they must stay
             // between it and end(true).
-            Updater.set(UiConstants.SetMeasurePolicy, composer, measurePolicy);
-            Updater.set(UiConstants.SetCompositionLocalMap, composer, localMap);
+            ComposerSetter.set(UiConstants.SetMeasurePolicy, composer, measurePolicy);
+            ComposerSetter.set(UiConstants.SetCompositionLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            Updater.set(UiConstants.SetCompositeKeyHash, composer, keyHash);
-            Updater.syncNode(composer);
-            Updater.set(UiConstants.SetModifier, composer, materialized);
+            ComposerSetter.set(UiConstants.SetCompositeKeyHash, composer, keyHash);
+            ComposerSetter.finishSetup(composer);
+            ComposerSetter.set(UiConstants.SetModifier, composer, materialized);
             // filled part of the bar, its width follows the clamped progress
             BoxLayout.Box(LayoutHelpers.background(DrawModifiers.clip(SizeModifiers.height(
                     SizeModifiers.fillMaxWidth(currentModifier, MathUtils.coerceIn(progress, 0.0F, 1.0F)), 4.0F),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -68,11 +70,11 @@ public final class ComposableSwitch implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(ThemeDefaults.SET_CONTENT, composer, rowPolicy);
-                        ComposerSetter.set(ThemeDefaults.SET_APPLIER, composer, applier);
+                        ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, rowPolicy);
+                        ComposerSetter.set(ThemeDefaults.setLocalMap, composer, applier);
                         Integer key = hash;
-                        ComposerSetter.set(ThemeDefaults.SET_KEY, composer, key);
-                        ComposerSetter.commitKeyHash(composer);
+                        ComposerSetter.set(ThemeDefaults.setKeyHash, composer, key);
+                        ComposerSetter.finishSetup(composer);
                         ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, materialized);
                         AppIcon icon = AppIcon.TRASH_FILL;
                         long j = ColorValues.DEFAULT_COLOR;
@@ -118,11 +120,11 @@ public final class ComposableSwitch implements ComposableContent {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(ThemeDefaults.SET_CONTENT, composer2, rememberContentPainter);
-                    ComposerSetter.set(ThemeDefaults.SET_APPLIER, composer2, applier2);
+                    ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer2, rememberContentPainter);
+                    ComposerSetter.set(ThemeDefaults.setLocalMap, composer2, applier2);
                     Integer key2 = hash2;
-                    ComposerSetter.set(ThemeDefaults.SET_KEY, composer2, key2);
-                    ComposerSetter.commitKeyHash(composer2);
+                    ComposerSetter.set(ThemeDefaults.setKeyHash, composer2, key2);
+                    ComposerSetter.finishSetup(composer2);
                     ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer2, materialized2);
                     // The placeholder is emitted only while the input is empty, before function2's
                     // content in the same node. Each branch has its own group key.
@@ -205,11 +207,11 @@ public final class ComposableSwitch implements ComposableContent {
                     } else {
                         composer7.useNode();
                     }
-                    ComposerSetter.set(ThemeDefaults.SET_CONTENT, composer7, rememberContentPainter2);
-                    ComposerSetter.set(ThemeDefaults.SET_APPLIER, composer7, applier3);
+                    ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer7, rememberContentPainter2);
+                    ComposerSetter.set(ThemeDefaults.setLocalMap, composer7, applier3);
                     Integer key3 = hash3;
-                    ComposerSetter.set(ThemeDefaults.SET_KEY, composer7, key3);
-                    ComposerSetter.commitKeyHash(composer7);
+                    ComposerSetter.set(ThemeDefaults.setKeyHash, composer7, key3);
+                    ComposerSetter.finishSetup(composer7);
                     ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer7, materialized3);
                     // The hint shows only while the name is empty. Each branch has its own group
                     // key.
@@ -263,10 +265,10 @@ public final class ComposableSwitch implements ComposableContent {
                 break;
             }
             case 7: {
-                CompositionLocalKey setModifier = ThemeDefaults.SET_MODIFIER;
-                CompositionLocalKey setKey = ThemeDefaults.SET_KEY;
-                CompositionLocalKey setApplier = ThemeDefaults.SET_APPLIER;
-                CompositionLocalKey setContent = ThemeDefaults.SET_CONTENT;
+                Function2 setModifier = ThemeDefaults.SET_MODIFIER;
+                Function2 setKey = ThemeDefaults.setKeyHash;
+                Function2 setApplier = ThemeDefaults.setLocalMap;
+                Function2 setContent = ThemeDefaults.setMeasurePolicy;
                 Marcador marcador = (Marcador) first;
                 JuegoViewModel viewModel = (JuegoViewModel) second;
                 LayoutScope scope = (LayoutScope) p1;

@@ -46,9 +46,9 @@ public final class ComposeLayer implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposerSetter.set(ThemeDefaults.SET_LOCAL_MAP, composer, localMap);
-                    Function2 setHash = ThemeDefaults.SET_COMPOUND_HASH;
+                    ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, measurePolicy);
+                    ComposerSetter.set(ThemeDefaults.setLocalMap, composer, localMap);
+                    Function2 setHash = ThemeDefaults.setKeyHash;
                     // The hash is written while inserting or when the stored value differs from
                     // iHashCode.
                     if (composer.inserting || !FontMath.areEqual(composer.rememberedValue(), iHashCode)) {
@@ -82,9 +82,9 @@ public final class ComposeLayer implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer2, measurePolicy2);
-                    ComposerSetter.set(ThemeDefaults.SET_LOCAL_MAP, composer2, localMap2);
-                    Function2 setHash2 = ThemeDefaults.SET_COMPOUND_HASH;
+                    ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer2, measurePolicy2);
+                    ComposerSetter.set(ThemeDefaults.setLocalMap, composer2, localMap2);
+                    Function2 setHash2 = ThemeDefaults.setKeyHash;
                     if (composer2.inserting || !FontMath.areEqual(composer2.rememberedValue(), iHashCode2)) {
                         ComposerUpdate.updateCompositeKeyHash(iHashCode2, composer2, iHashCode2, setHash2);
                     }
@@ -112,9 +112,9 @@ public final class ComposeLayer implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer3, measurePolicy3);
-                    ComposerSetter.set(ThemeDefaults.SET_LOCAL_MAP, composer3, localMap3);
-                    Function2 setHash3 = ThemeDefaults.SET_COMPOUND_HASH;
+                    ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer3, measurePolicy3);
+                    ComposerSetter.set(ThemeDefaults.setLocalMap, composer3, localMap3);
+                    Function2 setHash3 = ThemeDefaults.setKeyHash;
                     if (composer3.inserting || !FontMath.areEqual(composer3.rememberedValue(), iHashCode3)) {
                         ComposerUpdate.updateCompositeKeyHash(iHashCode3, composer3, iHashCode3, setHash3);
                     }

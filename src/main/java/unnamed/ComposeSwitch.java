@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import es.peltetia.edudeskplay.nucleo.CursoInfo;
 import es.peltetia.edudeskplay.nucleo.Reto;
 import es.peltetia.edudeskplay.sistema.JuegoViewModel;
@@ -148,15 +150,15 @@ public final class ComposeSwitch implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        Modifier3Setter setPolicy = ThemeDefaults.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ThemeDefaults.setMeasurePolicy;
                         ComposerSetter.set(setPolicy, composer, boxPolicy);
-                        Modifier3Setter setLocals = ThemeDefaults.SET_LOCALS;
+                        Function2 setLocals = ThemeDefaults.setLocalMap;
                         ComposerSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Modifier3Setter setKeyHash = ThemeDefaults.SET_KEY_HASH;
+                        Function2 setKeyHash = ThemeDefaults.setKeyHash;
                         ComposerSetter.set(setKeyHash, composer, keyHashValue);
                         ComposerSetter.finishSetup(composer);
-                        Modifier3Setter setModifier = ThemeDefaults.SET_MODIFIER;
+                        Function2 setModifier = ThemeDefaults.SET_MODIFIER;
                         ComposerSetter.set(setModifier, composer, materialized);
                         // The empty message appears only when there are no unfinished levels and
                         // no saved sopa. If either exists, the list is drawn, even when it holds
@@ -334,15 +336,15 @@ public final class ComposeSwitch implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        Modifier3Setter setPolicy = ThemeDefaults.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ThemeDefaults.setMeasurePolicy;
                         ComposerSetter.set(setPolicy, composer, columnPolicy);
-                        Modifier3Setter setLocals = ThemeDefaults.SET_LOCALS;
+                        Function2 setLocals = ThemeDefaults.setLocalMap;
                         ComposerSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Modifier3Setter setKeyHash = ThemeDefaults.SET_KEY_HASH;
+                        Function2 setKeyHash = ThemeDefaults.setKeyHash;
                         ComposerSetter.set(setKeyHash, composer, keyHashValue);
                         ComposerSetter.finishSetup(composer);
-                        Modifier3Setter setModifier = ThemeDefaults.SET_MODIFIER;
+                        Function2 setModifier = ThemeDefaults.SET_MODIFIER;
                         ComposerSetter.set(setModifier, composer, materialized);
                         PartidaEnCurso partida = sopaCell.partida;
                         if (partida != null) {
@@ -485,10 +487,10 @@ public final class ComposeSwitch implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
-                        ComposerSetter.set(ThemeDefaults.SET_LOCALS, composer, locals);
+                        ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, columnPolicy);
+                        ComposerSetter.set(ThemeDefaults.setLocalMap, composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposerSetter.set(ThemeDefaults.SET_KEY_HASH, composer, keyHashValue);
+                        ComposerSetter.set(ThemeDefaults.setKeyHash, composer, keyHashValue);
                         ComposerSetter.finishSetup(composer);
                         ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, materialized);
                         SectionScreens.header(composer, 0);
@@ -591,15 +593,15 @@ public final class ComposeSwitch implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        Modifier3Setter setPolicy = ThemeDefaults.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ThemeDefaults.setMeasurePolicy;
                         ComposerSetter.set(setPolicy, composer, columnPolicy);
-                        Modifier3Setter setLocals = ThemeDefaults.SET_LOCALS;
+                        Function2 setLocals = ThemeDefaults.setLocalMap;
                         ComposerSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Modifier3Setter setKeyHash = ThemeDefaults.SET_KEY_HASH;
+                        Function2 setKeyHash = ThemeDefaults.setKeyHash;
                         ComposerSetter.set(setKeyHash, composer, keyHashValue);
                         ComposerSetter.finishSetup(composer);
-                        Modifier3Setter setModifier = ThemeDefaults.SET_MODIFIER;
+                        Function2 setModifier = ThemeDefaults.SET_MODIFIER;
                         ComposerSetter.set(setModifier, composer, materialized);
                         TextRole labelRole = TextRole.Label;
                         TextFieldHelpers.label(0, 54, 504, 0L, labelRole, FontWeights.NORMAL, composer, null, null, "Pásale el móvil a", false);
@@ -705,15 +707,15 @@ public final class ComposeSwitch implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        Modifier3Setter setPolicy = ThemeDefaults.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ThemeDefaults.setMeasurePolicy;
                         ComposerSetter.set(setPolicy, composer, outerPolicy);
-                        Modifier3Setter setLocals = ThemeDefaults.SET_LOCALS;
+                        Function2 setLocals = ThemeDefaults.setLocalMap;
                         ComposerSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Modifier3Setter setKeyHash = ThemeDefaults.SET_KEY_HASH;
+                        Function2 setKeyHash = ThemeDefaults.setKeyHash;
                         ComposerSetter.set(setKeyHash, composer, keyHashValue);
                         ComposerSetter.finishSetup(composer);
-                        Modifier3Setter setModifier = ThemeDefaults.SET_MODIFIER;
+                        Function2 setModifier = ThemeDefaults.SET_MODIFIER;
                         ComposerSetter.set(setModifier, composer, materialized);
                         Modifier3 innerModifier = FontMath.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
                         LayoutPolicy innerPolicy = BoxLayouts.policyFor(alignStart, false);

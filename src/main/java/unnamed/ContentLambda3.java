@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda3 implements Lambda2 {
 
     public final UiModifier modifier;
@@ -34,9 +36,9 @@ public final class ContentLambda3 implements Lambda2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ThemeDefaults.SET_CONTENT, composer, box);
-            ComposerSetter.set(ThemeDefaults.SET_APPLIER, composer, applier);
-            CompositionLocalKey setKey = ThemeDefaults.SET_KEY;
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, box);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer, applier);
+            Function2 setKey = ThemeDefaults.setKeyHash;
             // The key hash is written only on insertion or when the stored slot differs, which
             // avoids a redundant update.
             if (composer.inserting || !Layouts.objectsEqual(composer.rememberedValue(), Integer.valueOf(hash))) {

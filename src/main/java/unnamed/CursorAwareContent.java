@@ -46,12 +46,12 @@ public final class CursorAwareContent implements Function2 {
             } else {
                 Composer.useNode();
             }
-            ComposerSetter.set(ThemeDefaults.SetContent, Composer, cursorAwareBody);
-            ComposerSetter.set(ThemeDefaults.SetApplier, Composer, composeApplier);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, Composer, cursorAwareBody);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, Composer, composeApplier);
             Integer n8 = n2;
-            ComposerSetter.set(ThemeDefaults.SetCompositeKeyHash, Composer, n8);
-            ComposerSetter.end(Composer);
-            ComposerSetter.set(ThemeDefaults.SetModifier, Composer, modifier2);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, Composer, n8);
+            ComposerSetter.finishSetup(Composer);
+            ComposerSetter.set(ThemeDefaults.SET_MODIFIER, Composer, modifier2);
             Composer.endGroup(true);
             boolean cursorEnabled = this.cursorEnabled;
             // Handles are shown only for an attached target while the cursor is enabled.

@@ -109,12 +109,12 @@ public final class DoorScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ThemeDefaults.setMeasurePolicy, composer, boxPolicy);
-                    NodeUpdater.set(ThemeDefaults.setLocalMap, composer, boxLocals);
+                    ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, boxPolicy);
+                    ComposerSetter.set(ThemeDefaults.setLocalMap, composer, boxLocals);
                     Integer boxedHash = boxHash;
-                    NodeUpdater.set(ThemeDefaults.setKeyHash, composer, boxedHash);
+                    ComposerSetter.set(ThemeDefaults.setKeyHash, composer, boxedHash);
                     NodeUpdater.flushKeyHash(composer);
-                    NodeUpdater.set(ThemeDefaults.setModifier, composer, boxModifier);
+                    ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, boxModifier);
                     Modifier columnModifier = SpacingHelper.applyPadding(AlbumScreenKt.withFocusHandler(Chip.borderFor(SizeModifiers.fillBoth), AlbumScreenKt.defaultIndication), SpacingHelper.rememberPadding(composer), true);
                     ColumnMeasurePolicy columnPolicy = BitmapContent.columnPolicy(GameScreensKt.centeredArrangement, ThemeDefaults.centerHorizontally, composer, 54);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -126,10 +126,10 @@ public final class DoorScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ThemeDefaults.setMeasurePolicy, composer, columnPolicy);
-                    NodeUpdater.set(ThemeDefaults.setLocalMap, composer, columnLocals);
+                    ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, columnPolicy);
+                    ComposerSetter.set(ThemeDefaults.setLocalMap, composer, columnLocals);
                     KeyHashUpdater.apply(columnHash, composer, ThemeDefaults.setKeyHash, composer);
-                    NodeUpdater.set(ThemeDefaults.setModifier, composer, columnMaterialized);
+                    ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, columnMaterialized);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // Adds 20 of padding, caps the width at 380, then fills the width up to that
                     // cap.
@@ -154,10 +154,10 @@ public final class DoorScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ThemeDefaults.setMeasurePolicy, composer, cardPolicy);
-                    NodeUpdater.set(ThemeDefaults.setLocalMap, composer, cardLocals);
+                    ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, cardPolicy);
+                    ComposerSetter.set(ThemeDefaults.setLocalMap, composer, cardLocals);
                     KeyHashUpdater.apply(cardHash, composer, ThemeDefaults.setKeyHash, composer);
-                    NodeUpdater.set(ThemeDefaults.setModifier, composer, cardMaterialized);
+                    ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, cardMaterialized);
                     ComposableHelpers.icon(IconType.LOCK_SHIELD_FILL, null, 36.0F, contentColor, composer, 3462, 2);
                     Object cachedTitleAction = composer.rememberedValue();
                     if (cachedTitleAction == ComposerDefaults.EMPTY) {
@@ -198,10 +198,10 @@ public final class DoorScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ThemeDefaults.setMeasurePolicy, composer, fieldPolicy);
-                        NodeUpdater.set(ThemeDefaults.setLocalMap, composer, fieldLocals);
+                        ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, fieldPolicy);
+                        ComposerSetter.set(ThemeDefaults.setLocalMap, composer, fieldLocals);
                         KeyHashUpdater.apply(fieldHash, composer, ThemeDefaults.setKeyHash, composer);
-                        NodeUpdater.set(ThemeDefaults.setModifier, composer, fieldBoxMaterialized);
+                        ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, fieldBoxMaterialized);
                         // The placeholder shows only while the answer is empty. The two keyed
                         // groups keep each branch's slots apart.
                         if (((String) answerState.getValue()).length() == 0) {
@@ -266,10 +266,10 @@ public final class DoorScreenLambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(ThemeDefaults.setMeasurePolicy, composer, buttonColumn);
-                            NodeUpdater.set(ThemeDefaults.setLocalMap, composer, buttonLocals);
+                            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, buttonColumn);
+                            ComposerSetter.set(ThemeDefaults.setLocalMap, composer, buttonLocals);
                             KeyHashUpdater.apply(buttonHash, composer, ThemeDefaults.setKeyHash, composer);
-                            NodeUpdater.set(ThemeDefaults.setModifier, composer, buttonModifier);
+                            ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, buttonModifier);
                             jobObjectFactory.invoke(composer, contentFlags);
                             Modifier continueModifier = GameScreensKt.testTag(modifier, "puerta-continuar");
                             // Same dependency set as the submit action.
@@ -296,10 +296,10 @@ public final class DoorScreenLambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(ThemeDefaults.setMeasurePolicy, composer, buttonRow);
-                            NodeUpdater.set(ThemeDefaults.setLocalMap, composer, buttonLocals);
+                            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, buttonRow);
+                            ComposerSetter.set(ThemeDefaults.setLocalMap, composer, buttonLocals);
                             KeyHashUpdater.apply(buttonHash, composer, ThemeDefaults.setKeyHash, composer);
-                            NodeUpdater.set(ThemeDefaults.setModifier, composer, buttonModifier);
+                            ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, buttonModifier);
                             jobObjectFactory.invoke(composer, contentFlags);
                             Modifier continueModifier = GameScreensKt.testTag(modifier, "puerta-continuar");
                             boolean continueChanged = composer.changed(challengeState) | composer.changed(answerState) | composer.changed(errorState) | composer.changed(null) | composer.changedInstance(viewModel);

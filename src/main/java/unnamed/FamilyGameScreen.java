@@ -146,12 +146,12 @@ public final class FamilyGameScreen implements ComposeFunction3 {
 
                   // Measure policy, local map, composite hash and modifier are pushed onto the
                   // node each time, so the node follows the current values.
-                  StateFactory.update(ThemeDefaults.setMeasurePolicy, composer, policy);
-                  StateFactory.update(ThemeDefaults.setLocalMap, composer, localMap);
+                  ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, policy);
+                  ComposerSetter.set(ThemeDefaults.setLocalMap, composer, localMap);
                   Integer hash = hashCode;
                   StateFactory.update(ThemeDefaults.setCompositeHash, composer, hash);
                   StateFactory.applyPending(composer);
-                  StateFactory.update(ThemeDefaults.setModifier, composer, materialized);
+                  ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, materialized);
                   ComposeHelpers.Icon(IconType.PERSON_BADGE_PLUS, null, 22.0F, this.theme.accent, composer, 390, 2);
                   UiKit.text(0, 54, 508, 0L, TextStyleKind.Headline, null, composer, null, null, "Añadir jugador", false);
                   // end(true) closes the node and end(false) closes the replace group.

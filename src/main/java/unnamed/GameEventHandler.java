@@ -49,12 +49,12 @@ public final class GameEventHandler implements Function2 {
                     }
                     // The painter, applier, key hash and modifier are written in this order;
                     // ensureKeyHash follows setHash so it sees the current hash.
-                    NodeUpdater.set(ThemeDefaults.setPainter, composer, columnPolicy);
-                    NodeUpdater.set(ThemeDefaults.setApplier, composer, applier);
+                    ComposerSetter.set(ThemeDefaults.setPainter, composer, columnPolicy);
+                    ComposerSetter.set(ThemeDefaults.setApplier, composer, applier);
                     Integer valueOf = keyHash;
-                    NodeUpdater.set(ThemeDefaults.setHash, composer, valueOf);
-                    NodeUpdater.ensureKeyHash(composer);
-                    NodeUpdater.set(ThemeDefaults.setModifier, composer, rememberModifierGroup);
+                    ComposerSetter.set(ThemeDefaults.setKeyHash, composer, valueOf);
+                    ComposerSetter.finishSetup(composer);
+                    ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, rememberModifierGroup);
 
                     BorderUtils.renderTitle(0, 54, 504, 0L, TextRole.headline, ContentColors.primary, composer, null, null, "Clasificación en vivo", false);
                     RankingUi.RankingList(viewModel.getTeams(), viewModel.getDisplayName(), composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import es.peltetia.edudeskplay.nucleo.Nivel;
 import es.peltetia.edudeskplay.nucleo.Palabra;
 
@@ -36,10 +38,10 @@ public final class LevelCompleteScreen implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        NodeSetter localContext = ThemeDefaults.modifierKey;
-        NodeSetter localDensity = ThemeDefaults.updateKey;
+        Function2 localContext = ThemeDefaults.SET_MODIFIER;
+        Function2 localDensity = ThemeDefaults.setKeyHash;
         NodeSetter localLayoutDirection = ThemeDefaults.densityKey;
-        NodeSetter localViewConfiguration = ThemeDefaults.layoutKey;
+        Function2 localViewConfiguration = ThemeDefaults.setMeasurePolicy;
         BoxScopeImpl scope = (BoxScopeImpl) scopeArg;
         Composer composer = (Composer) composerArg;
         int dirty = (Integer) changedArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import es.peltetia.edudeskplay.nucleo.Nivel;
 import es.peltetia.edudeskplay.nucleo.NivelHecho;
 import es.peltetia.edudeskplay.nucleo.Tema;
@@ -133,16 +135,16 @@ public abstract class LevelMapKt {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = ThemeDefaults.setMeasurePolicy;
-            ComposerSetter.update(setMeasurePolicy, composer, boxPolicy);
-            ComposeLambda setLocalMap = ThemeDefaults.setLocalMap;
-            ComposerSetter.update(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ThemeDefaults.setMeasurePolicy;
+            ComposerSetter.set(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocalMap = ThemeDefaults.setLocalMap;
+            ComposerSetter.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposeLambda setKeyHash = ThemeDefaults.setKeyHash;
-            ComposerSetter.update(setKeyHash, composer, keyHash);
+            Function2 setKeyHash = ThemeDefaults.setKeyHash;
+            ComposerSetter.set(setKeyHash, composer, keyHash);
             ComposerSetter.finishSetup(composer);
-            ComposeLambda setModifier = ThemeDefaults.setModifier;
-            ComposerSetter.update(setModifier, composer, rememberModifierGroup);
+            Function2 setModifier = ThemeDefaults.SET_MODIFIER;
+            ComposerSetter.set(setModifier, composer, rememberModifierGroup);
             HorizontalAlignment horizontalCenter = ThemeDefaults.horizontalCenter;
             ColumnPolicy columnPolicy = PainterUtils.columnPolicy(GameScreensKt.topArrangement, horizontalCenter, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -154,10 +156,10 @@ public abstract class LevelMapKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.update(setMeasurePolicy, composer, columnPolicy);
-            ComposerSetter.update(setLocalMap, composer, localMap2);
+            ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposerSetter.set(setLocalMap, composer, localMap2);
             NodeHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer);
-            ComposerSetter.update(setModifier, composer, rememberModifierGroup2);
+            ComposerSetter.set(setModifier, composer, rememberModifierGroup2);
             // Labels are 1-based: index 0 shows "1".
             ComposableHelpers.Chip(String.valueOf(index + 1), TextRole.nodeLabel, null, ContentColors.heavy, textColor, 0, null, null, composer, 48, 484);
             if (nivelHecho != null) {
@@ -172,10 +174,10 @@ public abstract class LevelMapKt {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.update(setMeasurePolicy, composer, rowPolicy);
-                ComposerSetter.update(setLocalMap, composer, localMap3);
+                ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
+                ComposerSetter.set(setLocalMap, composer, localMap3);
                 NodeHelpers.setKeyHash(hashCode3, composer, setKeyHash, composer);
-                ComposerSetter.update(setModifier, composer, rememberModifierGroup3);
+                ComposerSetter.set(setModifier, composer, rememberModifierGroup3);
                 composer.startReplaceGroup(-1553004519);
                 int estrellas = nivelHecho.estrellas;
                 // One star per estrellas. Zero or a negative count draws none.
@@ -238,12 +240,12 @@ public abstract class LevelMapKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.update(ThemeDefaults.setMeasurePolicy, composer, columnPolicy);
-            ComposerSetter.update(ThemeDefaults.setLocalMap, composer, localMap);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, columnPolicy);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposerSetter.update(ThemeDefaults.setKeyHash, composer, keyHash);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, composer, keyHash);
             ComposerSetter.finishSetup(composer);
-            ComposerSetter.update(ThemeDefaults.setModifier, composer, rememberModifierGroup);
+            ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, rememberModifierGroup);
             composer.startReplaceGroup(1484837668);
             // Four 4dp circles at 40% white, 7dp apart.
             for (int dot = 0; dot < 4; dot++) {
@@ -309,16 +311,16 @@ public abstract class LevelMapKt {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = ThemeDefaults.setMeasurePolicy;
-            ComposerSetter.update(setMeasurePolicy, composer, columnPolicy);
-            ComposeLambda setLocalMap = ThemeDefaults.setLocalMap;
-            ComposerSetter.update(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ThemeDefaults.setMeasurePolicy;
+            ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ThemeDefaults.setLocalMap;
+            ComposerSetter.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposeLambda setKeyHash = ThemeDefaults.setKeyHash;
-            ComposerSetter.update(setKeyHash, composer, keyHash);
+            Function2 setKeyHash = ThemeDefaults.setKeyHash;
+            ComposerSetter.set(setKeyHash, composer, keyHash);
             ComposerSetter.finishSetup(composer);
-            ComposeLambda setModifier = ThemeDefaults.setModifier;
-            ComposerSetter.update(setModifier, composer, rememberModifierGroup);
+            Function2 setModifier = ThemeDefaults.SET_MODIFIER;
+            ComposerSetter.set(setModifier, composer, rememberModifierGroup);
             // The separator dots go above every island except the first.
             if (island > 0) {
                 composer.startReplaceGroup(-255916370);
@@ -339,10 +341,10 @@ public abstract class LevelMapKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.update(setMeasurePolicy, composer, columnPolicy2);
-            ComposerSetter.update(setLocalMap, composer, localMap2);
+            ComposerSetter.set(setMeasurePolicy, composer, columnPolicy2);
+            ComposerSetter.set(setLocalMap, composer, localMap2);
             NodeHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer);
-            ComposerSetter.update(setModifier, composer, rememberModifierGroup2);
+            ComposerSetter.set(setModifier, composer, rememberModifierGroup2);
             RoundedShape circle = Shapes.circle;
             RoundedShape cardShape = new RoundedShape(new CornerSizeDp(34.0f), new CornerSizeDp(22.0f), new CornerSizeDp(30.0f), new CornerSizeDp(18.0f));
             UiModifier islandCard = ComposableHelpers.withTestTag(BorderUtils.backgroundBrush(
@@ -365,10 +367,10 @@ public abstract class LevelMapKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.update(setMeasurePolicy, composer, boxPolicy);
-            ComposerSetter.update(setLocalMap, composer, localMap3);
+            ComposerSetter.set(setMeasurePolicy, composer, boxPolicy);
+            ComposerSetter.set(setLocalMap, composer, localMap3);
             NodeHelpers.setKeyHash(hashCode3, composer, setKeyHash, composer);
-            ComposerSetter.update(setModifier, composer, rememberModifierGroup3);
+            ComposerSetter.set(setModifier, composer, rememberModifierGroup3);
             ComposableHelpers.Chip(tema.titulo, TextRole.Headline, GameScreensKt.paddingHV(SizeModifiers2.fillWidth(root, 1.0f), 16.0f, 12.0f),
                     ContentColors.heavy, TextColors.onCard, 0, null, null, composer, 432, 480);
             BoxAlignment barAlignment = ThemeDefaults.barAlignment;

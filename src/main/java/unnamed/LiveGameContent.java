@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import es.peltetia.edudeskplay.nucleo.GameApiClient;
 import java.util.List;
 
@@ -32,9 +34,9 @@ public final class LiveGameContent implements ComposableContent {
     public final Object renderContent(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int i3 = this.mode;
-        CompositionLocalKey compositionLocalKey = ThemeDefaults.modifierKey;
-        CompositionLocalKey compositionLocalKey2 = ThemeDefaults.hashKey;
-        CompositionLocalKey compositionLocalKey3 = ThemeDefaults.applierKey;
+        Function2 compositionLocalKey = ThemeDefaults.SET_MODIFIER;
+        Function2 compositionLocalKey2 = ThemeDefaults.setKeyHash;
+        Function2 compositionLocalKey3 = ThemeDefaults.setLocalMap;
         CompositionLocalKey compositionLocalKey4 = ThemeDefaults.densityKey;
         switch (i3) {
             case 0:

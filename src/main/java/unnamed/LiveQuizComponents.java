@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -80,11 +82,11 @@ public abstract class LiveQuizComponents {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer, boxPolicy);
-            ComposerSetter.set(ThemeDefaults.SET_LOCAL_MAP, composer, applier);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, boxPolicy);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer, applier);
             Integer numValueOf = Integer.valueOf(iHashCode);
-            ComposerSetter.set(ThemeDefaults.SET_COMPOUND_HASH, composer, numValueOf);
-            ComposerSetter.finishInit(composer);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, composer, numValueOf);
+            ComposerSetter.finishSetup(composer);
             ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, modifierRememberModifierGroup);
             // (i4 & 14) forwards str's change bits to the text.
             PanelComposables.styledText(0, (i4 & 14) | 48, 208, OptionColors.LABEL, TextRole.Headline, ContentColors.EMPHASIS, composer, null, new TextStyle(3), str, false);
@@ -198,11 +200,11 @@ public abstract class LiveQuizComponents {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposerSetter.set(ThemeDefaults.SET_LOCAL_MAP, composer, applier);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, columnPolicy);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer, applier);
             Integer numValueOf = Integer.valueOf(iHashCode);
-            ComposerSetter.set(ThemeDefaults.SET_COMPOUND_HASH, composer, numValueOf);
-            ComposerSetter.finishInit(composer);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, composer, numValueOf);
+            ComposerSetter.finishSetup(composer);
             ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, modifierRememberModifierGroup);
             ComposeHelpers.Icon(IconType.DOT_RADIOWAVES_LEFT_AND_RIGHT, null, 48.0f, palette2.iconColor, composer, 390, 2);
             PanelComposables.styledText(0, 54, 216, 0L, TextRole.PROMPT, ContentColors.MUTED, composer, null, new TextStyle(3), "Escribe el PIN que ves en la pantalla de tu profe", false);
@@ -250,10 +252,10 @@ public abstract class LiveQuizComponents {
      * set.
      */
     public static final void QuestionCard(QuestionData questionData, Integer num, ClickListener clickListener, Composer composer, int i) {
-        CompositionLocalKey compositionLocalKey = ThemeDefaults.SET_MODIFIER;
-        CompositionLocalKey compositionLocalKey2 = ThemeDefaults.SET_MEASURE_POLICY;
-        CompositionLocalKey compositionLocalKey3 = ThemeDefaults.SET_COMPOUND_HASH;
-        CompositionLocalKey compositionLocalKey4 = ThemeDefaults.SET_LOCAL_MAP;
+        Function2 compositionLocalKey = ThemeDefaults.SET_MODIFIER;
+        Function2 compositionLocalKey2 = ThemeDefaults.setMeasurePolicy;
+        Function2 compositionLocalKey3 = ThemeDefaults.setKeyHash;
+        Function2 compositionLocalKey4 = ThemeDefaults.setLocalMap;
         int i2 = questionData.number;
         composer.startRestartGroup(885008874);
         int i3 = i | (composer.changedInstance(questionData) ? 4 : 2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import es.peltetia.edudeskplay.nucleo.CursoInfo;
 import es.peltetia.edudeskplay.nucleo.Liga;
 import es.peltetia.edudeskplay.nucleo.RetoDeCompeticion;
@@ -134,11 +136,11 @@ public final class PageContentLambda implements lm0 {
                     }
                     // The order is SLOT_A, SLOT_B, SLOT_C, then finish, then SLOT_D. Cases 15 and
                     // 16 repeat this sequence.
-                    ComposerSetter.set(ThemeDefaults.SLOT_A, composer5, create);
-                    ComposerSetter.set(ThemeDefaults.SLOT_B, composer5, applier);
-                    ComposerSetter.set(ThemeDefaults.SLOT_C, composer5, Integer.valueOf(hashCode));
-                    ComposerSetter.finish(composer5);
-                    ComposerSetter.set(ThemeDefaults.SLOT_D, composer5, rememberModifierGroup);
+                    ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer5, create);
+                    ComposerSetter.set(ThemeDefaults.setLocalMap, composer5, applier);
+                    ComposerSetter.set(ThemeDefaults.setKeyHash, composer5, Integer.valueOf(hashCode));
+                    ComposerSetter.finishSetup(composer5);
+                    ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer5, rememberModifierGroup);
                     ((ContentSlot) second).render(composer5, 0);
                     composer5.q(true);
                 } else {
@@ -212,11 +214,11 @@ public final class PageContentLambda implements lm0 {
                     } else {
                         composer16.j0();
                     }
-                    ComposerSetter.set(ThemeDefaults.SLOT_A, composer16, create2);
-                    ComposerSetter.set(ThemeDefaults.SLOT_B, composer16, applier2);
-                    ComposerSetter.set(ThemeDefaults.SLOT_C, composer16, Integer.valueOf(hashCode2));
-                    ComposerSetter.finish(composer16);
-                    ComposerSetter.set(ThemeDefaults.SLOT_D, composer16, rememberModifierGroup2);
+                    ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer16, create2);
+                    ComposerSetter.set(ThemeDefaults.setLocalMap, composer16, applier2);
+                    ComposerSetter.set(ThemeDefaults.setKeyHash, composer16, Integer.valueOf(hashCode2));
+                    ComposerSetter.finishSetup(composer16);
+                    ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer16, rememberModifierGroup2);
                     BorderUtils.LabelText(0, 48, 496, 0L, TextRole.Title, ContentColors.defaultColor, composer16, BorderUtils.withTestTag(modifier2, "liga-alias"), null, (String) first, false);
                     LigaViewModel ligaViewModel = (LigaViewModel) second;
                     JuegoViewModel juego = (JuegoViewModel) third;
@@ -262,14 +264,14 @@ public final class PageContentLambda implements lm0 {
                     } else {
                         composer17.j0();
                     }
-                    CompositionLocalKey compositionLocalKey = ThemeDefaults.SLOT_A;
+                    Function2 compositionLocalKey = ThemeDefaults.setMeasurePolicy;
                     ComposerSetter.set(compositionLocalKey, composer17, rememberParams);
-                    CompositionLocalKey compositionLocalKey2 = ThemeDefaults.SLOT_B;
+                    Function2 compositionLocalKey2 = ThemeDefaults.setLocalMap;
                     ComposerSetter.set(compositionLocalKey2, composer17, applier3);
-                    CompositionLocalKey compositionLocalKey3 = ThemeDefaults.SLOT_C;
+                    Function2 compositionLocalKey3 = ThemeDefaults.setKeyHash;
                     ComposerSetter.set(compositionLocalKey3, composer17, Integer.valueOf(hashCode3));
-                    ComposerSetter.finish(composer17);
-                    CompositionLocalKey compositionLocalKey4 = ThemeDefaults.SLOT_D;
+                    ComposerSetter.finishSetup(composer17);
+                    Function2 compositionLocalKey4 = ThemeDefaults.SET_MODIFIER;
                     ComposerSetter.set(compositionLocalKey4, composer17, rememberModifierGroup3);
                     LayoutSpacers.VerticalSpacer(SizeModifiers2.paddingAllStrict(modifier2, 44.0f), false, composer17, 6);
                     Modifier3 sizeRange = SizeModifiers2.sizeRange(modifier2, 0.0f, 44.0f, 1);

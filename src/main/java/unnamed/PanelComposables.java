@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable helpers whose dirty masks give three bits to each parameter. Slot 0 starts at bit 1,
  * and within a slot 4 means changed and 2 means unchanged.
@@ -91,15 +93,15 @@ public abstract class PanelComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter policySetter = ThemeDefaults.setPolicy;
+            Function2 policySetter = ThemeDefaults.setMeasurePolicy;
             ComposerSetter.set(policySetter, composer, outerPolicy);
-            NodeSetter localsSetter = ThemeDefaults.setLocals;
+            Function2 localsSetter = ThemeDefaults.setLocalMap;
             ComposerSetter.set(localsSetter, composer, locals);
             Integer hash = hashCode;
-            NodeSetter hashSetter = ThemeDefaults.setKeyHash;
+            Function2 hashSetter = ThemeDefaults.setKeyHash;
             ComposerSetter.set(hashSetter, composer, hash);
-            ComposerSetter.reconcile(composer);
-            NodeSetter modifierSetter = ThemeDefaults.setModifier;
+            ComposerSetter.finishSetup(composer);
+            Function2 modifierSetter = ThemeDefaults.SET_MODIFIER;
             ComposerSetter.set(modifierSetter, composer, outerModifier);
             // The inner column's width is limited to f (620 by default) before it is filled and
             // padded.
@@ -339,12 +341,12 @@ public abstract class PanelComposables {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ThemeDefaults.setPolicy, composer, policy);
-            ComposerSetter.set(ThemeDefaults.setLocals, composer, locals);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, policy);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer, locals);
             Integer hash = hashCode;
             ComposerSetter.set(ThemeDefaults.setKeyHash, composer, hash);
-            ComposerSetter.reconcile(composer);
-            ComposerSetter.set(ThemeDefaults.setModifier, composer, boxModifier);
+            ComposerSetter.finishSetup(composer);
+            ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, boxModifier);
             Number value = (Integer) measuredHeight.getValue();
             UiModifier textModifier;
             // Once a height has been measured, the text gets a size range from 0 up to that height

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a bordered disc and the six letters of "PLANTA", each letter
  * inside its own bordered cell.
@@ -81,14 +83,14 @@ public final class PlantaLetterDrawer implements ComposableContent {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(ThemeDefaults.SetPainter, composer, painterFor);
-                ComposablePropertyEntry setCompositionLocals = ThemeDefaults.SetCompositionLocals;
+                ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, painterFor);
+                Function2 setCompositionLocals = ThemeDefaults.setLocalMap;
                 ComposerSetter.set(setCompositionLocals, composer, composeApplier);
-                ComposablePropertyEntry setKey = ThemeDefaults.SetKey;
+                Function2 setKey = ThemeDefaults.setKeyHash;
                 Integer key = lower;
                 ComposerSetter.set(setKey, composer, key);
-                ComposerSetter.applyChanges(composer);
-                ComposablePropertyEntry setModifier = ThemeDefaults.SetModifier;
+                ComposerSetter.finishSetup(composer);
+                Function2 setModifier = ThemeDefaults.SET_MODIFIER;
                 ComposerSetter.set(setModifier, composer, modifierRememberModifierGroup);
 
                 AlbumScreenKt.DrawLetter(cDrawLetter, 13.0f, color, null, null, composer, 48, 24);

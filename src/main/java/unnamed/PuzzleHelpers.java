@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Typeface;
 import android.os.Build;
 import android.view.MotionEvent;
@@ -1138,12 +1140,12 @@ public abstract class PuzzleHelpers {
             else {
                 composer.useNode();
             }
-            NodeUpdates.set(ThemeDefaults.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdates.set(ThemeDefaults.setLocalMap, composer, localMap);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, columnPolicy);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(ThemeDefaults.setCompositeKeyHash, composer, keyHashValue);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, composer, keyHashValue);
             NodeUpdates.applyPending(composer);
-            NodeUpdates.set(ThemeDefaults.setModifier, composer, materialized);
+            ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, materialized);
             BorderUtils.labelText(0, 54, 504, 0L, TextRole.LabelSmall, ContentColors.accent, composer, null, null, "C\u00f3digo de la sala", false);
             UiModifier codeModifier = BorderUtils.testTag(base, "competicion-codigo");
             long textColor = ((Palette) composer.consume(ColorLocals.LocalPalette)).textColor;
@@ -1251,12 +1253,12 @@ public abstract class PuzzleHelpers {
             else {
                 composer.useNode();
             }
-            NodeUpdates.set(ThemeDefaults.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdates.set(ThemeDefaults.setLocalMap, composer, localMap);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, rowPolicy);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(ThemeDefaults.setCompositeKeyHash, composer, keyHashValue);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, composer, keyHashValue);
             NodeUpdates.applyPending(composer);
-            NodeUpdates.set(ThemeDefaults.setModifier, composer, materialized);
+            ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, materialized);
             VerticalSpacer(SizeModifiers2.size(Modifier2.INSTANCE, 28.0F), false, composer, 6);
             // requiredPreviousAction is shown plus one, so 0 reads "Nivel 1".
             TextLib.text(new StringBuilder(title).append(" \u00b7 ").append(wordId).append(" \u00b7 Nivel ").append(requiredPreviousAction + 1).toString(),
@@ -1457,10 +1459,10 @@ public abstract class PuzzleHelpers {
     }
 
     public static final void SegmentedSelector(OptionList options, SegmentOption selected, ClickListener labelOf, ClickListener onSelect, UiModifier modifier, String tag, Composer composer, int changed, int defaults) {
-        NodeSetter setModifier = ThemeDefaults.setModifier;
-        NodeSetter setKeyHash = ThemeDefaults.setCompositeKeyHash;
-        NodeSetter setLocalMap = ThemeDefaults.setLocalMap;
-        NodeSetter setMeasurePolicy = ThemeDefaults.setMeasurePolicy;
+        Function2 setModifier = ThemeDefaults.SET_MODIFIER;
+        NodeSetter setKeyHash = ThemeDefaults.setKeyHash;
+        Function2 setLocalMap = ThemeDefaults.setLocalMap;
+        Function2 setMeasurePolicy = ThemeDefaults.setMeasurePolicy;
         options.getClass();
         labelOf.getClass();
         onSelect.getClass();
@@ -1500,10 +1502,10 @@ public abstract class PuzzleHelpers {
             else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdates.set(setLocalMap, composer, localMap);
+            ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
+            ComposerSetter.set(setLocalMap, composer, localMap);
             SharedHelpers.updateKeyHash(keyHash, composer, setKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, materialized);
+            ComposerSetter.set(setModifier, composer, materialized);
             composer.startReplaceGroup(1451483954);
             OptionIterator iterator = new OptionIterator(options, (byte) 0);
             while (iterator.hasNext()) {
@@ -1532,10 +1534,10 @@ public abstract class PuzzleHelpers {
                 else {
                     composer.useNode();
                 }
-                NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
-                NodeUpdates.set(setLocalMap, composer, segmentLocalMap);
+                ComposerSetter.set(setMeasurePolicy, composer, boxPolicy);
+                ComposerSetter.set(setLocalMap, composer, segmentLocalMap);
                 SharedHelpers.updateKeyHash(segmentKeyHash, composer, setKeyHash, composer);
-                NodeUpdates.set(setModifier, composer, segmentModifier);
+                ComposerSetter.set(setModifier, composer, segmentModifier);
                 TextLib.text((String) labelOf.onClick(option), null, isSelected ? BaseColors.white : pal.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                         QuizUi.styledText(TextRole.LabelSmall, isSelected ? ContentColors.accent : ContentColors.normal, composer, 0), composer, 0, 0, 131066);
                 composer.endGroup(true);
@@ -1577,12 +1579,12 @@ public abstract class PuzzleHelpers {
             else {
                 composer.useNode();
             }
-            NodeUpdates.set(ThemeDefaults.setMeasurePolicy, composer, boxPolicy);
-            NodeUpdates.set(ThemeDefaults.setLocalMap, composer, localMap);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, boxPolicy);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(ThemeDefaults.setCompositeKeyHash, composer, keyHashValue);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, composer, keyHashValue);
             NodeUpdates.applyPending(composer);
-            NodeUpdates.set(ThemeDefaults.setModifier, composer, materialized);
+            ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, materialized);
             content.invoke(composer, 6);
             composer.endGroup(true);
         }
@@ -1651,12 +1653,12 @@ public abstract class PuzzleHelpers {
             else {
                 composer.useNode();
             }
-            NodeUpdates.set(ThemeDefaults.setMeasurePolicy, composer, boxPolicy);
-            NodeUpdates.set(ThemeDefaults.setLocalMap, composer, localMap);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, boxPolicy);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(ThemeDefaults.setCompositeKeyHash, composer, keyHashValue);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, composer, keyHashValue);
             NodeUpdates.applyPending(composer);
-            NodeUpdates.set(ThemeDefaults.setModifier, composer, materialized);
+            ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, materialized);
             long textColor = pal.textColor;
             TypeStyle textStyle = QuizUi.styledText(TextRole.Headline, ContentColors.strong, composer, 0);
             TextLib.text(text, GameScreensKt.withVerticalPadding(base, 12.0F, 0.0F, 2), textColor, 0L, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, composer,

@@ -213,15 +213,15 @@ public abstract class RetoSopaScreens {
                 composer.useNode();
             }
             NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, outerPolicy);
+            ComposerSetter.set(setPolicy, composer, outerPolicy);
             NodeSetter setLocals = UiConstants.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, outerLocals);
+            ComposerSetter.set(setLocals, composer, outerLocals);
             Integer hashValue = outerHash;
             NodeSetter setHash = UiConstants.SET_KEY_HASH;
-            NodeUpdater.set(setHash, composer, hashValue);
+            ComposerSetter.set(setHash, composer, hashValue);
             NodeUpdater.finishKeyHash(composer);
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, outerModifier);
+            ComposerSetter.set(setModifier, composer, outerModifier);
             UiModifier innerBox = BoxModifiers.forBox(composer, fillMaxSize);
             MeasurePolicyRef innerPolicy = BoxPolicies.boxPolicy(UiConstants.INNER_ALIGNMENT, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
@@ -233,10 +233,10 @@ public abstract class RetoSopaScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, innerPolicy);
-            NodeUpdater.set(setLocals, composer, innerLocals);
+            ComposerSetter.set(setPolicy, composer, innerPolicy);
+            ComposerSetter.set(setLocals, composer, innerLocals);
             ComposeSupport.setKeyHash(innerHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, innerModifier);
+            ComposerSetter.set(setModifier, composer, innerModifier);
             EmptyModifier root = EmptyModifier.INSTANCE;
             // The card has 24 outer padding, a maximum width of 420, corner radius 28 and 24 inner
             // padding, and is tagged "reto-sopa-enviado".
@@ -252,10 +252,10 @@ public abstract class RetoSopaScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
+            ComposerSetter.set(setPolicy, composer, columnPolicy);
+            ComposerSetter.set(setLocals, composer, columnLocals);
             ComposeSupport.setKeyHash(columnHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, columnModifier);
+            ComposerSetter.set(setModifier, composer, columnModifier);
             SopaHelpers.sentIcon(1, 54, composer, SizeModifiers.size(root, 60.0f));
             // The failed flag picks both the title and the body text.
             TextLabel.text(failed ? "No se ha podido enviar" : ComposeSupport.withAffixes(points, "+", " puntos en el reto"), null, colors.text, 0L, 0L, null,

@@ -124,11 +124,11 @@ public final class ScreenContentDispatcher implements lm0 {
                     } else {
                         composer3.j0();
                     }
-                    ComposerSetter.update(ThemeDefaults.setMeasurePolicy, composer3, columnLayout);
-                    ComposerSetter.update(ThemeDefaults.setLocalMap, composer3, applier3);
-                    ComposerSetter.update(ThemeDefaults.setKeyHash, composer3, Integer.valueOf(hashCode3));
-                    ComposerSetter.markUpdated(composer3);
-                    ComposerSetter.update(ThemeDefaults.setModifier, composer3, labeled3);
+                    ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer3, columnLayout);
+                    ComposerSetter.set(ThemeDefaults.setLocalMap, composer3, applier3);
+                    ComposerSetter.set(ThemeDefaults.setKeyHash, composer3, Integer.valueOf(hashCode3));
+                    ComposerSetter.finishSetup(composer3);
+                    ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer3, labeled3);
                     DecorBox.draw(DecorModifiers.decorate(SizeModifiers2.size(emptyModifier, 84.0f), nv.b(0.33f, nv.b), 6.0f, 3.0f, 18.0f), false, composer3, 0);
                     TextBlocks.text(acerca.titulo, TextRole.titleStyle, null, ContentColors.emphasis, 0L, 0, null, null, composer3, 48, 500);
                     Context context = (Context) composer3.k(AndroidCompositionLocals_androidKt.b);
@@ -237,11 +237,11 @@ public final class ScreenContentDispatcher implements lm0 {
                         } else {
                             composer2.j0();
                         }
-                        ComposerSetter.update(ThemeDefaults.setMeasurePolicy, composer2, rowLayout);
-                        ComposerSetter.update(ThemeDefaults.setLocalMap, composer2, applier);
-                        ComposerSetter.update(ThemeDefaults.setKeyHash, composer2, Integer.valueOf(hashCode));
-                        ComposerSetter.markUpdated(composer2);
-                        ComposerSetter.update(ThemeDefaults.setModifier, composer2, labeled);
+                        ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer2, rowLayout);
+                        ComposerSetter.set(ThemeDefaults.setLocalMap, composer2, applier);
+                        ComposerSetter.set(ThemeDefaults.setKeyHash, composer2, Integer.valueOf(hashCode));
+                        ComposerSetter.finishSetup(composer2);
+                        ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer2, labeled);
                         // The columns are the position at a fixed width of 28, the name filling
                         // the rest, then the points.
                         UiKit.cell(0, 3072, 470, 0L, null, null, composer2, SizeModifiers2.width(28.0f), new ki2(3), String.valueOf(i6), false);
@@ -366,11 +366,11 @@ public final class ScreenContentDispatcher implements lm0 {
                     } else {
                         composer8.j0();
                     }
-                    ComposerSetter.update(ThemeDefaults.setMeasurePolicy, composer8, boxPolicy);
-                    ComposerSetter.update(ThemeDefaults.setLocalMap, composer8, applier2);
-                    ComposerSetter.update(ThemeDefaults.setKeyHash, composer8, Integer.valueOf(hashCode2));
-                    ComposerSetter.markUpdated(composer8);
-                    ComposerSetter.update(ThemeDefaults.setModifier, composer8, labeled2);
+                    ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer8, boxPolicy);
+                    ComposerSetter.set(ThemeDefaults.setLocalMap, composer8, applier2);
+                    ComposerSetter.set(ThemeDefaults.setKeyHash, composer8, Integer.valueOf(hashCode2));
+                    ComposerSetter.finishSetup(composer8);
+                    ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer8, labeled2);
                     AlbumScreenKt.AlbumModeContent(albumState.album, albumState.mode, null, composer8, 0);
                     composer8.q(true);
                 } else {

@@ -54,11 +54,11 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // Case 18 runs these setters in the same order: painter, applier, hash,
                     // commit, then the modifier. Keep both cases in step.
-                    ComposerSetter.set(ThemeDefaults.PAINTER, composer, rememberPainter);
-                    ComposerSetter.set(ThemeDefaults.APPLIER, composer, applier);
-                    ComposerSetter.set(ThemeDefaults.HASH, composer, Integer.valueOf(hashCode));
-                    ComposerSetter.commit(composer);
-                    ComposerSetter.set(ThemeDefaults.MODIFIER, composer, rememberModifierGroup);
+                    ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, rememberPainter);
+                    ComposerSetter.set(ThemeDefaults.setLocalMap, composer, applier);
+                    ComposerSetter.set(ThemeDefaults.setKeyHash, composer, Integer.valueOf(hashCode));
+                    ComposerSetter.finishSetup(composer);
+                    ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, rememberModifierGroup);
                     ComposeHelpers.Icon(IconType.DOT_RADIOWAVES_LEFT_AND_RIGHT, null, 34.0f, nv.c, composer, 3462, 2);
                     composer.q(true);
                 } else {
@@ -237,11 +237,11 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer.j0();
                     }
-                    ComposerSetter.set(ThemeDefaults.PAINTER, composer, createBorderPainter);
-                    ComposerSetter.set(ThemeDefaults.APPLIER, composer, applier);
-                    ComposerSetter.set(ThemeDefaults.HASH, composer, Integer.valueOf(hashCode));
-                    ComposerSetter.commit(composer);
-                    ComposerSetter.set(ThemeDefaults.MODIFIER, composer, rememberModifierGroup);
+                    ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, createBorderPainter);
+                    ComposerSetter.set(ThemeDefaults.setLocalMap, composer, applier);
+                    ComposerSetter.set(ThemeDefaults.setKeyHash, composer, Integer.valueOf(hashCode));
+                    ComposerSetter.finishSetup(composer);
+                    ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, rememberModifierGroup);
                     HelpScreens.renderInfoRow(IconType.HAND_RAISED_FILL, "Sin anuncios de terceros, sin analítica de terceros y sin seguimiento.", composer, 54);
                     HelpScreens.renderInfoRow(IconType.INTERNALDRIVE_FILL, "Tu progreso se guarda en este aparato. Si entras en la liga de tu clase, tus puntos de la liga se guardan en AulaNube.", composer, 54);
                     composer.q(true);

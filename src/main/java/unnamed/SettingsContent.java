@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import es.peltetia.edudeskplay.MainActivity;
 import es.peltetia.edudeskplay.nucleo.Aviso;
 import es.peltetia.edudeskplay.sistema.JuegoViewModel;
@@ -75,15 +77,15 @@ public final class SettingsContent implements lm0 {
                         } else {
                             composer.j0();
                         }
-                        NodeSetterKey measurePolicyKey = ThemeDefaults.measurePolicyKey;
+                        Function2 measurePolicyKey = ThemeDefaults.setMeasurePolicy;
                         ComposerSetter.set(measurePolicyKey, composer, boxMeasurePolicy3);
-                        NodeSetterKey applierKey = ThemeDefaults.applierKey;
+                        Function2 applierKey = ThemeDefaults.setLocalMap;
                         ComposerSetter.set(applierKey, composer, applier3);
                         Integer hashValue3 = hash3;
-                        NodeSetterKey clockKey = ThemeDefaults.clockKey;
+                        Function2 clockKey = ThemeDefaults.setKeyHash;
                         ComposerSetter.set(clockKey, composer, hashValue3);
-                        ComposerSetter.markReusable(composer);
-                        NodeSetterKey modifierKey = ThemeDefaults.modifierKey;
+                        ComposerSetter.finishSetup(composer);
+                        Function2 modifierKey = ThemeDefaults.SET_MODIFIER;
                         ComposerSetter.set(modifierKey, composer, composedModifier3);
                         // A null tema, or a true enviandoFlujo, shows the "bienvenida" text
                         // instead of the stack view.
@@ -437,15 +439,15 @@ public final class SettingsContent implements lm0 {
                         } else {
                             composer.j0();
                         }
-                        NodeSetterKey measurePolicyKey = ThemeDefaults.measurePolicyKey;
+                        Function2 measurePolicyKey = ThemeDefaults.setMeasurePolicy;
                         ComposerSetter.set(measurePolicyKey, composer, rowMeasurePolicy);
-                        NodeSetterKey applierKey = ThemeDefaults.applierKey;
+                        Function2 applierKey = ThemeDefaults.setLocalMap;
                         ComposerSetter.set(applierKey, composer, applier);
                         Integer hashValue = hash;
-                        NodeSetterKey clockKey = ThemeDefaults.clockKey;
+                        Function2 clockKey = ThemeDefaults.setKeyHash;
                         ComposerSetter.set(clockKey, composer, hashValue);
-                        ComposerSetter.markReusable(composer);
-                        NodeSetterKey modifierKey = ThemeDefaults.modifierKey;
+                        ComposerSetter.finishSetup(composer);
+                        Function2 modifierKey = ThemeDefaults.SET_MODIFIER;
                         ComposerSetter.set(modifierKey, composer, composedModifier);
                         // The badge's click target is 44 square and tagged "insignia-nivel".
                         Modifier3 badgeSize = SizeModifiers2.size(modifier2, 44.0F);
@@ -545,12 +547,12 @@ public final class SettingsContent implements lm0 {
                         } else {
                             composer.j0();
                         }
-                        ComposerSetter.set(ThemeDefaults.measurePolicyKey, composer, boxMeasurePolicy);
-                        ComposerSetter.set(ThemeDefaults.applierKey, composer, applier);
+                        ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, boxMeasurePolicy);
+                        ComposerSetter.set(ThemeDefaults.setLocalMap, composer, applier);
                         Integer hashValue = hash;
-                        ComposerSetter.set(ThemeDefaults.clockKey, composer, hashValue);
-                        ComposerSetter.markReusable(composer);
-                        ComposerSetter.set(ThemeDefaults.modifierKey, composer, composedModifier);
+                        ComposerSetter.set(ThemeDefaults.setKeyHash, composer, hashValue);
+                        ComposerSetter.finishSetup(composer);
+                        ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, composedModifier);
                         ComposableHelpers.showText("Cancelar", TextStyleKind.Headline, null, null, ColorValues.textColor, 0, null, null, composer, 24630, 492);
                         composer.q(true);
                     } else {
