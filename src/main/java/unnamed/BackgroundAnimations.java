@@ -267,7 +267,7 @@ public abstract class BackgroundAnimations {
             // A new node is created on first insertion; otherwise the existing node is reused. The
             // setters below then apply in either case.
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.create);
+                composer.createNode(SetDefaults.NODE_FACTORY);
             } else {
                 composer.useNode();
             }

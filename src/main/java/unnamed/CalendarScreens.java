@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import es.peltetia.edudeskplay.nucleo.AjustesDeLaWeb$PalabraDelDiaWeb;
@@ -116,7 +118,7 @@ public abstract class CalendarScreens {
          Modifier columnModifier = QuizUi.rememberModifierGroup(composer, calendarModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = NodeFactories.constructor;
+         Function0 nodeFactory = SetDefaults.NODE_FACTORY;
          // A node is created on first insertion and reused on later passes. The same pattern
          // repeats for every layout node below.
          if (inserting) {
@@ -399,7 +401,7 @@ public abstract class CalendarScreens {
          Modifier materialized = QuizUi.rememberModifierGroup(composer, semanticModifier);
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(NodeFactories.constructor);
+            composer.createNode(SetDefaults.NODE_FACTORY);
          } else {
             composer.useNode();
          }
@@ -482,7 +484,7 @@ public abstract class CalendarScreens {
          Modifier materialized = QuizUi.rememberModifierGroup(composer, semanticModifier);
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(NodeFactories.constructor);
+            composer.createNode(SetDefaults.NODE_FACTORY);
          } else {
             composer.useNode();
          }

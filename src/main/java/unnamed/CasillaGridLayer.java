@@ -43,7 +43,7 @@ public final class CasillaGridLayer implements ComposableContent {
             ComposeCompanion.INSTANCE.getClass();
             Composer.startReusableNode();
             if (Composer.inserting) {
-                Composer.createNode(SetDefaults.Constructor);
+                Composer.createNode(SetDefaults.NODE_FACTORY);
             } else {
                 Composer.useNode();
             }

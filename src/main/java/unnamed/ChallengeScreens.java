@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import es.peltetia.edudeskplay.nucleo.Liga;
 import es.peltetia.edudeskplay.nucleo.Nivel;
 import es.peltetia.edudeskplay.nucleo.Paquete;
@@ -46,7 +48,7 @@ public abstract class ChallengeScreens {
             ContentColors.INSTANCE.getClass();
             composer2.startReusableNode();
             if (composer2.inserting) {
-                composer2.createNode(SetDefaults.SET_BLOCK);
+                composer2.createNode(SetDefaults.NODE_FACTORY);
             } else {
                 composer2.useNode();
             }
@@ -112,7 +114,7 @@ public abstract class ChallengeScreens {
             ContentColors.INSTANCE.getClass();
             composer2.startReusableNode();
             boolean inserting = composer2.inserting;
-            SetBlock update = SetDefaults.SET_BLOCK;
+            Function0 update = SetDefaults.NODE_FACTORY;
             if (inserting) {
                 composer2.createNode(update);
             } else {
@@ -256,7 +258,7 @@ public abstract class ChallengeScreens {
             ContentColors.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            SetBlock update = SetDefaults.SET_BLOCK;
+            Function0 update = SetDefaults.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(update);
             } else {
@@ -480,7 +482,7 @@ public abstract class ChallengeScreens {
             ContentColors.INSTANCE.getClass();
             composer2.startReusableNode();
             boolean inserting = composer2.inserting;
-            SetBlock update = SetDefaults.SET_BLOCK;
+            Function0 update = SetDefaults.NODE_FACTORY;
             if (inserting) {
                 composer2.createNode(update);
             } else {
@@ -579,7 +581,7 @@ public abstract class ChallengeScreens {
             ContentColors.INSTANCE.getClass();
             composer2.startReusableNode();
             if (composer2.inserting) {
-                composer2.createNode(SetDefaults.SET_BLOCK);
+                composer2.createNode(SetDefaults.NODE_FACTORY);
             } else {
                 composer2.useNode();
             }

@@ -55,7 +55,7 @@ public abstract class ComposableHelpers {
             // A node is created only while inserting new content; otherwise the existing node at
             // this position is reused.
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.Constructor);
+                composer.createNode(SetDefaults.NODE_FACTORY);
             } else {
                 composer.useNode();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import android.graphics.Typeface;
@@ -38,7 +40,7 @@ public final class ComposableSwitch implements ComposableContent {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte b = this.kind;
-        SetBlock setBlock = SetDefaults.NODE_FACTORY;
+        Function0 setBlock = SetDefaults.NODE_FACTORY;
         BaseModifier modifier2 = BaseModifier.INSTANCE;
         Object empty = ComposerDefaults.EMPTY;
         int normalStyle = 0;

@@ -74,7 +74,7 @@ public abstract class ComposeDefaults {
             // A new node is made only while inserting. On recomposition the existing node is
             // reused.
             if (composer.inserting) {
-                composer.createNode(SetDefaults.nodeFactory);
+                composer.createNode(SetDefaults.NODE_FACTORY);
             } else {
                 composer.useNode();
             }

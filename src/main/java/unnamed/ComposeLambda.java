@@ -168,7 +168,7 @@ public final class ComposeLambda implements ComposableFunction {
                     // emit the layout node
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.layoutNode);
+                        composer.createNode(SetDefaults.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
@@ -208,7 +208,7 @@ public final class ComposeLambda implements ComposableFunction {
                     UiNode.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.layoutNode);
+                        composer.createNode(SetDefaults.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
@@ -252,7 +252,7 @@ public final class ComposeLambda implements ComposableFunction {
                     UiNode.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.layoutNode);
+                        composer.createNode(SetDefaults.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
@@ -345,7 +345,7 @@ public final class ComposeLambda implements ComposableFunction {
                     UiNode.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.layoutNode);
+                        composer.createNode(SetDefaults.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
@@ -416,7 +416,7 @@ public final class ComposeLambda implements ComposableFunction {
                         UiNode.companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(NodeFactories.layoutNode);
+                            composer.createNode(SetDefaults.NODE_FACTORY);
                         } else {
                             composer.useNode();
                         }

@@ -42,7 +42,7 @@ public final class CursorAwareContent implements Function2 {
             ComposeCompanion.INSTANCE.getClass();
             Composer.startReusableNode();
             if (Composer.inserting) {
-                Composer.createNode(SetDefaults.Constructor);
+                Composer.createNode(SetDefaults.NODE_FACTORY);
             } else {
                 Composer.useNode();
             }

@@ -105,7 +105,7 @@ public final class DoorScreenLambda implements Function2 {
                     // this way is closed by an endReplaceGroup(true) further down.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.LAYOUT_NODE);
+                        composer.createNode(SetDefaults.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
@@ -122,7 +122,7 @@ public final class DoorScreenLambda implements Function2 {
                     Modifier columnMaterialized = QuizUi.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.LAYOUT_NODE);
+                        composer.createNode(SetDefaults.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
@@ -150,7 +150,7 @@ public final class DoorScreenLambda implements Function2 {
                     Modifier cardMaterialized = QuizUi.materialize(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.LAYOUT_NODE);
+                        composer.createNode(SetDefaults.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
@@ -194,7 +194,7 @@ public final class DoorScreenLambda implements Function2 {
                         Modifier fieldBoxMaterialized = QuizUi.materialize(composer, fieldBox);
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(NodeFactories.LAYOUT_NODE);
+                            composer.createNode(SetDefaults.NODE_FACTORY);
                         } else {
                             composer.useNode();
                         }
@@ -262,7 +262,7 @@ public final class DoorScreenLambda implements Function2 {
                             Modifier buttonModifier = QuizUi.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
-                                composer.createNode(NodeFactories.LAYOUT_NODE);
+                                composer.createNode(SetDefaults.NODE_FACTORY);
                             } else {
                                 composer.useNode();
                             }
@@ -292,7 +292,7 @@ public final class DoorScreenLambda implements Function2 {
                             Modifier buttonModifier = QuizUi.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
-                                composer.createNode(NodeFactories.LAYOUT_NODE);
+                                composer.createNode(SetDefaults.NODE_FACTORY);
                             } else {
                                 composer.useNode();
                             }

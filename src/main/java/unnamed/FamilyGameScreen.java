@@ -139,7 +139,7 @@ public final class FamilyGameScreen implements ComposeFunction3 {
                   // On the first composition a new LayoutNode is created. After that the existing
                   // node is reused.
                   if (composer.inserting) {
-                     composer.createNode(LayoutNode.CONSTRUCTOR);
+                     composer.createNode(SetDefaults.NODE_FACTORY);
                   } else {
                      composer.useNode();
                   }

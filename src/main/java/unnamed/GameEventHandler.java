@@ -43,7 +43,7 @@ public final class GameEventHandler implements Function2 {
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused and only its properties are updated.
                     if (composer.inserting) {
-                        composer.createNode(SetDefaults.nodeFactory);
+                        composer.createNode(SetDefaults.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }

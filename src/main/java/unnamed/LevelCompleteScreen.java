@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import es.peltetia.edudeskplay.nucleo.Nivel;
@@ -69,7 +71,7 @@ public final class LevelCompleteScreen implements ComposeFunction3 {
             // setters that follow must run in this order on every pass.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            SetBlock nodeFactory = SetDefaults.nodeFactory;
+            Function0 nodeFactory = SetDefaults.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import es.peltetia.edudeskplay.nucleo.Nivel;
@@ -127,7 +129,7 @@ public abstract class LevelMapKt {
             ComposeCompanion.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = SetDefaults.nodeFactory;
+            Function0 nodeFactory = SetDefaults.NODE_FACTORY;
             // A new layout node is created on first insertion. Otherwise the existing one is
             // reused and only updated.
             if (inserting) {
@@ -236,7 +238,7 @@ public abstract class LevelMapKt {
             ComposeCompanion.instance.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(SetDefaults.nodeFactory);
+                composer.createNode(SetDefaults.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -305,7 +307,7 @@ public abstract class LevelMapKt {
             ComposeCompanion.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = SetDefaults.nodeFactory;
+            Function0 nodeFactory = SetDefaults.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import es.peltetia.edudeskplay.nucleo.GameApiClient;
@@ -144,7 +146,7 @@ public final class LiveGameContent implements ComposableContent {
                         composer2.endGroup(false);
                     } else {
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                        SetBlock setBlock = SetDefaults.nodeFactory;
+                        Function0 setBlock = SetDefaults.NODE_FACTORY;
                         if (liveStatus instanceof AnswerRevealState) {
                             composer2.startReplaceGroup(-956771394);
                             UiModifier withTestTag = FontMath.withTestTag(emptyModifier, "directo-resultado");

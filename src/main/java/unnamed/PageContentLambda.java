@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import es.peltetia.edudeskplay.nucleo.CursoInfo;
@@ -57,7 +59,7 @@ public final class PageContentLambda implements lm0 {
     @Override
     public final Object f(Object arg1, Object arg2) {
         byte kind = this.kind;
-        SetBlock setBlock = SetDefaults.NODE_FACTORY;
+        Function0 setBlock = SetDefaults.NODE_FACTORY;
         Modifier2 modifier2 = Modifier2.INSTANCE;
         Object sentinel = ComposerDefaults.EMPTY;
         // Stays false, so the "? true : fallback" tests in cases 18 and 19 give the same result as

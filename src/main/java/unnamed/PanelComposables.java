@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -85,7 +87,7 @@ public abstract class PanelComposables {
             UiModifier outerModifier = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.LAYOUT_NODE;
+            Function0 factory = SetDefaults.NODE_FACTORY;
             // While inserting, a new node is created. Otherwise the node already at this position
             // is reused and the setters below update it.
             if (inserting) {
@@ -337,7 +339,7 @@ public abstract class PanelComposables {
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, currentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.LAYOUT_NODE);
+                composer.createNode(SetDefaults.NODE_FACTORY);
             } else {
                 composer.useNode();
             }

@@ -79,7 +79,7 @@ public final class PlantaLetterDrawer implements ComposableContent {
                 // A new node is created while inserting; otherwise the existing node is reused
                 // before its properties are set.
                 if (composer.inserting) {
-                    composer.createNode(SetDefaults.Constructor);
+                    composer.createNode(SetDefaults.NODE_FACTORY);
                 } else {
                     composer.useNode();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import android.graphics.Typeface;
@@ -1135,7 +1137,7 @@ public abstract class PuzzleHelpers {
             UiModifier materialized = QuizUi.rememberModifierGroup(composer, painter);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(SetDefaults.NODE_FACTORY);
             }
             else {
                 composer.useNode();
@@ -1248,7 +1250,7 @@ public abstract class PuzzleHelpers {
             UiModifier materialized = QuizUi.rememberModifierGroup(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(SetDefaults.NODE_FACTORY);
             }
             else {
                 composer.useNode();
@@ -1495,7 +1497,7 @@ public abstract class PuzzleHelpers {
             UiModifier materialized = QuizUi.rememberModifierGroup(composer, container);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = SetDefaults.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(constructor);
             }
@@ -1574,7 +1576,7 @@ public abstract class PuzzleHelpers {
             UiModifier materialized = QuizUi.rememberModifierGroup(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(SetDefaults.NODE_FACTORY);
             }
             else {
                 composer.useNode();
@@ -1648,7 +1650,7 @@ public abstract class PuzzleHelpers {
             UiModifier materialized = QuizUi.rememberModifierGroup(composer, banner);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(SetDefaults.NODE_FACTORY);
             }
             else {
                 composer.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.view.KeyEvent;
 
@@ -363,7 +365,7 @@ public abstract class QuizUi {
             UiNodeFactory.DEFAULT.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.constructor;
+            Function0 constructor = SetDefaults.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -448,7 +450,7 @@ public abstract class QuizUi {
             UiNodeFactory.DEFAULT.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.constructor;
+            Function0 constructor = SetDefaults.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -663,7 +665,7 @@ public abstract class QuizUi {
             UiNodeFactory.DEFAULT.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.constructor;
+            Function0 constructor = SetDefaults.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -849,7 +851,7 @@ public abstract class QuizUi {
             UiNodeFactory.DEFAULT.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.constructor);
+                composer.createNode(SetDefaults.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -958,7 +960,7 @@ public abstract class QuizUi {
             UiNodeFactory.DEFAULT.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.constructor;
+            Function0 constructor = SetDefaults.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1109,7 +1111,7 @@ public abstract class QuizUi {
             UiNodeFactory.DEFAULT.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.constructor;
+            Function0 constructor = SetDefaults.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

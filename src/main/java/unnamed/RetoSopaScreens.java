@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import es.peltetia.edudeskplay.nucleo.Palabra;
@@ -206,7 +208,7 @@ public abstract class RetoSopaScreens {
             // stay paired.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutElement.CONSTRUCTOR;
+            Function0 factory = SetDefaults.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {

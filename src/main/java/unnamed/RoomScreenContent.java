@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Iterator;
 
 /**
@@ -82,7 +84,7 @@ public final class RoomScreenContent implements ComposableContent {
                     FontResolutionState codeState = this.codeState;
                     MutableValue codeField = this.codeField;
                     SentinelValue emptySlot = SizeModifiers.EMPTY;
-                    SetBlock nodeFactory = SetDefaults.nodeFactory;
+                    Function0 nodeFactory = SetDefaults.NODE_FACTORY;
                     if (empty) {
                         // Each branch opens its own group key, so switching between empty and
                         // populated replaces the subtree instead of reusing it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.graphics.RectF;
@@ -113,7 +115,7 @@ public final class ScreenContentDispatcher implements lm0 {
                     ComposeApplier applier3 = composer3.m();
                     Modifier2 labeled3 = QuizUi.rememberModifierGroup(composer3, padded);
                     LayoutNodeDefaults.companion.getClass();
-                    SetBlock block3 = SetDefaults.nodeFactory;
+                    Function0 block3 = SetDefaults.NODE_FACTORY;
                     // Z() begins a layout node. With S set, the node is built from the factory
                     // block; otherwise the current one is reused. The updates then set measure
                     // policy, locals, key hash and modifier, and q(true) closes the node. Cases 7
@@ -230,7 +232,7 @@ public final class ScreenContentDispatcher implements lm0 {
                         ComposeApplier applier = composer2.m();
                         Modifier2 labeled = QuizUi.rememberModifierGroup(composer2, clickableExt);
                         LayoutNodeDefaults.companion.getClass();
-                        SetBlock block = SetDefaults.nodeFactory;
+                        Function0 block = SetDefaults.NODE_FACTORY;
                         composer2.Z();
                         if (composer2.S) {
                             composer2.l(block);
@@ -359,7 +361,7 @@ public final class ScreenContentDispatcher implements lm0 {
                     ComposeApplier applier2 = composer8.m();
                     Modifier2 labeled2 = QuizUi.rememberModifierGroup(composer8, padding);
                     LayoutNodeDefaults.companion.getClass();
-                    SetBlock block2 = SetDefaults.nodeFactory;
+                    Function0 block2 = SetDefaults.NODE_FACTORY;
                     composer8.Z();
                     if (composer8.S) {
                         composer8.l(block2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
 import java.math.BigInteger;
@@ -29,7 +31,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        SetBlock setBlock = SetDefaults.NODE_FACTORY;
+        Function0 setBlock = SetDefaults.NODE_FACTORY;
         Unit unit = Unit.INSTANCE;
         int i = 0;
         switch (b) {
