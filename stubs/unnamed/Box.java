@@ -1,4 +1,4 @@
-// Stand-in for foundation's Row and Column measure policy (RowColumnMeasurePolicy): an arrangement along the axis, an alignment across it, and weights.
+// Stand-in for foundation's RowMeasurePolicy (and the measuring it shares with ColumnMeasurePolicy): an arrangement along the axis, an alignment across it, and weights.
 package unnamed;
 
 import java.util.List;
@@ -6,21 +6,19 @@ import java.util.List;
 public final class Box implements LayoutPolicy {
     public final Key arrangement;
     public final ShapeToken alignment;
-    public final boolean vertical;
 
-    /** A Row policy. */
     public Box(Key arrangement, ShapeToken alignment) {
-        this(arrangement, alignment, false);
-    }
-
-    public Box(Key arrangement, ShapeToken alignment, boolean vertical) {
         this.arrangement = arrangement;
         this.alignment = alignment;
-        this.vertical = vertical;
     }
 
     @Override
     public int[] measure(UiNode node, List<UiNode> children, int minW, int maxW, int minH, int maxH) {
+        return measureLine(false, arrangement, alignment, children, minW, maxW, minH, maxH);
+    }
+
+    static int[] measureLine(boolean vertical, Key arrangement, ShapeToken alignment, List<UiNode> children, int minW, int maxW,
+            int minH, int maxH) {
         int n = children.size();
         int maxMain = vertical ? maxH : maxW;
         int minMain = vertical ? minH : minW;
@@ -86,12 +84,11 @@ public final class Box implements LayoutPolicy {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Box && ((Box) o).arrangement == arrangement && ((Box) o).alignment == alignment
-                && ((Box) o).vertical == vertical;
+        return o instanceof Box && ((Box) o).arrangement.equals(arrangement) && ((Box) o).alignment == alignment;
     }
 
     @Override
     public int hashCode() {
-        return System.identityHashCode(arrangement) * 31 + System.identityHashCode(alignment) + (vertical ? 1 : 0);
+        return System.identityHashCode(arrangement) * 31 + System.identityHashCode(alignment);
     }
 }

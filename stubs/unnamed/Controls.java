@@ -19,7 +19,7 @@ public final class Controls {
         Modifier2 card = ModifierElement.padding(ModifierElement.pointerInput(ModifierElement.background(
                 ModifierElement.padding(modifier, 24f, 0f, 24f, 0f), color, 28f), null, null), 24f, 24f, 24f, 24f);
         UiNode column = ComposeHelpers.startNode(composer, card);
-        column.policy = new Box(STACKED, ThemeDefaults.ALIGN_START, true);
+        column.policy = new ColumnPolicy(STACKED, ThemeDefaults.ALIGN_START);
         if (icon != null) {
             new ComposeLayer(slot(icon), (byte) 0).invoke(composer, 0);
         }

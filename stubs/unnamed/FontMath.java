@@ -6,6 +6,7 @@ import java.util.Objects;
 public final class FontMath {
     public static final Key BYTE_TAG_A = Key.TOP_START;
     public static final Key topArrangement = Key.TOP_START;
+    public static final Key TOP = Key.TOP_START;
 
     public static boolean equalsNullable(Object a, Object b) {
         return Objects.equals(a, b);

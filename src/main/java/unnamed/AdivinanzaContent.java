@@ -81,7 +81,7 @@ public final class AdivinanzaContent implements ComposableContent {
             // the clipped shape, then the test tag that UI tests look up.
             Modifier wc = FontMath.testTag(FontMath.padding(CornerModifiers.clip(SizeModifiers.fillMaxWidth(a, 1.0F), 20.0F), 16.0F), "adivinanza-pistas");
 
-            SpacedArrangement eh = new SpacedArrangement(10.0F, true, new ColorLambda((byte) 3));
+            Border eh = new Border(10.0F, true, new ColorLambda((byte) 3));
             ColumnPolicy dw1 = PainterUtils.measurePolicy(eh, ThemeDefaults.COLUMN_ALIGNMENT, dn, 6);
 
             // The key hash, locals and modifier are read before startNode so the node can be given
@@ -298,9 +298,9 @@ public final class AdivinanzaContent implements ComposableContent {
 
             Modifier wc12 = SizeModifiers.fillMaxWidth(a, 1.0F);
 
-            // A new SpacedArrangement is built every composition. ParamCache reuses its Box only
+            // A new Border is built every composition. ParamCache reuses its Box only
             // when the composer treats the argument as unchanged.
-            Box d2 = ParamCache.rememberParams(new SpacedArrangement(12.0F, true, new ColorLambda((byte) 3)), ThemeDefaults.ROW_ALIGNMENT, dn, 6);
+            Box d2 = ParamCache.rememberParams(new Border(12.0F, true, new ColorLambda((byte) 3)), ThemeDefaults.ROW_ALIGNMENT, dn, 6);
 
             int hashCode3 = Long.hashCode(dn.compoundKeyHash);
 

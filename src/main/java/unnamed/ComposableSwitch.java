@@ -301,7 +301,7 @@ public final class ComposableSwitch implements ComposableContent {
                     UiModifier contentModifier = SizeModifiers.fillWidth(SizeModifiers.widthIn(ComposableHelpers.wrapCentered(Layouts.paddingEdges(Layouts.paddingSymmetric(modifier2, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7)), 0.0f,
                             760.0f, 1), 1.0f);
                     CommonLambda alignment = new CommonLambda((byte) 3);
-                    ColumnPolicy innerPolicy = ColumnPolicies.column(new SpacedArrangement(16.0f, true, alignment), ThemeDefaults.COLUMN_START, composer9, 6);
+                    ColumnPolicy innerPolicy = ColumnPolicies.column(new Border(16.0f, true, alignment), ThemeDefaults.COLUMN_START, composer9, 6);
                     int innerHash = Long.hashCode(composer9.compoundKeyHash);
                     ComposeApplier innerApplier = composer9.getApplier();
                     UiModifier innerMaterialized = QuizUi.rememberModifierGroup(composer9, contentModifier);

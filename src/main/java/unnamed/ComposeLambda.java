@@ -158,7 +158,7 @@ public final class ComposeLambda implements ComposableFunction {
                     WeakHashMap viewMap = InsetsRegistry.viewMap;
                     Modifier padded = UiHelpers.insetsPadding(base, InsetsHolder.current(composer).insets);
                     ColumnPolicy policy = ColumnLayout.measurePolicy(
-                            new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 3)),
+                            new Border(16.0F, true, new AlignmentFunction((byte) 3)),
                             LayoutKeys.columnAlignment, composer, 54);
                     // Folds the 64-bit compound key into an int by xor of its high and low halves.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -408,7 +408,7 @@ public final class ComposeLambda implements ComposableFunction {
                         // rebuilt when either the index or the entry instance changes.
                         Modifier rowModifier = Semantics.semantics(row, true, (OneArgFunction) semanticsBlock);
                         RowPolicy policy = RowLayout.measurePolicy(
-                                new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 3)),
+                                new Border(8.0F, true, new AlignmentFunction((byte) 3)),
                                 LayoutKeys.rowAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();

@@ -166,7 +166,7 @@ public abstract class LevelMapKt {
             ComposableHelpers.Chip(String.valueOf(index + 1), TextRole.nodeLabel, null, ContentColors.heavy, textColor, 0, null, null, composer, 48, 484);
             if (nivelHecho != null) {
                 composer.startReplaceGroup(-1417632814);
-                RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(1.0f, true, new ColorLambda((byte) 3)), ThemeDefaults.verticalCenter, composer, 6);
+                RowPolicy rowPolicy = RowLayouts.rowPolicy(new Border(1.0f, true, new ColorLambda((byte) 3)), ThemeDefaults.verticalCenter, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 ComposeApplier localMap3 = composer.currentLocalMap();
                 UiModifier rememberModifierGroup3 = QuizUi.rememberModifierGroup(composer, root);
@@ -231,7 +231,7 @@ public abstract class LevelMapKt {
             }
             UiModifier hidden = ClickableUtils.withClearedSemantics(padded, (ClickListener) clearSemantics);
             HorizontalAlignment horizontalCenter = ThemeDefaults.horizontalCenter;
-            ColumnPolicy columnPolicy = PainterUtils.columnPolicy(new SpacedArrangement(7.0f, true, new ColorLambda((byte) 3)), horizontalCenter, composer, 54);
+            ColumnPolicy columnPolicy = PainterUtils.columnPolicy(new Border(7.0f, true, new ColorLambda((byte) 3)), horizontalCenter, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier localMap = composer.currentLocalMap();
             UiModifier rememberModifierGroup = QuizUi.rememberModifierGroup(composer, hidden);
@@ -333,7 +333,7 @@ public abstract class LevelMapKt {
             composer.endGroup(false);
             UiModifier card = GameScreensKt.paddingAll(SizeModifiers.withInset(OffsetModifiers.offset(SizeModifiers2.fillWidth(root, 1.0f), 0.0f,
                     reduceMotion ? 4.0f : ((Number) floating.state.getValue()).floatValue()), 26.0f), 14.0f);
-            ColumnPolicy columnPolicy2 = PainterUtils.columnPolicy(new SpacedArrangement(12.0f, true, new ColorLambda((byte) 3)), horizontalStart, composer, 6);
+            ColumnPolicy columnPolicy2 = PainterUtils.columnPolicy(new Border(12.0f, true, new ColorLambda((byte) 3)), horizontalStart, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier localMap2 = composer.currentLocalMap();
             UiModifier rememberModifierGroup2 = QuizUi.rememberModifierGroup(composer, card);

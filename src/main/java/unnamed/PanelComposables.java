@@ -108,7 +108,7 @@ public abstract class PanelComposables {
             // The inner column's width is limited to f (620 by default) before it is filled and
             // padded.
             UiModifier contentModifier = FontMath.padding(SizeModifiers2.fillWidth(SizeModifiers2.sizeInRange(EmptyModifier.INSTANCE, 0.0f, f, 1), 1.0f), 16.0f, 0.0f, 16.0f, 40.0f, 2);
-            SpacedArrangement arrangement = new SpacedArrangement(f2, true, new SpacingAlignment((byte) 3));
+            Border arrangement = new Border(f2, true, new SpacingAlignment((byte) 3));
             // Drops slots 0 and 1 and moves the alignment and content slots down one slot.
             // Example: a changed alignment, 0x800, becomes 0x100 here.
             int shifted = i3 >> 3 & 0x1F80;

@@ -358,7 +358,7 @@ public abstract class QuizUi {
                 composer.updateRememberedValue(semanticsInit);
             }
             UiModifier rowModifier = SemanticsModifiers.semantics(tagged, true, (ClickListener) semanticsInit);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(18.0F, true, new ByteLambda((byte) 3)), LayoutConstants.centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new Border(18.0F, true, new ByteLambda((byte) 3)), LayoutConstants.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier rowMaterialized = rememberModifierGroup(composer, rowModifier);
@@ -385,7 +385,7 @@ public abstract class QuizUi {
             LevelBadge(progress, SizeModifiers.size(base, 96.0F), 10.0F, composer, dirty & 0xe | 0x1b0, 0);
             int points = progress.points;
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ByteLambda((byte) 3)), LayoutConstants.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new Border(4.0F, true, new ByteLambda((byte) 3)), LayoutConstants.start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
             UiModifier columnMaterialized = rememberModifierGroup(composer, weight);
@@ -485,7 +485,7 @@ public abstract class QuizUi {
             // The card is padded 24 from the screen edges and never grows wider than 420.
             UiModifier cardModifier = LayoutHelpers.padding(ClipModifiers.cardSurface(SizeModifiers.widthIn(LayoutHelpers.padding(base, 24.0F), 0.0F, 420.0F, 1), 28.0F), 24.0F);
             HorizontalAlignment centerHorizontally = LayoutConstants.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, true, new ByteLambda((byte) 3)), centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new Border(14.0F, true, new ByteLambda((byte) 3)), centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
             UiModifier columnMaterialized = rememberModifierGroup(composer, cardModifier);
@@ -658,7 +658,7 @@ public abstract class QuizUi {
             }
             UiModifier columnModifier = SemanticsModifiers.semantics(cardModifier, false, (ClickListener) chartSemantics);
             ByteLambda spacing = new ByteLambda((byte) 3);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, spacing), LayoutConstants.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new Border(12.0F, true, spacing), LayoutConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier columnMaterialized = rememberModifierGroup(composer, columnModifier);
@@ -953,7 +953,7 @@ public abstract class QuizUi {
             }
             UiModifier columnModifier = SemanticsModifiers.semantics(cardModifier, true, (ClickListener) semantics);
             HorizontalAlignment centerHorizontally = LayoutConstants.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ByteLambda((byte) 3)), centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new Border(8.0F, true, new ByteLambda((byte) 3)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier columnMaterialized = rememberModifierGroup(composer, columnModifier);
@@ -1104,7 +1104,7 @@ public abstract class QuizUi {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier cardModifier = CommonComposables.tagged(LayoutHelpers.padding(ClipModifiers.cardSurface(SizeModifiers.fillWidth(base, 1.0F), 22.0F), 16.0F), "marcador-records");
             ByteLambda spacing = new ByteLambda((byte) 3);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, spacing), LayoutConstants.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new Border(10.0F, true, spacing), LayoutConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier columnMaterialized = rememberModifierGroup(composer, cardModifier);
@@ -1136,7 +1136,7 @@ public abstract class QuizUi {
                 }
                 UiModifier rowModifier = SemanticsModifiers.semantics(rowBase, true, (ClickListener) rowSemantics);
                 ByteLambda rowSpacing = new ByteLambda((byte) 3);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, rowSpacing), LayoutConstants.centerVertically, composer, 54);
+                RowPolicy rowPolicy = RowLayout.measurePolicy(new Border(12.0F, true, rowSpacing), LayoutConstants.centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentLocalMap();
                 UiModifier rowMaterialized = rememberModifierGroup(composer, rowModifier);

@@ -244,7 +244,7 @@ public abstract class RetoSopaScreens {
             // padding, and is tagged "reto-sopa-enviado".
             UiModifier cardModifier = UiKit.testTag(UiKit.padding(ShapeModifiers.rounded(SizeModifiers.widthIn(UiKit.padding(root, 24.0f), 0.0f, 420.0f, 1), 28.0f), 24.0f), "reto-sopa-enviado");
             HorizontalAlignment centered = UiConstants.COLUMN_ALIGNMENT;
-            ColumnPolicyRef columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(14.0f, true, new ArrangementLambda((byte) 3)), centered, composer, 54);
+            ColumnPolicyRef columnPolicy = ColumnPolicies.columnPolicy(new Border(14.0f, true, new ArrangementLambda((byte) 3)), centered, composer, 54);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocalMap();
             UiModifier columnModifier = ComposeUtils.materialize(composer, cardModifier);

@@ -94,7 +94,7 @@ public final class RoomScreenContent implements ComposableContent {
                     } else {
                         composer.startGroup(-1050867414);
                         ColumnPolicy column = ColumnPolicies.create(
-                                new SpacedArrangement(8.0F, true, new Log((byte) 3)), columnAlignment, composer, 6);
+                                new Border(8.0F, true, new Log((byte) 3)), columnAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocalMap();
                         UiModifier modifier = ModifierUtils.materialize(composer, base);
@@ -147,7 +147,7 @@ public final class RoomScreenContent implements ComposableContent {
                             UiModifier clickable = GameScreensKt.paddingHorizontal(
                                     ModifierUtils.clickable(tagged, false, null, role, (Clock) onSelect, 11), 16.0F, 0.0F, 2);
                             RowPolicy row = RowPolicies.create(
-                                    new SpacedArrangement(12.0F, true, new Log((byte) 3)), rowAlignment, composer, 54);
+                                    new Border(12.0F, true, new Log((byte) 3)), rowAlignment, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap rowLocals = composer.currentLocalMap();
                             UiModifier rowNodeModifier = ModifierUtils.materialize(composer, clickable);
@@ -187,7 +187,7 @@ public final class RoomScreenContent implements ComposableContent {
                     if ((String) codeState.getValue() != null) {
                         composer.startGroup(-1050834252);
                         ColumnPolicy column = ColumnPolicies.create(
-                                new SpacedArrangement(12.0F, true, new Log((byte) 3)), columnAlignment, composer, 6);
+                                new Border(12.0F, true, new Log((byte) 3)), columnAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocalMap();
                         UiModifier modifier = ModifierUtils.materialize(composer, base);
@@ -263,7 +263,7 @@ public final class RoomScreenContent implements ComposableContent {
                         if (currentStatus == connecting) {
                             composer.startGroup(1626405423);
                             RowPolicy row = RowPolicies.create(
-                                    new SpacedArrangement(10.0F, true, new Log((byte) 3)), rowAlignment, composer, 54);
+                                    new Border(10.0F, true, new Log((byte) 3)), rowAlignment, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap rowLocals = composer.currentLocalMap();
                             UiModifier rowModifier = ModifierUtils.materialize(composer, base);

@@ -426,7 +426,7 @@ public final class SettingsContent implements lm0 {
                     if (composer.O(unchanged & 1, (unchanged & 3) != 2)) {
                         // The outer row spaces its children 10 apart and centres them vertically.
                         ColorLambda alignment = new ColorLambda((byte) 3);
-                        SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, alignment);
+                        Border arrangement = new Border(10.0F, true, alignment);
                         RowAlignment centerVertically = ThemeDefaults.centerVertically;
                         RowMeasure rowMeasurePolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
                         int hash = Long.hashCode(composer.T);
@@ -494,7 +494,7 @@ public final class SettingsContent implements lm0 {
                         // listener is rebuilt like the others.
                         Modifier3 levelSemantics = ClickableUtils.clickable(modifier2, true, (ClickListener) rememberedValue3);
                         ColorLambda alignment2 = new ColorLambda((byte) 3);
-                        RowMeasure rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, alignment2), centerVertically, composer, 54);
+                        RowMeasure rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(new Border(6.0F, true, alignment2), centerVertically, composer, 54);
                         int hash2 = Long.hashCode(composer.T);
                         ComposeApplier applier2 = composer.m();
                         Modifier3 composedModifier2 = QuizUi.rememberModifierGroup(composer, levelSemantics);

@@ -1,0 +1,18 @@
+// Stand-in for foundation's columnMeasurePolicy: the Column policy, remembered while its arrangement and alignment stay.
+package unnamed;
+
+public final class PainterUtils {
+    public static final ColumnPolicy DEFAULT = new ColumnPolicy(FontMath.topArrangement, ThemeDefaults.ALIGN_START);
+
+    public static ColumnPolicy columnPolicy(Key arrangement, ShapeToken alignment, Composer composer, int changed) {
+        composer.startGroup(-1474960154);
+        boolean changedArgs = composer.changed(arrangement) | composer.changed(alignment);
+        Object policy = composer.rememberedValue();
+        if (changedArgs || policy == ComposerDefaults.EMPTY) {
+            policy = new ColumnPolicy(arrangement, alignment);
+            composer.updateRememberedValue(policy);
+        }
+        composer.endGroup(false);
+        return (ColumnPolicy) policy;
+    }
+}
