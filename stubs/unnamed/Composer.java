@@ -221,9 +221,9 @@ public final class Composer {
         endGroup(false);
     }
 
-    /** Defaults are always worked out again, so callers never keep stale ones. */
+    /** Defaults are worked out again on every pass (nothing is skipped here), so callers never keep raw ones. */
     public boolean getDefaultsInvalid() {
-        return false;
+        return true;
     }
 
     /** The scope of the innermost restart group, or null. */
