@@ -164,7 +164,7 @@ public abstract class BackgroundAnimations {
                 composer.updateRememberedValue(drawCallback);
             }
             Container.render(TelemetryServiceConstants.withDraw(mod, (ClickListener) drawCallback), null,
-                    ComposableLambdaUtils.lambda(2132390980, new BackgroundContent(colors, ida, reduceMotion), composer), composer, 3072, 6);
+                    ComposableLambdaUtils.composableLambda(2132390980, new BackgroundContent(colors, ida, reduceMotion), composer), composer, 3072, 6);
             // On this path the restart lambda receives EMPTY rather than the caller's modifier.
             usedModifier = Modifier2.EMPTY;
         } else {

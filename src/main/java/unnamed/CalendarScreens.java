@@ -577,7 +577,7 @@ public abstract class CalendarScreens {
          // Uses the same instant as the rest of the card, so the streak and today's key agree.
          int streakLength = Streak.streakLength(streak, now);
          ScreenScaffold.screen(viewModel.navegacion(1), "Hoy", GameScreensKt.tagged(EmptyModifier.INSTANCE, "hoy"), false, 640.0F, null,
-                 ComposableLambdas.remember(1622806560, new TodayContent(streak, now, wordOfDay, streakLength), composer), composer, 1597488, 40);
+                 ComposableLambdaUtils.composableLambda(1622806560, new TodayContent(streak, now, wordOfDay, streakLength), composer), composer, 1597488, 40);
       } else {
          composer.skipToGroupEnd();
       }

@@ -5,7 +5,7 @@ import es.peltetia.edudeskplay.nucleo.Casilla;
 import java.util.List;
 import java.util.Set;
 
-public final class CasillaGridLayer implements ComposableContent {
+public final class CasillaGridLayer implements ContentSlot {
 
     public final int columns;
     public final StateReader cellStyle;

@@ -75,7 +75,7 @@ public final class CompetitionResultLambda implements ComposeFunction3 {
                     // Only the scope's own change bits (0xE) plus 0xC00 go to the wrapped content.
                     // The numeric key must stay fixed so the lambda is matched across
                     // recompositions.
-                    jp2.g(boxScope, 0.0f, 0.0f, ComposableLambdaUtils.O(-1198306264, new CompetitionResultLambda(this.isHost, leaders, finishedPlayers, session, this.onRematch, this.winnerState, (byte)1), composer), composer, changed & 0xE | 0xC00, 3);
+                    jp2.g(boxScope, 0.0f, 0.0f, ComposableLambdaUtils.composableLambda(-1198306264, new CompetitionResultLambda(this.isHost, leaders, finishedPlayers, session, this.onRematch, this.winnerState, (byte)1), composer), composer, changed & 0xE | 0xC00, 3);
                 }
                 return instance;
             }

@@ -158,7 +158,7 @@ public abstract class ComposableHelpers {
             // The content lambda is remembered under a fixed key and captures the values resolved
             // above.
             LayoutHelpers.BoxWithConstraints(SizeModifiers.fillMaxWidth(currentModifier, 1.0F), null,
-                    ComposableLambdas.rememberLambda(-878855378, new CarouselContent(currentOnClick, itemSpacing,
+                    ComposableLambdaUtils.composableLambda(-878855378, new CarouselContent(currentOnClick, itemSpacing,
                             itemWidth, contentPadding, items, currentAlignment, content), composer),
                     composer, 3072, 6);
         } else {

@@ -26,7 +26,7 @@ import java.util.Set;
  * in p2 and change flags in p3. Case 3 launches work, case 8 returns a modifier, and the default
  * case applies a typeface span.
  */
-public final class ComposableSwitch implements ComposableContent {
+public final class ComposableSwitch implements ContentSlot {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -148,7 +148,7 @@ public final class ComposableSwitch implements ComposableContent {
             }
             case 2: {
                 CourseLevel level2 = (CourseLevel) first;
-                ComposableContent composableContent = (ComposableContent) second;
+                ContentSlot composableContent = (ContentSlot) second;
                 CursoInfo cursoInfo = (CursoInfo) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue3 = (Integer) p3;

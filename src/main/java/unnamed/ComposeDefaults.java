@@ -154,7 +154,7 @@ public abstract class ComposeDefaults {
         // slots of dirty2.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
             actionBarContent(onAction, modifier, insets,
-                    ComposableLambdaUtils.lambdaOf(527420759, new ActionBarSlots(title, body, shape, containerColor,
+                    ComposableLambdaUtils.composableLambda(527420759, new ActionBarSlots(title, body, shape, containerColor,
                             actionColor, accentColor, bodyColor, header, content), composer),
                     composer, dirty & 0xe | 0xc00 | dirty >> 3 & 0x70 | dirty2 >> 3 & 0x380);
         } else {

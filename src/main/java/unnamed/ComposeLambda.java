@@ -36,7 +36,7 @@ public final class ComposeLambda implements ComposableFunction {
      * Kind 7 puts the action content in third and the content in fourth, the reverse of their
      * argument order.
      */
-    public ComposeLambda(Modifier modifier, ObservableState state, ComposableContent content, ActionContent actionContent) {
+    public ComposeLambda(Modifier modifier, ObservableState state, ContentSlot content, ActionContent actionContent) {
         this.kind = 7;
         this.first = modifier;
         this.second = state;
@@ -94,7 +94,7 @@ public final class ComposeLambda implements ComposableFunction {
      * Arguments arrive in the order first, third, second, fourth, so the String always lands in
      * third.
      */
-    public ComposeLambda(Object first, String third, Object second, ComposableContent fourth, byte kind) {
+    public ComposeLambda(Object first, String third, Object second, ContentSlot fourth, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -145,7 +145,7 @@ public final class ComposeLambda implements ComposableFunction {
                 NoArgFunction onPrimary = (NoArgFunction) this.first;
                 String label = (String) this.third;
                 NoArgFunction onSecondary = (NoArgFunction) this.second;
-                ComposableContent content = (ComposableContent) this.fourth;
+                ContentSlot content = (ContentSlot) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int bits = (Integer) bitsArg;
                 // The body runs unless shouldExecute declines. Its second argument is false only
@@ -196,7 +196,7 @@ public final class ComposeLambda implements ComposableFunction {
                 Modifier modifier = (Modifier) this.first;
                 String label = (String) this.third;
                 TextInputHolder holder = (TextInputHolder) this.second;
-                ComposableContent content = (ComposableContent) this.fourth;
+                ContentSlot content = (ContentSlot) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int bits = (Integer) bitsArg;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
@@ -325,7 +325,7 @@ public final class ComposeLambda implements ComposableFunction {
             case 7: {
                 Modifier modifier = (Modifier) this.first;
                 ObservableState state = (ObservableState) this.second;
-                ComposableContent content = (ComposableContent) this.fourth;
+                ContentSlot content = (ContentSlot) this.fourth;
                 ActionContent actionContent = (ActionContent) this.third;
                 Composer composer = (Composer) composerArg;
                 int bits = (Integer) bitsArg;
@@ -577,8 +577,8 @@ public final class ComposeLambda implements ComposableFunction {
                             composer.updateRememberedValue(onDismiss);
                         }
                         Controls.alertDialog((NoArgFunction) onDismiss,
-                                ComposableLambdas.remember(-178823835, new ConfirmContent(visible, input, onConfirm), composer), null,
-                                ComposableLambdas.remember(-1586549785, new DismissContent(visible, other, (byte) 1), composer),
+                                ComposableLambdaUtils.composableLambda(-178823835, new ConfirmContent(visible, input, onConfirm), composer), null,
+                                ComposableLambdaUtils.composableLambda(-1586549785, new DismissContent(visible, other, (byte) 1), composer),
                                 null, ComposeSupport.titleContent, null, 0L, 0L, 0L, 0L, null, composer, 1575984, 16308);
                         composer.endGroup(false);
                     } else {

@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 /* One composable body per variant; the captured values are cast according to the variant. */
-public final class ComposeSwitch implements ComposableContent {
+public final class ComposeSwitch implements ContentSlot {
     /**
      * Selects which branch of render runs. The four captured values are cast to that branch's
      * types.
@@ -31,7 +31,7 @@ public final class ComposeSwitch implements ComposableContent {
      * Always builds variant 4. The order of the values matters because render casts first to the
      * label, second to the defaults, third to the icon and fourth to the click handler.
      */
-    public ComposeSwitch(Invokable2 label, ItemDefaults itemDefaults, ComposableContent icon, Invokable0 onClick) {
+    public ComposeSwitch(Invokable2 label, ItemDefaults itemDefaults, ContentSlot icon, Invokable0 onClick) {
         this.variant = 4;
         this.first = label;
         this.second = itemDefaults;
@@ -227,7 +227,7 @@ public final class ComposeSwitch implements ComposableContent {
                                     composer.updateRememberedValue(rememberedSecond);
                                 }
                                 GameWidgets.swipeRow("sin-terminar.sopa", true, primaryAction, (Invokable0) rememberedSecond,
-                                        ComposableLambdaUtils.rememberLambda(-2142560463, new SavedPuzzleRowContent(sopaGuardada, (byte) 0), composer),
+                                        ComposableLambdaUtils.composableLambda(-2142560463, new SavedPuzzleRowContent(sopaGuardada, (byte) 0), composer),
                                         composer, 24630);
                                 composer.endGroup(false);
                             } else {
@@ -270,7 +270,7 @@ public final class ComposeSwitch implements ComposableContent {
                                     composer.updateRememberedValue(rememberedSheet);
                                 }
                                 GameWidgets.swipeRow(key, abierto, levelAction, (Invokable0) rememberedSheet,
-                                        ComposableLambdaUtils.rememberLambda(-622897841, new LevelRowContent(entry, totalParejas), composer),
+                                        ComposableLambdaUtils.composableLambda(-622897841, new LevelRowContent(entry, totalParejas), composer),
                                         composer, 24576);
                                 index = nextIndex;
                             }
@@ -291,7 +291,7 @@ public final class ComposeSwitch implements ComposableContent {
                         // The sheet overlay is visible exactly while sheetState holds a non-null
                         // target. It is aligned inside the outer box.
                         GameWidgets.overlay((SheetTarget) sheetState.getValue() != null, boxScope.align(modifier, ThemeDefaults.ALIGN_SHEET),
-                                ComposableLambdaUtils.rememberLambda(-1530129799, new SheetContentLambda(sheetState, (byte) 3), composer),
+                                ComposableLambdaUtils.composableLambda(-1530129799, new SheetContentLambda(sheetState, (byte) 3), composer),
                                 composer, 384);
                         composer.endGroup(true);
                     } else {
@@ -542,7 +542,7 @@ public final class ComposeSwitch implements ComposableContent {
                 {
                     Invokable2 label = (Invokable2) first;
                     ItemDefaults itemDefaults = (ItemDefaults) second;
-                    ComposableContent icon = (ComposableContent) third;
+                    ContentSlot icon = (ContentSlot) third;
                     Invokable0 onClick = (Invokable0) fourth;
                     RowItemScope scope = (RowItemScope) receiver;
                     Composer composer = (Composer) composerArg;

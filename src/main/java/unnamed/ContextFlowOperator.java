@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ContextFlowOperator extends ChannelFlowBase {
    public final FlowSource collector;
-   public final ComposableContent flow;
+   public final ContentSlot flow;
 
-   public ContextFlowOperator(ComposableContent flow, FlowSource collector, ExecutionContext context, int capacity, OverflowPolicy overflow) {
+   public ContextFlowOperator(ContentSlot flow, FlowSource collector, ExecutionContext context, int capacity, OverflowPolicy overflow) {
       super(context, capacity, overflow);
       this.collector = collector;
       this.flow = flow;

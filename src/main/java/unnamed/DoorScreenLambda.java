@@ -250,7 +250,7 @@ public final class DoorScreenLambda implements Function2 {
                         }
                         composer.endGroup(false);
                         // Shared content, invoked inside whichever button layout flag selects.
-                        ComposableLambda jobObjectFactory = ComposableLambdaUtils.composableLambda(2066799168, new SettingsContent(viewModel, (byte) 11), composer);
+                        ContentSlot jobObjectFactory = ComposableLambdaUtils.composableLambda(2066799168, new SettingsContent(viewModel, (byte) 11), composer);
                         // When flag is true the buttons stack in a column with 10 spacing; when
                         // false they sit in a row with 12 spacing. The ContinueLambda gets 0 or 1
                         // to match.

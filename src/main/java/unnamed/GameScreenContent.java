@@ -7,7 +7,7 @@ import java.util.ListIterator;
  * Composable body whose behaviour is chosen by kind. 0 wraps the content in a column, and any
  * other value draws the competition lobby.
  */
-public final class GameScreenContent implements ComposableContent {
+public final class GameScreenContent implements ContentSlot {
 
     public final byte kind;
     public final MultiplayerSession session;
@@ -51,7 +51,7 @@ public final class GameScreenContent implements ComposableContent {
                     // The inner content is this same class with kind 1. The lambda key must stay
                     // constant across recompositions for remember to match.
                     BorderUtils.contentColumn(boxScope, 0.0F, 0.0F,
-                            ComposableLambdaUtils.rememberLambda(1675655851, new GameScreenContent(this.session, this.options, this.selectedGame, this.selectedDifficulty, this.onStart, this.notice, (byte) 1), composer),
+                            ComposableLambdaUtils.composableLambda(1675655851, new GameScreenContent(this.session, this.options, this.selectedGame, this.selectedDifficulty, this.onStart, this.notice, (byte) 1), composer),
                             composer, newBits & 0xe | 0xc00, 3);
                 } else {
                     composer.skipToGroupEnd();

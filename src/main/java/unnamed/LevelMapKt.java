@@ -411,7 +411,7 @@ public abstract class LevelMapKt {
                 composer.updateRememberedValue(levelKey);
             }
             ComposableHelpers.LevelGrid(indexedLevels, null, 56.0f, 10.0f, 10.0f, null, (ClickListener) levelKey,
-                    LambdaFactory.composableLambda(1692913743, new IslandLambda(tema, island, cellDirection, (byte) 1), composer),
+                    ComposableLambdaUtils.composableLambda(1692913743, new IslandLambda(tema, island, cellDirection, (byte) 1), composer),
                     composer, 14183808, 34);
             composer.endGroup(true);
             composer.endGroup(true);

@@ -11,7 +11,7 @@ import java.util.List;
  * Composable body with two modes chosen by the mode byte. Mode 0 draws the outer panel and nests a
  * mode-1 copy inside it. Any other value renders the live game screen for the current status.
  */
-public final class LiveGameContent implements ComposableContent {
+public final class LiveGameContent implements ContentSlot {
     /**
      * 0 selects the panel wrapper and any other value the status screen. Case 0 always builds its
      * inner content with 1.
@@ -60,7 +60,7 @@ public final class LiveGameContent implements ComposableContent {
                     // The inner content is a new mode-1 instance sharing the same fields. The
                     // fixed key keeps the remembered lambda in the same slot across
                     // recompositions.
-                    PanelComposables.PanelBox(boxScope, 0.0f, 18.0f, ThemeDefaults.panelBrush, ComposableLambdaUtils.rememberLambda(-599877639, new LiveGameContent(this.state, this.playerName, this.answerState, this.session, this.onNavigate, (byte) 1), composer), composer, (intValue & 14) | 28032, 1);
+                    PanelComposables.PanelBox(boxScope, 0.0f, 18.0f, ThemeDefaults.panelBrush, ComposableLambdaUtils.composableLambda(-599877639, new LiveGameContent(this.state, this.playerName, this.answerState, this.session, this.onNavigate, (byte) 1), composer), composer, (intValue & 14) | 28032, 1);
                 }
                 return unit;
             default:

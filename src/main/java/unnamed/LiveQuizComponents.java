@@ -148,7 +148,7 @@ public abstract class LiveQuizComponents {
             }
             MutableState mutableState = (MutableState) SaveableStates.rememberSaved("pin", objArr3, (ActionCallback) rememberedPin, composer);
             LiveGameContent liveGameContent = new LiveGameContent(liveGameController, mutableState, answerState, gameApiClient, actionCallback2, (byte) 0);
-            ComposableContent content = ComposableLambdaUtils.composableLambda(397685401, liveGameContent, composer);
+            ContentSlot content = ComposableLambdaUtils.composableLambda(397685401, liveGameContent, composer);
             // Shifting by 3 moves the callbacks' change bits into screenFrame's slots. For
             // example, actionCallback3 moves from bits 10–12 to 7–9 (mask 896).
             int i3 = i2 >> 3;

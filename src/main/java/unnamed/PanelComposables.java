@@ -196,7 +196,7 @@ public abstract class PanelComposables {
             ResultHandler semanticsBlock = (ResultHandler) remembered;
             // Only the text slot is forwarded; 0x180 marks the content lambda in slot 2 as static.
             LabeledContainer.render(text, ClickableUtils.withSemantics(EmptyModifier.INSTANCE, false, semanticsBlock),
-                    QuizUi.composableLambda(1042443420, new LabelContent(contentDescription, onClick, onLongClick, trailing, leadingContent, (byte) 6), composer),
+                    ComposableLambdaUtils.composableLambda(1042443420, new LabelContent(contentDescription, onClick, onLongClick, trailing, leadingContent, (byte) 6), composer),
                     composer, dirty & 0xe | 0x180, 0);
         } else {
             composer.skipToGroupEnd();

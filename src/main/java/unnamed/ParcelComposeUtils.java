@@ -314,9 +314,9 @@ public abstract class ParcelComposeUtils {
                 composer.g0(onDismiss);
             }
             AlbumScreenKt.d((ActionCallback) onDismiss,
-                    ComposableLambdaUtils.O(-1854615707, new PageContentLambda(explaining, launcher, text, (byte) 18), composer),
-                    null, ComposableLambdaUtils.O(1829082531, new tp1(explaining, currentOnResult, (byte) 0), composer),
-                    null, ComposableLambdaUtils.O(912178944, new ik(title), composer), null, 0L, 0L, 0L, 0L, null,
+                    ComposableLambdaUtils.composableLambda(-1854615707, new PageContentLambda(explaining, launcher, text, (byte) 18), composer),
+                    null, ComposableLambdaUtils.composableLambda(1829082531, new tp1(explaining, currentOnResult, (byte) 0), composer),
+                    null, ComposableLambdaUtils.composableLambda(912178944, new ik(title), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, 1575984, 16308);
             composer.q(false);
         } else {
@@ -560,7 +560,7 @@ public abstract class ParcelComposeUtils {
             }
             ClickListener layerListener = (ClickListener) layerBlock;
             Modifier3 layerModifier = kz2.B(tc1.a, layerListener);
-            ContentSlot surfaceContent = ComposableLambdaUtils.O(-1463404422, new sa1(modifier, scrollState, content), composer);
+            ContentSlot surfaceContent = ComposableLambdaUtils.composableLambda(-1463404422, new sa1(modifier, scrollState, content), composer);
             int shifted9 = dirty >> 9;
             int shifted6 = dirty >> 6;
             dg2.a(layerModifier, shape, containerColor, elevation, surfaceContent, composer,
@@ -667,7 +667,7 @@ public abstract class ParcelComposeUtils {
                 ComposerUpdate.p(hashCode, composer, hashCode, setHash);
             }
             ik0.F(ho0.F, composer, materialized);
-            xk2.a(((xp2) composer.k(zp2.a)).m, ComposableLambdaUtils.O(865999929, new ta1(colors, enabled, text), composer),
+            xk2.a(((xp2) composer.k(zp2.a)).m, ComposableLambdaUtils.composableLambda(865999929, new ta1(colors, enabled, text), composer),
                     composer, 48);
             composer.q(true);
         } else {
@@ -1044,7 +1044,7 @@ public abstract class ParcelComposeUtils {
             // written joins the used letters with no separator. For example, used [2, 0] over
             // letters [a, b, c] gives "ca".
             String written = jv.d0(usedLetters, "", null, null, null, 62);
-            m81.a(scope, 0.0F, 18.0F, ho0.v, ComposableLambdaUtils.O(106234903, new fl1(game, currentRound, written, round,
+            m81.a(scope, 0.0F, 18.0F, ho0.v, ComposableLambdaUtils.composableLambda(106234903, new fl1(game, currentRound, written, round,
                     correct, used, wrong, options, onFinished, failures, coroutineScope), composer), composer,
                     dirty & 0xe | 0x6d80, 1);
         } else {

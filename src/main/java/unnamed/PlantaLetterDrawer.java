@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Draws a bordered disc and the six letters of "PLANTA", each letter
  * inside its own bordered cell.
  */
-public final class PlantaLetterDrawer implements ComposableContent {
+public final class PlantaLetterDrawer implements ContentSlot {
     public final double phase;
     public final long color;
     public final double offset;

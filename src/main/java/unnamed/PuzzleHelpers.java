@@ -1337,7 +1337,7 @@ public abstract class PuzzleHelpers {
             // The key is the constant UnitValue.INSTANCE, so no input change restarts the focus
             // effect.
             StateHolder4.launchedEffect((SuspendBlock) focusEffect, composer, UnitValue.INSTANCE);
-            GameScreensKt.provideValue(ColorLocals.LocalPalette.provides(new Palette("prado")), StateHolder4.composableLambda(-1240328713, new ChallengeContent(largeFont, challenge, requester, answer, failed, viewModel), composer), composer, 56);
+            GameScreensKt.provideValue(ColorLocals.LocalPalette.provides(new Palette("prado")), ComposableLambdaUtils.composableLambda(-1240328713, new ChallengeContent(largeFont, challenge, requester, answer, failed, viewModel), composer), composer, 56);
         }
         else {
             composer.skipToGroupEnd();
@@ -1448,7 +1448,7 @@ public abstract class PuzzleHelpers {
             }
             ActionCallback onStart = (ActionCallback) start;
             BorderUtils.screenScaffold(viewModel.screenState(4), "Tu sala", (TopSlot) params.header, (BottomSlot) params.footer, false,
-                    StateHolder4.composableLambda(-1749894393, new RoomContent(controller, available, game, difficulty, onStart, notice, (byte) 0), composer), composer, 196656);
+                    ComposableLambdaUtils.composableLambda(-1749894393, new RoomContent(controller, available, game, difficulty, onStart, notice, (byte) 0), composer), composer, 196656);
         }
         else {
             composer.skipToGroupEnd();
@@ -1560,7 +1560,7 @@ public abstract class PuzzleHelpers {
         }
     }
 
-    public static final void ContentBox(UiModifier modifier, ComposableContent content, Composer composer, int changed) {
+    public static final void ContentBox(UiModifier modifier, ContentSlot content, Composer composer, int changed) {
         composer.startRestartGroup(-1854833411);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

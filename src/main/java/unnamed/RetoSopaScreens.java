@@ -149,7 +149,7 @@ public abstract class RetoSopaScreens {
             BiAction onSubmit = (BiAction) submit;
             // The screenState change bits are forwarded in stateBits.
             SopaBoard.render(screenState, new SopaConfig(seed, grid, title, palabraList, failAction, "Enviar al reto", null, onSubmit, 64), root,
-                    Effects.composableLambda(-27310988, new OverlayLambda(enviado, screenState, reto, error, (byte) 6), composer), composer, stateBits | 0xdc0, 0);
+                    ComposableLambdaUtils.composableLambda(-27310988, new OverlayLambda(enviado, screenState, reto, error, (byte) 6), composer), composer, stateBits | 0xdc0, 0);
             usedModifier = root;
         } else {
             composer.skipToGroupEnd();
@@ -172,7 +172,7 @@ public abstract class RetoSopaScreens {
         // There are four parameters here. 1170 is 0x492, meaning every parameter unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ResultColors colors = new ResultColors(screenState.session.colorFor(2));
-            UiKit.provide(ColorLocals.RESULT.provides(colors), Effects.composableLambda(1024118294, new SendResultLambda(screenState, points, nextUserName, failed, colors), composer), composer, 56);
+            UiKit.provide(ColorLocals.RESULT.provides(colors), ComposableLambdaUtils.composableLambda(1024118294, new SendResultLambda(screenState, points, nextUserName, failed, colors), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

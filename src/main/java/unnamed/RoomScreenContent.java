@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Kind 0 is the outer content, which wraps a kind-1 copy of itself in a visible block. Kind 1
  * builds the room list, the code entry, the status lines and the join button.
  */
-public final class RoomScreenContent implements ComposableContent {
+public final class RoomScreenContent implements ContentSlot {
     public final byte kind;
     public final MultiplayerSession viewModel;
     public final Palette roomState;

@@ -267,7 +267,7 @@ public final class ScreenContentDispatcher implements lm0 {
                 // element is chained unchanged. checkArity requires the factory to take three
                 // arguments, matching the invoke call.
                 if (element instanceof FactoryModifier) {
-                    ComposableContent factory = ((FactoryModifier) element).factory;
+                    ContentSlot factory = ((FactoryModifier) element).factory;
                     UiKit.checkArity(3, factory);
                     element = QuizUi.rememberModifier(composer3b, (Modifier2) factory.invoke(EmptyModifier.INSTANCE, composer3b, 0));
                 }
