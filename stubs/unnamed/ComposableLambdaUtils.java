@@ -108,7 +108,7 @@ public final class ComposableLambdaUtils {
             Object onTextLayout, Object cursorBrush, Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
         ComposeHelpers.startNode(composer, modifier);
         ContentSlot inner = composableLambda(-1, (Function2) (c, flags) -> {
-            UiNode node = ComposeHelpers.startNode((Composer) c, Modifier2.EMPTY);
+            UiNode node = ComposeHelpers.startNode((Composer) c, EmptyModifier.INSTANCE);
             node.inputValue = value;
             node.onValueChange = readOnly ? null : onValueChange;
             ((Composer) c).endGroup(true);

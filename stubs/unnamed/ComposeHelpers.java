@@ -11,7 +11,7 @@ public final class ComposeHelpers {
             composer.useNode();
         }
         UiNode node = composer.currentNode();
-        node.modifier = modifier == null ? Modifier2.EMPTY : modifier;
+        node.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
         return node;
     }
 

@@ -1,13 +1,10 @@
-// Stand-in for Compose UI's Modifier (interface, companion and CombinedModifier): an ordered chain of ModifierElement.
+// Stand-in for Compose UI's Modifier and CombinedModifier: an ordered chain of ModifierElement.
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public interface Modifier2 {
-    Modifier2 EMPTY = new Chain(Collections.emptyList());
-
     List<ModifierElement> elements();
 
     default Modifier2 then(Modifier2 other) {

@@ -31,7 +31,7 @@ public final class ModifierElement implements Modifier2 {
     }
 
     static Modifier2 add(Modifier2 m, byte kind, float a, float b, float c, float d, long color, Object value, boolean flag) {
-        return (m == null ? Modifier2.EMPTY : m).then(new ModifierElement(kind, a, b, c, d, color, value, flag));
+        return (m == null ? EmptyModifier.INSTANCE : m).then(new ModifierElement(kind, a, b, c, d, color, value, flag));
     }
 
     public static Modifier2 padding(Modifier2 m, float start, float top, float end, float bottom) {

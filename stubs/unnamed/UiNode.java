@@ -11,7 +11,7 @@ public final class UiNode {
     public static final int INFINITY = Integer.MAX_VALUE;
     public static float density = 1f;
     public LayoutPolicy policy = BoxPolicy.TOP_START;
-    public Modifier2 modifier = Modifier2.EMPTY;
+    public Modifier2 modifier = EmptyModifier.INSTANCE;
     public Object locals;
     public int keyHash;
     public List<UiNode> children = new ArrayList<>();
@@ -37,7 +37,7 @@ public final class UiNode {
     }
 
     List<ModifierElement> elements() {
-        return modifier == null ? Modifier2.EMPTY.elements() : modifier.elements();
+        return modifier == null ? EmptyModifier.INSTANCE.elements() : modifier.elements();
     }
 
     ModifierElement first(byte kind) {

@@ -3,9 +3,9 @@ package unnamed;
 public final class ActionHandler implements Function2 {
     public final byte kind;
     public final String text;
-    public final Modifier3 target;
+    public final Modifier2 target;
 
-    public ActionHandler(String str, Modifier3 modifier3, int i, byte b) {
+    public ActionHandler(String str, Modifier2 modifier3, int i, byte b) {
         this.kind = b;
         this.text = str;
         this.target = modifier3;
@@ -15,7 +15,7 @@ public final class ActionHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        Modifier3 modifier3 = this.target;
+        Modifier2 modifier3 = this.target;
         String str = this.text;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -76,10 +76,10 @@ public final class AdivinanzaContent implements ContentSlot {
             // The third count is the size of the list held in hintIndexState.
             ComposeHelpers.RoundProgress(h, size, size1, null, dn, 0, 8);
 
-            Modifier a = Modifiers.EMPTY;
+            Modifier2 a = Modifiers.EMPTY;
             // Modifier order matters: full width, then clip with radius 20, then padding 16 inside
             // the clipped shape, then the test tag that UI tests look up.
-            Modifier wc = FontMath.testTag(FontMath.padding(CornerModifiers.clip(SizeModifiers.fillMaxWidth(a, 1.0F), 20.0F), 16.0F), "adivinanza-pistas");
+            Modifier2 wc = FontMath.testTag(FontMath.padding(CornerModifiers.clip(SizeModifiers.fillMaxWidth(a, 1.0F), 20.0F), 16.0F), "adivinanza-pistas");
 
             Border eh = new Border(10.0F, true, new ColorLambda((byte) 3));
             ColumnPolicy dw1 = PainterUtils.measurePolicy(eh, ThemeDefaults.COLUMN_ALIGNMENT, dn, 6);
@@ -88,7 +88,7 @@ public final class AdivinanzaContent implements ContentSlot {
             // them.
             int hashCode = Long.hashCode(dn.compoundKeyHash);
             CompositionLocalMap xp = dn.currentLocalMap();
-            Modifier wc2 = QuizUi.materialize(dn, wc);
+            Modifier2 wc2 = QuizUi.materialize(dn, wc);
 
             ComposeCompanion.COMPANION.getClass();
             dn.startReusableNode();
@@ -150,7 +150,7 @@ public final class AdivinanzaContent implements ContentSlot {
                 MarkerLambda mq = new MarkerLambda(v);
                 a.then(mq);
 
-                Modifier wc3 = FontMath.testTag(mq, "adivinanza-solucion");
+                Modifier2 wc3 = FontMath.testTag(mq, "adivinanza-solucion");
 
                 PanelComposables.Text(0, 48, 236, 0L, df, null, dn, wc3, null, s, false);
                 dn.endGroup(false);
@@ -196,7 +196,7 @@ public final class AdivinanzaContent implements ContentSlot {
 
             ActionConfig l2 = new ActionConfig(null, hm, 61);
 
-            Modifier wc4 = ComposableLambdaUtils.styled(SizeModifiers.fillMaxWidth(a, 1.0F), theme);
+            Modifier2 wc4 = ComposableLambdaUtils.styled(SizeModifiers.fillMaxWidth(a, 1.0F), theme);
 
             Object o5 = dn.rememberedValue();
 
@@ -207,9 +207,9 @@ public final class AdivinanzaContent implements ContentSlot {
                 dn.updateRememberedValue(o5);
             }
 
-            Modifier wc5 = FontMath.onEvent(wc4, (ClickListener) o5);
+            Modifier2 wc5 = FontMath.onEvent(wc4, (ClickListener) o5);
 
-            Modifier wc6 = FontMath.testTag(wc5, "adivinanza-respuesta");
+            Modifier2 wc6 = FontMath.testTag(wc5, "adivinanza-respuesta");
 
             // The value-change callback is rebuilt only when the answerText state object changes.
             boolean g1 = dn.changed(i1);
@@ -228,7 +228,7 @@ public final class AdivinanzaContent implements ContentSlot {
                 dn.endGroup(false);
             } else {
                 dn.startGroup(1332419398);
-                Modifier wc7 = SizeModifiers.fillMaxWidth(a, 1.0F);
+                Modifier2 wc7 = SizeModifiers.fillMaxWidth(a, 1.0F);
                 TextStyleHolder x = new TextStyleHolder(3);
                 PanelComposables.Text(0, 24624, 200, 0L, TextRole.Caption, ContentColors.MUTED, dn, wc7, x, value2, false);
                 dn.endGroup(false);
@@ -237,13 +237,13 @@ public final class AdivinanzaContent implements ContentSlot {
             // The check button is drawn at alpha 0.3 while the answer is empty, and 1.0 otherwise.
             float f = ((String) i1.getValue()).length() == 0 ? 0.3F : 1.0F;
 
-            Modifier wc8 = SizeModifiers.fillMaxWidth(a, 1.0F);
+            Modifier2 wc8 = SizeModifiers.fillMaxWidth(a, 1.0F);
 
-            Modifier wc9 = FontMath.alpha(SizeModifiers.sizeIn(wc8, 0.0F, 54.0F, 1), f);
+            Modifier2 wc9 = FontMath.alpha(SizeModifiers.sizeIn(wc8, 0.0F, 54.0F, 1), f);
 
             List a2 = ColorLists.DEFAULT;
             GradientBrush brush = new GradientBrush(a2, 0L, 2139095040L);
-            Modifier v1 = BorderUtils.background(wc9, brush, BlendMode.DEFAULT);
+            Modifier2 v1 = BorderUtils.background(wc9, brush, BlendMode.DEFAULT);
 
             // Clickable only with a non-empty answer. This reads the same state as the alpha
             // above, so looks and behaviour agree.
@@ -261,13 +261,13 @@ public final class AdivinanzaContent implements ContentSlot {
                 dn.updateRememberedValue(o7);
             }
 
-            Modifier v2 = QuizUi.clickable(v1, b1, null, adapted, (Clock) o7, 10);
-            Modifier wc10 = FontMath.testTag(v2, "adivinanza-comprobar");
+            Modifier2 v2 = QuizUi.clickable(v1, b1, null, adapted, (Clock) o7, 10);
+            Modifier2 wc10 = FontMath.testTag(v2, "adivinanza-comprobar");
             BoxPolicy a3 = BoxPolicies.boxMeasurePolicy(ThemeDefaults.BOX_ALIGNMENT, false);
 
             int hashCode2 = Long.hashCode(dn.compoundKeyHash);
             CompositionLocalMap xp2 = dn.currentLocalMap();
-            Modifier wc11 = QuizUi.materialize(dn, wc10);
+            Modifier2 wc11 = QuizUi.materialize(dn, wc10);
 
             ComposeCompanion.COMPANION.getClass();
 
@@ -296,7 +296,7 @@ public final class AdivinanzaContent implements ContentSlot {
             // Closes the button box node opened at the startNode above.
             dn.endGroup(true);
 
-            Modifier wc12 = SizeModifiers.fillMaxWidth(a, 1.0F);
+            Modifier2 wc12 = SizeModifiers.fillMaxWidth(a, 1.0F);
 
             // A new Border is built every composition. ParamCache reuses its Box only
             // when the composer treats the argument as unchanged.
@@ -305,7 +305,7 @@ public final class AdivinanzaContent implements ContentSlot {
             int hashCode3 = Long.hashCode(dn.compoundKeyHash);
 
             CompositionLocalMap xp3 = dn.currentLocalMap();
-            Modifier wc13 = QuizUi.materialize(dn, wc12);
+            Modifier2 wc13 = QuizUi.materialize(dn, wc12);
 
             dn.startReusableNode();
             if (dn.inserting) {

@@ -114,11 +114,11 @@ public abstract class AppScreens
         composer.Y(1697201761);
         final int dirty = (composer.g(message) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            final Modifier3 outer = GameScreensKt.S(ComposableHelpers.g(SizeModifiers2.fillBoth), 0.0f, 0.0f, 0.0f, 90.0f, 7);
+            final Modifier2 outer = GameScreensKt.S(ComposableHelpers.g(SizeModifiers2.fillBoth), 0.0f, 0.0f, 0.0f, 90.0f, 7);
             final a91 outerPolicy = jo.c(ThemeDefaults.p, false);
             final int outerHash = Long.hashCode(composer.T);
             final xp1 outerLocals = composer.m();
-            final Modifier3 outerModifier = lv0.F(composer, outer);
+            final Modifier2 outerModifier = lv0.F(composer, outer);
             composer.Z();
             final boolean inserting = composer.S;
             final ny0 factory = q11.Y;
@@ -140,7 +140,7 @@ public abstract class AppScreens
             ik0.C(composer);
             Function2 setModifier = ThemeDefaults.SET_MODIFIER;
             ik0.F(setModifier, composer, outerModifier);
-            final Modifier3 bubble = GameScreensKt.e0(GameScreensKt.R(BorderUtils.w(SizeModifiers2.b(Modifier2.a, 0.0f, 44.0f, 1), v40.l(3860601886L), u12.a), 18.0f, 0.0f, 2), "mensaje-breve");
+            final Modifier2 bubble = GameScreensKt.e0(GameScreensKt.R(BorderUtils.w(SizeModifiers2.b(Modifier2.a, 0.0f, 44.0f, 1), v40.l(3860601886L), u12.a), 18.0f, 0.0f, 2), "mensaje-breve");
             // The click listener is created once and stored in the slot table, so recompositions
             // reuse the same instance.
             Object remembered = composer.L();
@@ -148,11 +148,11 @@ public abstract class AppScreens
                 remembered = new pq1((byte)14);
                 composer.g0(remembered);
             }
-            final Modifier3 clickable = ClickableUtils.b(bubble, false, (ClickListener)remembered);
+            final Modifier2 clickable = ClickableUtils.b(bubble, false, (ClickListener)remembered);
             final a91 innerPolicy = jo.c(ThemeDefaults.m, false);
             final int innerHash = Long.hashCode(composer.T);
             final xp1 innerLocals = composer.m();
-            final Modifier3 innerModifier = lv0.F(composer, clickable);
+            final Modifier2 innerModifier = lv0.F(composer, clickable);
             composer.Z();
             if (composer.S) {
                 composer.l(factory);

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ArgumentedStep implements lm0 {
     public final String name;
-    public final Modifier3 descriptor;
+    public final Modifier2 descriptor;
     public final ContentSlot owner;
     public final int flags;
     public final byte mode;
 
-    public ArgumentedStep(String str, Modifier3 modifier, ContentSlot contentSlot, int i, int i2) {
+    public ArgumentedStep(String str, Modifier2 modifier, ContentSlot contentSlot, int i, int i2) {
         this.name = str;
         this.descriptor = modifier;
         this.owner = contentSlot;

@@ -13,14 +13,14 @@ public abstract class BackgroundAnimations {
             new StarSpec(0.64F, 0.36F, 0.5F, 3), new StarSpec(0.3F, 0.42F, 1.5F, 2), new StarSpec(0.88F, 0.52F, 0.8F, 2),
             new StarSpec(0.18F, 0.62F, 2.0F, 2), new StarSpec(0.52F, 0.08F, 1.2F, 2), new StarSpec(0.42F, 0.24F, 0.3F, 2)});
 
-    public static final void ThemedBackground(String tema, Modifier3 modifier, ScreenState state, ClickListener onExit, Composer composer, final int flags) {
+    public static final void ThemedBackground(String tema, Modifier2 modifier, ScreenState state, ClickListener onExit, Composer composer, final int flags) {
         // A null theme throws here, before any composer group is started.
         tema.getClass();
         composer.startRestartGroup(685278318);
         // Each parameter has its own bit slot, and a change selects the higher value (4, 256,
         // 2048). The modifier slot is always marked with 48.
         final int dirty = flags | (composer.changed(tema) ? 4 : 2) | 48 | (composer.changedInstance(state) ? 256 : 128) | (composer.changedInstance(onExit) ? 2048 : 1024);
-        Modifier3 usedModifier;
+        Modifier2 usedModifier;
         // The body is skipped only when bit 0 is clear and every masked slot reads "unchanged"
         // (1170 = 2 | 16 | 128 | 1024).
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
@@ -146,7 +146,7 @@ public abstract class BackgroundAnimations {
                 exitCallback = new ListenerAction(onExit, (byte) 0);
                 composer.updateRememberedValue(exitCallback);
             }
-            Modifier3 mod = QuizUi.withCallback(fillBoth, (ClickListener) exitCallback);
+            Modifier2 mod = QuizUi.withCallback(fillBoth, (ClickListener) exitCallback);
 
             boolean stateChanged = (dirty & 896) == 256 || composer.changedInstance(state);
             Object stateCallback = composer.rememberedValue();
@@ -166,7 +166,7 @@ public abstract class BackgroundAnimations {
             Container.render(TelemetryServiceConstants.withDraw(mod, (ClickListener) drawCallback), null,
                     ComposableLambdaUtils.composableLambda(2132390980, new BackgroundContent(colors, ida, reduceMotion), composer), composer, 3072, 6);
             // On this path the restart lambda receives EMPTY rather than the caller's modifier.
-            usedModifier = Modifier2.EMPTY;
+            usedModifier = EmptyModifier.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -256,12 +256,12 @@ public abstract class BackgroundAnimations {
                 layer = new EffectDrawable(opacidad, (byte) 0);
                 composer.updateRememberedValue(layer);
             }
-            Modifier3 layered = TelemetryServiceConstants.withLayer(fillBoth, (ClickListener) layer);
+            Modifier2 layered = TelemetryServiceConstants.withLayer(fillBoth, (ClickListener) layer);
 
             LayoutPolicy policy = Icon.policy(ThemeDefaults.defaultAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier localMap = composer.currentLocalMap();
-            Modifier3 materialized = QuizUi.materialize(composer, layered);
+            Modifier2 materialized = QuizUi.materialize(composer, layered);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             // A new node is created on first insertion; otherwise the existing node is reused. The
@@ -302,7 +302,7 @@ public abstract class BackgroundAnimations {
                     offset = new OffsetAction(xPx, yPx, (byte) 0);
                     composer.updateRememberedValue(offset);
                 }
-                Blob(size, 0, color, composer, SharedUtils.offset(Modifier2.EMPTY, (ClickListener) offset));
+                Blob(size, 0, color, composer, SharedUtils.offset(EmptyModifier.INSTANCE, (ClickListener) offset));
                 index = next;
             }
             composer.endGroup(false);
@@ -318,7 +318,7 @@ public abstract class BackgroundAnimations {
         }
     }
 
-    public static final void Blob(float size, int flags, long color, Composer composer, Modifier3 modifier) {
+    public static final void Blob(float size, int flags, long color, Composer composer, Modifier2 modifier) {
         composer.startRestartGroup(198099263);
         int dirty = (composer.changed(color) ? 4 : 2) | flags | (composer.changed(size) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -330,8 +330,8 @@ public abstract class BackgroundAnimations {
                 supportedO = false;
             }
 
-            Modifier3 sized = SizeModifiers2.size(modifier, size);
-            Modifier3 stars = Modifier2.EMPTY;
+            Modifier2 sized = SizeModifiers2.size(modifier, size);
+            Modifier2 stars = EmptyModifier.INSTANCE;
             if (supportedO) {
                 // The blur radius is a quarter of the size, so size 400 gives radius 100.
                 float radius = size / 4.0F;
@@ -340,7 +340,7 @@ public abstract class BackgroundAnimations {
                 }
             }
 
-            Modifier3 combined = sized.then(stars);
+            Modifier2 combined = sized.then(stars);
             boolean colorChanged = (dirty & 14) == 4;
             Object draw = composer.rememberedValue();
             // Only a color change recreates the draw callback. supportedO depends only on the

@@ -109,13 +109,13 @@ public abstract class CalendarScreens {
          }
 
          EmptyModifier modifier = EmptyModifier.INSTANCE;
-         Modifier calendarModifier = ComposableHelpers.testTag(GameScreensKt.padding(PaddingModifiers.horizontal(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F), 18.0F), "calendario");
+         Modifier2 calendarModifier = ComposableHelpers.testTag(GameScreensKt.padding(PaddingModifiers.horizontal(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F), 18.0F), "calendario");
          Border columnArrangement = new Border(12.0F, true, new ColorLambda((byte) 3));
          HorizontalAlignment start = ThemeDefaults.start;
          ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeApplier columnLocals = composer.applier();
-         Modifier columnModifier = QuizUi.rememberModifierGroup(composer, calendarModifier);
+         Modifier2 columnModifier = QuizUi.rememberModifierGroup(composer, calendarModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          Function0 nodeFactory = SetDefaults.NODE_FACTORY;
@@ -133,11 +133,11 @@ public abstract class CalendarScreens {
          ComposerSetter.set(setLocalMap, composer, columnLocals);
          CompositeKeyHashes.set(columnKeyHash, composer, setCompositeKeyHash, composer);
          ComposerSetter.set(setModifier, composer, columnModifier);
-         Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+         Modifier2 headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(new Border(12.0F, true, new ColorLambda((byte) 3)), ThemeDefaults.centerVertically, composer, 54);
          int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeApplier headerLocals = composer.applier();
-         Modifier headerMaterialized = QuizUi.rememberModifierGroup(composer, headerModifier);
+         Modifier2 headerMaterialized = QuizUi.rememberModifierGroup(composer, headerModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -164,7 +164,7 @@ public abstract class CalendarScreens {
          MeasurePolicy titlePolicy = BoxKt.measurePolicy(center, false);
          int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeApplier titleLocals = composer.applier();
-         Modifier titleModifier = QuizUi.rememberModifierGroup(composer, titleWeight);
+         Modifier2 titleModifier = QuizUi.rememberModifierGroup(composer, titleWeight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -206,7 +206,7 @@ public abstract class CalendarScreens {
          ColumnMeasurePolicy gridPolicy = ColumnLayout.measurePolicy(new Border(6.0F, true, new ColorLambda((byte) 3)), start, composer, 6);
          int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeApplier gridLocals = composer.applier();
-         Modifier gridModifier = QuizUi.rememberModifierGroup(composer, modifier);
+         Modifier2 gridModifier = QuizUi.rememberModifierGroup(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -218,11 +218,11 @@ public abstract class CalendarScreens {
          ComposerSetter.set(setLocalMap, composer, gridLocals);
          CompositeKeyHashes.set(gridKeyHash, composer, setCompositeKeyHash, composer);
          ComposerSetter.set(setModifier, composer, gridModifier);
-         Modifier weekdayRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+         Modifier2 weekdayRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          RowMeasurePolicy weekdayRowPolicy = RowLayout.measurePolicy(new Border(6.0F, true, new ColorLambda((byte) 3)), top, composer, 6);
          int weekdayRowKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeApplier weekdayRowLocals = composer.applier();
-         Modifier weekdayRowMaterialized = QuizUi.rememberModifierGroup(composer, weekdayRowModifier);
+         Modifier2 weekdayRowMaterialized = QuizUi.rememberModifierGroup(composer, weekdayRowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -246,7 +246,7 @@ public abstract class CalendarScreens {
             MeasurePolicy letterPolicy = BoxKt.measurePolicy(center, false);
             int letterKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier letterLocals = composer.applier();
-            Modifier letterModifier = QuizUi.rememberModifierGroup(composer, letterWeight);
+            Modifier2 letterModifier = QuizUi.rememberModifierGroup(composer, letterWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -273,11 +273,11 @@ public abstract class CalendarScreens {
             Object item = weeks.get(weekIndex);
             weekIndex++;
             List week = (List) item;
-            Modifier weekModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier2 weekModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RowMeasurePolicy weekPolicy = RowLayout.measurePolicy(new Border(6.0F, true, new ColorLambda((byte) 3)), top, composer, 6);
             int weekKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier weekLocals = composer.applier();
-            Modifier weekMaterialized = QuizUi.rememberModifierGroup(composer, weekModifier);
+            Modifier2 weekMaterialized = QuizUi.rememberModifierGroup(composer, weekModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -293,11 +293,11 @@ public abstract class CalendarScreens {
             for (DayEntry day : (List<DayEntry>) week) {
                // Every cell gets weight 1 and height 40, so the cells of a row share its width
                // equally.
-               Modifier cellModifier = SizeModifiers.height(new FillWidth(1.0F, true), 40.0F);
+               Modifier2 cellModifier = SizeModifiers.height(new FillWidth(1.0F, true), 40.0F);
                MeasurePolicy cellPolicy = BoxKt.measurePolicy(center, false);
                int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                ComposeApplier cellLocals = composer.applier();
-               Modifier cellMaterialized = QuizUi.rememberModifierGroup(composer, cellModifier);
+               Modifier2 cellMaterialized = QuizUi.rememberModifierGroup(composer, cellModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -382,7 +382,7 @@ public abstract class CalendarScreens {
          long highlight = ColorLocals.colorFromHex("F58A32", 1.0F);
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          // The tag carries the date key, so each cell can be found by its date.
-         Modifier cellModifier = ComposableHelpers.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F), "dia-".concat(day.date));
+         Modifier2 cellModifier = ComposableHelpers.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F), "dia-".concat(day.date));
          // Semantics are rebuilt when the day instance changes or when the today (256) or played
          // (32) changed bit is set.
          boolean semanticsChanged = composer.changedInstance(day) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
@@ -394,11 +394,11 @@ public abstract class CalendarScreens {
 
          // clearAndSetSemantics replaces the children's semantics, so the whole cell is read as
          // one item.
-         Modifier semanticModifier = SemanticsModifiers.clearAndSetSemantics(cellModifier, (SemanticsBlock) semantics);
+         Modifier2 semanticModifier = SemanticsModifiers.clearAndSetSemantics(cellModifier, (SemanticsBlock) semantics);
          MeasurePolicy policy = BoxKt.measurePolicy(ThemeDefaults.center, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeApplier locals = composer.applier();
-         Modifier materialized = QuizUi.rememberModifierGroup(composer, semanticModifier);
+         Modifier2 materialized = QuizUi.rememberModifierGroup(composer, semanticModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(SetDefaults.NODE_FACTORY);
@@ -466,10 +466,10 @@ public abstract class CalendarScreens {
       int dirty = ((changed & 0xc00) == 0 ? (composer.changed(enabled) ? 2048 : 1024) | changed : changed) | (composer.changedInstance(onClick) ? 16384 : 8192);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          Palette palette = (Palette) composer.consume(ColorLocals.localPalette);
-         Modifier modifier = EmptyModifier.INSTANCE;
+         Modifier2 modifier = EmptyModifier.INSTANCE;
          // When disabled, no clickable modifier is added, so taps are ignored while the size and
          // tag stay the same.
-         Modifier buttonModifier = ComposableHelpers.testTag(SizeModifiers.size(modifier, 44.0F).then(enabled ? QuizUi.clickable(modifier, false, null, new SemanticRole(0), onClick, 11) : modifier), tag);
+         Modifier2 buttonModifier = ComposableHelpers.testTag(SizeModifiers.size(modifier, 44.0F).then(enabled ? QuizUi.clickable(modifier, false, null, new SemanticRole(0), onClick, 11) : modifier), tag);
          Object semantics = composer.rememberedValue();
          // The content description is stored once per slot.
          if (semantics == ComposerDefaults.EMPTY) {
@@ -477,11 +477,11 @@ public abstract class CalendarScreens {
             composer.updateRememberedValue(semantics);
          }
 
-         Modifier semanticModifier = SemanticsModifiers.semantics(buttonModifier, false, (SemanticsBlock) semantics);
+         Modifier2 semanticModifier = SemanticsModifiers.semantics(buttonModifier, false, (SemanticsBlock) semantics);
          MeasurePolicy policy = BoxKt.measurePolicy(ThemeDefaults.center, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeApplier locals = composer.applier();
-         Modifier materialized = QuizUi.rememberModifierGroup(composer, semanticModifier);
+         Modifier2 materialized = QuizUi.rememberModifierGroup(composer, semanticModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(SetDefaults.NODE_FACTORY);

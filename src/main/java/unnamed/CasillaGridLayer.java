@@ -35,11 +35,11 @@ public final class CasillaGridLayer implements ContentSlot {
             float floatValue = ((Dp) AlbumScreenKt.coerceAtMostValue(new Dp(46.0f),
                             AlbumScreenKt.coerceAtMostValue(new Dp((DensityScope.maxWidth() - 8f) / (float) this.columns), new Dp((DensityScope.maxHeight() - 8f) / (float) this.rows)))).value;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier modifier2 = SizeModifiers2.paddingSymmetric(modifier, this.columns * floatValue, this.rows * floatValue);
+            Modifier2 modifier2 = SizeModifiers2.paddingSymmetric(modifier, this.columns * floatValue, this.rows * floatValue);
             ContentPainter painter = Icon.painterFor(ThemeDefaults.DefaultAlignment, false);
             int n4 = Long.hashCode(Composer.compoundKeyHash);
             ComposeApplier composeApplier = Composer.currentApplier();
-            Modifier modifier3 = ModifierMaterializer.rememberModifierGroup(Composer, modifier2);
+            Modifier2 modifier3 = ModifierMaterializer.rememberModifierGroup(Composer, modifier2);
             ComposeCompanion.INSTANCE.getClass();
             Composer.startReusableNode();
             if (Composer.inserting) {
@@ -56,7 +56,7 @@ public final class CasillaGridLayer implements ContentSlot {
             Composer.startGroup(-2091527661);
 
             for (Casilla casilla : (List<Casilla>)this.casillas) {
-                Modifier object = CasillaLayout.offset(modifier, casilla.column * floatValue, casilla.row * floatValue);
+                Modifier2 object = CasillaLayout.offset(modifier, casilla.column * floatValue, casilla.row * floatValue);
                 Set set = this.selectedCasillas;
                 DrawStyle.drawCasilla(this.cellStyle, casilla, floatValue - 3.0f, object, set.contains(casilla), Composer, 8);
             }

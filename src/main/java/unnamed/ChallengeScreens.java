@@ -39,12 +39,12 @@ public abstract class ChallengeScreens {
         // 0, which is not 0x12, so the body runs.
         if (composer2.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
             Modifier2 base = Modifier2.INSTANCE;
-            Modifier3 mod = GameScreensKt.paddingAll(SizeModifiers.clipRounded(SizeModifiers2.fillWidth(base, 1.0f), 22.0f), 16.0f);
+            Modifier2 mod = GameScreensKt.paddingAll(SizeModifiers.clipRounded(SizeModifiers2.fillWidth(base, 1.0f), 22.0f), 16.0f);
             Border box = new Border(4.0f, true, new SharedLambda((byte) 3));
             Painter2 painter = PainterUtils.rememberPainter(box, ThemeDefaults.START, composer2, 6);
             int compositeKeyHashCode = Long.hashCode(composer2.snapshotId);
             ComposeApplier locals = composer2.currentLocalMap();
-            Modifier3 modifier = QuizUi.rememberModifierGroup(composer2, mod);
+            Modifier2 modifier = QuizUi.rememberModifierGroup(composer2, mod);
             ContentColors.INSTANCE.getClass();
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -59,7 +59,7 @@ public abstract class ChallengeScreens {
             ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer2, modifier);
             TextRole style = TextRole.Headline;
             ColorRef text = ColorRefs.STRONG;
-            Modifier3 modifier2 = GameScreensKt.paddingDefaults(base, 0.0f, 0.0f, 0.0f, 4.0f, 7);
+            Modifier2 modifier2 = GameScreensKt.paddingDefaults(base, 0.0f, 0.0f, 0.0f, 4.0f, 7);
             // The click handler is created once, when the slot still holds EMPTY, and is reused on
             // later passes.
             Object _rv = composer2.rememberedValue();
@@ -110,7 +110,7 @@ public abstract class ChallengeScreens {
             Painter2 painter = PainterUtils.rememberPainter(box, ThemeDefaults.START, composer2, 6);
             int compositeKeyHashCode = Long.hashCode(composer2.snapshotId);
             ComposeApplier locals = composer2.currentLocalMap();
-            Modifier3 modifier = QuizUi.rememberModifierGroup(composer2, Modifier2.INSTANCE);
+            Modifier2 modifier = QuizUi.rememberModifierGroup(composer2, Modifier2.INSTANCE);
             ContentColors.INSTANCE.getClass();
             composer2.startReusableNode();
             boolean inserting = composer2.inserting;
@@ -140,11 +140,11 @@ public abstract class ChallengeScreens {
                     // Each branch uses its own group key so the composer can tell the spinner
                     // branch from the empty one.
                     composer2.startReplaceGroup(773589686);
-                    Modifier3 progressMod = GameScreensKt.paddingAll(SizeModifiers2.fillWidth(Modifier2.INSTANCE, 1.0f), 24.0f);
+                    Modifier2 progressMod = GameScreensKt.paddingAll(SizeModifiers2.fillWidth(Modifier2.INSTANCE, 1.0f), 24.0f);
                     ContentPainter spinner = BoxPolicies.rememberBoxPolicy(ThemeDefaults.CENTER, false);
                     int keyHash = Long.hashCode(composer2.snapshotId);
                     ComposeApplier locals2 = composer2.currentLocalMap();
-                    Modifier3 m = QuizUi.rememberModifierGroup(composer2, progressMod);
+                    Modifier2 m = QuizUi.rememberModifierGroup(composer2, progressMod);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(update);
@@ -250,11 +250,11 @@ public abstract class ChallengeScreens {
                     }
                 }
             }
-            Modifier3 rowModifier = SizeModifiers2.minHeight(44.0f, 2, SizeModifiers2.fillWidth(Modifier2.INSTANCE, 1.0f));
+            Modifier2 rowModifier = SizeModifiers2.minHeight(44.0f, 2, SizeModifiers2.fillWidth(Modifier2.INSTANCE, 1.0f));
             BoxHolder rowPolicy = RowPolicies.rememberRowPolicy(GameScreensKt.startArrangement, ThemeDefaults.CENTER_VERTICALLY, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.snapshotId);
             ComposeApplier locals = composer.currentLocalMap();
-            Modifier3 modifier = QuizUi.rememberModifierGroup(composer, rowModifier);
+            Modifier2 modifier = QuizUi.rememberModifierGroup(composer, rowModifier);
             ContentColors.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -276,11 +276,11 @@ public abstract class ChallengeScreens {
                 composer.updateRememberedValue(semantics);
             }
             // Test tag is "reto." plus the id, e.g. "reto.42".
-            Modifier3 columnModifier = ComposeWidgets.testTag(Icon.withClickableIcon(weight, true, (SemanticsBlock) semantics), "reto." + challengeId);
+            Modifier2 columnModifier = ComposeWidgets.testTag(Icon.withClickableIcon(weight, true, (SemanticsBlock) semantics), "reto." + challengeId);
             Painter2 columnPolicy = PainterUtils.rememberPainter(new Border(2.0f, true, new SharedLambda((byte) 3)), ThemeDefaults.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.snapshotId);
             ComposeApplier columnLocals = composer.currentLocalMap();
-            Modifier3 columnNodeModifier = QuizUi.rememberModifierGroup(composer, columnModifier);
+            Modifier2 columnNodeModifier = QuizUi.rememberModifierGroup(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(update);
@@ -478,7 +478,7 @@ public abstract class ChallengeScreens {
             int keyHash = Long.hashCode(composer2.snapshotId);
             ComposeApplier locals = composer2.currentLocalMap();
             Modifier2 base = Modifier2.INSTANCE;
-            Modifier3 m = QuizUi.rememberModifierGroup(composer2, base);
+            Modifier2 m = QuizUi.rememberModifierGroup(composer2, base);
             ContentColors.INSTANCE.getClass();
             composer2.startReusableNode();
             boolean inserting = composer2.inserting;
@@ -493,11 +493,11 @@ public abstract class ChallengeScreens {
             ComposerSetter.set(ThemeDefaults.setKeyHash, composer2, Integer.valueOf(keyHash));
             ComposerSetter.finishSetup(composer2);
             ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer2, m);
-            Modifier3 fillWidth = SizeModifiers2.minHeight(44.0f, 2, base);
+            Modifier2 fillWidth = SizeModifiers2.minHeight(44.0f, 2, base);
             long surfaceColor = pal.surface;
             Shape2 shape = Shapes.DEFAULT;
-            Modifier3 cardBg = ComposeWidgets.background(fillWidth, surfaceColor, shape);
-            Modifier3 cardBorder = QuizUi.border(cardBg, 1.0f, Tints.withAlpha(0.25f, pal.content), shape);
+            Modifier2 cardBg = ComposeWidgets.background(fillWidth, surfaceColor, shape);
+            Modifier2 cardBorder = QuizUi.border(cardBg, 1.0f, Tints.withAlpha(0.25f, pal.content), shape);
             // Only the caller's flag (bit 32) decides whether str changed here; the composer is
             // not asked.
             boolean changed = (n2 & 0x70) == 32;
@@ -506,8 +506,8 @@ public abstract class ChallengeScreens {
                 clickState = new TagSemantics(str, (byte) 3);
                 composer2.updateRememberedValue(clickState);
             }
-            Modifier3 clickable = Icon.withClickableIcon(cardBorder, false, (SemanticsBlock) clickState);
-            Modifier3 withTag = ComposeWidgets.testTag(clickable, "retar." + str);
+            Modifier2 clickable = Icon.withClickableIcon(cardBorder, false, (SemanticsBlock) clickState);
+            Modifier2 withTag = ComposeWidgets.testTag(clickable, "retar." + str);
             ClickableOptions noRipple = new ClickableOptions(0);
             boolean expanded = composer2.changed(expandedState);
             Object toggle = composer2.rememberedValue();
@@ -516,12 +516,12 @@ public abstract class ChallengeScreens {
                 composer2.updateRememberedValue(toggle);
             }
             // The click toggles the expanded state; no ripple options are applied.
-            Modifier3 rowMod = QuizUi.clickable(withTag, false, null, noRipple, (ActionCallback) toggle, 11);
-            Modifier3 paddedRow = GameScreensKt.paddingHorizontal(rowMod, 16.0f, 0.0f, 2);
+            Modifier2 rowMod = QuizUi.clickable(withTag, false, null, noRipple, (ActionCallback) toggle, 11);
+            Modifier2 paddedRow = GameScreensKt.paddingHorizontal(rowMod, 16.0f, 0.0f, 2);
             ContentPainter groupsIcon = BoxPolicies.rememberBoxPolicy(ThemeDefaults.CENTER, false);
             int groupsHash = Long.hashCode(composer2.snapshotId);
             ComposeApplier groupsLocals = composer2.currentLocalMap();
-            Modifier3 groupsModifier = QuizUi.rememberModifierGroup(composer2, paddedRow);
+            Modifier2 groupsModifier = QuizUi.rememberModifierGroup(composer2, paddedRow);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(update);
@@ -568,16 +568,16 @@ public abstract class ChallengeScreens {
         int n2 = (composer2.changed(label) ? 256 : 128) | n | (composer2.changedInstance(onClick) ? 2048 : 1024);
         if (composer2.shouldExecute(n2 & 0x1, (n2 & 0x493) != 0x492)) {
             Palette pal = (Palette) composer2.consume(ColorLocals.PALETTE);
-            Modifier3 fillWidth = SizeModifiers2.minHeight(44.0f, 2, Modifier2.INSTANCE);
-            Modifier3 withBackground = ComposeWidgets.background(fillWidth, pal.primary, Shapes.DEFAULT);
-            Modifier3 withTag = ComposeWidgets.testTag(withBackground, label);
+            Modifier2 fillWidth = SizeModifiers2.minHeight(44.0f, 2, Modifier2.INSTANCE);
+            Modifier2 withBackground = ComposeWidgets.background(fillWidth, pal.primary, Shapes.DEFAULT);
+            Modifier2 withTag = ComposeWidgets.testTag(withBackground, label);
             ClickableOptions noRipple = new ClickableOptions(0);
-            Modifier3 clickable = QuizUi.clickable(withTag, false, null, noRipple, onClick, 11);
-            Modifier3 paddedRow = GameScreensKt.paddingHorizontal(clickable, 16.0f, 0.0f, 2);
+            Modifier2 clickable = QuizUi.clickable(withTag, false, null, noRipple, onClick, 11);
+            Modifier2 paddedRow = GameScreensKt.paddingHorizontal(clickable, 16.0f, 0.0f, 2);
             ContentPainter groupsIcon = BoxPolicies.rememberBoxPolicy(ThemeDefaults.CENTER, false);
             int groupsHash = Long.hashCode(composer2.snapshotId);
             ComposeApplier groupsLocals = composer2.currentLocalMap();
-            Modifier3 groupsModifier = QuizUi.rememberModifierGroup(composer2, paddedRow);
+            Modifier2 groupsModifier = QuizUi.rememberModifierGroup(composer2, paddedRow);
             ContentColors.INSTANCE.getClass();
             composer2.startReusableNode();
             if (composer2.inserting) {

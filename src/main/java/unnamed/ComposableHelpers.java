@@ -29,28 +29,28 @@ public abstract class ComposableHelpers {
      * to [0, 1]. For example, 1.7 fills the bar and -0.2 leaves it empty. The modifier argument is
      * only kept for the restart; a running body always starts from the companion modifier.
      */
-    public static final void ProgressBar(float progress, int changed, long color, Composer composer, Modifier modifier) {
+    public static final void ProgressBar(float progress, int changed, long color, Composer composer, Modifier2 modifier) {
         composer.startRestartGroup(-1306773363);
         // Progress is compared only when the caller has not already settled its bits. Color is
         // always compared. The modifier group is forced to 0x180, so it never triggers work here.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(progress) ? 4 : 2) : changed)
                 | (composer.changed(color) ? 32 : 16) | 0x180;
-        Modifier currentModifier;
+        Modifier2 currentModifier;
         // The body is skipped only when bit 0 is clear and each group holds just its "unchanged"
         // bit: 2 | 16 | 128 = 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             currentModifier = ModifierCompanion.INSTANCE;
-            Modifier track = SizeModifiers.height(SizeModifiers.fillMaxWidth(currentModifier, 1.0F), 4.0F);
+            Modifier2 track = SizeModifiers.height(SizeModifiers.fillMaxWidth(currentModifier, 1.0F), 4.0F);
             RoundedShape shape = RoundedShapes.CircleShape;
-            Modifier clipped = DrawModifiers.clip(track, shape);
+            Modifier2 clipped = DrawModifiers.clip(track, shape);
             long trackColor = ColorConversions.fromArgb(1433958528);
             RectShape rectangle = LayoutHelpers.RectangleShape;
-            Modifier background = LayoutHelpers.background(clipped, trackColor, rectangle);
+            Modifier2 background = LayoutHelpers.background(clipped, trackColor, rectangle);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(UiConstants.TopStart, false);
             // The key hash is captured before the node is opened and is written into it below.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, background);
+            Modifier2 materialized = ModifierUtils.materialize(composer, background);
             composer.startReusableNode();
             // A node is created only while inserting new content; otherwise the existing node at
             // this position is reused.
@@ -89,7 +89,7 @@ public abstract class ComposableHelpers {
      * The defaults bits pick fallbacks: 4 width (DefaultWidth), 8 spacing (12), 0x10 padding (12),
      * 0x20 alignment, 0x40 onClick (null). The modifier group is always marked unchanged.
      */
-    public static final void Carousel(List items, Modifier modifier, float itemWidth, float itemSpacing,
+    public static final void Carousel(List items, Modifier2 modifier, float itemWidth, float itemSpacing,
             float contentPadding, ItemAlignment alignment, ClickCallback onClick, ItemContent content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-440310312);
@@ -132,7 +132,7 @@ public abstract class ComposableHelpers {
         } else if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
         }
-        Modifier currentModifier;
+        Modifier2 currentModifier;
         ClickCallback currentOnClick;
         // 0x492493 keeps bit 0 and both bits of every group. 4793490 is 0x492492, which is the
         // "unchanged" bit of every group.
@@ -178,7 +178,7 @@ public abstract class ComposableHelpers {
      * (the theme text color), 0x20 maxLines (unlimited), 0x40 align (null), 0x100 minFontScale
      * (null, meaning no auto-sizing).
      */
-    public static final void Chip(String text, TextVariant variant, Modifier modifier, FontWeight weight, long color,
+    public static final void Chip(String text, TextVariant variant, Modifier2 modifier, FontWeight weight, long color,
             int maxLines, TextAlign align, Float minFontScale, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(235573539);
         int dirty;
@@ -254,7 +254,7 @@ public abstract class ComposableHelpers {
             currentScale = minFontScale;
         }
         int lines = 1;
-        Modifier currentModifier;
+        Modifier2 currentModifier;
         // 38347922 is 0x2492492, which is the "unchanged" bit of every group.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
             composer.startDefaults();
@@ -338,7 +338,7 @@ public abstract class ComposableHelpers {
      * Shows text at font size 48 in the given weight. The color argument survives only on a
      * restart with valid defaults; otherwise the theme text color replaces it.
      */
-    public static final void Caption(String text, Modifier modifier, FontWeight weight, long color,
+    public static final void Caption(String text, Modifier2 modifier, FontWeight weight, long color,
             Composer composer, int changed) {
         composer.startRestartGroup(-474133349);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128)
@@ -373,15 +373,15 @@ public abstract class ComposableHelpers {
      * Add semantics test tag with provided
      * [tag] to the current layout node.
      */
-    public static final Modifier withTestTag(Modifier modifier, String tag) {
+    public static final Modifier2 withTestTag(Modifier2 modifier, String tag) {
         return FontMath.testTag(modifier, tag);
     }
 
-    public static final Modifier withHorizontalPadding(Modifier modifier) {
+    public static final Modifier2 withHorizontalPadding(Modifier2 modifier) {
         return ModifierUtils.applyBlock(modifier, new ModifierBlock((byte) 3));
     }
 
-    public static final Modifier withVerticalPadding(Modifier modifier) {
+    public static final Modifier2 withVerticalPadding(Modifier2 modifier) {
         return ModifierUtils.applyBlock(modifier, new ModifierBlock((byte) 2));
     }
 

@@ -84,7 +84,7 @@ public final class ComposableRouter implements ContentSlot {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Modifier3 modifier3 = (Modifier3) p0;
+                Modifier2 modifier3 = (Modifier2) p0;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
                 modifier3.getClass();
@@ -109,7 +109,7 @@ public final class ComposableRouter implements ContentSlot {
                 composer2.endGroup(false);
                 return modifier3;
             case 2:
-                Modifier3 modifier32 = (Modifier3) p0;
+                Modifier2 modifier32 = (Modifier2) p0;
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).getClass();
                 modifier32.getClass();
@@ -117,11 +117,11 @@ public final class ComposableRouter implements ContentSlot {
                 ValueModel valueModel2 = (ValueModel) composer3.consume(ComposableHelpers.DefaultShape);
                 // With a model the pointer handler is used. Without one, the focus handler with
                 // the default shape is used.
-                Modifier3 modifier33 = valueModel2 != null ? FontMath.pointerHandler(modifier32, valueModel2) : AlbumScreenKt.withFocusHandler(modifier32, AlbumScreenKt.defaultShape);
+                Modifier2 modifier33 = valueModel2 != null ? FontMath.pointerHandler(modifier32, valueModel2) : AlbumScreenKt.withFocusHandler(modifier32, AlbumScreenKt.defaultShape);
                 composer3.endGroup(false);
                 return modifier33;
             case 3:
-                Modifier3 modifier34 = (Modifier3) p0;
+                Modifier2 modifier34 = (Modifier2) p0;
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
                 modifier34.getClass();
@@ -432,7 +432,7 @@ public final class ComposableRouter implements ContentSlot {
                 }
                 return Unit.INSTANCE;
             default:
-                Modifier3 modifier35 = (Modifier3) p0;
+                Modifier2 modifier35 = (Modifier2) p0;
                 Composer composer24 = (Composer) p1;
                 ((Integer) p2).getClass();
                 modifier35.getClass();
@@ -440,7 +440,7 @@ public final class ComposableRouter implements ContentSlot {
                 // A tween from 0 to 1 with duration 2000 and a cubic ease, restarted each cycle.
                 // The "latido" holder is remembered across runs.
                 final ItemAction pulse = ParcelComposeUtils.rememberTweenState(ParcelComposeUtils.rememberCachedHolder("latido", composer24, 0), 0.0f, 1.0f, AnimationSpecs.createRestartState(AnimationSpecs.createFadeSpec(2000, 2, new CubicEasing(0.0f, 0.0f, 0.58f, 1.0f)), 6), "halo", composer24, 29112, 0);
-                Modifier3 modifier36 = ParcelComposeUtils.shadowModifier(modifier35, ColorLocals.hexColor("FFC94A", 0.45f), 12.0f, 6.0f, 28.0f);
+                Modifier2 modifier36 = ParcelComposeUtils.shadowModifier(modifier35, ColorLocals.hexColor("FFC94A", 0.45f), 12.0f, 6.0f, 28.0f);
                 // The click listener is rebuilt only when the pulse state changes or nothing is
                 // remembered yet.
                 boolean pulseChanged = composer24.changed(pulse);
@@ -449,7 +449,7 @@ public final class ComposableRouter implements ContentSlot {
                     remembered2 = new ProgressHandler(pulse, (byte) 4);
                     composer24.updateRememberedValue(remembered2);
                 }
-                Modifier3 modifier37 = ComposeUtilsKt.clickableWith(modifier36, (ClickListener) remembered2);
+                Modifier2 modifier37 = ComposeUtilsKt.clickableWith(modifier36, (ClickListener) remembered2);
                 // Closes the group opened at the start before returning.
                 composer24.endGroup(false);
                 return modifier37;

@@ -61,11 +61,11 @@ public final class ComposableSwitch implements ContentSlot {
                     // branches keep the group structure balanced.
                     if (swipeController.direction() == SwipeDirection.EndToStart) {
                         composer.startReplaceGroup(251607948);
-                        UiModifier background = Layouts.paddingSymmetric(Decorations.background(SizeModifiers.FILL_SIZE, ColorLocals.colorOf("D32F2F", 1.0f), shape), 20.0f, 0.0f, 2);
+                        Modifier2 background = Layouts.paddingSymmetric(Decorations.background(SizeModifiers.FILL_SIZE, ColorLocals.colorOf("D32F2F", 1.0f), shape), 20.0f, 0.0f, 2);
                         RowPolicy rowPolicy = RowPolicies.row(Layouts.arrangementEnd, ThemeDefaults.DEFAULT_PARAMS, composer, 54);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         ComposeApplier applier = composer.getApplier();
-                        UiModifier materialized = QuizUi.rememberModifierGroup(composer, background);
+                        Modifier2 materialized = QuizUi.rememberModifierGroup(composer, background);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(setBlock);
@@ -111,11 +111,11 @@ public final class ComposableSwitch implements ContentSlot {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     // Full-width row with a minimum height of 52, corners rounded at 18 and 14 of
                     // horizontal padding.
-                    UiModifier padding = Layouts.paddingSymmetric(RoundedDecor.rounded(SizeModifiers.heightIn(SizeModifiers.fillWidth(modifier2, 1.0f), 0.0f, 52.0f, 1), 18.0f), 14.0f, 0.0f, 2);
+                    Modifier2 padding = Layouts.paddingSymmetric(RoundedDecor.rounded(SizeModifiers.heightIn(SizeModifiers.fillWidth(modifier2, 1.0f), 0.0f, 52.0f, 1), 18.0f), 14.0f, 0.0f, 2);
                     ContentPainter rememberContentPainter = Icon.rememberContentPainter(ThemeDefaults.DEFAULT_ICON, false);
                     int hash2 = Long.hashCode(composer2.compoundKeyHash);
                     ComposeApplier applier2 = composer2.getApplier();
-                    UiModifier materialized2 = QuizUi.rememberModifierGroup(composer2, padding);
+                    Modifier2 materialized2 = QuizUi.rememberModifierGroup(composer2, padding);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(setBlock);
@@ -202,7 +202,7 @@ public final class ComposableSwitch implements ContentSlot {
                     ContentPainter rememberContentPainter2 = Icon.rememberContentPainter(ThemeDefaults.DEFAULT_CONTENT, false);
                     int hash3 = Long.hashCode(composer7.compoundKeyHash);
                     ComposeApplier applier3 = composer7.getApplier();
-                    UiModifier materialized3 = QuizUi.rememberModifierGroup(composer7, modifier2);
+                    Modifier2 materialized3 = QuizUi.rememberModifierGroup(composer7, modifier2);
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(setBlock);
@@ -281,12 +281,12 @@ public final class ComposableSwitch implements ContentSlot {
                 }
                 if (composer9.shouldExecute(intValue7 & 1, (intValue7 & 19) != 18)) {
                     AppColors colors = (AppColors) composer9.consume(ColorLocals.LOCAL_PALETTE);
-                    UiModifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillWidth(LayoutScope.fillModifier(scope), 1.0f), ScrollModifiers.rememberScrollPosition(composer9), true);
+                    Modifier2 scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillWidth(LayoutScope.fillModifier(scope), 1.0f), ScrollModifiers.rememberScrollPosition(composer9), true);
                     HorizontalAlignment center = ThemeDefaults.COLUMN_CENTER;
                     ColumnPolicy outerPolicy = ColumnPolicies.column(Layouts.arrangementTop, center, composer9, 48);
                     int outerHash = Long.hashCode(composer9.compoundKeyHash);
                     ComposeApplier outerApplier = composer9.getApplier();
-                    UiModifier outerMaterialized = QuizUi.rememberModifierGroup(composer9, scrollModifier);
+                    Modifier2 outerMaterialized = QuizUi.rememberModifierGroup(composer9, scrollModifier);
                     composer9.startReusableNode();
                     if (composer9.inserting) {
                         composer9.createNode(setBlock);
@@ -298,13 +298,13 @@ public final class ComposableSwitch implements ContentSlot {
                     ComposerUpdate.setKeyHash(outerHash, composer9, setKey, composer9);
                     ComposerSetter.set(setModifier, composer9, outerMaterialized);
                     // Content is centered and at most 760 wide, with 16 of horizontal padding.
-                    UiModifier contentModifier = SizeModifiers.fillWidth(SizeModifiers.widthIn(ComposableHelpers.wrapCentered(Layouts.paddingEdges(Layouts.paddingSymmetric(modifier2, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7)), 0.0f,
+                    Modifier2 contentModifier = SizeModifiers.fillWidth(SizeModifiers.widthIn(ComposableHelpers.wrapCentered(Layouts.paddingEdges(Layouts.paddingSymmetric(modifier2, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7)), 0.0f,
                             760.0f, 1), 1.0f);
                     CommonLambda alignment = new CommonLambda((byte) 3);
                     ColumnPolicy innerPolicy = ColumnPolicies.column(new Border(16.0f, true, alignment), ThemeDefaults.COLUMN_START, composer9, 6);
                     int innerHash = Long.hashCode(composer9.compoundKeyHash);
                     ComposeApplier innerApplier = composer9.getApplier();
-                    UiModifier innerMaterialized = QuizUi.rememberModifierGroup(composer9, contentModifier);
+                    Modifier2 innerMaterialized = QuizUi.rememberModifierGroup(composer9, contentModifier);
                     composer9.startReusableNode();
                     if (composer9.inserting) {
                         composer9.createNode(setBlock);
@@ -403,7 +403,7 @@ public final class ComposableSwitch implements ContentSlot {
                     composer9.endGroup(false);
                     QuizUi.detailSection(marcador, composer9, 0);
                     QuizUi.historySection(marcador, composer9, 0);
-                    UiModifier leagueModifier = RoundedDecor.rounded(SizeModifiers.heightIn(SizeModifiers.fillWidth(modifier2, 1.0f), 0.0f, 52.0f, 1), 20.0f);
+                    Modifier2 leagueModifier = RoundedDecor.rounded(SizeModifiers.heightIn(SizeModifiers.fillWidth(modifier2, 1.0f), 0.0f, 52.0f, 1), 20.0f);
                     ClickRole role = new ClickRole(0);
                     boolean viewModelChanged = composer9.changedInstance(viewModel);
                     Object openLeague = composer9.rememberedValue();
@@ -412,11 +412,11 @@ public final class ComposableSwitch implements ContentSlot {
                         openLeague = new ViewModelAction(viewModel, (byte) 4);
                         composer9.updateRememberedValue(openLeague);
                     }
-                    UiModifier leagueButton = ComposableHelpers.testTag(QuizUi.clickable(leagueModifier, false, null, role, (Lambda0) openLeague, 11), "marcador-liga");
+                    Modifier2 leagueButton = ComposableHelpers.testTag(QuizUi.clickable(leagueModifier, false, null, role, (Lambda0) openLeague, 11), "marcador-liga");
                     RowPolicy rowPolicy = RowPolicies.row(Layouts.arrangementCenter, ThemeDefaults.DEFAULT_PARAMS, composer9, 54);
                     int rowHash = Long.hashCode(composer9.compoundKeyHash);
                     ComposeApplier rowApplier = composer9.getApplier();
-                    UiModifier rowMaterialized = QuizUi.rememberModifierGroup(composer9, leagueButton);
+                    Modifier2 rowMaterialized = QuizUi.rememberModifierGroup(composer9, leagueButton);
                     composer9.startReusableNode();
                     if (composer9.inserting) {
                         composer9.createNode(setBlock);
@@ -483,7 +483,7 @@ public final class ComposableSwitch implements ContentSlot {
                     rememberedValue4 = new StateReader(current, (byte) 0);
                     composer10.updateRememberedValue(rememberedValue4);
                 }
-                UiModifier result = (UiModifier) modifierFactory.invoke((Lambda0) rememberedValue4);
+                Modifier2 result = (Modifier2) modifierFactory.invoke((Lambda0) rememberedValue4);
                 composer10.endGroup(false);
                 return result;
             }

@@ -14,7 +14,7 @@ public abstract class ComposeDefaults {
         defaultShape = new LocalValueKey(factory, (byte) 0);
     }
 
-    public static final void DecoratedSurface(ContentSlot content, Modifier3 modifier, ContentSlot header, ContentSlot body,
+    public static final void DecoratedSurface(ContentSlot content, Modifier2 modifier, ContentSlot header, ContentSlot body,
             ResultFactory shape, long containerColor, long actionColor, long accentColor, long headerColor, long bodyColor,
             Composer composer, int changed) {
         composer.startRestartGroup(1378716401);
@@ -27,7 +27,7 @@ public abstract class ComposeDefaults {
         // A second flag word for the last two colors: headerColor in slot 0 and bodyColor in slot
         // 1.
         int dirty1 = (composer.changedLong(headerColor) ? 4 : 2) | (composer.changedLong(bodyColor) ? 32 : 16);
-        Modifier3 usedModifier;
+        Modifier2 usedModifier;
         // Composition may be skipped only when bit 0 is clear and every slot in both words reads
         // unchanged. 0x12492492 and 18 are those all-unchanged patterns.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
@@ -68,7 +68,7 @@ public abstract class ComposeDefaults {
             ContentPainter painter = (ContentPainter) remembered;
             int hashCode = Long.hashCode(composer.compoundKey);
             ComposeApplier locals = composer.currentLocalMap();
-            Modifier3 modifier = QuizUi.rememberModifierGroup(composer, Modifier2.INSTANCE);
+            Modifier2 modifier = QuizUi.rememberModifierGroup(composer, Modifier2.INSTANCE);
             ComposeCompanion.instance.getClass();
             composer.startReusableNode();
             // A new node is made only while inserting. On recomposition the existing node is
@@ -97,7 +97,7 @@ public abstract class ComposeDefaults {
         }
     }
 
-    public static final void ActionBarLayout(ActionCallback onAction, ContentSlot content, Modifier3 modifier,
+    public static final void ActionBarLayout(ActionCallback onAction, ContentSlot content, Modifier2 modifier,
             ContentSlot header, ContentSlot title, ContentSlot body, ResultFactory shape, long containerColor,
             long actionColor, long accentColor, long bodyColor, Insets insets, Composer composer, int changed,
             int changed1) {
@@ -167,7 +167,7 @@ public abstract class ComposeDefaults {
         }
     }
 
-    public static final void actionBarContent(ActionCallback onAction, Modifier3 modifier, Insets insets,
+    public static final void actionBarContent(ActionCallback onAction, Modifier2 modifier, Insets insets,
             ContentSlot content, Composer composer, int changed) {
         composer.startRestartGroup(24925658);
         int dirty;

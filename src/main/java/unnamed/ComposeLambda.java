@@ -36,7 +36,7 @@ public final class ComposeLambda implements ComposableFunction {
      * Kind 7 puts the action content in third and the content in fourth, the reverse of their
      * argument order.
      */
-    public ComposeLambda(Modifier modifier, ObservableState state, ContentSlot content, ActionContent actionContent) {
+    public ComposeLambda(Modifier2 modifier, ObservableState state, ContentSlot content, ActionContent actionContent) {
         this.kind = 7;
         this.first = modifier;
         this.second = state;
@@ -130,7 +130,7 @@ public final class ComposeLambda implements ComposableFunction {
      * Kind 8 puts the modifier in first, the value in second, the label in third and the change
      * callback in fourth.
      */
-    public ComposeLambda(String label, Modifier modifier, TextValue value, OneArgFunction onValueChange, int flags) {
+    public ComposeLambda(String label, Modifier2 modifier, TextValue value, OneArgFunction onValueChange, int flags) {
         this.kind = 8;
         this.third = label;
         this.first = modifier;
@@ -153,17 +153,17 @@ public final class ComposeLambda implements ComposableFunction {
                 // true. When the body is skipped, skipToGroupEnd keeps the group structure
                 // balanced.
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    Modifier base = UiHelpers.withLocal(Controls.clickable(SizeModifiers.fillMaxSize, onPrimary),
+                    Modifier2 base = UiHelpers.withLocal(Controls.clickable(SizeModifiers.fillMaxSize, onPrimary),
                             (LocalValue) composer.consume(Locals.primary));
                     WeakHashMap viewMap = InsetsRegistry.viewMap;
-                    Modifier padded = UiHelpers.insetsPadding(base, InsetsHolder.current(composer).insets);
+                    Modifier2 padded = UiHelpers.insetsPadding(base, InsetsHolder.current(composer).insets);
                     ColumnPolicy policy = ColumnLayout.measurePolicy(
                             new Border(16.0F, true, new AlignmentFunction((byte) 3)),
                             LayoutKeys.columnAlignment, composer, 54);
                     // Folds the 64-bit compound key into an int by xor of its high and low halves.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ComposeSupport.materialize(composer, padded);
+                    Modifier2 materialized = ComposeSupport.materialize(composer, padded);
                     UiNode.companion.getClass();
                     // emit the layout node
                     composer.startReusableNode();
@@ -193,18 +193,18 @@ public final class ComposeLambda implements ComposableFunction {
                 return UnitValue.instance;
             }
             case 1: {
-                Modifier modifier = (Modifier) this.first;
+                Modifier2 modifier = (Modifier2) this.first;
                 String label = (String) this.third;
                 TextInputHolder holder = (TextInputHolder) this.second;
                 ContentSlot content = (ContentSlot) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int bits = (Integer) bitsArg;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    Modifier filled = modifier.then(SizeModifiers.fillMaxSize);
+                    Modifier2 filled = modifier.then(SizeModifiers.fillMaxSize);
                     BoxPolicy policy = BoxLayout.measurePolicy(LayoutKeys.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ComposeSupport.materialize(composer, filled);
+                    Modifier2 materialized = ComposeSupport.materialize(composer, filled);
                     UiNode.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -248,7 +248,7 @@ public final class ComposeLambda implements ComposableFunction {
                     BoxPolicy policy = BoxLayout.measurePolicy(LayoutKeys.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ComposeSupport.materialize(composer, fill);
+                    Modifier2 materialized = ComposeSupport.materialize(composer, fill);
                     UiNode.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -315,7 +315,7 @@ public final class ComposeLambda implements ComposableFunction {
             }
             case 6: {
                 OneArgFunction onPick = (OneArgFunction) this.first;
-                Modifier modifier = (Modifier) this.second;
+                Modifier2 modifier = (Modifier2) this.second;
                 OneArgFunction onResult = (OneArgFunction) this.third;
                 PickerConfig config = (PickerConfig) this.fourth;
                 Composer composer = (Composer) composerArg;
@@ -323,7 +323,7 @@ public final class ComposeLambda implements ComposableFunction {
                 return UnitValue.instance;
             }
             case 7: {
-                Modifier modifier = (Modifier) this.first;
+                Modifier2 modifier = (Modifier2) this.first;
                 ObservableState state = (ObservableState) this.second;
                 ContentSlot content = (ContentSlot) this.fourth;
                 ActionContent actionContent = (ActionContent) this.third;
@@ -337,11 +337,11 @@ public final class ComposeLambda implements ComposableFunction {
                         callback = new StateLambda(state, (byte) 6);
                         composer.updateRememberedValue(callback);
                     }
-                    Modifier withCallback = ComposeSupport.withCallback(modifier, (OneArgFunction) callback);
+                    Modifier2 withCallback = ComposeSupport.withCallback(modifier, (OneArgFunction) callback);
                     BoxPolicy policy = BoxLayout.measurePolicy(LayoutKeys.boxAlignment, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ComposeSupport.materialize(composer, withCallback);
+                    Modifier2 materialized = ComposeSupport.materialize(composer, withCallback);
                     UiNode.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -372,7 +372,7 @@ public final class ComposeLambda implements ComposableFunction {
             }
             case 8: {
                 String label = (String) this.third;
-                Modifier modifier = (Modifier) this.first;
+                Modifier2 modifier = (Modifier2) this.first;
                 TextValue value = (TextValue) this.second;
                 OneArgFunction onValueChange = (OneArgFunction) this.fourth;
                 Composer composer = (Composer) composerArg;
@@ -395,7 +395,7 @@ public final class ComposeLambda implements ComposableFunction {
                         // the third entry has index 2 and shows "3".
                         int position = index + 1;
                         Liga.PuestoDeAlumno alumno = (Liga.PuestoDeAlumno) iterator.next();
-                        Modifier row = SizeModifiers.heightIn(44.0F, 2, SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F));
+                        Modifier2 row = SizeModifiers.heightIn(44.0F, 2, SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F));
                         // The single bar means both change checks always run, so both are recorded
                         // even when the first already reports a change.
                         boolean changed = composer.changedInt(index) | composer.changedInstance(alumno);
@@ -406,13 +406,13 @@ public final class ComposeLambda implements ComposableFunction {
                         }
                         // The row is at least 44 tall and fills the width; its semantics block is
                         // rebuilt when either the index or the entry instance changes.
-                        Modifier rowModifier = Semantics.semantics(row, true, (OneArgFunction) semanticsBlock);
+                        Modifier2 rowModifier = Semantics.semantics(row, true, (OneArgFunction) semanticsBlock);
                         RowPolicy policy = RowLayout.measurePolicy(
                                 new Border(8.0F, true, new AlignmentFunction((byte) 3)),
                                 LayoutKeys.rowAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ComposeSupport.materialize(composer, rowModifier);
+                        Modifier2 materialized = ComposeSupport.materialize(composer, rowModifier);
                         UiNode.companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -28,7 +28,7 @@ public final class ComposeLayer implements Function2 {
                 int iIntValue = ((Number) obj2).intValue();
                 // When shouldExecute returns false, skipToGroupEnd runs and nothing below is emitted.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    Modifier2 modifierPadded = FontMath.padding(Modifier2.EMPTY, d6.b);
+                    Modifier2 modifierPadded = FontMath.padding(EmptyModifier.INSTANCE, d6.b);
                     ShapeToken alignment = ThemeDefaults.ALIGN_START;
                     Modifier2 modifierThen = modifierPadded.then(ModifierElement.align(null, alignment));
                     LayoutPolicy measurePolicy = LayoutUtils.maybeCachedBoxMeasurePolicy(ThemeDefaults.TOP_START, false);

@@ -133,13 +133,13 @@ public final class ComposeSwitch implements ContentSlot {
                         changed |= !composer.changed(scope) ? 2 : changedBits;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier3 boxModifier = Sizing.fillMaxWidth(EventScope.baseModifier(scope), 1.0F);
+                        Modifier2 boxModifier = Sizing.fillMaxWidth(EventScope.baseModifier(scope), 1.0F);
                         LayoutPolicy boxPolicy = BoxLayouts.policyFor(ThemeDefaults.ALIGN_START, false);
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         // For example, 0x0000000100000002 becomes 3.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState locals = composer.currentLocalMap();
-                        Modifier3 materialized = LetterHolderUtils.materialize(composer, boxModifier);
+                        Modifier2 materialized = LetterHolderUtils.materialize(composer, boxModifier);
                         ComposeCompanion.INSTANCE.getClass();
                         // A node is created while the composer is inserting and reused otherwise.
                         // Either way the setters below run, and the matching endGroup(true) closes
@@ -171,7 +171,7 @@ public final class ComposeSwitch implements ContentSlot {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-210559482);
-                            Modifier3 columnModifier = ContentCaption.insetPadding(FontMath.paddingEach(FontMath.paddingSymmetric(
+                            Modifier2 columnModifier = ContentCaption.insetPadding(FontMath.paddingEach(FontMath.paddingSymmetric(
                                     Scrolling.verticalScroll(Sizing.FILL_MAX_SIZE, Scrolling.rememberScrollState(composer), true), 16.0F, 0.0F, 2),
                                     0.0F, 34.0F, 0.0F, 0.0F, 13));
                             Border spacing = new Border(8.0F, true, new ColorLambda((byte) 3));
@@ -179,7 +179,7 @@ public final class ComposeSwitch implements ContentSlot {
                             ColumnPolicy columnPolicy = PainterUtils.columnPolicy(spacing, start, composer, 6);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposerState columnLocals = composer.currentLocalMap();
-                            Modifier3 columnMaterialized = LetterHolderUtils.materialize(composer, columnModifier);
+                            Modifier2 columnMaterialized = LetterHolderUtils.materialize(composer, columnModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -190,11 +190,11 @@ public final class ComposeSwitch implements ContentSlot {
                             ComposerSetter.set(setLocals, composer, columnLocals);
                             KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer);
                             ComposerSetter.set(setModifier, composer, columnMaterialized);
-                            Modifier3 listModifier = Sizing.fillMaxWidth(modifier, 1.0F);
+                            Modifier2 listModifier = Sizing.fillMaxWidth(modifier, 1.0F);
                             ColumnPolicy listPolicy = PainterUtils.columnPolicy(FontMath.TOP, start, composer, 0);
                             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposerState listLocals = composer.currentLocalMap();
-                            Modifier3 listMaterialized = LetterHolderUtils.materialize(composer, listModifier);
+                            Modifier2 listMaterialized = LetterHolderUtils.materialize(composer, listModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -322,13 +322,13 @@ public final class ComposeSwitch implements ContentSlot {
                         } else {
                             wideLayout = 0;
                         }
-                        Modifier3 columnModifier = FontMath.paddingEach(Scrolling.verticalScroll(Sizing.FILL_MAX_SIZE, Scrolling.rememberScrollState(composer), true),
+                        Modifier2 columnModifier = FontMath.paddingEach(Scrolling.verticalScroll(Sizing.FILL_MAX_SIZE, Scrolling.rememberScrollState(composer), true),
                                 16.0F, 0.0F, 16.0F, 40.0F, 2);
                         HorizontalAlignment center = ThemeDefaults.CENTER_HORIZONTAL;
                         ColumnPolicy columnPolicy = PainterUtils.columnPolicy(new Border(14.0F, true, new ColorLambda((byte) 3)), center, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState locals = composer.currentLocalMap();
-                        Modifier3 materialized = LetterHolderUtils.materialize(composer, columnModifier);
+                        Modifier2 materialized = LetterHolderUtils.materialize(composer, columnModifier);
                         ComposeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -355,11 +355,11 @@ public final class ComposeSwitch implements ContentSlot {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1005425772);
-                            Modifier3 selectorModifier = FontMath.padding(Corners.rounded(modifier, 16.0F), 6.0F);
+                            Modifier2 selectorModifier = FontMath.padding(Corners.rounded(modifier, 16.0F), 6.0F);
                             LayoutPolicy boxPolicy = BoxLayouts.policyFor(ThemeDefaults.ALIGN_START, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposerState boxLocals = composer.currentLocalMap();
-                            Modifier3 boxMaterialized = LetterHolderUtils.materialize(composer, selectorModifier);
+                            Modifier2 boxMaterialized = LetterHolderUtils.materialize(composer, selectorModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -390,7 +390,7 @@ public final class ComposeSwitch implements ContentSlot {
                                 composer.updateRememberedValue(rememberedChoice);
                             }
                             Invokable onChoose = (Invokable) (FunctionHandle) rememberedChoice;
-                            Modifier3 tagged = FontMath.tag(modifier, "sopa-dificultad");
+                            Modifier2 tagged = FontMath.tag(modifier, "sopa-dificultad");
                             SopaWidgets.difficultySelector(DifficultyLevel.ALL, current, onPreview, onChoose, tagged, null, composer, 24960, 32);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -472,14 +472,14 @@ public final class ComposeSwitch implements ContentSlot {
                         changed |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier3 columnModifier = ContentCaption.insetPadding(FontMath.paddingEach(FontMath.paddingSymmetric(
+                        Modifier2 columnModifier = ContentCaption.insetPadding(FontMath.paddingEach(FontMath.paddingSymmetric(
                                 Scrolling.verticalScroll(EventScope.baseModifier(scope), Scrolling.rememberScrollState(composer), true), 16.0F, 0.0F, 2),
                                 0.0F, 0.0F, 0.0F, 16.0F, 7));
                         ColumnPolicy columnPolicy = PainterUtils.columnPolicy(new Border(14.0F, true, new ColorLambda((byte) 3)),
                                 ThemeDefaults.START_HORIZONTAL, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState locals = composer.currentLocalMap();
-                        Modifier3 materialized = LetterHolderUtils.materialize(composer, columnModifier);
+                        Modifier2 materialized = LetterHolderUtils.materialize(composer, columnModifier);
                         ComposeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -580,12 +580,12 @@ public final class ComposeSwitch implements ContentSlot {
                         changed |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier3 columnModifier = FontMath.padding(Sizing.fillMaxWidth(EventScope.baseModifier(scope), 1.0F), 24.0F);
+                        Modifier2 columnModifier = FontMath.padding(Sizing.fillMaxWidth(EventScope.baseModifier(scope), 1.0F), 24.0F);
                         ColumnPolicy columnPolicy = PainterUtils.columnPolicy(new Border(18.0F, false, new ColorLambda((byte) 1)),
                                 ThemeDefaults.CENTER_HORIZONTAL, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState locals = composer.currentLocalMap();
-                        Modifier3 materialized = LetterHolderUtils.materialize(composer, columnModifier);
+                        Modifier2 materialized = LetterHolderUtils.materialize(composer, columnModifier);
                         ComposeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -605,7 +605,7 @@ public final class ComposeSwitch implements ContentSlot {
                         ComposerSetter.set(setModifier, composer, materialized);
                         TextRole labelRole = TextRole.Label;
                         TextFieldHelpers.label(0, 54, 504, 0L, labelRole, FontWeights.NORMAL, composer, null, null, "Pásale el móvil a", false);
-                        Modifier3 nameModifier = TextFieldHelpers.testTag(modifier, "familia-quien");
+                        Modifier2 nameModifier = TextFieldHelpers.testTag(modifier, "familia-quien");
                         long nameColor = colors.onSurface;
                         FontWeightValue bold = FontWeights.BOLD;
                         TextStyleSpec nameStyle = TextStyles.sized(44.0F, bold, composer, 4);
@@ -613,13 +613,13 @@ public final class ComposeSwitch implements ContentSlot {
                                 nameStyle, composer, 0, 0, 130040);
                         // The ready button is at most 360 wide and 56 high, and taps on it call
                         // onReady.
-                        Modifier3 buttonModifier = LetterHolderUtils.clickable(TextFieldHelpers.testTag(TextFieldHelpers.background(
+                        Modifier2 buttonModifier = LetterHolderUtils.clickable(TextFieldHelpers.testTag(TextFieldHelpers.background(
                                 Sizing.height(56.0F, 2, Sizing.fillMaxWidth(Sizing.widthIn(modifier, 0.0F, 360.0F, 1), 1.0F)), colors.primary,
                                 ButtonShapes.ROUNDED), "familia-listo"), false, null, new SemanticRole(0), onReady, 11);
                         LayoutPolicy buttonPolicy = BoxLayouts.policyFor(ThemeDefaults.ALIGN_CENTER, false);
                         int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState buttonLocals = composer.currentLocalMap();
-                        Modifier3 buttonMaterialized = LetterHolderUtils.materialize(composer, buttonModifier);
+                        Modifier2 buttonMaterialized = LetterHolderUtils.materialize(composer, buttonModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -685,7 +685,7 @@ public final class ComposeSwitch implements ContentSlot {
                     // The skip test has the same shape as in the previous variant: only bit 0 and
                     // bit 0x10 matter, so changed = 0x10 skips and 0x11 runs.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier3 clickableModifier = ContentCaption.testTag(LetterHolderUtils.clickable(TextFieldHelpers.background(
+                        Modifier2 clickableModifier = ContentCaption.testTag(LetterHolderUtils.clickable(TextFieldHelpers.background(
                                 Sizing.fillMaxWidth(modifier, 1.0F), ColorOps.withAlpha(0.85F, ColorOps.DARK), shape), false, null,
                                 new SemanticRole(0), onClick, 11), tag);
                         Object rememberedSemantics = composer.rememberedValue();
@@ -694,12 +694,12 @@ public final class ComposeSwitch implements ContentSlot {
                             rememberedSemantics = new ConstantLambda((byte) 5);
                             composer.updateRememberedValue(rememberedSemantics);
                         }
-                        Modifier3 outerModifier = SemanticsOps.apply(clickableModifier, true, (Invokable) rememberedSemantics);
+                        Modifier2 outerModifier = SemanticsOps.apply(clickableModifier, true, (Invokable) rememberedSemantics);
                         BoxAlignment alignStart = ThemeDefaults.ALIGN_START;
                         LayoutPolicy outerPolicy = BoxLayouts.policyFor(alignStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState locals = composer.currentLocalMap();
-                        Modifier3 materialized = LetterHolderUtils.materialize(composer, outerModifier);
+                        Modifier2 materialized = LetterHolderUtils.materialize(composer, outerModifier);
                         ComposeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -717,11 +717,11 @@ public final class ComposeSwitch implements ContentSlot {
                         ComposerSetter.finishSetup(composer);
                         Function2 setModifier = ThemeDefaults.SET_MODIFIER;
                         ComposerSetter.set(setModifier, composer, materialized);
-                        Modifier3 innerModifier = FontMath.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
+                        Modifier2 innerModifier = FontMath.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
                         LayoutPolicy innerPolicy = BoxLayouts.policyFor(alignStart, false);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState innerLocals = composer.currentLocalMap();
-                        Modifier3 innerMaterialized = LetterHolderUtils.materialize(composer, innerModifier);
+                        Modifier2 innerMaterialized = LetterHolderUtils.materialize(composer, innerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -754,7 +754,7 @@ public final class ComposeSwitch implements ContentSlot {
                     TextFieldSnapshot snapshot = (TextFieldSnapshot) third;
                     long selection = snapshot.selection;
                     IndexMapper indexMapper = (IndexMapper) fourth;
-                    Modifier3 base = (Modifier3) receiver;
+                    Modifier2 base = (Modifier2) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The group is closed by the final endGroup before returning, on both the
@@ -772,7 +772,7 @@ public final class ComposeSwitch implements ContentSlot {
                     FlagHolder holder = (FlagHolder) rememberedHolder;
                     // 16L marks a fill without a specified color
                     int colorSpecified = cursorFill.color == 16L ? 0 : enabledBit;
-                    Modifier3 result;
+                    Modifier2 result;
                     // The cursor overlay is drawn only when all four hold: the window is active,
                     // the field is focused, the selection is collapsed to a single caret and the
                     // fill has a specified color. Otherwise the bare root modifier is returned.

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda3 implements Lambda2 {
 
-    public final UiModifier modifier;
+    public final Modifier2 modifier;
     public final ScrollPosition state;
     public final ContentSlot body;
 
-    public ContentLambda3(UiModifier modifier, ScrollPosition state, ContentSlot body) {
+    public ContentLambda3(Modifier2 modifier, ScrollPosition state, ContentSlot body) {
         this.modifier = modifier;
         this.state = state;
         this.body = body;
@@ -23,11 +23,11 @@ public final class ContentLambda3 implements Lambda2 {
         // group end.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The scrollable column fills the available space and has 8 of vertical padding.
-            UiModifier contentModifier = ScrollModifiers.verticalScroll(ModifierExtras.fillAvailable(Layouts.paddingSymmetric(modifier, 0.0f, 8.0f, 1)), state, true);
+            Modifier2 contentModifier = ScrollModifiers.verticalScroll(ModifierExtras.fillAvailable(Layouts.paddingSymmetric(modifier, 0.0f, 8.0f, 1)), state, true);
             ColumnPolicy box = ColumnPolicies.column(Layouts.arrangementTop, ThemeDefaults.COLUMN_START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier applier = composer.getApplier();
-            UiModifier materializedContent = QuizUi.rememberModifierGroup(composer, contentModifier);
+            Modifier2 materializedContent = QuizUi.rememberModifierGroup(composer, contentModifier);
             // The node is created on first insertion and reused on later recompositions.
             // endGroup(true) below closes it.
             composer.startReusableNode();

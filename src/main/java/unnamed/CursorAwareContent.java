@@ -38,7 +38,7 @@ public final class CursorAwareContent implements Function2 {
             CursorAwareBody cursorAwareBody = new CursorAwareBody(cursorMode = this.cursorOrientation, scrollState = this.scrollState, this.colorScheme, this.shapeSet, this.textStyle, this.densityScale, this.layoutDirection, this.interactionSource, this.contentSlot, this.contentFlags);
             int n2 = Long.hashCode(Composer.compoundKeyHash);
             ComposeApplier composeApplier = Composer.currentApplier();
-            Modifier modifier2 = ModifierMaterializer.rememberModifierGroup(Composer, ModifierCompanion.INSTANCE);
+            Modifier2 modifier2 = ModifierMaterializer.rememberModifierGroup(Composer, ModifierCompanion.INSTANCE);
             ComposeCompanion.INSTANCE.getClass();
             Composer.startReusableNode();
             if (Composer.inserting) {

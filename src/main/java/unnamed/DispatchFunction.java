@@ -33,7 +33,7 @@ public final class DispatchFunction implements Function2 {
    /**
     * Kind 1 layout. As with kind 0, the flags argument is not stored.
     */
-   public DispatchFunction(Modifier3 modifier, Scope scope, ScrollBehavior behavior, ShapeToken token, int firstInt, int secondInt, ContentSlot slot, int flags) {
+   public DispatchFunction(Modifier2 modifier, Scope scope, ScrollBehavior behavior, ShapeToken token, int firstInt, int secondInt, ContentSlot slot, int flags) {
       this.kind = 1;
       this.first = modifier;
       this.second = scope;
@@ -71,7 +71,7 @@ public final class DispatchFunction implements Function2 {
             return unit;
          }
          default: {
-            Modifier3 modifier = (Modifier3)first;
+            Modifier2 modifier = (Modifier2)first;
             Scope scope = (Scope)second;
             ScrollBehavior behavior = (ScrollBehavior)third;
             ShapeToken token = (ShapeToken)fourth;

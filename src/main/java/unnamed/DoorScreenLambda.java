@@ -80,7 +80,7 @@ public final class DoorScreenLambda implements Function2 {
                 // the else branch keeps the slot table in step.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Dimmed full-screen backdrop; taps on it are consumed.
-                    Modifier dimmed = BorderUtils.withBorder(SizeModifiers.fillBoth, Color.fromAlpha(0.45F, Color.colorBlack), BorderUtils.defaultBorder);
+                    Modifier2 dimmed = BorderUtils.withBorder(SizeModifiers.fillBoth, Color.fromAlpha(0.45F, Color.colorBlack), BorderUtils.defaultBorder);
                     // Remembered values are read back by position, so these rememberedValue calls
                     // must happen in the same order on every composition. EMPTY means the slot has
                     // not been written yet.
@@ -95,11 +95,11 @@ public final class DoorScreenLambda implements Function2 {
                         cachedBackdropAction = new ActionLambda((byte) 29);
                         composer.updateRememberedValue(cachedBackdropAction);
                     }
-                    Modifier overlay = QuizUi.clickable(dimmed, interactionSource, null, false, null, (ActionCallback) cachedBackdropAction, 28);
+                    Modifier2 overlay = QuizUi.clickable(dimmed, interactionSource, null, false, null, (ActionCallback) cachedBackdropAction, 28);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ThemeDefaults.topStart, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap boxLocals = composer.currentLocalMap();
-                    Modifier boxModifier = QuizUi.materialize(composer, overlay);
+                    Modifier2 boxModifier = QuizUi.materialize(composer, overlay);
                     // Every layout node follows the same steps: create it when inserting, reuse it
                     // otherwise, then set policy, locals, key hash and modifier. Each node opened
                     // this way is closed by an endReplaceGroup(true) further down.
@@ -115,11 +115,11 @@ public final class DoorScreenLambda implements Function2 {
                     ComposerSetter.set(ThemeDefaults.setKeyHash, composer, boxedHash);
                     NodeUpdater.flushKeyHash(composer);
                     ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, boxModifier);
-                    Modifier columnModifier = SpacingHelper.applyPadding(AlbumScreenKt.withFocusHandler(Chip.borderFor(SizeModifiers.fillBoth), AlbumScreenKt.defaultIndication), SpacingHelper.rememberPadding(composer), true);
+                    Modifier2 columnModifier = SpacingHelper.applyPadding(AlbumScreenKt.withFocusHandler(Chip.borderFor(SizeModifiers.fillBoth), AlbumScreenKt.defaultIndication), SpacingHelper.rememberPadding(composer), true);
                     ColumnMeasurePolicy columnPolicy = BitmapContent.columnPolicy(GameScreensKt.centeredArrangement, ThemeDefaults.centerHorizontally, composer, 54);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap columnLocals = composer.currentLocalMap();
-                    Modifier columnMaterialized = QuizUi.materialize(composer, columnModifier);
+                    Modifier2 columnMaterialized = QuizUi.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(SetDefaults.NODE_FACTORY);
@@ -133,7 +133,7 @@ public final class DoorScreenLambda implements Function2 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // Adds 20 of padding, caps the width at 380, then fills the width up to that
                     // cap.
-                    Modifier cardSize = SizeModifiers.fillWidth(SizeModifiers.widthIn(GameScreensKt.padding(modifier, 20.0F), 0.0F, 380.0F, 1), 1.0F);
+                    Modifier2 cardSize = SizeModifiers.fillWidth(SizeModifiers.widthIn(GameScreensKt.padding(modifier, 20.0F), 0.0F, 380.0F, 1), 1.0F);
                     Color[] gradient = new Color[2];
                     // Hex colours with 0.97 alpha form the two stops of the card gradient.
                     long topColor = ColorParser.parse("224B50", 0.97F);
@@ -141,13 +141,13 @@ public final class DoorScreenLambda implements Function2 {
                     long bottomColor = ColorParser.parse("1A3447", 0.97F);
                     gradient[1] = new Color(bottomColor);
                     List colors = Lists.listOf(gradient);
-                    Modifier cardBackground = BorderUtils.withBrush(cardSize, new LinearGradient(colors, 0L, 2139095040L), CornerShapes.roundedCorner(28.0F));
+                    Modifier2 cardBackground = BorderUtils.withBrush(cardSize, new LinearGradient(colors, 0L, 2139095040L), CornerShapes.roundedCorner(28.0F));
                     long contentColor = Color.containerColor;
-                    Modifier cardModifier = GameScreensKt.padding(QuizUi.border(cardBackground, 1.0F, Color.fromAlpha(0.34F, contentColor), CornerShapes.roundedCorner(28.0F)), 22.0F);
+                    Modifier2 cardModifier = GameScreensKt.padding(QuizUi.border(cardBackground, 1.0F, Color.fromAlpha(0.34F, contentColor), CornerShapes.roundedCorner(28.0F)), 22.0F);
                     ColumnMeasurePolicy cardPolicy = BitmapContent.columnPolicy(new Border(14.0F, true, new ColorLambda((byte) 3)), ThemeDefaults.centerHorizontally, composer, 54);
                     int cardHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap cardLocals = composer.currentLocalMap();
-                    Modifier cardMaterialized = QuizUi.materialize(composer, cardModifier);
+                    Modifier2 cardMaterialized = QuizUi.materialize(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(SetDefaults.NODE_FACTORY);
@@ -164,7 +164,7 @@ public final class DoorScreenLambda implements Function2 {
                         cachedTitleAction = new ClickLambda((byte) 11);
                         composer.updateRememberedValue(cachedTitleAction);
                     }
-                    Modifier titleModifier = ClickableUtils.clickable(modifier, false, (ClickListener) cachedTitleAction);
+                    Modifier2 titleModifier = ClickableUtils.clickable(modifier, false, (ClickListener) cachedTitleAction);
                     Chip.text("Pregunta para adultos", TextRole.Title, titleModifier, ContentColors.emphasis, contentColor, 0, new TextAlignment(3), null, composer, 24630, 416);
                     // The challenge is read from state on each composition, so a new challenge
                     // appears without recreating this lambda.
@@ -187,11 +187,11 @@ public final class DoorScreenLambda implements Function2 {
                             words = new StringBuilder(words).append(" y ").append(unitWord).toString();
                         }
                         Chip.text("Escribe con cifras este n\u00famero: ".concat(words), TextRole.Headline, GameScreensKt.testTag(modifier, "puerta-enunciado"), null, contentColor, 0, new TextAlignment(3), null, composer, 24624, 424);
-                        Modifier fieldBox = BorderUtils.withBorder(SizeModifiers.heightIn(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 52.0F, 1), contentColor, CornerShapes.roundedCorner(14.0F));
+                        Modifier2 fieldBox = BorderUtils.withBorder(SizeModifiers.heightIn(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 52.0F, 1), contentColor, CornerShapes.roundedCorner(14.0F));
                         MeasurePolicy fieldPolicy = BoxLayout.measurePolicy(ThemeDefaults.topStart, false);
                         int fieldHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap fieldLocals = composer.currentLocalMap();
-                        Modifier fieldBoxMaterialized = QuizUi.materialize(composer, fieldBox);
+                        Modifier2 fieldBoxMaterialized = QuizUi.materialize(composer, fieldBox);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(SetDefaults.NODE_FACTORY);
@@ -212,7 +212,7 @@ public final class DoorScreenLambda implements Function2 {
                         }
                         composer.endGroup(false);
                         String answer = (String) answerState.getValue();
-                        Modifier fieldModifier = Chip.tagged(AlbumScreenKt.withKeyHandler(SizeModifiers.fillWidth(modifier, 1.0F), keyHandler), "puerta-respuesta");
+                        Modifier2 fieldModifier = Chip.tagged(AlbumScreenKt.withKeyHandler(SizeModifiers.fillWidth(modifier, 1.0F), keyHandler), "puerta-respuesta");
                         TextStyleConfig baseStyle = DensityUtils.styleFor(TextRole.Body, ContentColors.emphasis, composer, 4);
                         long textColor = ColorLocals.textColor;
                         TextStyleConfig fieldStyle = TextStyleConfig.copy(baseStyle, textColor, 0L, null, null, 0L, 3, 0L, null, 16744446);
@@ -259,7 +259,7 @@ public final class DoorScreenLambda implements Function2 {
                             ColumnMeasurePolicy buttonColumn = BitmapContent.columnPolicy(new Border(10.0F, true, new ColorLambda((byte) 3)), ThemeDefaults.centerHorizontally, composer, 54);
                             int buttonHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap buttonLocals = composer.currentLocalMap();
-                            Modifier buttonModifier = QuizUi.materialize(composer, modifier);
+                            Modifier2 buttonModifier = QuizUi.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(SetDefaults.NODE_FACTORY);
@@ -271,7 +271,7 @@ public final class DoorScreenLambda implements Function2 {
                             KeyHashUpdater.apply(buttonHash, composer, ThemeDefaults.setKeyHash, composer);
                             ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, buttonModifier);
                             jobObjectFactory.invoke(composer, contentFlags);
-                            Modifier continueModifier = GameScreensKt.testTag(modifier, "puerta-continuar");
+                            Modifier2 continueModifier = GameScreensKt.testTag(modifier, "puerta-continuar");
                             // Same dependency set as the submit action.
                             boolean continueChanged = composer.changed(challengeState) | composer.changed(answerState) | composer.changed(errorState) | composer.changed(null) | composer.changedInstance(viewModel);
                             Object onContinue = composer.rememberedValue();
@@ -289,7 +289,7 @@ public final class DoorScreenLambda implements Function2 {
                             RowMeasurePolicy buttonRow = ParamCache.rowPolicy(new Border(12.0F, true, new ColorLambda((byte) 3)), ThemeDefaults.centerVertically, composer, 54);
                             int buttonHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap buttonLocals = composer.currentLocalMap();
-                            Modifier buttonModifier = QuizUi.materialize(composer, modifier);
+                            Modifier2 buttonModifier = QuizUi.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(SetDefaults.NODE_FACTORY);
@@ -301,7 +301,7 @@ public final class DoorScreenLambda implements Function2 {
                             KeyHashUpdater.apply(buttonHash, composer, ThemeDefaults.setKeyHash, composer);
                             ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, buttonModifier);
                             jobObjectFactory.invoke(composer, contentFlags);
-                            Modifier continueModifier = GameScreensKt.testTag(modifier, "puerta-continuar");
+                            Modifier2 continueModifier = GameScreensKt.testTag(modifier, "puerta-continuar");
                             boolean continueChanged = composer.changed(challengeState) | composer.changed(answerState) | composer.changed(errorState) | composer.changed(null) | composer.changedInstance(viewModel);
                             Object onContinue = composer.rememberedValue();
                             if (continueChanged || onContinue == ComposerDefaults.EMPTY) {

@@ -3,10 +3,10 @@ package unnamed;
 public final class Effect implements Function2 {
     public final float speed;
     public final long delay;
-    public final Modifier3 target;
+    public final Modifier2 target;
     public final byte mode;
 
-    public Effect(float speed, long delay, Modifier3 target, int mode) {
+    public Effect(float speed, long delay, Modifier2 target, int mode) {
         this.speed = speed;
         this.delay = delay;
         this.target = target;

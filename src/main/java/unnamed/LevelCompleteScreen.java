@@ -58,15 +58,15 @@ public final class LevelCompleteScreen implements ComposeFunction3 {
             Modifier2 modifier = Modifier2.INSTANCE;
             // The card keeps 20 on each side and is never wider than 420, whatever the screen
             // width.
-            Modifier3 heightWeight = SizeModifiers2.widthIn(GameScreensKt.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 0.0F, 420.0F, 1);
+            Modifier2 heightWeight = SizeModifiers2.widthIn(GameScreensKt.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 0.0F, 420.0F, 1);
             // The card takes 88% of the available height; for example, a maximum of 800 gives 704.
-            Modifier3 minWidth = SizeModifiers2.height(heightWeight, scope.maxHeight() * 0.88F);
-            Modifier3 boxModifier = GameScreensKt.padding(SizeModifiers.roundCorners(minWidth, 28.0F), 20.0F);
+            Modifier2 minWidth = SizeModifiers2.height(heightWeight, scope.maxHeight() * 0.88F);
+            Modifier2 boxModifier = GameScreensKt.padding(SizeModifiers.roundCorners(minWidth, 28.0F), 20.0F);
             TextStyleToken painter = ThemeDefaults.textStyleToken;
             ColumnPolicy shape = ArcLengthToTime.measurePolicy(new Border(16.0F, false, new ColorLambda((byte) 1)), painter, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier applier = composer.currentLocalMap();
-            Modifier3 columnModifier = LayoutSpecs.materialize(composer, boxModifier);
+            Modifier2 columnModifier = LayoutSpecs.materialize(composer, boxModifier);
             // A node is created on the first composition and reused on later passes. The four
             // setters that follow must run in this order on every pass.
             composer.startReusableNode();
@@ -91,7 +91,7 @@ public final class LevelCompleteScreen implements ComposeFunction3 {
                 titleSemantics = new SemanticsLambda((byte) 11);
                 composer.updateRememberedValue(titleSemantics);
             }
-            Modifier3 titleModifier = ClickableUtils.semantics(modifier, false, (ClickListener) titleSemantics);
+            Modifier2 titleModifier = ClickableUtils.semantics(modifier, false, (ClickListener) titleSemantics);
             ComposeHelpers.text(
                 "\u00a1Nivel superado!",
                 titleModifier,
@@ -116,7 +116,7 @@ public final class LevelCompleteScreen implements ComposeFunction3 {
             // One star is always kept; each mistake takes one of the three away
             int starCount = Math.max(1, 3 - progressValue.mistakes);
             Nivel level = progressValue.level;
-            Modifier3 starRowHeight = SizeModifiers2.height(modifier, 41.0F);
+            Modifier2 starRowHeight = SizeModifiers2.height(modifier, 41.0F);
             // The non-short-circuit | makes both changedInt calls run on every pass, so the slots
             // the composer reads stay in step.
             boolean changed = composer.changedInt(starCount) | composer.changedInt(errorLimit);
@@ -125,11 +125,11 @@ public final class LevelCompleteScreen implements ComposeFunction3 {
                 starSemantics = new TextFeedbackAction(starCount, errorLimit, (byte) 1);
                 composer.updateRememberedValue(starSemantics);
             }
-            Modifier3 starRowModifier = ClickableUtils.semantics(starRowHeight, true, (ClickListener) starSemantics);
+            Modifier2 starRowModifier = ClickableUtils.semantics(starRowHeight, true, (ClickListener) starSemantics);
             RowPolicy starRowPolicy = RowPolicies.measurePolicy(new Border(8.0F, true, new ColorLambda((byte) 3)), localShapeToken, composer, 54);
             int starRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier starRowLocals = composer.currentLocalMap();
-            Modifier3 starRow = LayoutSpecs.materialize(composer, starRowModifier);
+            Modifier2 starRow = LayoutSpecs.materialize(composer, starRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -207,11 +207,11 @@ public final class LevelCompleteScreen implements ComposeFunction3 {
             );
             // The word list fills the width and is capped at 36% of the height. It scrolls when
             // the words don't fit.
-            Modifier3 listModifier = UiKit.scrollable(SizeModifiers2.height(SizeModifiers2.fillMaxWidth(modifier, 1.0F), scope.maxHeight() * 0.36F), UiKit.rememberScroll(composer), true);
+            Modifier2 listModifier = UiKit.scrollable(SizeModifiers2.height(SizeModifiers2.fillMaxWidth(modifier, 1.0F), scope.maxHeight() * 0.36F), UiKit.rememberScroll(composer), true);
             ColumnPolicy backgroundShape = ArcLengthToTime.measurePolicy(new Border(10.0F, true, new ColorLambda((byte) 3)), ThemeDefaults.paintToken, composer, 6);
             compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             applier = composer.currentLocalMap();
-            Modifier3 scrollableModifier = LayoutSpecs.materialize(composer, listModifier);
+            Modifier2 scrollableModifier = LayoutSpecs.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -245,7 +245,7 @@ public final class LevelCompleteScreen implements ComposeFunction3 {
             RowPolicy buttonRowPolicy = RowPolicies.measurePolicy(new Border(24.0F, true, new ColorLambda((byte) 3)), localShapeToken, composer, 54);
             int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             applier = composer.currentLocalMap();
-            Modifier3 boxCompose = LayoutSpecs.materialize(composer, modifier);
+            Modifier2 boxCompose = LayoutSpecs.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

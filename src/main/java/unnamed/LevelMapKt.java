@@ -81,15 +81,15 @@ public abstract class LevelMapKt {
                 brush = new SolidBrush(unlocked ? palette.nodeFill : palette.lockedFill);
             }
             EmptyModifier root = EmptyModifier.instance;
-            UiModifier sized = SizeModifiers2.size(root, 56.0f);
+            Modifier2 sized = SizeModifiers2.size(root, 56.0f);
             // The animated gradient is applied only to the current node, and not when reduced
             // motion is on.
-            UiModifier animated = isCurrent && !reduceMotion ? QuizUi.withGradient(sized, new ComposableRouter((byte) 24)) : sized;
+            Modifier2 animated = isCurrent && !reduceMotion ? QuizUi.withGradient(sized, new ComposableRouter((byte) 24)) : sized;
             RoundedShape circle = Shapes.circle;
-            UiModifier styled = BorderUtils.backgroundBrush(animated, brush, circle)
+            Modifier2 styled = BorderUtils.backgroundBrush(animated, brush, circle)
                     .then(nivelHecho != null ? QuizUi.withSolidBackground(root, 3.0f, ColorLocals.hexColor("F5C232", 1.0f), circle) : root);
             Object empty = ComposerDefaults.EMPTY;
-            UiModifier clickable;
+            Modifier2 clickable;
             if (unlocked) {
                 composer.startReplaceGroup(1427293021);
                 // (dirty & 0xe) == 4 means island changed, and (dirty & 0x70) == 32 means index
@@ -112,7 +112,7 @@ public abstract class LevelMapKt {
                 clickable = root;
             }
             // e.g. island 1, index 3 gives the tag "nivel.1.3".
-            UiModifier tagged = ComposableHelpers.withTestTag(styled.then(clickable), "nivel." + island + "." + index);
+            Modifier2 tagged = ComposableHelpers.withTestTag(styled.then(clickable), "nivel." + island + "." + index);
             // The semantics lambda captures index, tema, record and unlocked state, so a change in
             // any of them rebuilds it.
             boolean cardInvalid = (dirty & 0x70) == 32 | composer.changedInstance(tema) | composer.changedInstance(nivelHecho) | composer.changed(unlocked);
@@ -121,11 +121,11 @@ public abstract class LevelMapKt {
                 cardClick = new LevelCardClick(index, tema, nivelHecho, unlocked);
                 composer.updateRememberedValue(cardClick);
             }
-            UiModifier described = ClickableUtils.withSemantics(tagged, false, (ClickListener) cardClick);
+            Modifier2 described = ClickableUtils.withSemantics(tagged, false, (ClickListener) cardClick);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(ThemeDefaults.alignCenter, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier localMap = composer.currentLocalMap();
-            UiModifier rememberModifierGroup = QuizUi.rememberModifierGroup(composer, described);
+            Modifier2 rememberModifierGroup = QuizUi.rememberModifierGroup(composer, described);
             ComposeCompanion.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -151,7 +151,7 @@ public abstract class LevelMapKt {
             ColumnPolicy columnPolicy = PainterUtils.columnPolicy(GameScreensKt.topArrangement, horizontalCenter, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier localMap2 = composer.currentLocalMap();
-            UiModifier rememberModifierGroup2 = QuizUi.rememberModifierGroup(composer, root);
+            Modifier2 rememberModifierGroup2 = QuizUi.rememberModifierGroup(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -169,7 +169,7 @@ public abstract class LevelMapKt {
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(new Border(1.0f, true, new ColorLambda((byte) 3)), ThemeDefaults.verticalCenter, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 ComposeApplier localMap3 = composer.currentLocalMap();
-                UiModifier rememberModifierGroup3 = QuizUi.rememberModifierGroup(composer, root);
+                Modifier2 rememberModifierGroup3 = QuizUi.rememberModifierGroup(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -222,19 +222,19 @@ public abstract class LevelMapKt {
         composer.startRestartGroup(-1783103044);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             EmptyModifier root = EmptyModifier.instance;
-            UiModifier padded = GameScreensKt.paddingSymmetric(SizeModifiers2.fillWidth(root, 1.0f), 0.0f, 6.0f, 1);
+            Modifier2 padded = GameScreensKt.paddingSymmetric(SizeModifiers2.fillWidth(root, 1.0f), 0.0f, 6.0f, 1);
             Object clearSemantics = composer.rememberedValue();
             // Created once and kept, since it captures nothing that can change.
             if (clearSemantics == ComposerDefaults.EMPTY) {
                 clearSemantics = new ModifierLambda((byte) 14);
                 composer.updateRememberedValue(clearSemantics);
             }
-            UiModifier hidden = ClickableUtils.withClearedSemantics(padded, (ClickListener) clearSemantics);
+            Modifier2 hidden = ClickableUtils.withClearedSemantics(padded, (ClickListener) clearSemantics);
             HorizontalAlignment horizontalCenter = ThemeDefaults.horizontalCenter;
             ColumnPolicy columnPolicy = PainterUtils.columnPolicy(new Border(7.0f, true, new ColorLambda((byte) 3)), horizontalCenter, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier localMap = composer.currentLocalMap();
-            UiModifier rememberModifierGroup = QuizUi.rememberModifierGroup(composer, hidden);
+            Modifier2 rememberModifierGroup = QuizUi.rememberModifierGroup(composer, hidden);
             ComposeCompanion.instance.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -297,13 +297,13 @@ public abstract class LevelMapKt {
             FloatAnimationState floating = ParcelComposeUtils.rememberTweenState(rememberCachedHolder, 4.0f, -4.0f,
                     new RepeatSpec(tween, RepeatStyle.Reverse, delay), "flotar", composer, 28728, 0);
             EmptyModifier root = EmptyModifier.instance;
-            UiModifier fullWidth = SizeModifiers2.fillWidth(root, 1.0f);
+            Modifier2 fullWidth = SizeModifiers2.fillWidth(root, 1.0f);
             VerticalArrangement topArrangement = GameScreensKt.topArrangement;
             HorizontalAlignment horizontalStart = ThemeDefaults.horizontalStart;
             ColumnPolicy columnPolicy = PainterUtils.columnPolicy(topArrangement, horizontalStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier localMap = composer.currentLocalMap();
-            UiModifier rememberModifierGroup = QuizUi.rememberModifierGroup(composer, fullWidth);
+            Modifier2 rememberModifierGroup = QuizUi.rememberModifierGroup(composer, fullWidth);
             ComposeCompanion.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -331,12 +331,12 @@ public abstract class LevelMapKt {
                 composer.startReplaceGroup(656534812);
             }
             composer.endGroup(false);
-            UiModifier card = GameScreensKt.paddingAll(SizeModifiers.withInset(OffsetModifiers.offset(SizeModifiers2.fillWidth(root, 1.0f), 0.0f,
+            Modifier2 card = GameScreensKt.paddingAll(SizeModifiers.withInset(OffsetModifiers.offset(SizeModifiers2.fillWidth(root, 1.0f), 0.0f,
                     reduceMotion ? 4.0f : ((Number) floating.state.getValue()).floatValue()), 26.0f), 14.0f);
             ColumnPolicy columnPolicy2 = PainterUtils.columnPolicy(new Border(12.0f, true, new ColorLambda((byte) 3)), horizontalStart, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier localMap2 = composer.currentLocalMap();
-            UiModifier rememberModifierGroup2 = QuizUi.rememberModifierGroup(composer, card);
+            Modifier2 rememberModifierGroup2 = QuizUi.rememberModifierGroup(composer, card);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -349,7 +349,7 @@ public abstract class LevelMapKt {
             ComposerSetter.set(setModifier, composer, rememberModifierGroup2);
             RoundedShape circle = Shapes.circle;
             RoundedShape cardShape = new RoundedShape(new CornerSizeDp(34.0f), new CornerSizeDp(22.0f), new CornerSizeDp(30.0f), new CornerSizeDp(18.0f));
-            UiModifier islandCard = ComposableHelpers.withTestTag(BorderUtils.backgroundBrush(
+            Modifier2 islandCard = ComposableHelpers.withTestTag(BorderUtils.backgroundBrush(
                     ParcelComposeUtils.shadowModifier(SizeModifiers2.fillWidth(root, 1.0f), ColorValue.withAlpha(0.3f, ColorValue.black), 14.0f, 14.0f, 22.0f),
                     new GradientBrush(colors, 0L, 9187343241974906880L), cardShape), "isla." + island);
             Object clearSemantics = composer.rememberedValue();
@@ -358,11 +358,11 @@ public abstract class LevelMapKt {
                 clearSemantics = new ModifierLambda((byte) 12);
                 composer.updateRememberedValue(clearSemantics);
             }
-            UiModifier described = ClickableUtils.withSemantics(islandCard, false, (ClickListener) clearSemantics);
+            Modifier2 described = ClickableUtils.withSemantics(islandCard, false, (ClickListener) clearSemantics);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(ThemeDefaults.islandAlignment, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier localMap3 = composer.currentLocalMap();
-            UiModifier rememberModifierGroup3 = QuizUi.rememberModifierGroup(composer, described);
+            Modifier2 rememberModifierGroup3 = QuizUi.rememberModifierGroup(composer, described);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -149,11 +149,11 @@ public final class LiveGameContent implements ContentSlot {
                         Function0 setBlock = SetDefaults.NODE_FACTORY;
                         if (liveStatus instanceof AnswerRevealState) {
                             composer2.startReplaceGroup(-956771394);
-                            UiModifier withTestTag = FontMath.withTestTag(emptyModifier, "directo-resultado");
+                            Modifier2 withTestTag = FontMath.withTestTag(emptyModifier, "directo-resultado");
                             LayoutPolicy rememberPainter = PainterUtils.rememberPainter(new Border(14.0f, true, new ColorLambda((byte) 3)), textStyleToken, composer2, 6);
                             int hashCode = Long.hashCode(composer2.compoundKeyHash);
                             ComposeApplier applier = composer2.getApplier();
-                            UiModifier rememberModifierGroup = QuizUi.rememberModifierGroup(composer2, withTestTag);
+                            Modifier2 rememberModifierGroup = QuizUi.rememberModifierGroup(composer2, withTestTag);
                             ComposeCompanion.Constructor.getClass();
                             // Node sequence: startNode, then createNode while inserting or useNode
                             // when reusing, then the four setters. A later endGroup(true) closes
@@ -197,11 +197,11 @@ public final class LiveGameContent implements ContentSlot {
                             composer2.endGroup(false);
                         } else if (liveStatus instanceof FinalState) {
                             composer2.startReplaceGroup(-956755712);
-                            UiModifier withTestTag2 = FontMath.withTestTag(emptyModifier, "directo-fin");
+                            Modifier2 withTestTag2 = FontMath.withTestTag(emptyModifier, "directo-fin");
                             LayoutPolicy rememberPainter2 = PainterUtils.rememberPainter(new Border(14.0f, true, new ColorLambda((byte) 3)), ThemeDefaults.panelBrush, composer2, 54);
                             int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                             ComposeApplier applier2 = composer2.getApplier();
-                            UiModifier rememberModifierGroup2 = QuizUi.rememberModifierGroup(composer2, withTestTag2);
+                            Modifier2 rememberModifierGroup2 = QuizUi.rememberModifierGroup(composer2, withTestTag2);
                             ComposeCompanion.Constructor.getClass();
                             composer2.startReusableNode();
                             if (composer2.inserting) {
@@ -215,15 +215,15 @@ public final class LiveGameContent implements ContentSlot {
                             ComposerSetter.set(compositionLocalKey, composer2, rememberModifierGroup2);
                             RangeUtils.showCard(2130968728, "¡Partida terminada!", ComposerUpdate.joinStrings("Gracias por jugar, ", (String) mutableState3.getValue(), "."), null, composer2, 48, 8);
                             RangeUtils.showRanking(((FinalState) liveStatus).ranking, "Clasificación final", (String) mutableState3.getValue(), composer2, 48);
-                            UiModifier sized = SizeModifiers.constrainSize(emptyModifier, 0.0f, 44.0f, 1);
+                            Modifier2 sized = SizeModifiers.constrainSize(emptyModifier, 0.0f, 44.0f, 1);
                             ClickConfig clickConfig2 = new ClickConfig(0);
                             ActionCallback actionCallback = this.onNavigate;
                             // Clicking this surface invokes onNavigate.
-                            UiModifier withClickableSurface = QuizUi.withClickableSurface(sized, false, null, clickConfig2, actionCallback, 11);
+                            Modifier2 withClickableSurface = QuizUi.withClickableSurface(sized, false, null, clickConfig2, actionCallback, 11);
                             ContentPainter boxPolicy = Icon.resolve(ThemeDefaults.icon, false);
                             int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                             ComposeApplier applier3 = composer2.getApplier();
-                            UiModifier rememberModifierGroup3 = QuizUi.rememberModifierGroup(composer2, withClickableSurface);
+                            Modifier2 rememberModifierGroup3 = QuizUi.rememberModifierGroup(composer2, withClickableSurface);
                             composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(setBlock);
@@ -245,7 +245,7 @@ public final class LiveGameContent implements ContentSlot {
                             LayoutPolicy rememberPainter3 = PainterUtils.rememberPainter(new Border(14.0f, true, new ColorLambda((byte) 3)), textStyleToken, composer2, 6);
                             int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
                             ComposeApplier applier4 = composer2.getApplier();
-                            UiModifier rememberModifierGroup4 = QuizUi.rememberModifierGroup(composer2, emptyModifier);
+                            Modifier2 rememberModifierGroup4 = QuizUi.rememberModifierGroup(composer2, emptyModifier);
                             ComposeCompanion.Constructor.getClass();
                             composer2.startReusableNode();
                             if (composer2.inserting) {

@@ -52,12 +52,12 @@ public abstract class LiveQuizComponents {
                 }
                 alpha *= 0.5f;
             }
-            Modifier3 modifierScaled = FontMath.scaleIfNeeded(SizeModifiers2.heightRange(fillWidth, 0.0f, 86.0f, 1), alpha);
+            Modifier2 modifierScaled = FontMath.scaleIfNeeded(SizeModifiers2.heightRange(fillWidth, 0.0f, 86.0f, 1), alpha);
             // A fifth option (index 4) reuses the first color.
-            Modifier3 modifierBackground = BorderUtils.background(modifierScaled, ((Color) palette.get(i % 4)).value, shape);
-            Modifier3 modifier2 = Modifier2.EMPTY;
+            Modifier2 modifierBackground = BorderUtils.background(modifierScaled, ((Color) palette.get(i % 4)).value, shape);
+            Modifier2 modifier2 = EmptyModifier.INSTANCE;
             // Only the chosen option gets the 5-unit highlight border.
-            Modifier3 modifierBordered = modifierBackground.then(num != null && num.intValue() == i ? QuizUi.border(modifier2, 5.0f, Color.HIGHLIGHT, shape) : modifier2);
+            Modifier2 modifierBordered = modifierBackground.then(num != null && num.intValue() == i ? QuizUi.border(modifier2, 5.0f, Color.HIGHLIGHT, shape) : modifier2);
             // Options are clickable only until an answer is chosen.
             boolean z = num == null;
             Object interactionSource = composer.rememberedValue();
@@ -65,14 +65,14 @@ public abstract class LiveQuizComponents {
                 interactionSource = new ErrorHandler();
                 composer.updateRememberedValue(interactionSource);
             }
-            Modifier3 modifierClickable = QuizUi.withClickable(modifierBordered, (ErrorHandler) interactionSource, null, z, new ClickRole(0), actionCallback, 8);
-            Modifier3 modifierPaddingAll = FontMath.paddingAll(modifierClickable, 10.0f);
+            Modifier2 modifierClickable = QuizUi.withClickable(modifierBordered, (ErrorHandler) interactionSource, null, z, new ClickRole(0), actionCallback, 8);
+            Modifier2 modifierPaddingAll = FontMath.paddingAll(modifierClickable, 10.0f);
             // The tag carries the option index, for example "directo-opcion-2".
-            Modifier3 modifierTagged = FontMath.withTestTag(modifierPaddingAll, "directo-opcion-" + i);
+            Modifier2 modifierTagged = FontMath.withTestTag(modifierPaddingAll, "directo-opcion-" + i);
             LayoutPolicy boxPolicy = Icon.boxPolicy(ThemeDefaults.ALIGN_CENTER, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier applier = composer.currentLocalMap();
-            Modifier3 modifierRememberModifierGroup = QuizUi.rememberModifierGroup(composer, modifierTagged);
+            Modifier2 modifierRememberModifierGroup = QuizUi.rememberModifierGroup(composer, modifierTagged);
             ComposeCompanion.COMPANION.getClass();
             composer.startReusableNode();
             // A node is created only on first insertion. Otherwise the existing node is reused and
@@ -186,13 +186,13 @@ public abstract class LiveQuizComponents {
                     }
                 }
             }
-            Modifier2 modifier2 = Modifier2.EMPTY;
-            Modifier3 modifierFullWidth = SizeModifiers2.fillWidth(modifier2, 1.0f);
-            Modifier3 modifierPaddingAll = FontMath.paddingAll(SizeModifiers.roundedBackground(modifierFullWidth, 26.0f), 20.0f);
+            Modifier2 modifier2 = EmptyModifier.INSTANCE;
+            Modifier2 modifierFullWidth = SizeModifiers2.fillWidth(modifier2, 1.0f);
+            Modifier2 modifierPaddingAll = FontMath.paddingAll(SizeModifiers.roundedBackground(modifierFullWidth, 26.0f), 20.0f);
             Painter2 columnPolicy = PainterUtils.columnPolicy(new Border(16.0f, true, new ColorLambda((byte) 3)), ThemeDefaults.ALIGN_CENTER_HORIZONTALLY, composer, 54);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier applier = composer.currentLocalMap();
-            Modifier3 modifierRememberModifierGroup = QuizUi.rememberModifierGroup(composer, modifierPaddingAll);
+            Modifier2 modifierRememberModifierGroup = QuizUi.rememberModifierGroup(composer, modifierPaddingAll);
             ComposeCompanion.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -211,7 +211,7 @@ public abstract class LiveQuizComponents {
             FieldTextStyle pinStyle = FieldTextStyle.copyOf(DensityUtils.scaledStyle(40.0f, ContentColors.EMPHASIS, composer, 0), palette2.textColor, 0L, null, null, 0L, 3, 0L, null, 16744446);
             SolidBrush cursorBrush = new SolidBrush(palette2.textColor);
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, 3, 0, 123);
-            Modifier3 modifierWithTestTag = FontMath.withTestTag(SizeModifiers2.fillWidth(modifier2, 1.0f), "directo-pin");
+            Modifier2 modifierWithTestTag = FontMath.withTestTag(SizeModifiers2.fillWidth(modifier2, 1.0f), "directo-pin");
             // onValueChange is rebuilt only when clickListener reported a change.
             boolean z3 = (i2 & 112) == 32;
             Object rememberedChange = composer.rememberedValue();
@@ -226,7 +226,7 @@ public abstract class LiveQuizComponents {
             boolean z4 = z2 && !z;
             // An invalid PIN dims the button to half opacity. While joining, a valid PIN keeps
             // full opacity but the button stays disabled.
-            Modifier3 modifierScaleIfNeeded = FontMath.scaleIfNeeded(modifier2, z2 ? 1.0f : 0.5f);
+            Modifier2 modifierScaleIfNeeded = FontMath.scaleIfNeeded(modifier2, z2 ? 1.0f : 0.5f);
             // The non-short-circuit | makes changedInstance run every time, so its slot stays in
             // step.
             boolean submitChanged = composer.changedInstance(focusController) | (i2 & 7168) == 2048;
@@ -269,12 +269,12 @@ public abstract class LiveQuizComponents {
         // 147 and 146 work as in the other composables: the body is skipped only when all three
         // parameters were unchanged.
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            Modifier2 modifier2 = Modifier2.EMPTY;
-            Modifier3 modifierFillWidth = SizeModifiers2.fillWidth(modifier2, 1.0f);
+            Modifier2 modifier2 = EmptyModifier.INSTANCE;
+            Modifier2 modifierFillWidth = SizeModifiers2.fillWidth(modifier2, 1.0f);
             Painter2 columnPolicy = PainterUtils.columnPolicy(new Border(14.0f, true, new ColorLambda((byte) 3)), ThemeDefaults.ALIGN_START, composer, 6);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier applier = composer.currentLocalMap();
-            Modifier3 modifierRememberModifierGroup = QuizUi.rememberModifierGroup(composer, modifierFillWidth);
+            Modifier2 modifierRememberModifierGroup = QuizUi.rememberModifierGroup(composer, modifierFillWidth);
             ComposeCompanion.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -286,12 +286,12 @@ public abstract class LiveQuizComponents {
             ComposerSetter.set(compositionLocalKey4, composer, applier);
             ComposerUpdate.updateHashKey(iHashCode, composer, compositionLocalKey3, composer);
             ComposerSetter.set(compositionLocalKey, composer, modifierRememberModifierGroup);
-            Modifier3 modifierHeaderRow = SizeModifiers2.fillWidth(modifier2, 1.0f);
+            Modifier2 modifierHeaderRow = SizeModifiers2.fillWidth(modifier2, 1.0f);
             ShapeToken shapeToken = ThemeDefaults.ALIGN_CENTER_VERTICALLY;
             Box boxRememberParams = ParamCache.rememberParams(FontMath.BYTE_TAG_A, shapeToken, composer, 48);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier applier2 = composer.currentLocalMap();
-            Modifier3 modifierRememberModifierGroup2 = QuizUi.rememberModifierGroup(composer, modifierHeaderRow);
+            Modifier2 modifierRememberModifierGroup2 = QuizUi.rememberModifierGroup(composer, modifierHeaderRow);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(SetDefaults.NODE_FACTORY);
@@ -319,11 +319,11 @@ public abstract class LiveQuizComponents {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List list2 = (List) row;
-                Modifier3 modifierRow = SizeModifiers2.fillWidth(modifier2, 1.0f);
+                Modifier2 modifierRow = SizeModifiers2.fillWidth(modifier2, 1.0f);
                 Box boxRememberParams2 = ParamCache.rememberParams(new Border(12.0f, true, new ColorLambda((byte) 3)), ThemeDefaults.ALIGN_TOP, composer, 6);
                 int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
                 ComposeApplier applier3 = composer.currentLocalMap();
-                Modifier3 modifierRememberModifierGroup3 = QuizUi.rememberModifierGroup(composer, modifierRow);
+                Modifier2 modifierRememberModifierGroup3 = QuizUi.rememberModifierGroup(composer, modifierRow);
                 ComposeCompanion.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -122,13 +122,13 @@ public final class PageContentLambda implements lm0 {
                         rememberedValue2 = new FlagLambda((MutableFlag) third, (byte) 5);
                         composer5.g0(rememberedValue2);
                     }
-                    Modifier3 withCallback = QuizUi.withCallback((Modifier3) first, (ClickListener) rememberedValue2);
+                    Modifier2 withCallback = QuizUi.withCallback((Modifier2) first, (ClickListener) rememberedValue2);
                     ContentPainter create = jo.c(ThemeDefaults.DEFAULT_ICON, true);
                     // Folds the long into an int by XOR-ing its high and low 32 bits. For example,
                     // 0x1_0000_0002L gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer5.T);
                     ComposeApplier applier = composer5.m();
-                    Modifier3 rememberModifierGroup = QuizUi.rememberModifierGroup(composer5, withCallback);
+                    Modifier2 rememberModifierGroup = QuizUi.rememberModifierGroup(composer5, withCallback);
                     ComposeCompanion.companion.getClass();
                     composer5.Z();
                     if (composer5.S) {
@@ -152,7 +152,7 @@ public final class PageContentLambda implements lm0 {
             case 5:
                 dn0 composer6 = (dn0) arg1;
                 ((Integer) arg2).getClass();
-                BorderUtils.Container((ItemList) first, (ClickListener) third, (Modifier3) second, composer6, LayoutUtils.spreadBits(1));
+                BorderUtils.Container((ItemList) first, (ClickListener) third, (Modifier2) second, composer6, LayoutUtils.spreadBits(1));
                 return unit;
             case 6:
                 dn0 composer7 = (dn0) arg1;
@@ -172,7 +172,7 @@ public final class PageContentLambda implements lm0 {
             case 9:
                 dn0 composer10 = (dn0) arg1;
                 ((Integer) arg2).getClass();
-                PanelsKt.showProgress((ProgressState) first, (ActionCallback) third, (Modifier3) second, composer10, LayoutUtils.spreadBits(1));
+                PanelsKt.showProgress((ProgressState) first, (ActionCallback) third, (Modifier2) second, composer10, LayoutUtils.spreadBits(1));
                 return unit;
             case 10:
                 dn0 composer11 = (dn0) arg1;
@@ -187,17 +187,17 @@ public final class PageContentLambda implements lm0 {
             case 12:
                 dn0 composer13 = (dn0) arg1;
                 ((Integer) arg2).getClass();
-                AlbumScreenKt.TextFieldCursorLayer((Modifier3) first, (SelectionState) third, (ContentSlot) second, composer13, LayoutUtils.spreadBits(385));
+                AlbumScreenKt.TextFieldCursorLayer((Modifier2) first, (SelectionState) third, (ContentSlot) second, composer13, LayoutUtils.spreadBits(385));
                 return unit;
             case 13:
                 dn0 composer14 = (dn0) arg1;
                 ((Integer) arg2).getClass();
-                DrawStyle.draw((StateReader) first, (Modifier3) third, (Set) second, composer14, LayoutUtils.spreadBits(9));
+                DrawStyle.draw((StateReader) first, (Modifier2) third, (Set) second, composer14, LayoutUtils.spreadBits(9));
                 return unit;
             case 14:
                 dn0 composer15 = (dn0) arg1;
                 ((Integer) arg2).getClass();
-                ComposeUtilsKt.showDeberesList((SpeechPlayer) first, (Modifier3) third, (Instant) second, composer15, LayoutUtils.spreadBits(9));
+                ComposeUtilsKt.showDeberesList((SpeechPlayer) first, (Modifier2) third, (Instant) second, composer15, LayoutUtils.spreadBits(9));
                 return unit;
             case 15:
                 dn0 composer16 = (dn0) arg1;
@@ -208,7 +208,7 @@ public final class PageContentLambda implements lm0 {
                     Painter2 create2 = PainterUtils.create(new Border(2.0f, true, new ColorLambda((byte) 3)), ThemeDefaults.DEFAULT_STYLE, composer16, 6);
                     int hashCode2 = Long.hashCode(composer16.T);
                     ComposeApplier applier2 = composer16.m();
-                    Modifier3 rememberModifierGroup2 = QuizUi.rememberModifierGroup(composer16, modifier2);
+                    Modifier2 rememberModifierGroup2 = QuizUi.rememberModifierGroup(composer16, modifier2);
                     ComposeCompanion.companion.getClass();
                     composer16.Z();
                     if (composer16.S) {
@@ -258,7 +258,7 @@ public final class PageContentLambda implements lm0 {
                     d22 rememberParams = ParamCache.rememberParams(new Border(10.0f, true, new ColorLambda((byte) 3)), ThemeDefaults.DEFAULT_SHAPE, composer17, 54);
                     int hashCode3 = Long.hashCode(composer17.T);
                     ComposeApplier applier3 = composer17.m();
-                    Modifier3 rememberModifierGroup3 = QuizUi.rememberModifierGroup(composer17, modifier2);
+                    Modifier2 rememberModifierGroup3 = QuizUi.rememberModifierGroup(composer17, modifier2);
                     ComposeCompanion.companion.getClass();
                     composer17.Z();
                     if (composer17.S) {
@@ -276,7 +276,7 @@ public final class PageContentLambda implements lm0 {
                     Function2 compositionLocalKey4 = ThemeDefaults.SET_MODIFIER;
                     ComposerSetter.set(compositionLocalKey4, composer17, rememberModifierGroup3);
                     LayoutSpacers.VerticalSpacer(SizeModifiers2.paddingAllStrict(modifier2, 44.0f), false, composer17, 6);
-                    Modifier3 sizeRange = SizeModifiers2.sizeRange(modifier2, 0.0f, 44.0f, 1);
+                    Modifier2 sizeRange = SizeModifiers2.sizeRange(modifier2, 0.0f, 44.0f, 1);
                     m12 interactionSource = new m12(0);
                     // The ActionLambda depends only on juegoViewModel, so it is rebuilt only when
                     // that check reports true or L returned the sentinel.
@@ -286,8 +286,8 @@ public final class PageContentLambda implements lm0 {
                         rememberedValue3 = new ActionLambda(juegoViewModel, (byte) 27);
                         composer17.g0(rememberedValue3);
                     }
-                    Modifier3 withClickableSurface = QuizUi.withClickableSurface(sizeRange, false, null, interactionSource, (ActionCallback) rememberedValue3, 11);
-                    Modifier3 testTag = ComposableHelpers.withTestTag(withClickableSurface, "cabecera-curso");
+                    Modifier2 withClickableSurface = QuizUi.withClickableSurface(sizeRange, false, null, interactionSource, (ActionCallback) rememberedValue3, 11);
+                    Modifier2 testTag = ComposableHelpers.withTestTag(withClickableSurface, "cabecera-curso");
                     CursoInfo cursoInfo = (CursoInfo) third;
                     // | makes both checks run. cursoInfo may be null here, and the null-safe reads
                     // below rely on that.
@@ -297,11 +297,11 @@ public final class PageContentLambda implements lm0 {
                         rememberedValue4 = new DispatchLambda(juegoViewModel, cursoInfo, (byte) 22);
                         composer17.g0(rememberedValue4);
                     }
-                    Modifier3 clickable = ClickableUtils.clickable(testTag, false, (ClickListener) rememberedValue4);
+                    Modifier2 clickable = ClickableUtils.clickable(testTag, false, (ClickListener) rememberedValue4);
                     d22 rememberParams2 = ParamCache.rememberParams(new Border(8.0f, true, new ColorLambda((byte) 3)), ThemeDefaults.DEFAULT_SHAPE, composer17, 54);
                     int hashCode4 = Long.hashCode(composer17.T);
                     ComposeApplier applier4 = composer17.m();
-                    Modifier3 rememberModifierGroup4 = QuizUi.rememberModifierGroup(composer17, clickable);
+                    Modifier2 rememberModifierGroup4 = QuizUi.rememberModifierGroup(composer17, clickable);
                     composer17.Z();
                     if (composer17.S) {
                         composer17.l(setBlock);
@@ -360,7 +360,7 @@ public final class PageContentLambda implements lm0 {
                     Painter2 create3 = PainterUtils.create(GameScreensKt.EMPTY_TAG, ThemeDefaults.DEFAULT_STYLE, composer17, 0);
                     int hashCode5 = Long.hashCode(composer17.T);
                     ComposeApplier applier5 = composer17.m();
-                    Modifier3 rememberModifierGroup5 = QuizUi.rememberModifierGroup(composer17, fillWidth);
+                    Modifier2 rememberModifierGroup5 = QuizUi.rememberModifierGroup(composer17, fillWidth);
                     composer17.Z();
                     if (composer17.S) {
                         composer17.l(setBlock);

@@ -2,6 +2,6 @@ package unnamed;
 
 public interface PainterProvider {
 
-    public abstract Modifier getPainter();
+    public abstract Modifier2 getPainter();
 
 }

@@ -68,7 +68,7 @@ public abstract class PanelComposables {
             if (alignmentDefault != 0) {
                 alignment = ThemeDefaults.defaultHorizontal;
             }
-            UiModifier fillModifier = SizeModifiers2.fillWidth(PanelScope.baseModifier(panelConfig), 1.0f);
+            Modifier2 fillModifier = SizeModifiers2.fillWidth(PanelScope.baseModifier(panelConfig), 1.0f);
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.screenDensity);
             LayoutDir direction = (LayoutDir) composer.consume(CompositionLocals.layoutDir);
             // The insets node is rebuilt only when density or layout direction changes, or when
@@ -79,12 +79,12 @@ public abstract class PanelComposables {
                 insets = new InsetsNode(density, direction);
                 composer.updateRememberedValue(insets);
             }
-            UiModifier scrollModifier = ScrollSupport.scrollable(QuizUi.withInsets(fillModifier, (InsetsNode) insets, null), ScrollSupport.rememberState(composer), true);
+            Modifier2 scrollModifier = ScrollSupport.scrollable(QuizUi.withInsets(fillModifier, (InsetsNode) insets, null), ScrollSupport.rememberState(composer), true);
             TextStyleToken columnAlignment = ThemeDefaults.columnHorizontal;
             Painter2 outerPolicy = PainterUtils.policy(FontMath.topArrangement, columnAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocalMap();
-            UiModifier outerModifier = ModifierMaterializer.materialize(composer, scrollModifier);
+            Modifier2 outerModifier = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 factory = SetDefaults.NODE_FACTORY;
@@ -107,7 +107,7 @@ public abstract class PanelComposables {
             ComposerSetter.set(modifierSetter, composer, outerModifier);
             // The inner column's width is limited to f (620 by default) before it is filled and
             // padded.
-            UiModifier contentModifier = FontMath.padding(SizeModifiers2.fillWidth(SizeModifiers2.sizeInRange(EmptyModifier.INSTANCE, 0.0f, f, 1), 1.0f), 16.0f, 0.0f, 16.0f, 40.0f, 2);
+            Modifier2 contentModifier = FontMath.padding(SizeModifiers2.fillWidth(SizeModifiers2.sizeInRange(EmptyModifier.INSTANCE, 0.0f, f, 1), 1.0f), 16.0f, 0.0f, 16.0f, 40.0f, 2);
             Border arrangement = new Border(f2, true, new SpacingAlignment((byte) 3));
             // Drops slots 0 and 1 and moves the alignment and content slots down one slot.
             // Example: a changed alignment, 0x800, becomes 0x100 here.
@@ -116,7 +116,7 @@ public abstract class PanelComposables {
             Painter2 innerPolicy = PainterUtils.policy(arrangement, alignment, composer, shifted >> 3 & 0x70);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap innerLocals = composer.currentLocalMap();
-            UiModifier innerModifier = ModifierMaterializer.materialize(composer, contentModifier);
+            Modifier2 innerModifier = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -213,7 +213,7 @@ public abstract class PanelComposables {
      * 0x80 cover font through underline.
      */
     public static final void LabelText(int maxLines, int $changed, int $default, long color, TextScale scale, FontChoice font, Composer composer,
-            UiModifier modifier, TextAlignValue textAlign, String text, boolean underline) {
+            Modifier2 modifier, TextAlignValue textAlign, String text, boolean underline) {
         composer.startRestartGroup(918199253);
         int dirty;
         if (($changed & 6) == 0) {
@@ -269,7 +269,7 @@ public abstract class PanelComposables {
             dirty |= composer.changed(underline) ? 8388608 : 4194304;
         }
         FontChoice currentFont;
-        UiModifier currentModifier;
+        Modifier2 currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             composer.startDefaults();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -336,7 +336,7 @@ public abstract class PanelComposables {
             BoxPolicy policy = LayoutUtils.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, currentModifier);
+            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, currentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(SetDefaults.NODE_FACTORY);
@@ -350,7 +350,7 @@ public abstract class PanelComposables {
             ComposerSetter.finishSetup(composer);
             ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, boxModifier);
             Number value = (Integer) measuredHeight.getValue();
-            UiModifier textModifier;
+            Modifier2 textModifier;
             // Once a height has been measured, the text gets a size range from 0 up to that height
             // in dp. Before the first measurement it is unconstrained.
             if (value == null || (textModifier = SizeModifiers2.sizeInRange(emptyModifier, 0.0f, converter.toDp(value.intValue()), 1)) == null) {
@@ -397,7 +397,7 @@ public abstract class PanelComposables {
     /**
      * Draws plain text styled from size f and fontWeight; text must be non-null.
      */
-    public static final void ProgressBar(String text, float f, FontChoice fontWeight, long backgroundColor, UiModifier modifier, Composer composer, int $changed, int changed1) {
+    public static final void ProgressBar(String text, float f, FontChoice fontWeight, long backgroundColor, Modifier2 modifier, Composer composer, int $changed, int changed1) {
         text.getClass();
         composer.startRestartGroup(2103507513);
         // The first four slots are always compared, whatever $changed says, and the caller's bits
@@ -406,7 +406,7 @@ public abstract class PanelComposables {
                 | (composer.changed(fontWeight) ? 256 : 128) | (composer.changed(backgroundColor) ? 2048 : 1024);
         int modifierDefault = changed1 & 16;
         int dirty;
-        UiModifier currentModifier;
+        Modifier2 currentModifier;
         if (modifierDefault != 0) {
             dirty = baseDirty | 0x6000;
             currentModifier = modifier;

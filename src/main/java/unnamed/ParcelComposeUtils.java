@@ -332,7 +332,7 @@ public abstract class ParcelComposeUtils {
         return (ActionCallback) action;
     }
 
-    public static final Modifier3 shadowModifier(Modifier3 modifier, long color, float radius, float offsetX, float offsetY) {
+    public static final Modifier2 shadowModifier(Modifier2 modifier, long color, float radius, float offsetX, float offsetY) {
         modifier.getClass();
         return kz2.s(modifier, new sc2(color, radius, offsetX, offsetY));
     }
@@ -471,7 +471,7 @@ public abstract class ParcelComposeUtils {
      * The menu sits at scale 1 and alpha 1 while expandedState is true, and at scale 0.8 and alpha
      * 0 while it is false. The transition animates between the two.
      */
-    public static final void DropdownMenu(Modifier3 modifier, jf1 expandedState, if1 transformOrigin, i62 scrollState,
+    public static final void DropdownMenu(Modifier2 modifier, jf1 expandedState, if1 transformOrigin, i62 scrollState,
             y92 shape, long containerColor, float elevation, ContentSlot content, dn0 composer, int changed) {
         composer.Y(848986741);
         int flags = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(expandedState) ? 32 : 16)
@@ -559,7 +559,7 @@ public abstract class ParcelComposeUtils {
                 composer.g0(layerBlock);
             }
             ClickListener layerListener = (ClickListener) layerBlock;
-            Modifier3 layerModifier = kz2.B(tc1.a, layerListener);
+            Modifier2 layerModifier = kz2.B(tc1.a, layerListener);
             ContentSlot surfaceContent = ComposableLambdaUtils.composableLambda(-1463404422, new sa1(modifier, scrollState, content), composer);
             int shifted9 = dirty >> 9;
             int shifted6 = dirty >> 6;
@@ -610,7 +610,7 @@ public abstract class ParcelComposeUtils {
         finishParcelSection(parcel, sectionStart);
     }
 
-    public static final void DropdownMenuItem(ContentSlot text, ActionCallback onClick, Modifier3 modifier, boolean enabled,
+    public static final void DropdownMenuItem(ContentSlot text, ActionCallback onClick, Modifier2 modifier, boolean enabled,
             pa1 colors, am1 contentPadding, dn0 composer, int changed) {
         composer.Y(-1325192924);
         int dirty;
@@ -645,13 +645,13 @@ public abstract class ParcelComposeUtils {
         }
         // Same test as in DropdownMenu, over eight fields: 38347922 is 0x2492492.
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            Modifier3 itemModifier = yw0.O(ya2.l(ya2.c(lv0.o(modifier, null, j12.a(true, 0.0F, 6), enabled, null,
+            Modifier2 itemModifier = yw0.O(ya2.l(ya2.c(lv0.o(modifier, null, j12.a(true, 0.0F, 6), enabled, null,
                     onClick, 24), 1.0F), 112.0F, 280.0F, 8), contentPadding);
             km verticalAlignment = ho0.s;
             d22 measurePolicy = c22.rememberParams(yw0.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             xp1 localMap = composer.m();
-            Modifier3 materialized = lv0.F(composer, itemModifier);
+            Modifier2 materialized = lv0.F(composer, itemModifier);
             qy.c_2.getClass();
             composer.Z();
             if (composer.S) {
@@ -726,18 +726,18 @@ public abstract class ParcelComposeUtils {
                     ((Boolean) composer.k(ae.a)).booleanValue() ? new rb2() : ae.b(0.2F, 0.7F), "temblor", composer, 8)
                     .getValue()).g;
             tc1 base = tc1.a;
-            Modifier3 offsetModifier = v40.R(base, shake, 0.0F);
+            Modifier2 offsetModifier = v40.R(base, shake, 0.0F);
             boolean descriptionChanged = (dirty & 0x1c00) == 2048;
             Object semantics = composer.L();
             if (descriptionChanged || semantics == ComposerDefaults.EMPTY) {
                 semantics = new gl(description, (byte) 8);
                 composer.g0(semantics);
             }
-            Modifier3 rowModifier = yw0.e0(l82.a(offsetModifier, (ClickListener) semantics), "ordenar-escrito");
+            Modifier2 rowModifier = yw0.e0(l82.a(offsetModifier, (ClickListener) semantics), "ordenar-escrito");
             d22 measurePolicy = c22.rememberParams(new eh(6.0F, true, new c((byte) 3)), ho0.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             xp1 localMap = composer.m();
-            Modifier3 materialized = lv0.F(composer, rowModifier);
+            Modifier2 materialized = lv0.F(composer, rowModifier);
             qy.c_2.getClass();
             composer.Z();
             boolean inserting = composer.S;
@@ -755,9 +755,9 @@ public abstract class ParcelComposeUtils {
             // One cell per letter, whatever the selection size.
             int size = letters.size();
             for (int i = 0; i < size; i++) {
-                Modifier3 sized = ya2.j(base, 34.0F, 44.0F);
+                Modifier2 sized = ya2.j(base, 34.0F, 44.0F);
                 long white = nv.c;
-                Modifier3 background = jp2.w(sized, nv.b(wrong ? 0.05F : 0.16F, white), u12.a(10.0F));
+                Modifier2 background = jp2.w(sized, nv.b(wrong ? 0.05F : 0.16F, white), u12.a(10.0F));
                 float borderWidth = 1.0F;
                 long borderColor;
                 // The wrong state gets a 2-wide border and a dimmer background (0.05 instead of
@@ -768,11 +768,11 @@ public abstract class ParcelComposeUtils {
                 } else {
                     borderColor = nv.b(0.4F, white);
                 }
-                Modifier3 bordered = lv0.l(background, borderWidth, borderColor, u12.a(10.0F));
+                Modifier2 bordered = lv0.l(background, borderWidth, borderColor, u12.a(10.0F));
                 a91 boxPolicy = jo.c(ho0.m, false);
                 int cellHashCode = Long.hashCode(composer.T);
                 xp1 cellLocalMap = composer.m();
-                Modifier3 cellMaterialized = lv0.F(composer, bordered);
+                Modifier2 cellMaterialized = lv0.F(composer, bordered);
                 qy.c_2.getClass();
                 composer.Z();
                 if (composer.S) {
@@ -1106,7 +1106,7 @@ public abstract class ParcelComposeUtils {
         return new qx1(left, top, Float.intBitsToFloat((int) (size >> 32)) + left, Float.intBitsToFloat((int) (size & 4294967295L)) + top);
     }
 
-    public static final void WordDisplay(j72 layout, String word, float size, ActionCallback onFinished, Modifier3 modifier,
+    public static final void WordDisplay(j72 layout, String word, float size, ActionCallback onFinished, Modifier2 modifier,
             dn0 composer, int changed) {
         List letters = layout.a;
         word.getClass();
@@ -1114,7 +1114,7 @@ public abstract class ParcelComposeUtils {
         composer.Y(-1963807598);
         int dirty = changed | (composer.i(layout) ? 4 : 2) | (composer.g(word) ? 32 : 16) | (composer.d(size) ? 256 : 128)
                 | (composer.i(onFinished) ? 2048 : 1024) | 0x6000;
-        Modifier3 actualModifier;
+        Modifier2 actualModifier;
         // Same test over five fields: 9362 is 0x2492.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             ef0 typography = (ef0) composer.k(aw.a);
@@ -1181,17 +1181,17 @@ public abstract class ParcelComposeUtils {
             }
             ComposableLambdaUtils.f((lm0) animation, composer, br2.a);
             tc1 base = tc1.a;
-            Modifier3 sized = ya2.i(base, size);
+            Modifier2 sized = ya2.i(base, size);
             Object semantics = composer.L();
             if (semantics == empty) {
                 semantics = new uk2((byte) 7);
                 composer.g0(semantics);
             }
-            Modifier3 boxModifier = l82.a(sized, (ClickListener) semantics);
+            Modifier2 boxModifier = l82.a(sized, (ClickListener) semantics);
             a91 boxPolicy = jo.c(ho0.i, false);
             int hashCode = Long.hashCode(composer.T);
             xp1 localMap = composer.m();
-            Modifier3 materialized = lv0.F(composer, boxModifier);
+            Modifier2 materialized = lv0.F(composer, boxModifier);
             qy.c_2.getClass();
             composer.Z();
             if (composer.S) {
@@ -1205,7 +1205,7 @@ public abstract class ParcelComposeUtils {
             ik0.F(ho0.I, composer, hashValue);
             ik0.C(composer);
             ik0.F(ho0.F, composer, materialized);
-            Modifier3 canvasModifier = ya2.i(base, size);
+            Modifier2 canvasModifier = ya2.i(base, size);
             boolean drawChanged = composer.i(points) | (dirty & 0x380) == 256 | composer.g(typography);
             Object drawBlock = composer.L();
             if (drawChanged || drawBlock == empty) {
@@ -1259,7 +1259,7 @@ public abstract class ParcelComposeUtils {
      * when there is one, else the feedback message unless it is NINGUNO, else nothing. The delete
      * and check buttons appear only when editable.
      */
-    public static final void InputBar(StateReader state, String colorName, boolean editable, Modifier3 modifier,
+    public static final void InputBar(StateReader state, String colorName, boolean editable, Modifier2 modifier,
             float padding, dn0 composer, int changed, int defaults) {
         in1 feedback = state.i;
         colorName.getClass();
@@ -1273,7 +1273,7 @@ public abstract class ParcelComposeUtils {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composer.d(padding) ? 16384 : 8192;
         }
-        Modifier3 actualModifier;
+        Modifier2 actualModifier;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (paddingDefault != 0) {
                 padding = 16.0F;
@@ -1288,11 +1288,11 @@ public abstract class ParcelComposeUtils {
             int cachedValue = jm1.h;
             nv.b(0.18F, white);
             tc1 base = tc1.a;
-            Modifier3 rowModifier = yw0.R(ya2.c(base, 1.0F), padding, 0.0F, 2);
+            Modifier2 rowModifier = yw0.R(ya2.c(base, 1.0F), padding, 0.0F, 2);
             d22 measurePolicy = c22.rememberParams(new eh(8.0F, true, new c((byte) 3)), ho0.s, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             xp1 localMap = composer.m();
-            Modifier3 materialized = lv0.F(composer, rowModifier);
+            Modifier2 materialized = lv0.F(composer, rowModifier);
             qy.c_2.getClass();
             composer.Z();
             boolean inserting = composer.S;
@@ -1316,7 +1316,7 @@ public abstract class ParcelComposeUtils {
             if (editable) {
                 composer.X(-1852760885);
                 os0 icon = os0.DELETE_LEFT;
-                Modifier3 deleteModifier = yw0.e0(base, "borrar");
+                Modifier2 deleteModifier = yw0.e0(base, "borrar");
                 boolean stateChanged = (dirty & 0xe) == 4 || composer.i(state);
                 Object onDelete = composer.L();
                 if (stateChanged || onDelete == empty) {
@@ -1329,11 +1329,11 @@ public abstract class ParcelComposeUtils {
                 composer.X(-1600906875);
             }
             composer.q(false);
-            Modifier3 middleModifier = ya2.b(new f21(1.0F, true), 0.0F, 44.0F, 1);
+            Modifier2 middleModifier = ya2.b(new f21(1.0F, true), 0.0F, 44.0F, 1);
             a91 boxPolicy = jo.c(ho0.m, false);
             int boxHashCode = Long.hashCode(composer.T);
             xp1 boxLocalMap = composer.m();
-            Modifier3 boxMaterialized = lv0.F(composer, middleModifier);
+            Modifier2 boxMaterialized = lv0.F(composer, middleModifier);
             composer.Z();
             if (composer.S) {
                 composer.l(constructor);
@@ -1371,7 +1371,7 @@ public abstract class ParcelComposeUtils {
             if (editable) {
                 composer.X(-1852721872);
                 os0 icon = os0.CHECKMARK;
-                Modifier3 checkModifier = yw0.e0(base, "comprobar");
+                Modifier2 checkModifier = yw0.e0(base, "comprobar");
                 boolean stateChanged = (dirty & 0xe) == 4 || composer.i(state);
                 Object onCheck = composer.L();
                 if (stateChanged || onCheck == empty) {

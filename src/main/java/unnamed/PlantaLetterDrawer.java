@@ -41,11 +41,11 @@ public final class PlantaLetterDrawer implements ContentSlot {
             // negative phase gives a value in (-1, 0].
             double cycle = (phase % 3.0) / 3.0;
             AnchoredSpec fillBoth = SizeModifiers2.fillBoth;
-            Modifier transformedItemKey = AlbumScreenKt.gradientBrush(cx, cy);
+            Modifier2 transformedItemKey = AlbumScreenKt.gradientBrush(cx, cy);
             // For fMin 88 this is 2 * 88 + 22 = 198.
             float sizePx2 = (fMin * 2.0f) + 22.0f;
-            Modifier modifier1 = SizeModifiers2.paddingAllStrict(transformedItemKey, sizePx2);
-            Modifier modifier = BorderUtils.withBorder(modifier1, Color.withAlpha(0.14f, color), BlendMode.Default);
+            Modifier2 modifier1 = SizeModifiers2.paddingAllStrict(transformedItemKey, sizePx2);
+            Modifier2 modifier = BorderUtils.withBorder(modifier1, Color.withAlpha(0.14f, color), BlendMode.Default);
             Icon.draw(modifier, composer, 0);
             // The non-short-circuit | runs all five changed() calls on every pass. The state is
             // rebuilt when any input changed or nothing is remembered yet.
@@ -66,13 +66,13 @@ public final class PlantaLetterDrawer implements ContentSlot {
                 CellDirection pair2 = AlbumScreenKt.pointOnCircle(offset, cx, fMin, cy, index);
                 float transform = ((Number) pair2.first).floatValue();
                 float locals = ((Number) pair2.second).floatValue();
-                Modifier modifier2 = SizeModifiers2.paddingAllStrict(AlbumScreenKt.gradientBrush(transform, locals), 22.0f);
-                Modifier modifier3 = BorderUtils.withBorder(modifier2, Color.withAlpha(0.18f, color), BlendMode.Default);
+                Modifier2 modifier2 = SizeModifiers2.paddingAllStrict(AlbumScreenKt.gradientBrush(transform, locals), 22.0f);
+                Modifier2 modifier3 = BorderUtils.withBorder(modifier2, Color.withAlpha(0.18f, color), BlendMode.Default);
                 Painter painterFor = Icon.painterFor(ThemeDefaults.contentColor, false);
                 // Folds the long compound key hash to an int for the SetKey setter.
                 int lower = Long.hashCode(composer.compoundKeyHash);
                 ComposeApplier composeApplier = composer.currentLocalMap();
-                Modifier modifierRememberModifierGroup = QuizUi.rememberModifierGroup(composer, modifier3);
+                Modifier2 modifierRememberModifierGroup = QuizUi.rememberModifierGroup(composer, modifier3);
                 ComposeCompanion companion = ComposeCompanion.instance;
                 companion.getClass();
                 composer.startReplaceGroup();

@@ -1123,18 +1123,18 @@ public abstract class PuzzleHelpers {
         int dirty = changed | (composer.changed(roomCode) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier2 base = Modifier2.INSTANCE;
-            UiModifier padded = GameScreensKt.padding(SizeModifiers.withPadding(SizeModifiers2.fillWidth(base, 1.0F), 22.0F), 16.0F);
+            Modifier2 padded = GameScreensKt.padding(SizeModifiers.withPadding(SizeModifiers2.fillWidth(base, 1.0F), 22.0F), 16.0F);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == ComposerDefaults.EMPTY) {
                 semanticsBlock = new SemanticsLambda((byte) 20);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier painter = ClickableUtils.clickable(padded, true, (ClickListener) semanticsBlock);
+            Modifier2 painter = ClickableUtils.clickable(padded, true, (ClickListener) semanticsBlock);
             HorizontalAlign alignment = ThemeDefaults.iconToken;
             Painter2 columnPolicy = PainterUtils.rememberPainter(new FlexSlotConfig(6.0F, true, new ColorLambda((byte) 3)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = QuizUi.rememberModifierGroup(composer, painter);
+            Modifier2 materialized = QuizUi.rememberModifierGroup(composer, painter);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(SetDefaults.NODE_FACTORY);
@@ -1149,7 +1149,7 @@ public abstract class PuzzleHelpers {
             NodeUpdates.applyPending(composer);
             ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, materialized);
             BorderUtils.labelText(0, 54, 504, 0L, TextRole.LabelSmall, ContentColors.accent, composer, null, null, "C\u00f3digo de la sala", false);
-            UiModifier codeModifier = BorderUtils.testTag(base, "competicion-codigo");
+            Modifier2 codeModifier = BorderUtils.testTag(base, "competicion-codigo");
             long textColor = ((Palette) composer.consume(ColorLocals.LocalPalette)).textColor;
             TypeStyle codeStyle = DisplayStyles.styleFor(56.0F, ContentColors.iconTint, composer, 4);
             long letterSpacing = ParcelComposeUtils.packIntAsFloatBits(6);
@@ -1210,13 +1210,13 @@ public abstract class PuzzleHelpers {
         return null;
     }
 
-    public static final void VerticalSpacer(UiModifier modifier, boolean writeLog, Composer composer, int changed) {
+    public static final void VerticalSpacer(Modifier2 modifier, boolean writeLog, Composer composer, int changed) {
         composer.startRestartGroup(-1123291149);
         // writeLog's slot is always marked static (0x30). Only modifier's slot is computed, and
         // only when changed does not already set it.
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier filled = SizeModifiers3.wrapContentWidth(modifier, 1.0F);
+            Modifier2 filled = SizeModifiers3.wrapContentWidth(modifier, 1.0F);
             Object onFocus = composer.rememberedValue();
             if (onFocus == ComposerDefaults.EMPTY) {
                 onFocus = new FocusLambda((byte) 22);
@@ -1235,7 +1235,7 @@ public abstract class PuzzleHelpers {
         }
     }
 
-    public static final void LevelHeader(String title, String wordId, int requiredPreviousAction, UiModifier horizontal, Composer composer, int changed) {
+    public static final void LevelHeader(String title, String wordId, int requiredPreviousAction, Modifier2 horizontal, Composer composer, int changed) {
         wordId.getClass();
         composer.startRestartGroup(1131642067);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(wordId) ? 32 : 16) | (composer.changedInt(requiredPreviousAction) ? 256 : 128) | (composer.changed(horizontal) ? 2048 : 1024);
@@ -1243,11 +1243,11 @@ public abstract class PuzzleHelpers {
         // (0x492) is the value when all four are unchanged: 2 + 16 + 128 + 1024.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Palette pal = (Palette) composer.consume(ColorLocals.LocalPalette);
-            UiModifier padded = GameScreensKt.paddingHV(SizeModifiers.withPadding(SizeModifiers2.heightIn(GameScreensKt.withVerticalPadding(horizontal, 16.0F, 0.0F, 2), 0.0F, 44.0F, 1), 22.0F), 16.0F, 6.0F);
+            Modifier2 padded = GameScreensKt.paddingHV(SizeModifiers.withPadding(SizeModifiers2.heightIn(GameScreensKt.withVerticalPadding(horizontal, 16.0F, 0.0F, 2), 0.0F, 44.0F, 1), 22.0F), 16.0F, 6.0F);
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(new FlexSlotConfig(10.0F, true, new ColorLambda((byte) 3)), ThemeDefaults.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = QuizUi.rememberModifierGroup(composer, padded);
+            Modifier2 materialized = QuizUi.rememberModifierGroup(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(SetDefaults.NODE_FACTORY);
@@ -1460,7 +1460,7 @@ public abstract class PuzzleHelpers {
         }
     }
 
-    public static final void SegmentedSelector(OptionList options, SegmentOption selected, ClickListener labelOf, ClickListener onSelect, UiModifier modifier, String tag, Composer composer, int changed, int defaults) {
+    public static final void SegmentedSelector(OptionList options, SegmentOption selected, ClickListener labelOf, ClickListener onSelect, Modifier2 modifier, String tag, Composer composer, int changed, int defaults) {
         Function2 setModifier = ThemeDefaults.SET_MODIFIER;
         NodeSetter setKeyHash = ThemeDefaults.setKeyHash;
         Function2 setLocalMap = ThemeDefaults.setLocalMap;
@@ -1479,7 +1479,7 @@ public abstract class PuzzleHelpers {
         else if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        UiModifier actualModifier;
+        Modifier2 actualModifier;
         String actualTag;
         // 9362 is 0x2492, the value when all four tracked slots are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1490,11 +1490,11 @@ public abstract class PuzzleHelpers {
                 actualModifier = modifier;
             }
             Palette pal = (Palette) composer.consume(ColorLocals.LocalPalette);
-            UiModifier container = GameScreensKt.padding(BorderUtils.background(SizeModifiers2.fillWidth(actualModifier, 1.0F), SurfaceColors.withAlpha(0.1F, SurfaceColors.primary), Shapes.rounded(9.0F)), 1.5F);
+            Modifier2 container = GameScreensKt.padding(BorderUtils.background(SizeModifiers2.fillWidth(actualModifier, 1.0F), SurfaceColors.withAlpha(0.1F, SurfaceColors.primary), Shapes.rounded(9.0F)), 1.5F);
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(GameScreensKt.topArrangement, ThemeDefaults.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = QuizUi.rememberModifierGroup(composer, container);
+            Modifier2 materialized = QuizUi.rememberModifierGroup(composer, container);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 constructor = SetDefaults.NODE_FACTORY;
@@ -1513,7 +1513,7 @@ public abstract class PuzzleHelpers {
             while (iterator.hasNext()) {
                 Object option = iterator.next();
                 boolean isSelected = GameScreensKt.areEqual(option, selected);
-                UiModifier segment = BorderUtils.background(GameScreensKt.withVerticalPadding(SizeModifiers2.heightIn(new WeightModifier(1.0F, true), 0.0F, 28.0F, 1), 1.5F, 0.0F, 2), isSelected ? SurfaceColors.primary : SurfaceColors.clear,
+                Modifier2 segment = BorderUtils.background(GameScreensKt.withVerticalPadding(SizeModifiers2.heightIn(new WeightModifier(1.0F, true), 0.0F, 28.0F, 1), 1.5F, 0.0F, 2), isSelected ? SurfaceColors.primary : SurfaceColors.clear,
                         Shapes.rounded(7.0F));
                 // The click lambda is reused only while onSelect and option are unchanged, so each
                 // segment keeps its own remembered instance.
@@ -1524,11 +1524,11 @@ public abstract class PuzzleHelpers {
                     composer.updateRememberedValue(onClick);
                 }
                 // Each segment's test tag is "segmento." followed by its label.
-                UiModifier tagged = GameScreensKt.withTestTag(QuizUi.withClickableSurface(segment, false, null, null, (ActionCallback) onClick, 15), "segmento." + labelOf.onClick(option));
+                Modifier2 tagged = GameScreensKt.withTestTag(QuizUi.withClickableSurface(segment, false, null, null, (ActionCallback) onClick, 15), "segmento." + labelOf.onClick(option));
                 BoxPolicy boxPolicy = Boxes.boxPolicy(ThemeDefaults.center, false);
                 int segmentKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap segmentLocalMap = composer.currentLocalMap();
-                UiModifier segmentModifier = QuizUi.rememberModifierGroup(composer, tagged);
+                Modifier2 segmentModifier = QuizUi.rememberModifierGroup(composer, tagged);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1560,7 +1560,7 @@ public abstract class PuzzleHelpers {
         }
     }
 
-    public static final void ContentBox(UiModifier modifier, ContentSlot content, Composer composer, int changed) {
+    public static final void ContentBox(Modifier2 modifier, ContentSlot content, Composer composer, int changed) {
         composer.startRestartGroup(-1854833411);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1573,7 +1573,7 @@ public abstract class PuzzleHelpers {
             BoxPolicy boxPolicy = (BoxPolicy) policy;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = QuizUi.rememberModifierGroup(composer, modifier);
+            Modifier2 materialized = QuizUi.rememberModifierGroup(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(SetDefaults.NODE_FACTORY);
@@ -1600,11 +1600,11 @@ public abstract class PuzzleHelpers {
         }
     }
 
-    public static final void HintLine(Clue clue, UiModifier modifier, Composer composer, int changed) {
+    public static final void HintLine(Clue clue, Modifier2 modifier, Composer composer, int changed) {
         clue.getClass();
         composer.startRestartGroup(1224996482);
         int dirty = changed | (composer.changedInstance(clue) ? 4 : 2) | 0x30;
-        UiModifier actualModifier;
+        Modifier2 actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Palette pal = (Palette) composer.consume(ColorLocals.LocalPalette);
             RichTextBuilder builder = new RichTextBuilder();
@@ -1636,18 +1636,18 @@ public abstract class PuzzleHelpers {
         }
     }
 
-    public static final void TurnBanner(String text, UiModifier modifier, Composer composer, int changed) {
+    public static final void TurnBanner(String text, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-152792172);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30;
-        UiModifier actualModifier;
+        Modifier2 actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Palette pal = (Palette) composer.consume(ColorLocals.LocalPalette);
             Modifier2 base = Modifier2.INSTANCE;
-            UiModifier banner = GameScreensKt.withTestTag(SizeModifiers.withPadding(SizeModifiers2.heightIn(SizeModifiers2.fillWidth(base, 1.0F), 0.0F, 44.0F, 1), 16.0F), "sopa-turno");
+            Modifier2 banner = GameScreensKt.withTestTag(SizeModifiers.withPadding(SizeModifiers2.heightIn(SizeModifiers2.fillWidth(base, 1.0F), 0.0F, 44.0F, 1), 16.0F), "sopa-turno");
             BoxPolicy boxPolicy = Boxes.boxPolicy(ThemeDefaults.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = QuizUi.rememberModifierGroup(composer, banner);
+            Modifier2 materialized = QuizUi.rememberModifierGroup(composer, banner);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(SetDefaults.NODE_FACTORY);

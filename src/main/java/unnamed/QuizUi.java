@@ -351,17 +351,17 @@ public abstract class QuizUi {
         int dirty = (composer.changedInstance(progress) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier tagged = CommonComposables.tagged(LayoutHelpers.padding(ClipModifiers.cardSurface(SizeModifiers.fillWidth(base, 1.0F), 26.0F), 18.0F), "marcador-nivel");
+            Modifier2 tagged = CommonComposables.tagged(LayoutHelpers.padding(ClipModifiers.cardSurface(SizeModifiers.fillWidth(base, 1.0F), 26.0F), 18.0F), "marcador-nivel");
             Object semanticsInit = composer.rememberedValue();
             if (semanticsInit == ComposerDefaults.EMPTY) {
                 semanticsInit = new ChartLambda((byte) 0);
                 composer.updateRememberedValue(semanticsInit);
             }
-            UiModifier rowModifier = SemanticsModifiers.semantics(tagged, true, (ClickListener) semanticsInit);
+            Modifier2 rowModifier = SemanticsModifiers.semantics(tagged, true, (ClickListener) semanticsInit);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new Border(18.0F, true, new ByteLambda((byte) 3)), LayoutConstants.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = rememberModifierGroup(composer, rowModifier);
+            Modifier2 rowMaterialized = rememberModifierGroup(composer, rowModifier);
             UiNodeFactory.DEFAULT.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -388,7 +388,7 @@ public abstract class QuizUi {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new Border(4.0F, true, new ByteLambda((byte) 3)), LayoutConstants.start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = rememberModifierGroup(composer, weight);
+            Modifier2 columnMaterialized = rememberModifierGroup(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -423,17 +423,17 @@ public abstract class QuizUi {
      * Full-screen overlay shown after a level: the points won, the time taken and one button that
      * calls onContinue.
      */
-    public static final void LevelCompleteOverlay(int points, int seconds, ActionCallback onContinue, UiModifier modifier, String buttonText, Composer composer, int changed) {
+    public static final void LevelCompleteOverlay(int points, int seconds, ActionCallback onContinue, Modifier2 modifier, String buttonText, Composer composer, int changed) {
         onContinue.getClass();
         composer.startRestartGroup(1082294383);
         int dirty = changed | (composer.changedInt(points) ? 4 : 2) | (composer.changedInt(seconds) ? 32 : 16)
                 | (composer.changedInstance(onContinue) ? 256 : 128) | 0xc00
                 | (composer.changed(buttonText) ? 16384 : 8192);
-        UiModifier usedModifier;
+        Modifier2 usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Palette palette = (Palette) composer.consume(ColorLocals.palette);
             FillModifier fillAll = SizeModifiers.FILL_ALL;
-            UiModifier dimmed = CommonUtils.background(fillAll, ColorValue.copyAlpha(0.45F, ColorValue.BLACK), CommonUtils.rectangleShape);
+            Modifier2 dimmed = CommonUtils.background(fillAll, ColorValue.copyAlpha(0.45F, ColorValue.BLACK), CommonUtils.rectangleShape);
             Object handlerInit = composer.rememberedValue();
             if (handlerInit == ComposerDefaults.EMPTY) {
                 handlerInit = PointerHandlers.consumeAll;
@@ -442,11 +442,11 @@ public abstract class QuizUi {
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerInit;
             // The dim layer covers the whole screen and carries the remembered pointer handler. It
             // is keyed on a constant, so the handler is installed once.
-            UiModifier blocking = PointerModifiers.pointerInput(dimmed, UnitRef.INSTANCE, handler);
+            Modifier2 blocking = PointerModifiers.pointerInput(dimmed, UnitRef.INSTANCE, handler);
             BoxPolicy outerPolicy = BoxLayout.measurePolicy(LayoutConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier outerMaterialized = rememberModifierGroup(composer, blocking);
+            Modifier2 outerMaterialized = rememberModifierGroup(composer, blocking);
             UiNodeFactory.DEFAULT.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -466,11 +466,11 @@ public abstract class QuizUi {
             ComposableHelpers.finishKeyHash(composer);
             BinaryLambda setModifier = LayoutConstants.setModifier;
             ComposableHelpers.applySet(setModifier, composer, outerMaterialized);
-            UiModifier innerFill = BoxScopeModifiers.rememberFill(composer, fillAll);
+            Modifier2 innerFill = BoxScopeModifiers.rememberFill(composer, fillAll);
             BoxPolicy centerPolicy = BoxLayout.measurePolicy(LayoutConstants.center, false);
             int centerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap centerLocals = composer.currentLocalMap();
-            UiModifier centerMaterialized = rememberModifierGroup(composer, innerFill);
+            Modifier2 centerMaterialized = rememberModifierGroup(composer, innerFill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -483,12 +483,12 @@ public abstract class QuizUi {
             ComposableHelpers.applySet(setModifier, composer, centerMaterialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The card is padded 24 from the screen edges and never grows wider than 420.
-            UiModifier cardModifier = LayoutHelpers.padding(ClipModifiers.cardSurface(SizeModifiers.widthIn(LayoutHelpers.padding(base, 24.0F), 0.0F, 420.0F, 1), 28.0F), 24.0F);
+            Modifier2 cardModifier = LayoutHelpers.padding(ClipModifiers.cardSurface(SizeModifiers.widthIn(LayoutHelpers.padding(base, 24.0F), 0.0F, 420.0F, 1), 28.0F), 24.0F);
             HorizontalAlignment centerHorizontally = LayoutConstants.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new Border(14.0F, true, new ByteLambda((byte) 3)), centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = rememberModifierGroup(composer, cardModifier);
+            Modifier2 columnMaterialized = rememberModifierGroup(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -648,7 +648,7 @@ public abstract class QuizUi {
             // scaleMax is the top tick and never below 1, so it is 1 when ticks is empty.
             int scaleMax = lastValue < 1 ? 1 : lastValue;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = LayoutHelpers.padding(ClipModifiers.cardSurface(SizeModifiers.fillWidth(base, 1.0F), 22.0F), 16.0F);
+            Modifier2 cardModifier = LayoutHelpers.padding(ClipModifiers.cardSurface(SizeModifiers.fillWidth(base, 1.0F), 22.0F), 16.0F);
             boolean daysChanged = composer.changedInstance(days);
             Object chartSemantics = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
@@ -656,12 +656,12 @@ public abstract class QuizUi {
                 chartSemantics = new ChartSemantics(days, (byte) 4);
                 composer.updateRememberedValue(chartSemantics);
             }
-            UiModifier columnModifier = SemanticsModifiers.semantics(cardModifier, false, (ClickListener) chartSemantics);
+            Modifier2 columnModifier = SemanticsModifiers.semantics(cardModifier, false, (ClickListener) chartSemantics);
             ByteLambda spacing = new ByteLambda((byte) 3);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new Border(12.0F, true, spacing), LayoutConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier columnMaterialized = rememberModifierGroup(composer, columnModifier);
+            Modifier2 columnMaterialized = rememberModifierGroup(composer, columnModifier);
             UiNodeFactory.DEFAULT.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -690,11 +690,11 @@ public abstract class QuizUi {
             }
             TextMeasureHelper measurer = (TextMeasureHelper) measurerInit;
             TextStyleRef labelStyle = TextStyleRef.copy(DensityUtils.textStyle(TextRole.Caption2, null, composer, 6), palette.muted, 0L, null, null, 0L, 0, 0L, null, 16777214);
-            UiModifier chartModifier = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 170.0F);
+            Modifier2 chartModifier = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 170.0F);
             BoxPolicy chartPolicy = BoxLayout.measurePolicy(LayoutConstants.topStart, false);
             int chartHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap chartLocals = composer.currentLocalMap();
-            UiModifier chartMaterialized = rememberModifierGroup(composer, chartModifier);
+            Modifier2 chartMaterialized = rememberModifierGroup(composer, chartModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -717,11 +717,11 @@ public abstract class QuizUi {
             DrawStyle.drawCanvas(fillAll, (ClickListener) chartDrawer, composer, 6);
             Alignment2D bottomCenter = LayoutConstants.bottomCenter;
             // The date row gets a 26 start inset only when ticks are shown.
-            UiModifier labelsModifier = LayoutHelpers.paddingEdges(SizeModifiers.fillWidth(BoxScopeImpl.INSTANCE.align(base, bottomCenter), 1.0F), 0.0F, 0.0F, ticks.isEmpty() ? 0.0F : 26.0F, 0.0F, 11);
+            Modifier2 labelsModifier = LayoutHelpers.paddingEdges(SizeModifiers.fillWidth(BoxScopeImpl.INSTANCE.align(base, bottomCenter), 1.0F), 0.0F, 0.0F, ticks.isEmpty() ? 0.0F : 26.0F, 0.0F, 11);
             RowPolicy labelsPolicy = RowLayout.measurePolicy(LayoutHelpers.startArrangement, LayoutConstants.top, composer, 0);
             int labelsHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap labelsLocals = composer.currentLocalMap();
-            UiModifier labelsMaterialized = rememberModifierGroup(composer, labelsModifier);
+            Modifier2 labelsMaterialized = rememberModifierGroup(composer, labelsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -754,7 +754,7 @@ public abstract class QuizUi {
                 BoxPolicy cellPolicy = BoxLayout.measurePolicy(LayoutConstants.center, false);
                 int cellHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap cellLocals = composer.currentLocalMap();
-                UiModifier cellMaterialized = rememberModifierGroup(composer, weight);
+                Modifier2 cellMaterialized = rememberModifierGroup(composer, weight);
                 UiNodeFactory.DEFAULT.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -802,7 +802,7 @@ public abstract class QuizUi {
      * Circular level badge: a ring filled to an animated fraction, with the level number in the
      * middle.
      */
-    public static final void LevelBadge(LevelProgress progress, UiModifier modifier, float strokeWidth, Composer composer, int changed, int defaults) {
+    public static final void LevelBadge(LevelProgress progress, Modifier2 modifier, float strokeWidth, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(139573134);
         int dirty = (composer.changedInstance(progress) ? 4 : 2) | changed;
         int strokeDefault = defaults & 4;
@@ -843,11 +843,11 @@ public abstract class QuizUi {
                 semantics = new LevelSemantics(progress, (byte) 11);
                 composer.updateRememberedValue(semantics);
             }
-            UiModifier boxModifier = SemanticsModifiers.semantics(modifier, false, (ClickListener) semantics);
+            Modifier2 boxModifier = SemanticsModifiers.semantics(modifier, false, (ClickListener) semantics);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier boxMaterialized = rememberModifierGroup(composer, boxModifier);
+            Modifier2 boxMaterialized = rememberModifierGroup(composer, boxModifier);
             UiNodeFactory.DEFAULT.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -861,7 +861,7 @@ public abstract class QuizUi {
             ComposableHelpers.applySet(LayoutConstants.setKeyHash, composer, hashValue);
             ComposableHelpers.finishKeyHash(composer);
             ComposableHelpers.applySet(LayoutConstants.setModifier, composer, boxMaterialized);
-            UiModifier ringModifier = BoxScopeImpl.INSTANCE.matchParentSize();
+            Modifier2 ringModifier = BoxScopeImpl.INSTANCE.matchParentSize();
             // (dirty & 0x380) == 256 marks a changed stroke width, which rebuilds the ring drawer.
             boolean ringChanged = (dirty & 0x380) == 256 | composer.changed(palette) | composer.changedInstance(gradient) | composer.changedInstance(animated);
             Object ringDrawer = composer.rememberedValue();
@@ -910,14 +910,14 @@ public abstract class QuizUi {
      * Card with a ring and a number counting up to value, followed by the title and the
      * description.
      */
-    public static final void StatCard(String title, int value, List gradient, String description, UiModifier modifier, Composer composer, int changed) {
+    public static final void StatCard(String title, int value, List gradient, String description, Modifier2 modifier, Composer composer, int changed) {
         title.getClass();
         gradient.getClass();
         description.getClass();
         composer.startRestartGroup(602126800);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInt(value) ? 32 : 16)
                 | (composer.changed(gradient) ? 256 : 128) | (composer.changed(description) ? 2048 : 1024) | 0x6000;
-        UiModifier usedModifier;
+        Modifier2 usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Palette palette = (Palette) composer.consume(ColorLocals.palette);
             boolean reduceMotion = (Boolean) composer.consume(MotionLocals.reduceMotion);
@@ -941,7 +941,7 @@ public abstract class QuizUi {
             // Keyed on value, so a new value restarts the count.
             ComposableLambdaUtils.launchedEffect((EffectBlock) animation, composer, valueKey);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = LayoutHelpers.padding(ClipModifiers.cardSurface(SizeModifiers.fillWidth(base, 1.0F), 22.0F), 14.0F);
+            Modifier2 cardModifier = LayoutHelpers.padding(ClipModifiers.cardSurface(SizeModifiers.fillWidth(base, 1.0F), 22.0F), 14.0F);
             int titleBits = dirty & 0xe;
             // Semantics are rebuilt when the title, value or description changes, and not for a
             // gradient change.
@@ -951,12 +951,12 @@ public abstract class QuizUi {
                 semantics = new StatSemantics(title, value, description, (byte) 0);
                 composer.updateRememberedValue(semantics);
             }
-            UiModifier columnModifier = SemanticsModifiers.semantics(cardModifier, true, (ClickListener) semantics);
+            Modifier2 columnModifier = SemanticsModifiers.semantics(cardModifier, true, (ClickListener) semantics);
             HorizontalAlignment centerHorizontally = LayoutConstants.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new Border(8.0F, true, new ByteLambda((byte) 3)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier columnMaterialized = rememberModifierGroup(composer, columnModifier);
+            Modifier2 columnMaterialized = rememberModifierGroup(composer, columnModifier);
             UiNodeFactory.DEFAULT.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -976,11 +976,11 @@ public abstract class QuizUi {
             ComposableHelpers.finishKeyHash(composer);
             BinaryLambda setModifier = LayoutConstants.setModifier;
             ComposableHelpers.applySet(setModifier, composer, columnMaterialized);
-            UiModifier ringSize = SizeModifiers.size(base, 104.0F);
+            Modifier2 ringSize = SizeModifiers.size(base, 104.0F);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocalMap();
-            UiModifier boxMaterialized = rememberModifierGroup(composer, ringSize);
+            Modifier2 boxMaterialized = rememberModifierGroup(composer, ringSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -991,7 +991,7 @@ public abstract class QuizUi {
             ComposableHelpers.applySet(setLocals, composer, boxLocals);
             StringChecks.setCompositeKeyHash(boxHash, composer, setHash, composer);
             ComposableHelpers.applySet(setModifier, composer, boxMaterialized);
-            UiModifier ringModifier = BoxScopeImpl.INSTANCE.matchParentSize();
+            Modifier2 ringModifier = BoxScopeImpl.INSTANCE.matchParentSize();
             boolean ringChanged = composer.changed(palette) | composer.changedInstance(animated) | (dirty & 0x380) == 256;
             Object ringDrawer = composer.rememberedValue();
             if (ringChanged || ringDrawer == empty) {
@@ -1102,12 +1102,12 @@ public abstract class QuizUi {
             entries[3] = new TripleValue("Mejor racha de d\u00edas", streakText, streakGradient);
             List recordList = ListFactory.listOf(entries);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = CommonComposables.tagged(LayoutHelpers.padding(ClipModifiers.cardSurface(SizeModifiers.fillWidth(base, 1.0F), 22.0F), 16.0F), "marcador-records");
+            Modifier2 cardModifier = CommonComposables.tagged(LayoutHelpers.padding(ClipModifiers.cardSurface(SizeModifiers.fillWidth(base, 1.0F), 22.0F), 16.0F), "marcador-records");
             ByteLambda spacing = new ByteLambda((byte) 3);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new Border(10.0F, true, spacing), LayoutConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier columnMaterialized = rememberModifierGroup(composer, cardModifier);
+            Modifier2 columnMaterialized = rememberModifierGroup(composer, cardModifier);
             UiNodeFactory.DEFAULT.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1127,19 +1127,19 @@ public abstract class QuizUi {
                 String label = (String) entry.first;
                 String value = (String) entry.second;
                 List gradient = (List) entry.third;
-                UiModifier rowBase = SizeModifiers.heightIn(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 36.0F, 1);
+                Modifier2 rowBase = SizeModifiers.heightIn(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 36.0F, 1);
                 Object rowSemantics = composer.rememberedValue();
                 Object empty = ComposerDefaults.EMPTY;
                 if (rowSemantics == empty) {
                     rowSemantics = new ConfigLambda((byte) 29);
                     composer.updateRememberedValue(rowSemantics);
                 }
-                UiModifier rowModifier = SemanticsModifiers.semantics(rowBase, true, (ClickListener) rowSemantics);
+                Modifier2 rowModifier = SemanticsModifiers.semantics(rowBase, true, (ClickListener) rowSemantics);
                 ByteLambda rowSpacing = new ByteLambda((byte) 3);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(new Border(12.0F, true, rowSpacing), LayoutConstants.centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentLocalMap();
-                UiModifier rowMaterialized = rememberModifierGroup(composer, rowModifier);
+                Modifier2 rowMaterialized = rememberModifierGroup(composer, rowModifier);
                 UiNodeFactory.DEFAULT.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1151,7 +1151,7 @@ public abstract class QuizUi {
                 ComposableHelpers.applySet(setLocals, composer, rowLocals);
                 StringChecks.setCompositeKeyHash(rowHash, composer, setHash, composer);
                 ComposableHelpers.applySet(setModifier, composer, rowMaterialized);
-                UiModifier iconSize = SizeModifiers.size(base, 26.0F);
+                Modifier2 iconSize = SizeModifiers.size(base, 26.0F);
                 boolean gradientChanged = composer.changedInstance(gradient);
                 Object iconDrawer = composer.rememberedValue();
                 if (gradientChanged || iconDrawer == empty) {
@@ -1249,12 +1249,12 @@ public abstract class QuizUi {
      * If any element satisfies the predicate, the chain is returned unchanged and no group is
      * opened. Otherwise it is folded into a new chain inside its own group.
      */
-    public static final UiModifier rememberModifier(Composer composer, UiModifier modifier) {
+    public static final Modifier2 rememberModifier(Composer composer, Modifier2 modifier) {
         if (modifier.any(new ElementPredicate((byte) 7))) {
             return modifier;
         }
         composer.startGroup(1219399079, 0, null, null);
-        UiModifier then = (UiModifier) modifier.foldIn(new ScreenContentDispatcher(composer, (byte) 9), EmptyModifier.INSTANCE);
+        Modifier2 then = (Modifier2) modifier.foldIn(new ScreenContentDispatcher(composer, (byte) 9), EmptyModifier.INSTANCE);
         composer.endGroup(false);
         return then;
     }
@@ -1263,9 +1263,9 @@ public abstract class QuizUi {
      * The outer replace group keeps the caller's slot layout fixed whether or not rememberModifier
      * opens its inner group.
      */
-    public static final UiModifier rememberModifierGroup(Composer composer, UiModifier modifier) {
+    public static final Modifier2 rememberModifierGroup(Composer composer, Modifier2 modifier) {
         composer.startReplaceGroup(439770924);
-        UiModifier then = rememberModifier(composer, modifier);
+        Modifier2 then = rememberModifier(composer, modifier);
         composer.endGroup(false);
         return then;
     }
@@ -1390,7 +1390,7 @@ public abstract class QuizUi {
      * Bit 4 of $changed selects the default enabled = true, and bit 16 the default indication =
      * null.
      */
-    public static UiModifier withClickable(UiModifier $this$withClick, InteractionSourceRef shape, IndicationRef interactions, boolean enabled, RoleRef indication, ActionCallback onClick, int $changed) {
+    public static Modifier2 withClickable(Modifier2 $this$withClick, InteractionSourceRef shape, IndicationRef interactions, boolean enabled, RoleRef indication, ActionCallback onClick, int $changed) {
         if (($changed & 4) != 0) {
             enabled = true;
         }
@@ -1411,7 +1411,7 @@ public abstract class QuizUi {
      * Bits 1, 2 and 4 of $changed select the defaults for enabled (true), role (null) and
      * indication (null).
      */
-    public static UiModifier withClickableSurface(UiModifier $this$withClick, boolean enabled, String role, RoleRef indication, ActionCallback onClick, int $changed) {
+    public static Modifier2 withClickableSurface(Modifier2 $this$withClick, boolean enabled, String role, RoleRef indication, ActionCallback onClick, int $changed) {
         if (($changed & 1) != 0) {
             enabled = true;
         }
@@ -1424,7 +1424,7 @@ public abstract class QuizUi {
         return $this$withClick.then(new ClickableElement(null, null, true, enabled, role, indication, onClick));
     }
 
-    public static final UiModifier withCallback(UiModifier $this$withCallback, ClickListener onClick) {
+    public static final Modifier2 withCallback(Modifier2 $this$withCallback, ClickListener onClick) {
         return $this$withCallback.then(new CallbackModifier(onClick));
     }
 
@@ -1458,7 +1458,7 @@ public abstract class QuizUi {
         return diff;
     }
 
-    public static UiModifier withGradient(UiModifier $this$withGradient, ModifierFactory onDraw) {
+    public static Modifier2 withGradient(Modifier2 $this$withGradient, ModifierFactory onDraw) {
         return $this$withGradient.then(new ComposedElement(onDraw));
     }
 
@@ -1470,15 +1470,15 @@ public abstract class QuizUi {
         return StringChecks.concat3(String.format(new Locale("es", "ES"), "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(points)}, 1)), " ", points == 1 ? "punto" : "puntos");
     }
 
-    public static final UiModifier withSolidBackground(UiModifier $this$withSolidBackground, float cornerRadius, long color, ShapeRef clipShape) {
+    public static final Modifier2 withSolidBackground(Modifier2 $this$withSolidBackground, float cornerRadius, long color, ShapeRef clipShape) {
         return withBackground($this$withSolidBackground, cornerRadius, new SolidBrush(color), clipShape);
     }
 
-    public static final UiModifier withBackground(UiModifier $this$withBackground, float cornerRadius, BrushRef brush, ShapeRef clipShape) {
+    public static final Modifier2 withBackground(Modifier2 $this$withBackground, float cornerRadius, BrushRef brush, ShapeRef clipShape) {
         return $this$withBackground.then(new BorderElement(cornerRadius, brush, clipShape));
     }
 
-    public static UiModifier withDrawBorder(UiModifier $this$drawBorder, InteractionSourceRef shape, ActionCallback border) {
+    public static Modifier2 withDrawBorder(Modifier2 $this$drawBorder, InteractionSourceRef shape, ActionCallback border) {
         return $this$drawBorder.then(new ActionElement(border, shape));
     }
 

@@ -17,12 +17,12 @@ public abstract class RetoSopaScreens {
      * Shows the word-search challenge with id retoId. If the challenge, its sopa or its parsed
      * grid is missing, it launches a navigation effect instead and returns.
      */
-    public static final void RetoSopaSendScreen(AppScreenState screenState, int retoId, UiModifier modifier, Composer composer, int changed) {
+    public static final void RetoSopaSendScreen(AppScreenState screenState, int retoId, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1301897471);
         // Each parameter gets two change bits: 4/2 for screenState and 32/16 for retoId. 0x180
         // marks the modifier as unchanged.
         int dirty = changed | (composer.changedInstance(screenState) ? 4 : 2) | (composer.changedInt(retoId) ? 32 : 16) | 0x180;
-        UiModifier usedModifier;
+        Modifier2 usedModifier;
         RecomposeScope scope;
         SendScreenRestart restart;
         // The body is skipped only when bit 0 is clear and every parameter reports unchanged. 146
@@ -189,7 +189,7 @@ public abstract class RetoSopaScreens {
         // There are five parameters here. 9362 is 0x2492, meaning every parameter unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            UiModifier scrim = Backgrounds.background(fillMaxSize, ColorMath.withAlpha(0.5f, ColorMath.SCRIM), Backgrounds.RECTANGLE);
+            Modifier2 scrim = Backgrounds.background(fillMaxSize, ColorMath.withAlpha(0.5f, ColorMath.SCRIM), Backgrounds.RECTANGLE);
             Object handlerValue = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             // The pointer handler is stored once and reused unchanged afterwards.
@@ -198,11 +198,11 @@ public abstract class RetoSopaScreens {
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            UiModifier blocking = PointerInput.pointerInput(scrim, UnitValue.INSTANCE, handler);
+            Modifier2 blocking = PointerInput.pointerInput(scrim, UnitValue.INSTANCE, handler);
             MeasurePolicyRef outerPolicy = BoxPolicies.boxPolicy(UiConstants.BOX_ALIGNMENT, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap outerLocals = composer.currentLocalMap();
-            UiModifier outerModifier = ComposeUtils.materialize(composer, blocking);
+            Modifier2 outerModifier = ComposeUtils.materialize(composer, blocking);
             // This opens three nested nodes: the outer box, the inner box, then the column. The
             // three end(true) calls at the bottom close them in reverse, so starts and ends must
             // stay paired.
@@ -224,11 +224,11 @@ public abstract class RetoSopaScreens {
             NodeUpdater.finishKeyHash(composer);
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
             ComposerSetter.set(setModifier, composer, outerModifier);
-            UiModifier innerBox = BoxModifiers.forBox(composer, fillMaxSize);
+            Modifier2 innerBox = BoxModifiers.forBox(composer, fillMaxSize);
             MeasurePolicyRef innerPolicy = BoxPolicies.boxPolicy(UiConstants.INNER_ALIGNMENT, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap innerLocals = composer.currentLocalMap();
-            UiModifier innerModifier = ComposeUtils.materialize(composer, innerBox);
+            Modifier2 innerModifier = ComposeUtils.materialize(composer, innerBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -242,12 +242,12 @@ public abstract class RetoSopaScreens {
             EmptyModifier root = EmptyModifier.INSTANCE;
             // The card has 24 outer padding, a maximum width of 420, corner radius 28 and 24 inner
             // padding, and is tagged "reto-sopa-enviado".
-            UiModifier cardModifier = UiKit.testTag(UiKit.padding(ShapeModifiers.rounded(SizeModifiers.widthIn(UiKit.padding(root, 24.0f), 0.0f, 420.0f, 1), 28.0f), 24.0f), "reto-sopa-enviado");
+            Modifier2 cardModifier = UiKit.testTag(UiKit.padding(ShapeModifiers.rounded(SizeModifiers.widthIn(UiKit.padding(root, 24.0f), 0.0f, 420.0f, 1), 28.0f), 24.0f), "reto-sopa-enviado");
             HorizontalAlignment centered = UiConstants.COLUMN_ALIGNMENT;
             ColumnPolicyRef columnPolicy = ColumnPolicies.columnPolicy(new Border(14.0f, true, new ArrangementLambda((byte) 3)), centered, composer, 54);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = ComposeUtils.materialize(composer, cardModifier);
+            Modifier2 columnModifier = ComposeUtils.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -267,7 +267,7 @@ public abstract class RetoSopaScreens {
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ComposeUtils.textStyle(TypeScale.BODY, null, composer, 2), composer, 0, 0, 130042);
             long buttonText = colors.buttonText;
             TextStyleRef buttonStyle = ComposeUtils.textStyle(TypeScale.Headline, Weights.SEMI_BOLD, composer, 0);
-            UiModifier button = Backgrounds.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0f), 0.0f, 52.0f, 1), colors.buttonBackground, PillShape.INSTANCE);
+            Modifier2 button = Backgrounds.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0f), 0.0f, 52.0f, 1), colors.buttonBackground, PillShape.INSTANCE);
             // The click action is rebuilt only when screenState changed.
             int invalid = (dirty & 0xe) != 4 ? 0 : 1;
             Object onClick = composer.rememberedValue();

@@ -97,7 +97,7 @@ public final class RoomScreenContent implements ContentSlot {
                                 new Border(8.0F, true, new Log((byte) 3)), columnAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocalMap();
-                        UiModifier modifier = ModifierUtils.materialize(composer, base);
+                        Modifier2 modifier = ModifierUtils.materialize(composer, base);
                         NodeCompanion.COMPANION.getClass();
                         // Every layout node follows this sequence: create on insert or reuse
                         // otherwise, then set policy, locals, key hash and modifier in that order.
@@ -119,9 +119,9 @@ public final class RoomScreenContent implements ContentSlot {
                         int index = 0;
                         while (iterator.hasNext()) {
                             RoomInfo room = (RoomInfo) iterator.next();
-                            UiModifier fullWidth = Sizing.fillWidth(base, 1.0F);
+                            Modifier2 fullWidth = Sizing.fillWidth(base, 1.0F);
                             int nextIndex = index + 1;
-                            UiModifier rowModifier = Shapes.clipRounded(Sizing.height(56.0F, 2, fullWidth), 18.0F);
+                            Modifier2 rowModifier = Shapes.clipRounded(Sizing.height(56.0F, 2, fullWidth), 18.0F);
                             // A room counts as selected when the chosen code state equals its id.
                             // A selected row gets a 2.5 border in the accent colour.
                             boolean selected = GameScreensKt.equalsNullable((String) codeState.getValue(), room.id);
@@ -129,7 +129,7 @@ public final class RoomScreenContent implements ContentSlot {
                             if (selected) {
                                 rowModifier = ModifierUtils.border(rowModifier, 2.5F, accent, CornerShapes.rounded(18.0F));
                             }
-                            UiModifier tagged = BorderUtils.tagged(rowModifier, "competicion-sala." + index);
+                            Modifier2 tagged = BorderUtils.tagged(rowModifier, "competicion-sala." + index);
                             RoleValue role = new RoleValue(0);
                             // Bitwise | makes every changed() check run on each pass, so the
                             // composer sees the same sequence of calls whatever the earlier
@@ -144,13 +144,13 @@ public final class RoomScreenContent implements ContentSlot {
                                 onSelect = new RoomAction(room, codeState, codeField, (byte) 6);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            UiModifier clickable = GameScreensKt.paddingHorizontal(
+                            Modifier2 clickable = GameScreensKt.paddingHorizontal(
                                     ModifierUtils.clickable(tagged, false, null, role, (Clock) onSelect, 11), 16.0F, 0.0F, 2);
                             RowPolicy row = RowPolicies.create(
                                     new Border(12.0F, true, new Log((byte) 3)), rowAlignment, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap rowLocals = composer.currentLocalMap();
-                            UiModifier rowNodeModifier = ModifierUtils.materialize(composer, clickable);
+                            Modifier2 rowNodeModifier = ModifierUtils.materialize(composer, clickable);
                             NodeCompanion.COMPANION.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -190,7 +190,7 @@ public final class RoomScreenContent implements ContentSlot {
                                 new Border(12.0F, true, new Log((byte) 3)), columnAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocalMap();
-                        UiModifier modifier = ModifierUtils.materialize(composer, base);
+                        Modifier2 modifier = ModifierUtils.materialize(composer, base);
                         NodeCompanion.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -204,11 +204,11 @@ public final class RoomScreenContent implements ContentSlot {
                         NodeSetters.set(modifierSlot, composer, modifier);
                         BorderUtils.label(0, 54, 504, 0L, TextRole.Headline, FontWeights.emphasis, composer, null, null,
                                 "C\u00f3digo de la sala", false);
-                        UiModifier fieldBox = Shapes.clipRounded(Sizing.height(64.0F, 2, Sizing.fillWidth(base, 1.0F)), 18.0F);
+                        Modifier2 fieldBox = Shapes.clipRounded(Sizing.height(64.0F, 2, Sizing.fillWidth(base, 1.0F)), 18.0F);
                         BoxPolicy box = BoxPolicies.create(ThemeDefaults.boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap boxLocals = composer.currentLocalMap();
-                        UiModifier boxModifier = ModifierUtils.materialize(composer, fieldBox);
+                        Modifier2 boxModifier = ModifierUtils.materialize(composer, fieldBox);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -231,7 +231,7 @@ public final class RoomScreenContent implements ContentSlot {
                         ClickListener onChange = (ClickListener) onValueChange;
                         // The field carries the navigator as its focus requester and has its own
                         // test tag for lookup.
-                        UiModifier fieldModifier = BorderUtils.tagged(FocusModifiers.withRequester(base, navigator),
+                        Modifier2 fieldModifier = BorderUtils.tagged(FocusModifiers.withRequester(base, navigator),
                                 "competicion-codigo-campo");
                         TextStyleSpec style = TextStyles.sized(40.0F, FontWeights.display, composer, 4);
                         long content = palette.content;
@@ -266,7 +266,7 @@ public final class RoomScreenContent implements ContentSlot {
                                     new Border(10.0F, true, new Log((byte) 3)), rowAlignment, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap rowLocals = composer.currentLocalMap();
-                            UiModifier rowModifier = ModifierUtils.materialize(composer, base);
+                            Modifier2 rowModifier = ModifierUtils.materialize(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);

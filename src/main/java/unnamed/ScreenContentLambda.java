@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer.T);
                     ComposeApplier applier = composer.m();
                     AnchoredSpec anchoredSpec = SizeModifiers2.fillBoth;
-                    Modifier rememberModifierGroup = QuizUi.rememberModifierGroup(composer, anchoredSpec);
+                    Modifier2 rememberModifierGroup = QuizUi.rememberModifierGroup(composer, anchoredSpec);
                     ComposeCompanion.INSTANCE.getClass();
                     composer.Z();
                     if (composer.S) {
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 9: {
                 SetDefaults setDefaults = (SetDefaults) obj;
-                Modifier modifier = (Modifier) obj2;
+                Modifier2 modifier = (Modifier2) obj2;
                 z73.z(setDefaults).setModifier(modifier);
                 return unit;
             }
@@ -227,11 +227,11 @@ public final class ScreenContentLambda implements Function2 {
                 dn0 composer = (dn0) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier paddingAll = GameScreensKt.paddingAll(SizeModifiers.withHeight(SizeModifiers2.fillWidth(Modifier2.Companion, 1.0f), 20.0f), 16.0f);
+                    Modifier2 paddingAll = GameScreensKt.paddingAll(SizeModifiers.withHeight(SizeModifiers2.fillWidth(Modifier2.Companion, 1.0f), 20.0f), 16.0f);
                     Painter2 createBorderPainter = PainterUtils.createBorderPainter(new Border(6.0f, true, new ColorLambda((byte) 3)), ThemeDefaults.BORDER_PAINTER, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     ComposeApplier applier = composer.m();
-                    Modifier rememberModifierGroup = QuizUi.rememberModifierGroup(composer, paddingAll);
+                    Modifier2 rememberModifierGroup = QuizUi.rememberModifierGroup(composer, paddingAll);
                     ComposeCompanion.INSTANCE.getClass();
                     composer.Z();
                     if (composer.S) {

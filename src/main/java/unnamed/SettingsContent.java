@@ -62,12 +62,12 @@ public final class SettingsContent implements lm0 {
                             rememberedValue22 = new CachedHolder((byte) 13);
                             composer.g0(rememberedValue22);
                         }
-                        Modifier3 withClickable11 = ClickableUtils.clickable(fillMax11, false, (ClickListener) rememberedValue22);
+                        Modifier2 withClickable11 = ClickableUtils.clickable(fillMax11, false, (ClickListener) rememberedValue22);
                         ContentColor contentColor = ThemeDefaults.contentColor;
                         ContentPainter boxMeasurePolicy3 = BoxPolicies.boxMeasurePolicy(contentColor, false);
                         int hash3 = Long.hashCode(composer.T);
                         ComposeApplier applier3 = composer.m();
-                        Modifier3 composedModifier3 = QuizUi.rememberModifierGroup(composer, withClickable11);
+                        Modifier2 composedModifier3 = QuizUi.rememberModifierGroup(composer, withClickable11);
                         ComposeCompanion.instance.getClass();
                         // This Z is matched by the q(true) at the end of the branch, after all
                         // children.
@@ -109,11 +109,11 @@ public final class SettingsContent implements lm0 {
                         ProgresoInfo progresoInfo = (ProgresoInfo) ListUtils.firstOrNull(juegoViewModel.colaAvisos);
                         if (progresoInfo != null) {
                             composer.X(1424326330);
-                            Modifier3 padding2 = FontMath.paddingDefaults(ComposableHelpers.spacing(new DpValue(7.0F)), 0.0F, 64.0F, 0.0F, 0.0F, 13);
+                            Modifier2 padding2 = FontMath.paddingDefaults(ComposableHelpers.spacing(new DpValue(7.0F)), 0.0F, 64.0F, 0.0F, 0.0F, 13);
                             ContentPainter boxMeasurePolicy4 = BoxPolicies.boxMeasurePolicy(contentColor, false);
                             int hash4 = Long.hashCode(composer.T);
                             ComposeApplier applier4 = composer.m();
-                            Modifier3 composedModifier4 = QuizUi.rememberModifierGroup(composer, padding2);
+                            Modifier2 composedModifier4 = QuizUi.rememberModifierGroup(composer, padding2);
                             composer.Z();
                             if (composer.S) {
                                 composer.l(setBlock);
@@ -180,7 +180,7 @@ public final class SettingsContent implements lm0 {
                             ContentPainter boxMeasurePolicy5 = BoxPolicies.boxMeasurePolicy(contentColor, false);
                             int hash5 = Long.hashCode(composer.T);
                             ComposeApplier applier5 = composer.m();
-                            Modifier3 composedModifier5 = QuizUi.rememberModifierGroup(composer, dpValue2);
+                            Modifier2 composedModifier5 = QuizUi.rememberModifierGroup(composer, dpValue2);
                             composer.Z();
                             if (composer.S) {
                                 composer.l(setBlock);
@@ -208,7 +208,7 @@ public final class SettingsContent implements lm0 {
                             ContentPainter boxMeasurePolicy6 = BoxPolicies.boxMeasurePolicy(contentColor, false);
                             int hash6 = Long.hashCode(composer.T);
                             ComposeApplier applier6 = composer.m();
-                            Modifier3 composedModifier6 = QuizUi.rememberModifierGroup(composer, dpValue3);
+                            Modifier2 composedModifier6 = QuizUi.rememberModifierGroup(composer, dpValue3);
                             composer.Z();
                             if (composer.S) {
                                 composer.l(setBlock);
@@ -431,7 +431,7 @@ public final class SettingsContent implements lm0 {
                         RowMeasure rowMeasurePolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
                         int hash = Long.hashCode(composer.T);
                         ComposeApplier applier = composer.m();
-                        Modifier3 composedModifier = QuizUi.rememberModifierGroup(composer, modifier2);
+                        Modifier2 composedModifier = QuizUi.rememberModifierGroup(composer, modifier2);
                         ComposeCompanion.instance.getClass();
                         composer.Z();
                         if (composer.S) {
@@ -450,7 +450,7 @@ public final class SettingsContent implements lm0 {
                         Function2 modifierKey = ThemeDefaults.SET_MODIFIER;
                         ComposerSetter.set(modifierKey, composer, composedModifier);
                         // The badge's click target is 44 square and tagged "insignia-nivel".
-                        Modifier3 badgeSize = SizeModifiers2.size(modifier2, 44.0F);
+                        Modifier2 badgeSize = SizeModifiers2.size(modifier2, 44.0F);
                         ClickRole role = new ClickRole(0);
                         boolean changed = composer.i(juegoViewModel);
                         Object rememberedValue = composer.L();
@@ -458,18 +458,18 @@ public final class SettingsContent implements lm0 {
                             rememberedValue = new SettingsAction(juegoViewModel, (byte) 25);
                             composer.g0(rememberedValue);
                         }
-                        Modifier3 tagged = ComposableHelpers.withTag(QuizUi.clickableWithRole(badgeSize, false, null, role, (ActionCallback) rememberedValue, 11), "insignia-nivel");
+                        Modifier2 tagged = ComposableHelpers.withTag(QuizUi.clickableWithRole(badgeSize, false, null, role, (ActionCallback) rememberedValue, 11), "insignia-nivel");
                         Object rememberedValue2 = composer.L();
                         // Built only once, since SemanticsBlock gets only a constant.
                         if (rememberedValue2 == sentinel) {
                             rememberedValue2 = new SemanticsBlock((byte) 26);
                             composer.g0(rememberedValue2);
                         }
-                        Modifier3 withSemantics = ClickableUtils.clickable(tagged, false, (ClickListener) rememberedValue2);
+                        Modifier2 withSemantics = ClickableUtils.clickable(tagged, false, (ClickListener) rememberedValue2);
                         ContentPainter boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(ThemeDefaults.contentColor, false);
                         int hash1 = Long.hashCode(composer.T);
                         ComposeApplier applier1 = composer.m();
-                        Modifier3 composedModifier1 = QuizUi.rememberModifierGroup(composer, withSemantics);
+                        Modifier2 composedModifier1 = QuizUi.rememberModifierGroup(composer, withSemantics);
                         composer.Z();
                         if (composer.S) {
                             composer.l(setBlock);
@@ -492,12 +492,12 @@ public final class SettingsContent implements lm0 {
                         }
                         // The star and level number share one clickable row, spaced 6 apart. Its
                         // listener is rebuilt like the others.
-                        Modifier3 levelSemantics = ClickableUtils.clickable(modifier2, true, (ClickListener) rememberedValue3);
+                        Modifier2 levelSemantics = ClickableUtils.clickable(modifier2, true, (ClickListener) rememberedValue3);
                         ColorLambda alignment2 = new ColorLambda((byte) 3);
                         RowMeasure rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(new Border(6.0F, true, alignment2), centerVertically, composer, 54);
                         int hash2 = Long.hashCode(composer.T);
                         ComposeApplier applier2 = composer.m();
-                        Modifier3 composedModifier2 = QuizUi.rememberModifierGroup(composer, levelSemantics);
+                        Modifier2 composedModifier2 = QuizUi.rememberModifierGroup(composer, levelSemantics);
                         composer.Z();
                         if (composer.S) {
                             composer.l(setBlock);
@@ -526,7 +526,7 @@ public final class SettingsContent implements lm0 {
                     if (composer.O(unchanged & 1, (unchanged & 3) != 2)) {
                         // The cancel button is at least 96 wide and 48 tall, tagged
                         // "puerta-cancelar".
-                        Modifier3 buttonSize = SizeModifiers2.sizeIn(modifier2, 96.0F, 48.0F);
+                        Modifier2 buttonSize = SizeModifiers2.sizeIn(modifier2, 96.0F, 48.0F);
                         ClickRole role = new ClickRole(0);
                         boolean changed = composer.i(juegoViewModel);
                         Object rememberedValue = composer.L();
@@ -534,12 +534,12 @@ public final class SettingsContent implements lm0 {
                             rememberedValue = new StateLambda(juegoViewModel, (byte) 13);
                             composer.g0(rememberedValue);
                         }
-                        Modifier3 tagged = ComposableHelpers.withTag(QuizUi.clickableWithRole(buttonSize, false, null, role, (ActionCallback) rememberedValue, 11), "puerta-cancelar");
+                        Modifier2 tagged = ComposableHelpers.withTag(QuizUi.clickableWithRole(buttonSize, false, null, role, (ActionCallback) rememberedValue, 11), "puerta-cancelar");
                         // Its label is centred inside.
                         ContentPainter boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(ThemeDefaults.centerAlignment, false);
                         int hash = Long.hashCode(composer.T);
                         ComposeApplier applier = composer.m();
-                        Modifier3 composedModifier = QuizUi.rememberModifierGroup(composer, tagged);
+                        Modifier2 composedModifier = QuizUi.rememberModifierGroup(composer, tagged);
                         ComposeCompanion.instance.getClass();
                         composer.Z();
                         if (composer.S) {

@@ -4,7 +4,7 @@ public final class ShapeSupplier implements PainterSource {
     public static final ShapeSupplier INSTANCE = new ShapeSupplier();
 
     @Override
-    public final Modifier3 getPainter() {
+    public final Modifier2 getPainter() {
         // Every call returns a new FillWidth with fraction 1.0.
         return new FillWidth(1.0f, true);
     }

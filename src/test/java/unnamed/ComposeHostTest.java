@@ -44,7 +44,7 @@ public class ComposeHostTest {
                 count.setValue(n + 1);
                 return Unit.INSTANCE;
             };
-            ComposeHelpers.text("Pulsado " + n, ModifierElement.clickable(FontMath.withTestTag(Modifier2.EMPTY, "contador"), true, onClick),
+            ComposeHelpers.text("Pulsado " + n, ModifierElement.clickable(FontMath.withTestTag(EmptyModifier.INSTANCE, "contador"), true, onClick),
                     16L, 0L, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
             if (n < 2) {
                 composer.startGroup(7);
@@ -80,7 +80,7 @@ public class ComposeHostTest {
                 pin.setValue(value);
                 return Unit.INSTANCE;
             };
-            ComposableLambdaUtils.textField((String) pin.getValue(), onValueChange, FontMath.withTestTag(Modifier2.EMPTY, "pin"), false,
+            ComposableLambdaUtils.textField((String) pin.getValue(), onValueChange, FontMath.withTestTag(EmptyModifier.INSTANCE, "pin"), false,
                     null, null, null, true, 0, 0, null, null, null, null, (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         });
