@@ -140,7 +140,7 @@ public abstract class AppScreens
             ik0.C(composer);
             Function2 setModifier = ThemeDefaults.SET_MODIFIER;
             ik0.F(setModifier, composer, outerModifier);
-            final Modifier2 bubble = GameScreensKt.e0(GameScreensKt.R(BorderUtils.w(SizeModifiers2.b(Modifier2.a, 0.0f, 44.0f, 1), v40.l(3860601886L), u12.a), 18.0f, 0.0f, 2), "mensaje-breve");
+            final Modifier2 bubble = GameScreensKt.e0(GameScreensKt.R(BorderUtils.w(SizeModifiers2.b(EmptyModifier.INSTANCE, 0.0f, 44.0f, 1), v40.l(3860601886L), u12.a), 18.0f, 0.0f, 2), "mensaje-breve");
             // The click listener is created once and stored in the slot table, so recompositions
             // reuse the same instance.
             Object remembered = composer.L();

@@ -262,7 +262,7 @@ public abstract class BackgroundAnimations {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier localMap = composer.currentLocalMap();
             Modifier2 materialized = QuizUi.materialize(composer, layered);
-            UiNode.Companion.getClass();
+            ComposeCompanion.COMPANION.getClass();
             composer.startReusableNode();
             // A new node is created on first insertion; otherwise the existing node is reused. The
             // setters below then apply in either case.

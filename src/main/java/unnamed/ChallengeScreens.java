@@ -38,7 +38,7 @@ public abstract class ChallengeScreens {
         // together 0x12) and bit 0 is clear. For example, a changed title gives 4, and 4 & 0x13 =
         // 0, which is not 0x12, so the body runs.
         if (composer2.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
-            Modifier2 base = Modifier2.INSTANCE;
+            Modifier2 base = EmptyModifier.INSTANCE;
             Modifier2 mod = GameScreensKt.paddingAll(SizeModifiers.clipRounded(SizeModifiers2.fillWidth(base, 1.0f), 22.0f), 16.0f);
             Border box = new Border(4.0f, true, new SharedLambda((byte) 3));
             Painter2 painter = PainterUtils.rememberPainter(box, ThemeDefaults.START, composer2, 6);
@@ -110,7 +110,7 @@ public abstract class ChallengeScreens {
             Painter2 painter = PainterUtils.rememberPainter(box, ThemeDefaults.START, composer2, 6);
             int compositeKeyHashCode = Long.hashCode(composer2.snapshotId);
             ComposeApplier locals = composer2.currentLocalMap();
-            Modifier2 modifier = QuizUi.rememberModifierGroup(composer2, Modifier2.INSTANCE);
+            Modifier2 modifier = QuizUi.rememberModifierGroup(composer2, EmptyModifier.INSTANCE);
             ContentColors.INSTANCE.getClass();
             composer2.startReusableNode();
             boolean inserting = composer2.inserting;
@@ -140,7 +140,7 @@ public abstract class ChallengeScreens {
                     // Each branch uses its own group key so the composer can tell the spinner
                     // branch from the empty one.
                     composer2.startReplaceGroup(773589686);
-                    Modifier2 progressMod = GameScreensKt.paddingAll(SizeModifiers2.fillWidth(Modifier2.INSTANCE, 1.0f), 24.0f);
+                    Modifier2 progressMod = GameScreensKt.paddingAll(SizeModifiers2.fillWidth(EmptyModifier.INSTANCE, 1.0f), 24.0f);
                     ContentPainter spinner = BoxPolicies.rememberBoxPolicy(ThemeDefaults.CENTER, false);
                     int keyHash = Long.hashCode(composer2.snapshotId);
                     ComposeApplier locals2 = composer2.currentLocalMap();
@@ -250,7 +250,7 @@ public abstract class ChallengeScreens {
                     }
                 }
             }
-            Modifier2 rowModifier = SizeModifiers2.minHeight(44.0f, 2, SizeModifiers2.fillWidth(Modifier2.INSTANCE, 1.0f));
+            Modifier2 rowModifier = SizeModifiers2.minHeight(44.0f, 2, SizeModifiers2.fillWidth(EmptyModifier.INSTANCE, 1.0f));
             BoxHolder rowPolicy = RowPolicies.rememberRowPolicy(GameScreensKt.startArrangement, ThemeDefaults.CENTER_VERTICALLY, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.snapshotId);
             ComposeApplier locals = composer.currentLocalMap();
@@ -426,7 +426,7 @@ public abstract class ChallengeScreens {
             // badgeKey is passed to the effect as its key.
             ComposableLambdaUtils.effect((SuspendBlock) loaderEffect, composer, badgeKey);
             BadgeImage img = (BadgeImage) state.getValue();
-            Modifier2 base = Modifier2.INSTANCE;
+            Modifier2 base = EmptyModifier.INSTANCE;
             if (img == null) {
                 composer.startReplaceGroup(1488802114);
                 composer.endGroup(false);
@@ -477,7 +477,7 @@ public abstract class ChallengeScreens {
             ContentPainter arrows = BoxPolicies.rememberBoxPolicy(ThemeDefaults.TOP_START, false);
             int keyHash = Long.hashCode(composer2.snapshotId);
             ComposeApplier locals = composer2.currentLocalMap();
-            Modifier2 base = Modifier2.INSTANCE;
+            Modifier2 base = EmptyModifier.INSTANCE;
             Modifier2 m = QuizUi.rememberModifierGroup(composer2, base);
             ContentColors.INSTANCE.getClass();
             composer2.startReusableNode();
@@ -568,7 +568,7 @@ public abstract class ChallengeScreens {
         int n2 = (composer2.changed(label) ? 256 : 128) | n | (composer2.changedInstance(onClick) ? 2048 : 1024);
         if (composer2.shouldExecute(n2 & 0x1, (n2 & 0x493) != 0x492)) {
             Palette pal = (Palette) composer2.consume(ColorLocals.PALETTE);
-            Modifier2 fillWidth = SizeModifiers2.minHeight(44.0f, 2, Modifier2.INSTANCE);
+            Modifier2 fillWidth = SizeModifiers2.minHeight(44.0f, 2, EmptyModifier.INSTANCE);
             Modifier2 withBackground = ComposeWidgets.background(fillWidth, pal.primary, Shapes.DEFAULT);
             Modifier2 withTag = ComposeWidgets.testTag(withBackground, label);
             ClickableOptions noRipple = new ClickableOptions(0);

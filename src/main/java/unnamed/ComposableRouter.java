@@ -234,7 +234,7 @@ public final class ComposableRouter implements ContentSlot {
                 if (composer10.shouldExecute(dirty6 & 1, (dirty6 & 19) != 18)) {
                     // Full width at fraction 1.0 and height BorderDefaults.radius, coloured by
                     // p0's iconColor.
-                    Icon.draw(BorderUtils.withBorder(SizeModifiers2.withHeight(SizeModifiers2.fillWidth(FontMath.withBorderLayer(Modifier2.companion, 0.0f, BorderDefaults.width, 1), 1.0f), BorderDefaults.radius), contextMenuColors.iconColor, BorderUtils.defaultMode), composer10, 0);
+                    Icon.draw(BorderUtils.withBorder(SizeModifiers2.withHeight(SizeModifiers2.fillWidth(FontMath.withBorderLayer(EmptyModifier.INSTANCE, 0.0f, BorderDefaults.width, 1), 1.0f), BorderDefaults.radius), contextMenuColors.iconColor, BorderUtils.defaultMode), composer10, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -37,7 +37,7 @@ public abstract class ComposeDefaults {
             // shift by 12 into slots 1 and 2, slot 7 shifts by 9 into slot 4, and 0xc00006 fixes
             // slots 0 and 7.
             int shifted = dirty >> 12;
-            Modifier2 defaultModifier = Modifier2.INSTANCE;
+            Modifier2 defaultModifier = EmptyModifier.INSTANCE;
             SurfaceLayout.surface(defaultModifier, shape, containerColor, 0.0F, surfaceContent, composer,
                     0xc00006 | shifted & 0x70 | shifted & 0x380 | dirty >> 9 & 0xe000, 104);
             usedModifier = defaultModifier;
@@ -68,7 +68,7 @@ public abstract class ComposeDefaults {
             ContentPainter painter = (ContentPainter) remembered;
             int hashCode = Long.hashCode(composer.compoundKey);
             ComposeApplier locals = composer.currentLocalMap();
-            Modifier2 modifier = QuizUi.rememberModifierGroup(composer, Modifier2.INSTANCE);
+            Modifier2 modifier = QuizUi.rememberModifierGroup(composer, EmptyModifier.INSTANCE);
             ComposeCompanion.instance.getClass();
             composer.startReusableNode();
             // A new node is made only while inserting. On recomposition the existing node is

@@ -164,7 +164,7 @@ public final class ComposeLambda implements ComposableFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = ComposeSupport.materialize(composer, padded);
-                    UiNode.companion.getClass();
+                    ComposeCompanion.COMPANION.getClass();
                     // emit the layout node
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -181,7 +181,7 @@ public final class ComposeLambda implements ComposableFunction {
                     RuntimeHelpers.commitKeyHash(composer);
                     RuntimeHelpers.setNodeValue(LayoutKeys.setModifier, composer, materialized);
                     // Width is limited to the range 0 to 1000.
-                    Controls.labeledField(label, SizeModifiers.widthIn(EmptyModifier.instance, 0.0F, 1000.0F, 1), true,
+                    Controls.labeledField(label, SizeModifiers.widthIn(EmptyModifier.INSTANCE, 0.0F, 1000.0F, 1), true,
                             onPrimary, onSecondary, null, composer, 48, 32);
                     // The content renders inside the same column node, so it appears after the
                     // labeled field.
@@ -205,7 +205,7 @@ public final class ComposeLambda implements ComposableFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = ComposeSupport.materialize(composer, filled);
-                    UiNode.companion.getClass();
+                    ComposeCompanion.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(SetDefaults.NODE_FACTORY);
@@ -249,7 +249,7 @@ public final class ComposeLambda implements ComposableFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = ComposeSupport.materialize(composer, fill);
-                    UiNode.companion.getClass();
+                    ComposeCompanion.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(SetDefaults.NODE_FACTORY);
@@ -276,7 +276,7 @@ public final class ComposeLambda implements ComposableFunction {
                         TextStyling style = ComposeSupport.textStyle(TextRole.Headline, null, composer, 2);
                         TextViews.text("Este curso a\u00fan no tiene palabras para una sopa de letras.",
                                 UiHelpers.paddingAll(SpacingModifiers.spacing(SizeModifiers.fillMaxWidth(
-                                        UiHelpers.paddingSymmetric(EmptyModifier.instance, 16.0F, 0.0F, 2), 1.0F), 22.0F), 20.0F),
+                                        UiHelpers.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2), 1.0F), 22.0F), 20.0F),
                                 color, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 6, 0, 130040);
                         composer.endGroup(false);
                     }
@@ -342,7 +342,7 @@ public final class ComposeLambda implements ComposableFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = ComposeSupport.materialize(composer, withCallback);
-                    UiNode.companion.getClass();
+                    ComposeCompanion.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(SetDefaults.NODE_FACTORY);
@@ -395,7 +395,7 @@ public final class ComposeLambda implements ComposableFunction {
                         // the third entry has index 2 and shows "3".
                         int position = index + 1;
                         Liga.PuestoDeAlumno alumno = (Liga.PuestoDeAlumno) iterator.next();
-                        Modifier2 row = SizeModifiers.heightIn(44.0F, 2, SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F));
+                        Modifier2 row = SizeModifiers.heightIn(44.0F, 2, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
                         // The single bar means both change checks always run, so both are recorded
                         // even when the first already reports a change.
                         boolean changed = composer.changedInt(index) | composer.changedInstance(alumno);
@@ -413,7 +413,7 @@ public final class ComposeLambda implements ComposableFunction {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier2 materialized = ComposeSupport.materialize(composer, rowModifier);
-                        UiNode.companion.getClass();
+                        ComposeCompanion.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(SetDefaults.NODE_FACTORY);

@@ -36,7 +36,7 @@ public final class ComposeLayer implements Function2 {
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
                     HashMap localMap = composer.currentLocalMap();
                     Modifier2 modifierMaterialized = Composer.materialize(composer, modifierThen);
-                    SetDefaults.NODE_FACTORY.getClass();
+                    ComposeCompanion.COMPANION.getClass();
                     // Every startReusableNode on this path is matched by the endGroup(true) call after render.
                     composer.startReusableNode();
                     // inserting selects creating the node through setBlock; otherwise useNode is called
@@ -75,7 +75,7 @@ public final class ComposeLayer implements Function2 {
                     int iHashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     HashMap localMap2 = composer2.currentLocalMap();
                     Modifier2 modifierMaterialized2 = Composer.materialize(composer2, modifierThen2);
-                    SetDefaults.NODE_FACTORY.getClass();
+                    ComposeCompanion.COMPANION.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(setBlock);
@@ -105,7 +105,7 @@ public final class ComposeLayer implements Function2 {
                     int iHashCode3 = Long.hashCode(composer3.compoundKeyHash);
                     HashMap localMap3 = composer3.currentLocalMap();
                     Modifier2 modifierMaterialized3 = Composer.materialize(composer3, modifierPadded3);
-                    SetDefaults.NODE_FACTORY.getClass();
+                    ComposeCompanion.COMPANION.getClass();
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(setBlock);

@@ -55,7 +55,7 @@ public final class LevelCompleteScreen implements ComposeFunction3 {
         }
         // Skips the whole body when nothing this scope depends on has changed
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 modifier = Modifier2.INSTANCE;
+            Modifier2 modifier = EmptyModifier.INSTANCE;
             // The card keeps 20 on each side and is never wider than 420, whatever the screen
             // width.
             Modifier2 heightWeight = SizeModifiers2.widthIn(GameScreensKt.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 0.0F, 420.0F, 1);

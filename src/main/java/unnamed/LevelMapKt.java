@@ -80,7 +80,7 @@ public abstract class LevelMapKt {
             } else {
                 brush = new SolidBrush(unlocked ? palette.nodeFill : palette.lockedFill);
             }
-            EmptyModifier root = EmptyModifier.instance;
+            EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier2 sized = SizeModifiers2.size(root, 56.0f);
             // The animated gradient is applied only to the current node, and not when reduced
             // motion is on.
@@ -221,7 +221,7 @@ public abstract class LevelMapKt {
     public static final void LoadingDots(Composer composer, int changed) {
         composer.startRestartGroup(-1783103044);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            EmptyModifier root = EmptyModifier.instance;
+            EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier2 padded = GameScreensKt.paddingSymmetric(SizeModifiers2.fillWidth(root, 1.0f), 0.0f, 6.0f, 1);
             Object clearSemantics = composer.rememberedValue();
             // Created once and kept, since it captures nothing that can change.
@@ -296,7 +296,7 @@ public abstract class LevelMapKt {
             // Floats between 4 and -4, reversing direction on each repeat.
             FloatAnimationState floating = ParcelComposeUtils.rememberTweenState(rememberCachedHolder, 4.0f, -4.0f,
                     new RepeatSpec(tween, RepeatStyle.Reverse, delay), "flotar", composer, 28728, 0);
-            EmptyModifier root = EmptyModifier.instance;
+            EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier2 fullWidth = SizeModifiers2.fillWidth(root, 1.0f);
             VerticalArrangement topArrangement = GameScreensKt.topArrangement;
             HorizontalAlignment horizontalStart = ThemeDefaults.horizontalStart;

@@ -1105,7 +1105,7 @@ public abstract class PuzzleHelpers {
             long textColor = ((Palette) composer.consume(ColorLocals.LocalPalette)).textColor;
             TypeStyle textStyle = QuizUi.styledText(TextRole.Headline, null, composer, 2);
             TextLib.text("Terminar mi turno",
-                    GameScreensKt.withTestTag(GameScreensKt.paddingHV(QuizUi.withClickableSurface(SizeModifiers.withPadding(SizeModifiers2.heightIn(Modifier2.INSTANCE, 0.0F, 48.0F, 1), 24.0F), false, null, null, onClick, 15), 20.0F,
+                    GameScreensKt.withTestTag(GameScreensKt.paddingHV(QuizUi.withClickableSurface(SizeModifiers.withPadding(SizeModifiers2.heightIn(EmptyModifier.INSTANCE, 0.0F, 48.0F, 1), 24.0F), false, null, null, onClick, 15), 20.0F,
                     13.0F), "sopa-rendirse"), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131064);
         }
         else {
@@ -1122,7 +1122,7 @@ public abstract class PuzzleHelpers {
         composer.startRestartGroup(-1996114907);
         int dirty = changed | (composer.changed(roomCode) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 base = Modifier2.INSTANCE;
+            Modifier2 base = EmptyModifier.INSTANCE;
             Modifier2 padded = GameScreensKt.padding(SizeModifiers.withPadding(SizeModifiers2.fillWidth(base, 1.0F), 22.0F), 16.0F);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == ComposerDefaults.EMPTY) {
@@ -1261,7 +1261,7 @@ public abstract class PuzzleHelpers {
             ComposerSetter.set(ThemeDefaults.setKeyHash, composer, keyHashValue);
             NodeUpdates.applyPending(composer);
             ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, materialized);
-            VerticalSpacer(SizeModifiers2.size(Modifier2.INSTANCE, 28.0F), false, composer, 6);
+            VerticalSpacer(SizeModifiers2.size(EmptyModifier.INSTANCE, 28.0F), false, composer, 6);
             // requiredPreviousAction is shown plus one, so 0 reads "Nivel 1".
             TextLib.text(new StringBuilder(title).append(" \u00b7 ").append(wordId).append(" \u00b7 Nivel ").append(requiredPreviousAction + 1).toString(),
                     null, pal.textColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, QuizUi.styledText(TextRole.BodyMedium, ContentColors.accent, composer, 0), composer, 0, 24960,
@@ -1471,7 +1471,7 @@ public abstract class PuzzleHelpers {
         composer.startRestartGroup(693014136);
         int dirty = (composer.changed(options) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         // Bit 0x10 of defaults means modifier was not passed. It then counts as static (0x6000)
-        // and Modifier2.INSTANCE is used.
+        // and EmptyModifier.INSTANCE is used.
         int modifierDefault = defaults & 0x10;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
@@ -1484,7 +1484,7 @@ public abstract class PuzzleHelpers {
         // 9362 is 0x2492, the value when all four tracked slots are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                actualModifier = Modifier2.INSTANCE;
+                actualModifier = EmptyModifier.INSTANCE;
             }
             else {
                 actualModifier = modifier;
@@ -1620,7 +1620,7 @@ public abstract class PuzzleHelpers {
             RichText text = builder.toRichText();
             long textColor = pal.textColor;
             TypeStyle textStyle = QuizUi.styledText(TextRole.LabelMedium, null, composer, 2);
-            Modifier2 base = Modifier2.INSTANCE;
+            Modifier2 base = EmptyModifier.INSTANCE;
             TextLib.annotatedText(text, GameScreensKt.withTestTag(GameScreensKt.padding(SizeModifiers.withPadding(SizeModifiers2.fillWidth(base, 1.0F), 18.0F), 14.0F), "sopa-pista"), textColor, 0L, 0L, 0L, 0, false, 0, 0,
                     null, null, textStyle, composer, 0);
             actualModifier = base;
@@ -1642,7 +1642,7 @@ public abstract class PuzzleHelpers {
         Modifier2 actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Palette pal = (Palette) composer.consume(ColorLocals.LocalPalette);
-            Modifier2 base = Modifier2.INSTANCE;
+            Modifier2 base = EmptyModifier.INSTANCE;
             Modifier2 banner = GameScreensKt.withTestTag(SizeModifiers.withPadding(SizeModifiers2.heightIn(SizeModifiers2.fillWidth(base, 1.0F), 0.0F, 44.0F, 1), 16.0F), "sopa-turno");
             BoxPolicy boxPolicy = Boxes.boxPolicy(ThemeDefaults.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -362,7 +362,7 @@ public abstract class QuizUi {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 rowMaterialized = rememberModifierGroup(composer, rowModifier);
-            UiNodeFactory.DEFAULT.getClass();
+            ComposeCompanion.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 constructor = SetDefaults.NODE_FACTORY;
@@ -447,7 +447,7 @@ public abstract class QuizUi {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 outerMaterialized = rememberModifierGroup(composer, blocking);
-            UiNodeFactory.DEFAULT.getClass();
+            ComposeCompanion.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 constructor = SetDefaults.NODE_FACTORY;
@@ -662,7 +662,7 @@ public abstract class QuizUi {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 columnMaterialized = rememberModifierGroup(composer, columnModifier);
-            UiNodeFactory.DEFAULT.getClass();
+            ComposeCompanion.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 constructor = SetDefaults.NODE_FACTORY;
@@ -755,7 +755,7 @@ public abstract class QuizUi {
                 int cellHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap cellLocals = composer.currentLocalMap();
                 Modifier2 cellMaterialized = rememberModifierGroup(composer, weight);
-                UiNodeFactory.DEFAULT.getClass();
+                ComposeCompanion.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -848,7 +848,7 @@ public abstract class QuizUi {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 boxMaterialized = rememberModifierGroup(composer, boxModifier);
-            UiNodeFactory.DEFAULT.getClass();
+            ComposeCompanion.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(SetDefaults.NODE_FACTORY);
@@ -957,7 +957,7 @@ public abstract class QuizUi {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 columnMaterialized = rememberModifierGroup(composer, columnModifier);
-            UiNodeFactory.DEFAULT.getClass();
+            ComposeCompanion.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 constructor = SetDefaults.NODE_FACTORY;
@@ -1108,7 +1108,7 @@ public abstract class QuizUi {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 columnMaterialized = rememberModifierGroup(composer, cardModifier);
-            UiNodeFactory.DEFAULT.getClass();
+            ComposeCompanion.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 constructor = SetDefaults.NODE_FACTORY;
@@ -1140,7 +1140,7 @@ public abstract class QuizUi {
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentLocalMap();
                 Modifier2 rowMaterialized = rememberModifierGroup(composer, rowModifier);
-                UiNodeFactory.DEFAULT.getClass();
+                ComposeCompanion.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

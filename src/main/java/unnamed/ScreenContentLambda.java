@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements Function2 {
                 dn0 composer = (dn0) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier2 paddingAll = GameScreensKt.paddingAll(SizeModifiers.withHeight(SizeModifiers2.fillWidth(Modifier2.Companion, 1.0f), 20.0f), 16.0f);
+                    Modifier2 paddingAll = GameScreensKt.paddingAll(SizeModifiers.withHeight(SizeModifiers2.fillWidth(EmptyModifier.INSTANCE, 1.0f), 20.0f), 16.0f);
                     Painter2 createBorderPainter = PainterUtils.createBorderPainter(new Border(6.0f, true, new ColorLambda((byte) 3)), ThemeDefaults.BORDER_PAINTER, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     ComposeApplier applier = composer.m();

@@ -36,7 +36,7 @@ public final class SettingsContent implements lm0 {
     @Override
     public final Object f(Object p0, Object p1) {
         byte b = this.kind;
-        Modifier2 modifier2 = Modifier2.empty;
+        Modifier2 modifier2 = EmptyModifier.INSTANCE;
         SetBlock setBlock = SetDefaults.nodeConstructor;
         Object sentinel = ComposerDefaults.EMPTY;
         // z is never reassigned, so each "cond ? true : z" below reduces to cond.

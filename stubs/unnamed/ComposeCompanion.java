@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion, which layouts read before they emit a node.
+package unnamed;
+
+public final class ComposeCompanion {
+    public static final ComposeCompanion COMPANION = new ComposeCompanion();
+}
