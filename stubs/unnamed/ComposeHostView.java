@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,13 +28,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeHostView extends ViewGroup {
-    static final ArrayList<ComposeHostView> live = new ArrayList<>();
+    static final CopyOnWriteArrayList<ComposeHostView> live = new CopyOnWriteArrayList<>();
     static boolean observing;
     final Handler handler = new Handler(Looper.getMainLooper());
     public Function2 content;
     public Object parentContext;
     public Composer composer;
-    boolean scheduled;
+    volatile boolean scheduled;
     UiNode pressed;
     float lastX, lastY;
 
@@ -69,7 +70,7 @@ public class ComposeHostView extends ViewGroup {
     }
 
     static void invalidateAll() {
-        for (ComposeHostView v : new ArrayList<>(live)) {
+        for (ComposeHostView v : live) {
             v.invalidateComposition();
         }
     }
