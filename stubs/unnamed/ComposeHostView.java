@@ -75,9 +75,9 @@ public class ComposeHostView extends ViewGroup {
         }
     }
 
-    /** Schedules one recomposition from the root on the main looper; writes made while composing are part of this pass. */
+    /** Schedules one recomposition from the root on the main looper; writes the pass itself makes are part of it. */
     public void invalidateComposition() {
-        if (scheduled || composer == null || composer.composing) {
+        if (scheduled || composer == null || (composer.composing && Looper.myLooper() == Looper.getMainLooper())) {
             return;
         }
         scheduled = true;
