@@ -36,6 +36,8 @@ public class ComposeHostView extends ViewGroup {
     public Composer composer;
     volatile boolean scheduled;
     UiNode pressed;
+    ModifierElement scrolling;
+    boolean dragged;
     float lastX, lastY;
 
     public ComposeHostView(Context context) {
@@ -242,21 +244,33 @@ public class ComposeHostView extends ViewGroup {
         float x = event.getX(), y = event.getY();
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
+                dragged = false;
                 pressed = composer == null ? null : hit(x, y);
+                scrolling = composer == null ? null : composer.rootNode.scrollAt(x, y);
                 lastX = x;
                 lastY = y;
                 sendPointer(MotionEvent.ACTION_DOWN, x, y);
-                return pressed != null;
+                return pressed != null || scrolling != null;
             case MotionEvent.ACTION_MOVE:
                 sendPointer(MotionEvent.ACTION_MOVE, x, y);
+                if (pressed == null || pressed.pointerScope == null) {
+                    // A drag that no pointerInput takes scrolls the scroll it started on.
+                    ModifierElement scroll = scrolling;
+                    if (scroll != null) {
+                        ((Scrolling.Position) scroll.value).scrollBy(scroll.a == 1f ? lastY - y : lastX - x);
+                        dragged = true;
+                        flush();
+                        invalidate();
+                    }
+                }
                 lastX = x;
                 lastY = y;
-                return pressed != null;
+                return true;
             case MotionEvent.ACTION_UP:
                 sendPointer(MotionEvent.ACTION_UP, x, y);
                 UiNode target = pressed;
                 pressed = null;
-                if (target != null && target.onClick() != null && target == hit(x, y)) {
+                if (target != null && !dragged && target.onClick() != null && target == hit(x, y)) {
                     ((Function0) target.onClick()).invoke();
                 }
                 if (target != null && target.editable()) {

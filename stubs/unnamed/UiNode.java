@@ -153,6 +153,19 @@ public final class UiNode {
                 size = measureLayer(list, i + 1, ox, oy, minW, maxW, minH, maxH);
                 break;
             }
+            case ModifierElement.SCROLL: {
+                boolean vertical = e.a == 1f;
+                Scrolling.Position pos = e.value instanceof Scrolling.Position ? (Scrolling.Position) e.value : null;
+                int offset = pos == null ? 0 : pos.value;
+                int[] in = measureLayer(list, i + 1, vertical ? ox : ox - offset, vertical ? oy - offset : oy,
+                        vertical ? minW : 0, vertical ? maxW : INFINITY, vertical ? 0 : minH, vertical ? INFINITY : maxH);
+                size = new int[]{clamp(in[0], minW, maxW), clamp(in[1], minH, maxH)};
+                if (pos != null) {
+                    pos.maxValue = Math.max(0, vertical ? in[1] - size[1] : in[0] - size[0]);
+                    pos.value = Math.min(pos.value, pos.maxValue);
+                }
+                break;
+            }
             case ModifierElement.OFFSET:
                 size = measureLayer(list, i + 1, ox + px(e.a), oy + px(e.b), minW, maxW, minH, maxH);
                 break;
@@ -275,6 +288,26 @@ public final class UiNode {
             }
             c.collectOverlays(out);
         }
+    }
+
+    /** The innermost enabled scroll whose area holds the point, or null. */
+    public ModifierElement scrollAt(float px, float py) {
+        for (UiNode c : inline()) {
+            ModifierElement found = c.scrollAt(px, py);
+            if (found != null) {
+                return found;
+            }
+        }
+        List<ModifierElement> list = elements();
+        for (int i = list.size() - 1; i >= 0 && i * 4 < layers.length; i--) {
+            ModifierElement e = list.get(i);
+            float l = left + layers[i * 4], t = top + layers[i * 4 + 1];
+            if (e.kind == ModifierElement.SCROLL && e.flag && e.value instanceof Scrolling.Position
+                    && px >= l && py >= t && px < l + layers[i * 4 + 2] && py < t + layers[i * 4 + 3]) {
+                return e;
+            }
+        }
+        return null;
     }
 
     public Object pointerHandler() {
