@@ -30,7 +30,7 @@ public final class GameEventHandler implements Function2 {
                 // group is skipped.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     Modifier2 paddingAll = FontMath.paddingAll(
-                            ScrollModifiers.verticalScroll(SizeModifiers2.fillBoth, ScrollModifiers.rememberScrollState(composer), true),
+                            Scrolling.verticalScroll(SizeModifiers2.fillBoth, Scrolling.rememberScrollState(composer), true),
                             16.0f);
                     Painter2 columnPolicy = PainterUtils.rememberPolicy(new Border(12.0f, true, new ColorLambda((byte) 3)), ThemeDefaults.defaultPainterSet, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
