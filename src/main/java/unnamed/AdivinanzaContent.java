@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Composable body for one screen: progress bar, hint list, era line, answer field, check button,
  * and a two-button row. All state it reads or writes comes in through the constructor.
  */
-public final class AdivinanzaContent implements ComposableContent {
+public final class AdivinanzaContent implements ContentSlot {
     public final GameState gameState;
     public final Palette coroutineScope;
     public final MutableState answerText;
@@ -47,10 +49,10 @@ public final class AdivinanzaContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        CompositionLocalKey cy1 = ThemeDefaults.SET_MODIFIER;
+        Function2 cy1 = ThemeDefaults.SET_MODIFIER;
         CompositionLocalKey cy2 = ThemeDefaults.SET_COMPOSITE_KEY_HASH;
-        CompositionLocalKey cy3 = ThemeDefaults.SET_LOCALS;
-        CompositionLocalKey cy4 = ThemeDefaults.SET_MEASURE_POLICY;
+        Function2 cy3 = ThemeDefaults.setLocalMap;
+        Function2 cy4 = ThemeDefaults.setMeasurePolicy;
         BoxScope ew1 = (BoxScope) p1;
         Composer dn = (Composer) p2;
         int intValue = (Integer) p3;
@@ -74,22 +76,22 @@ public final class AdivinanzaContent implements ComposableContent {
             // The third count is the size of the list held in hintIndexState.
             ComposeHelpers.RoundProgress(h, size, size1, null, dn, 0, 8);
 
-            Modifier a = Modifiers.EMPTY;
+            Modifier2 a = Modifiers.EMPTY;
             // Modifier order matters: full width, then clip with radius 20, then padding 16 inside
             // the clipped shape, then the test tag that UI tests look up.
-            Modifier wc = FontMath.testTag(FontMath.padding(CornerModifiers.clip(SizeModifiers.fillMaxWidth(a, 1.0F), 20.0F), 16.0F), "adivinanza-pistas");
+            Modifier2 wc = FontMath.testTag(FontMath.padding(CornerModifiers.clip(SizeModifiers.fillMaxWidth(a, 1.0F), 20.0F), 16.0F), "adivinanza-pistas");
 
-            SpacedArrangement eh = new SpacedArrangement(10.0F, true, new ColorLambda((byte) 3));
+            Border eh = new Border(10.0F, true, new ColorLambda((byte) 3));
             ColumnPolicy dw1 = PainterUtils.measurePolicy(eh, ThemeDefaults.COLUMN_ALIGNMENT, dn, 6);
 
             // The key hash, locals and modifier are read before startNode so the node can be given
             // them.
             int hashCode = Long.hashCode(dn.compoundKeyHash);
-            CompositionLocalMap xp = dn.currentLocals();
-            Modifier wc2 = QuizUi.materialize(dn, wc);
+            CompositionLocalMap xp = dn.currentLocalMap();
+            Modifier2 wc2 = QuizUi.materialize(dn, wc);
 
             ComposeCompanion.COMPANION.getClass();
-            dn.startNode();
+            dn.startReusableNode();
             boolean z = dn.inserting;
             SetBlock ny = SetDefaults.CONSTRUCTOR;
 
@@ -110,7 +112,7 @@ public final class AdivinanzaContent implements ComposableContent {
             int size2 = k.hints.size();
             Palette h1 = this.coroutineScope;
             MutableIntState n = this.attemptCounter;
-            EmptyMarker a1 = ComposerDefaults.EMPTY;
+            Object a1 = ComposerDefaults.EMPTY;
             int i = 0;
             // One animated row per hint; hints below the attempt count are shown.
             while (i < size2) {
@@ -148,7 +150,7 @@ public final class AdivinanzaContent implements ComposableContent {
                 MarkerLambda mq = new MarkerLambda(v);
                 a.then(mq);
 
-                Modifier wc3 = FontMath.testTag(mq, "adivinanza-solucion");
+                Modifier2 wc3 = FontMath.testTag(mq, "adivinanza-solucion");
 
                 PanelComposables.Text(0, 48, 236, 0L, df, null, dn, wc3, null, s, false);
                 dn.endGroup(false);
@@ -194,7 +196,7 @@ public final class AdivinanzaContent implements ComposableContent {
 
             ActionConfig l2 = new ActionConfig(null, hm, 61);
 
-            Modifier wc4 = ComposableLambdaUtils.styled(SizeModifiers.fillMaxWidth(a, 1.0F), theme);
+            Modifier2 wc4 = ComposableLambdaUtils.styled(SizeModifiers.fillMaxWidth(a, 1.0F), theme);
 
             Object o5 = dn.rememberedValue();
 
@@ -205,9 +207,9 @@ public final class AdivinanzaContent implements ComposableContent {
                 dn.updateRememberedValue(o5);
             }
 
-            Modifier wc5 = FontMath.onEvent(wc4, (ClickListener) o5);
+            Modifier2 wc5 = FontMath.onEvent(wc4, (ClickListener) o5);
 
-            Modifier wc6 = FontMath.testTag(wc5, "adivinanza-respuesta");
+            Modifier2 wc6 = FontMath.testTag(wc5, "adivinanza-respuesta");
 
             // The value-change callback is rebuilt only when the answerText state object changes.
             boolean g1 = dn.changed(i1);
@@ -226,7 +228,7 @@ public final class AdivinanzaContent implements ComposableContent {
                 dn.endGroup(false);
             } else {
                 dn.startGroup(1332419398);
-                Modifier wc7 = SizeModifiers.fillMaxWidth(a, 1.0F);
+                Modifier2 wc7 = SizeModifiers.fillMaxWidth(a, 1.0F);
                 TextStyleHolder x = new TextStyleHolder(3);
                 PanelComposables.Text(0, 24624, 200, 0L, TextRole.Caption, ContentColors.MUTED, dn, wc7, x, value2, false);
                 dn.endGroup(false);
@@ -235,13 +237,13 @@ public final class AdivinanzaContent implements ComposableContent {
             // The check button is drawn at alpha 0.3 while the answer is empty, and 1.0 otherwise.
             float f = ((String) i1.getValue()).length() == 0 ? 0.3F : 1.0F;
 
-            Modifier wc8 = SizeModifiers.fillMaxWidth(a, 1.0F);
+            Modifier2 wc8 = SizeModifiers.fillMaxWidth(a, 1.0F);
 
-            Modifier wc9 = FontMath.alpha(SizeModifiers.sizeIn(wc8, 0.0F, 54.0F, 1), f);
+            Modifier2 wc9 = FontMath.alpha(SizeModifiers.sizeIn(wc8, 0.0F, 54.0F, 1), f);
 
             List a2 = ColorLists.DEFAULT;
             GradientBrush brush = new GradientBrush(a2, 0L, 2139095040L);
-            Modifier v1 = BorderUtils.background(wc9, brush, BlendMode.DEFAULT);
+            Modifier2 v1 = BorderUtils.background(wc9, brush, BlendMode.DEFAULT);
 
             // Clickable only with a non-empty answer. This reads the same state as the alpha
             // above, so looks and behaviour agree.
@@ -259,17 +261,17 @@ public final class AdivinanzaContent implements ComposableContent {
                 dn.updateRememberedValue(o7);
             }
 
-            Modifier v2 = QuizUi.clickable(v1, b1, null, adapted, (Clock) o7, 10);
-            Modifier wc10 = FontMath.testTag(v2, "adivinanza-comprobar");
+            Modifier2 v2 = QuizUi.clickable(v1, b1, null, adapted, (Clock) o7, 10);
+            Modifier2 wc10 = FontMath.testTag(v2, "adivinanza-comprobar");
             BoxPolicy a3 = BoxPolicies.boxMeasurePolicy(ThemeDefaults.BOX_ALIGNMENT, false);
 
             int hashCode2 = Long.hashCode(dn.compoundKeyHash);
-            CompositionLocalMap xp2 = dn.currentLocals();
-            Modifier wc11 = QuizUi.materialize(dn, wc10);
+            CompositionLocalMap xp2 = dn.currentLocalMap();
+            Modifier2 wc11 = QuizUi.materialize(dn, wc10);
 
             ComposeCompanion.COMPANION.getClass();
 
-            dn.startNode();
+            dn.startReusableNode();
             if (dn.inserting) {
                 dn.createNode(ny);
             } else {
@@ -294,18 +296,18 @@ public final class AdivinanzaContent implements ComposableContent {
             // Closes the button box node opened at the startNode above.
             dn.endGroup(true);
 
-            Modifier wc12 = SizeModifiers.fillMaxWidth(a, 1.0F);
+            Modifier2 wc12 = SizeModifiers.fillMaxWidth(a, 1.0F);
 
-            // A new SpacedArrangement is built every composition. ParamCache reuses its Box only
+            // A new Border is built every composition. ParamCache reuses its Box only
             // when the composer treats the argument as unchanged.
-            Box d2 = ParamCache.rememberParams(new SpacedArrangement(12.0F, true, new ColorLambda((byte) 3)), ThemeDefaults.ROW_ALIGNMENT, dn, 6);
+            Box d2 = ParamCache.rememberParams(new Border(12.0F, true, new ColorLambda((byte) 3)), ThemeDefaults.ROW_ALIGNMENT, dn, 6);
 
             int hashCode3 = Long.hashCode(dn.compoundKeyHash);
 
-            CompositionLocalMap xp3 = dn.currentLocals();
-            Modifier wc13 = QuizUi.materialize(dn, wc12);
+            CompositionLocalMap xp3 = dn.currentLocalMap();
+            Modifier2 wc13 = QuizUi.materialize(dn, wc12);
 
-            dn.startNode();
+            dn.startReusableNode();
             if (dn.inserting) {
                 dn.createNode(ny);
             } else {

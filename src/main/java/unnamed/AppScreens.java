@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.provider.Settings;
 
@@ -112,11 +114,11 @@ public abstract class AppScreens
         composer.Y(1697201761);
         final int dirty = (composer.g(message) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            final Modifier3 outer = GameScreensKt.S(ComposableHelpers.g(SizeModifiers2.fillBoth), 0.0f, 0.0f, 0.0f, 90.0f, 7);
+            final Modifier2 outer = GameScreensKt.S(ComposableHelpers.g(SizeModifiers2.fillBoth), 0.0f, 0.0f, 0.0f, 90.0f, 7);
             final a91 outerPolicy = jo.c(ThemeDefaults.p, false);
             final int outerHash = Long.hashCode(composer.T);
             final xp1 outerLocals = composer.m();
-            final Modifier3 outerModifier = lv0.F(composer, outer);
+            final Modifier2 outerModifier = lv0.F(composer, outer);
             composer.Z();
             final boolean inserting = composer.S;
             final ny0 factory = q11.Y;
@@ -128,29 +130,29 @@ public abstract class AppScreens
             else {
                 composer.j0();
             }
-            final cy setPolicy = ThemeDefaults.H;
+            Function2 setPolicy = ThemeDefaults.setMeasurePolicy;
             ik0.F(setPolicy, composer, outerPolicy);
-            final cy setLocals = ThemeDefaults.G;
+            Function2 setLocals = ThemeDefaults.setLocalMap;
             ik0.F(setLocals, composer, outerLocals);
             final Integer outerHashValue = outerHash;
-            final cy setHash = ThemeDefaults.I;
+            Function2 setHash = ThemeDefaults.setKeyHash;
             ik0.F(setHash, composer, outerHashValue);
             ik0.C(composer);
-            final cy setModifier = ThemeDefaults.F;
+            Function2 setModifier = ThemeDefaults.SET_MODIFIER;
             ik0.F(setModifier, composer, outerModifier);
-            final Modifier3 bubble = GameScreensKt.e0(GameScreensKt.R(BorderUtils.w(SizeModifiers2.b(Modifier2.a, 0.0f, 44.0f, 1), v40.l(3860601886L), u12.a), 18.0f, 0.0f, 2), "mensaje-breve");
+            final Modifier2 bubble = GameScreensKt.e0(GameScreensKt.R(BorderUtils.w(SizeModifiers2.b(EmptyModifier.INSTANCE, 0.0f, 44.0f, 1), v40.l(3860601886L), u12.a), 18.0f, 0.0f, 2), "mensaje-breve");
             // The click listener is created once and stored in the slot table, so recompositions
             // reuse the same instance.
             Object remembered = composer.L();
-            if (remembered == ComposerDefaults.a) {
+            if (remembered == ComposerDefaults.EMPTY) {
                 remembered = new pq1((byte)14);
                 composer.g0(remembered);
             }
-            final Modifier3 clickable = ClickableUtils.b(bubble, false, (ClickListener)remembered);
+            final Modifier2 clickable = ClickableUtils.b(bubble, false, (ClickListener)remembered);
             final a91 innerPolicy = jo.c(ThemeDefaults.m, false);
             final int innerHash = Long.hashCode(composer.T);
             final xp1 innerLocals = composer.m();
-            final Modifier3 innerModifier = lv0.F(composer, clickable);
+            final Modifier2 innerModifier = lv0.F(composer, clickable);
             composer.Z();
             if (composer.S) {
                 composer.l(factory);
@@ -188,7 +190,7 @@ public abstract class AppScreens
             final CellDirection state = new CellDirection(top, size);
             final AnchoredSpec fillBoth = SizeModifiers2.fillBoth;
             Object remembered = composer.L();
-            if (remembered == ComposerDefaults.a) {
+            if (remembered == ComposerDefaults.EMPTY) {
                 remembered = new pq1((byte)12);
                 composer.g0(remembered);
             }
@@ -228,7 +230,7 @@ public abstract class AppScreens
             // decides, and the effect lambda is rebuilt only then.
             final boolean startChanged = viewModelBits == 4 || composer.i(juegoViewModel);
             Object startEffect = composer.L();
-            final Sentinel empty = ComposerDefaults.a;
+            final Object empty = ComposerDefaults.EMPTY;
             if (startChanged || startEffect == empty) {
                 startEffect = new fc1(juegoViewModel, null, (byte)2);
                 composer.g0(startEffect);
@@ -300,7 +302,7 @@ public abstract class AppScreens
             // Provides reportes, the view model, j().c_2 and the reduce-motion flag to the content
             // lambda.
             GameScreensKt.m(new jv1[] { m02.a.a(juegoViewModel.reportes), ComposableHelpers.DefaultBorder.a(juegoViewModel), DensityUtils.c.a(juegoViewModel.j().c_2), ae.a.a(reduceMotion) },
-                    ComposableLambdaUtils.O(518621323, new SettingsContent(juegoViewModel, (byte)0), composer), composer, 48);
+                    ComposableLambdaUtils.composableLambda(518621323, new SettingsContent(juegoViewModel, (byte)0), composer), composer, 48);
         }
         else {
             composer.R();

@@ -13,20 +13,20 @@ public abstract class BackgroundAnimations {
             new StarSpec(0.64F, 0.36F, 0.5F, 3), new StarSpec(0.3F, 0.42F, 1.5F, 2), new StarSpec(0.88F, 0.52F, 0.8F, 2),
             new StarSpec(0.18F, 0.62F, 2.0F, 2), new StarSpec(0.52F, 0.08F, 1.2F, 2), new StarSpec(0.42F, 0.24F, 0.3F, 2)});
 
-    public static final void ThemedBackground(String tema, Modifier3 modifier, ScreenState state, ClickListener onExit, Composer composer, final int flags) {
+    public static final void ThemedBackground(String tema, Modifier2 modifier, ScreenState state, ClickListener onExit, Composer composer, final int flags) {
         // A null theme throws here, before any composer group is started.
         tema.getClass();
         composer.startRestartGroup(685278318);
         // Each parameter has its own bit slot, and a change selects the higher value (4, 256,
         // 2048). The modifier slot is always marked with 48.
         final int dirty = flags | (composer.changed(tema) ? 4 : 2) | 48 | (composer.changedInstance(state) ? 256 : 128) | (composer.changedInstance(onExit) ? 2048 : 1024);
-        Modifier3 usedModifier;
+        Modifier2 usedModifier;
         // The body is skipped only when bit 0 is clear and every masked slot reads "unchanged"
         // (1170 = 2 | 16 | 128 | 1024).
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             boolean temaChanged = (dirty & 14) == 4;
             Object remembered = composer.rememberedValue();
-            Sentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The palette is rebuilt only when the theme string changed or nothing is remembered
             // yet.
             if (temaChanged || remembered == empty) {
@@ -125,7 +125,7 @@ public abstract class BackgroundAnimations {
             float ida;
             if (reduceMotion) {
                 composer.startReplaceGroup(1147058736);
-                composer.end(false);
+                composer.endGroup(false);
                 ida = 0.0F;
             } else {
                 composer.startReplaceGroup(1147072750);
@@ -135,7 +135,7 @@ public abstract class BackgroundAnimations {
                 DurationSpec rampa = ComposeUtilsKt.createFadeSpec(18000, 2, Easings.DEFAULT);
                 RepeatingSpec repeating = new RepeatingSpec(rampa, RepeatBehavior.Reverse, 0L);
                 ida = ((Number) ParcelComposeUtils.rememberTweenState(transition, 0.0F, 1.0F, repeating, "ida", composer, 29112, 0).state.getValue()).floatValue();
-                composer.end(false);
+                composer.endGroup(false);
             }
 
             AnchoredSpec fillBoth = SizeModifiers2.fillBoth;
@@ -146,7 +146,7 @@ public abstract class BackgroundAnimations {
                 exitCallback = new ListenerAction(onExit, (byte) 0);
                 composer.updateRememberedValue(exitCallback);
             }
-            Modifier3 mod = QuizUi.withCallback(fillBoth, (ClickListener) exitCallback);
+            Modifier2 mod = QuizUi.withCallback(fillBoth, (ClickListener) exitCallback);
 
             boolean stateChanged = (dirty & 896) == 256 || composer.changedInstance(state);
             Object stateCallback = composer.rememberedValue();
@@ -164,9 +164,9 @@ public abstract class BackgroundAnimations {
                 composer.updateRememberedValue(drawCallback);
             }
             Container.render(TelemetryServiceConstants.withDraw(mod, (ClickListener) drawCallback), null,
-                    ComposableLambdaUtils.lambda(2132390980, new BackgroundContent(colors, ida, reduceMotion), composer), composer, 3072, 6);
+                    ComposableLambdaUtils.composableLambda(2132390980, new BackgroundContent(colors, ida, reduceMotion), composer), composer, 3072, 6);
             // On this path the restart lambda receives EMPTY rather than the caller's modifier.
-            usedModifier = Modifier2.EMPTY;
+            usedModifier = EmptyModifier.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -193,7 +193,7 @@ public abstract class BackgroundAnimations {
                 float alpha;
                 if (reduceMotion) {
                     composer.startReplaceGroup(2118544122);
-                    composer.end(false);
+                    composer.endGroup(false);
                     // A fixed alpha is used when motion is reduced.
                     alpha = 0.7F;
                 } else {
@@ -205,13 +205,13 @@ public abstract class BackgroundAnimations {
                     // Example: a delay of 1.5 gives an offset of -1500.
                     RepeatingSpec repeating = new RepeatingSpec(fade, RepeatBehavior.Reverse, offset);
                     alpha = ((Number) ParcelComposeUtils.rememberTweenState(infinite, 0.2F, 1.0F, repeating, "estrella", composer, 29112, 0).state.getValue()).floatValue();
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 alphas.add(Float.valueOf(alpha));
             }
             // Closes the group opened before the loop. The per-star groups inside it must stay
             // balanced on both branches.
-            composer.end(false);
+            composer.endGroup(false);
 
             AnchoredSpec fillBoth = SizeModifiers2.fillBoth;
             boolean alphasChanged = composer.changedInstance(alphas);
@@ -251,32 +251,32 @@ public abstract class BackgroundAnimations {
             // Only an opacity change recreates the layer effect.
             boolean opacityChanged = (dirty & 7168) == 2048;
             Object layer = composer.rememberedValue();
-            Sentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (opacityChanged || layer == empty) {
                 layer = new EffectDrawable(opacidad, (byte) 0);
                 composer.updateRememberedValue(layer);
             }
-            Modifier3 layered = TelemetryServiceConstants.withLayer(fillBoth, (ClickListener) layer);
+            Modifier2 layered = TelemetryServiceConstants.withLayer(fillBoth, (ClickListener) layer);
 
             LayoutPolicy policy = Icon.policy(ThemeDefaults.defaultAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier localMap = composer.currentLocals();
-            Modifier3 materialized = QuizUi.materialize(composer, layered);
-            UiNode.Companion.getClass();
+            ComposeApplier localMap = composer.currentLocalMap();
+            Modifier2 materialized = QuizUi.materialize(composer, layered);
+            ComposeCompanion.COMPANION.getClass();
             composer.startReusableNode();
             // A new node is created on first insertion; otherwise the existing node is reused. The
             // setters below then apply in either case.
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.create);
+                composer.createNode(SetDefaults.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ThemeDefaults.policySetter, composer, policy);
-            NodeUpdater.set(ThemeDefaults.localsSetter, composer, localMap);
+            ComposerSetter.set(ThemeDefaults.policySetter, composer, policy);
+            ComposerSetter.set(ThemeDefaults.localsSetter, composer, localMap);
             Integer hash = compositeKeyHash;
-            NodeUpdater.set(ThemeDefaults.hashSetter, composer, hash);
-            NodeUpdater.update(composer);
-            NodeUpdater.set(ThemeDefaults.modifierSetter, composer, materialized);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, composer, hash);
+            ComposerSetter.finishSetup(composer);
+            ComposerSetter.set(ThemeDefaults.modifierSetter, composer, materialized);
 
             composer.startReplaceGroup(-119318014);
             int index = 0;
@@ -302,12 +302,12 @@ public abstract class BackgroundAnimations {
                     offset = new OffsetAction(xPx, yPx, (byte) 0);
                     composer.updateRememberedValue(offset);
                 }
-                Blob(size, 0, color, composer, SharedUtils.offset(Modifier2.EMPTY, (ClickListener) offset));
+                Blob(size, 0, color, composer, SharedUtils.offset(EmptyModifier.INSTANCE, (ClickListener) offset));
                 index = next;
             }
-            composer.end(false);
+            composer.endGroup(false);
             // The true argument closes the node opened by startReusableNode.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -318,7 +318,7 @@ public abstract class BackgroundAnimations {
         }
     }
 
-    public static final void Blob(float size, int flags, long color, Composer composer, Modifier3 modifier) {
+    public static final void Blob(float size, int flags, long color, Composer composer, Modifier2 modifier) {
         composer.startRestartGroup(198099263);
         int dirty = (composer.changed(color) ? 4 : 2) | flags | (composer.changed(size) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -330,8 +330,8 @@ public abstract class BackgroundAnimations {
                 supportedO = false;
             }
 
-            Modifier3 sized = SizeModifiers2.size(modifier, size);
-            Modifier3 stars = Modifier2.EMPTY;
+            Modifier2 sized = SizeModifiers2.size(modifier, size);
+            Modifier2 stars = EmptyModifier.INSTANCE;
             if (supportedO) {
                 // The blur radius is a quarter of the size, so size 400 gives radius 100.
                 float radius = size / 4.0F;
@@ -340,7 +340,7 @@ public abstract class BackgroundAnimations {
                 }
             }
 
-            Modifier3 combined = sized.then(stars);
+            Modifier2 combined = sized.then(stars);
             boolean colorChanged = (dirty & 14) == 4;
             Object draw = composer.rememberedValue();
             // Only a color change recreates the draw callback. supportedO depends only on the

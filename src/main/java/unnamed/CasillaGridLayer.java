@@ -5,7 +5,7 @@ import es.peltetia.edudeskplay.nucleo.Casilla;
 import java.util.List;
 import java.util.Set;
 
-public final class CasillaGridLayer implements ComposableContent {
+public final class CasillaGridLayer implements ContentSlot {
 
     public final int columns;
     public final StateReader cellStyle;
@@ -31,32 +31,32 @@ public final class CasillaGridLayer implements ComposableContent {
         if ((n & 6) == 0) {
             n3 = n | (Composer.changed(DensityScope) ? 4 : 2);
         }
-        if (Composer.shouldRecompose(n3 & 1, (n3 & 0x13) != 18)) {
+        if (Composer.shouldExecute(n3 & 1, (n3 & 0x13) != 18)) {
             float floatValue = ((Dp) AlbumScreenKt.coerceAtMostValue(new Dp(46.0f),
                             AlbumScreenKt.coerceAtMostValue(new Dp((DensityScope.maxWidth() - 8f) / (float) this.columns), new Dp((DensityScope.maxHeight() - 8f) / (float) this.rows)))).value;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier modifier2 = SizeModifiers2.paddingSymmetric(modifier, this.columns * floatValue, this.rows * floatValue);
+            Modifier2 modifier2 = SizeModifiers2.paddingSymmetric(modifier, this.columns * floatValue, this.rows * floatValue);
             ContentPainter painter = Icon.painterFor(ThemeDefaults.DefaultAlignment, false);
-            int n4 = Long.hashCode(Composer.compositionKey);
+            int n4 = Long.hashCode(Composer.compoundKeyHash);
             ComposeApplier composeApplier = Composer.currentApplier();
-            Modifier modifier3 = ModifierMaterializer.rememberModifierGroup(Composer, modifier2);
+            Modifier2 modifier3 = ModifierMaterializer.rememberModifierGroup(Composer, modifier2);
             ComposeCompanion.INSTANCE.getClass();
             Composer.startReusableNode();
             if (Composer.inserting) {
-                Composer.createNode(SetDefaults.Constructor);
+                Composer.createNode(SetDefaults.NODE_FACTORY);
             } else {
                 Composer.useNode();
             }
-            ComposerSetter.set(ThemeDefaults.SetContent, Composer, painter);
-            ComposerSetter.set(ThemeDefaults.SetApplier, Composer, composeApplier);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, Composer, painter);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, Composer, composeApplier);
             Integer n8 = n4;
-            ComposerSetter.set(ThemeDefaults.SetCompositeKeyHash, Composer, n8);
-            ComposerSetter.end(Composer);
-            ComposerSetter.set(ThemeDefaults.SetModifier, Composer, modifier3);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, Composer, n8);
+            ComposerSetter.finishSetup(Composer);
+            ComposerSetter.set(ThemeDefaults.SET_MODIFIER, Composer, modifier3);
             Composer.startGroup(-2091527661);
 
             for (Casilla casilla : (List<Casilla>)this.casillas) {
-                Modifier object = CasillaLayout.offset(modifier, casilla.column * floatValue, casilla.row * floatValue);
+                Modifier2 object = CasillaLayout.offset(modifier, casilla.column * floatValue, casilla.row * floatValue);
                 Set set = this.selectedCasillas;
                 DrawStyle.drawCasilla(this.cellStyle, casilla, floatValue - 3.0f, object, set.contains(casilla), Composer, 8);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import es.peltetia.edudeskplay.nucleo.Liga;
 import es.peltetia.edudeskplay.nucleo.Nivel;
 import es.peltetia.edudeskplay.nucleo.Paquete;
@@ -36,28 +38,28 @@ public abstract class ChallengeScreens {
         // together 0x12) and bit 0 is clear. For example, a changed title gives 4, and 4 & 0x13 =
         // 0, which is not 0x12, so the body runs.
         if (composer2.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
-            Modifier2 base = Modifier2.INSTANCE;
-            Modifier3 mod = GameScreensKt.paddingAll(SizeModifiers.clipRounded(SizeModifiers2.fillWidth(base, 1.0f), 22.0f), 16.0f);
+            Modifier2 base = EmptyModifier.INSTANCE;
+            Modifier2 mod = GameScreensKt.paddingAll(SizeModifiers.clipRounded(SizeModifiers2.fillWidth(base, 1.0f), 22.0f), 16.0f);
             Border box = new Border(4.0f, true, new SharedLambda((byte) 3));
             Painter2 painter = PainterUtils.rememberPainter(box, ThemeDefaults.START, composer2, 6);
             int compositeKeyHashCode = Long.hashCode(composer2.snapshotId);
-            ComposeApplier locals = composer2.currentCompositionLocalScope();
-            Modifier3 modifier = QuizUi.rememberModifierGroup(composer2, mod);
+            ComposeApplier locals = composer2.currentLocalMap();
+            Modifier2 modifier = QuizUi.rememberModifierGroup(composer2, mod);
             ContentColors.INSTANCE.getClass();
             composer2.startReusableNode();
             if (composer2.inserting) {
-                composer2.createNode(SetDefaults.SET_BLOCK);
+                composer2.createNode(SetDefaults.NODE_FACTORY);
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer2, painter);
-            ComposerSetter.set(ThemeDefaults.SET_LOCALS, composer2, locals);
-            ComposerSetter.set(ThemeDefaults.SET_KEY_HASH, composer2, Integer.valueOf(compositeKeyHashCode));
-            ComposerSetter.endSetup(composer2);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer2, painter);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer2, locals);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, composer2, Integer.valueOf(compositeKeyHashCode));
+            ComposerSetter.finishSetup(composer2);
             ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer2, modifier);
             TextRole style = TextRole.Headline;
             ColorRef text = ColorRefs.STRONG;
-            Modifier3 modifier2 = GameScreensKt.paddingDefaults(base, 0.0f, 0.0f, 0.0f, 4.0f, 7);
+            Modifier2 modifier2 = GameScreensKt.paddingDefaults(base, 0.0f, 0.0f, 0.0f, 4.0f, 7);
             // The click handler is created once, when the slot still holds EMPTY, and is reused on
             // later passes.
             Object _rv = composer2.rememberedValue();
@@ -72,7 +74,7 @@ public abstract class ChallengeScreens {
             // the title.
             content.invoke(composer2, 6);
             // Closes the column node opened by startReusableNode above.
-            composer2.endReplaceableGroup(true);
+            composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -107,81 +109,81 @@ public abstract class ChallengeScreens {
             Border box = new Border(12.0f, true, new SharedLambda((byte) 3));
             Painter2 painter = PainterUtils.rememberPainter(box, ThemeDefaults.START, composer2, 6);
             int compositeKeyHashCode = Long.hashCode(composer2.snapshotId);
-            ComposeApplier locals = composer2.currentCompositionLocalScope();
-            Modifier3 modifier = QuizUi.rememberModifierGroup(composer2, Modifier2.INSTANCE);
+            ComposeApplier locals = composer2.currentLocalMap();
+            Modifier2 modifier = QuizUi.rememberModifierGroup(composer2, EmptyModifier.INSTANCE);
             ContentColors.INSTANCE.getClass();
             composer2.startReusableNode();
             boolean inserting = composer2.inserting;
-            SetBlock update = SetDefaults.SET_BLOCK;
+            Function0 update = SetDefaults.NODE_FACTORY;
             if (inserting) {
                 composer2.createNode(update);
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer2, painter);
-            ComposerSetter.set(ThemeDefaults.SET_LOCALS, composer2, locals);
-            ComposerSetter.set(ThemeDefaults.SET_KEY_HASH, composer2, Integer.valueOf(compositeKeyHashCode));
-            ComposerSetter.endSetup(composer2);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer2, painter);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer2, locals);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, composer2, Integer.valueOf(compositeKeyHashCode));
+            ComposerSetter.finishSetup(composer2);
             ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer2, modifier);
             // Read once per pass. A null value shows either the spinner, while cargandoFlow is
             // true, or nothing.
             Liga liga = (Liga) ligaViewModel.ligaFlow.getValue();
             if (liga != null) {
-                composer2.startReplaceableGroup(-1789945571);
+                composer2.startReplaceGroup(-1789945571);
                 String week = liga.week;
                 // The header is "Mi clase · semana " followed by the week string.
                 showTitleSection(InlineHelpers.concat("Mi clase · semana ", week), ComposableLambdaUtils.composableLambda(1828930165, new ComposeLambda(liga, viewModel, ligaViewModel, scopeSliderState, (byte) 9), composer2), composer2, 48);
                 showTitleSection("Clase contra clase", ComposableLambdaUtils.composableLambda(-80901666, new ScreenContentDispatcher(liga, (byte) 7), composer2), composer2, 54);
-                composer2.endReplaceableGroup(false);
+                composer2.endGroup(false);
             } else {
                 if ((Boolean) ligaViewModel.cargandoFlow.getValue()) {
                     // Each branch uses its own group key so the composer can tell the spinner
                     // branch from the empty one.
-                    composer2.startReplaceableGroup(773589686);
-                    Modifier3 progressMod = GameScreensKt.paddingAll(SizeModifiers2.fillWidth(Modifier2.INSTANCE, 1.0f), 24.0f);
+                    composer2.startReplaceGroup(773589686);
+                    Modifier2 progressMod = GameScreensKt.paddingAll(SizeModifiers2.fillWidth(EmptyModifier.INSTANCE, 1.0f), 24.0f);
                     ContentPainter spinner = BoxPolicies.rememberBoxPolicy(ThemeDefaults.CENTER, false);
                     int keyHash = Long.hashCode(composer2.snapshotId);
-                    ComposeApplier locals2 = composer2.currentCompositionLocalScope();
-                    Modifier3 m = QuizUi.rememberModifierGroup(composer2, progressMod);
+                    ComposeApplier locals2 = composer2.currentLocalMap();
+                    Modifier2 m = QuizUi.rememberModifierGroup(composer2, progressMod);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(update);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer2, spinner);
-                    ComposerSetter.set(ThemeDefaults.SET_LOCALS, composer2, locals2);
-                    InlineHelpers.applyKeyHash(keyHash, composer2, ThemeDefaults.SET_KEY_HASH, composer2);
+                    ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer2, spinner);
+                    ComposerSetter.set(ThemeDefaults.setLocalMap, composer2, locals2);
+                    InlineHelpers.applyKeyHash(keyHash, composer2, ThemeDefaults.setKeyHash, composer2);
                     ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer2, m);
                     ComposeWidgets.progressIndicator(null, 0L, composer2, 0);
-                    composer2.endReplaceableGroup(true);
+                    composer2.endGroup(true);
                 } else {
                     // An empty group is still opened so the close after this if/else is balanced
                     // on both paths.
-                    composer2.startReplaceableGroup(-1788435096);
+                    composer2.startReplaceGroup(-1788435096);
                 }
-                composer2.endReplaceableGroup(false);
+                composer2.endGroup(false);
             }
             // The "Retos" section appears only when the challenge list is non-empty. Either branch
             // opens exactly one group, closed below.
             if (!((List) ligaViewModel.retosFlow.getValue()).isEmpty()) {
-                composer2.startReplaceableGroup(773593818);
+                composer2.startReplaceGroup(773593818);
                 showTitleSection("Retos", ComposableLambdaUtils.composableLambda(1470979038, new ClassroomLambda(ligaViewModel, viewModel, (byte) 0), composer2), composer2, 54);
             } else {
-                composer2.startReplaceableGroup(-1788333912);
+                composer2.startReplaceGroup(-1788333912);
             }
-            composer2.endReplaceableGroup(false);
+            composer2.endGroup(false);
             // Badges follow the same pattern, and each branch closes its own group.
             if (!((List) ligaViewModel.insigniasFlow.getValue()).isEmpty()) {
-                composer2.startReplaceableGroup(773597651);
+                composer2.startReplaceGroup(773597651);
                 showTitleSection("Mis insignias", ComposableLambdaUtils.composableLambda(786748733, new ClassroomLambda(ligaViewModel, viewModel, (byte) 1), composer2), composer2, 54);
-                composer2.endReplaceableGroup(false);
+                composer2.endGroup(false);
             } else {
-                composer2.startReplaceableGroup(-1787791288);
-                composer2.endReplaceableGroup(false);
+                composer2.startReplaceGroup(-1787791288);
+                composer2.endGroup(false);
             }
             // Closes the outer column node.
-            composer2.endReplaceableGroup(true);
+            composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -248,24 +250,24 @@ public abstract class ChallengeScreens {
                     }
                 }
             }
-            Modifier3 rowModifier = SizeModifiers2.minHeight(44.0f, 2, SizeModifiers2.fillWidth(Modifier2.INSTANCE, 1.0f));
+            Modifier2 rowModifier = SizeModifiers2.minHeight(44.0f, 2, SizeModifiers2.fillWidth(EmptyModifier.INSTANCE, 1.0f));
             BoxHolder rowPolicy = RowPolicies.rememberRowPolicy(GameScreensKt.startArrangement, ThemeDefaults.CENTER_VERTICALLY, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.snapshotId);
-            ComposeApplier locals = composer.currentCompositionLocalScope();
-            Modifier3 modifier = QuizUi.rememberModifierGroup(composer, rowModifier);
+            ComposeApplier locals = composer.currentLocalMap();
+            Modifier2 modifier = QuizUi.rememberModifierGroup(composer, rowModifier);
             ContentColors.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            SetBlock update = SetDefaults.SET_BLOCK;
+            Function0 update = SetDefaults.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(update);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposerSetter.set(ThemeDefaults.SET_LOCALS, composer, locals);
-            ComposerSetter.set(ThemeDefaults.SET_KEY_HASH, composer, Integer.valueOf(compositeKeyHashCode));
-            ComposerSetter.endSetup(composer);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, rowPolicy);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer, locals);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, composer, Integer.valueOf(compositeKeyHashCode));
+            ComposerSetter.finishSetup(composer);
             ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, modifier);
             Vintage weight = new Vintage(1.0f, true);
             Object semantics = composer.rememberedValue();
@@ -274,20 +276,20 @@ public abstract class ChallengeScreens {
                 composer.updateRememberedValue(semantics);
             }
             // Test tag is "reto." plus the id, e.g. "reto.42".
-            Modifier3 columnModifier = ComposeWidgets.testTag(Icon.withClickableIcon(weight, true, (SemanticsBlock) semantics), "reto." + challengeId);
+            Modifier2 columnModifier = ComposeWidgets.testTag(Icon.withClickableIcon(weight, true, (SemanticsBlock) semantics), "reto." + challengeId);
             Painter2 columnPolicy = PainterUtils.rememberPainter(new Border(2.0f, true, new SharedLambda((byte) 3)), ThemeDefaults.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.snapshotId);
-            ComposeApplier columnLocals = composer.currentCompositionLocalScope();
-            Modifier3 columnNodeModifier = QuizUi.rememberModifierGroup(composer, columnModifier);
+            ComposeApplier columnLocals = composer.currentLocalMap();
+            Modifier2 columnNodeModifier = QuizUi.rememberModifierGroup(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(update);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposerSetter.set(ThemeDefaults.SET_LOCALS, composer, columnLocals);
-            InlineHelpers.applyKeyHash(columnKeyHash, composer, ThemeDefaults.SET_KEY_HASH, composer);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, columnPolicy);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer, columnLocals);
+            InlineHelpers.applyKeyHash(columnKeyHash, composer, ThemeDefaults.setKeyHash, composer);
             ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, columnNodeModifier);
             String title = reto.myTurn ? Strings.format("Retaste a ", partner) : partner + " te reta";
             ComposeWidgets.text(0, 48, 504, 0L, TextRole.ITEM_TITLE, ColorRefs.MEDIUM, composer, null, null, title, false);
@@ -341,11 +343,11 @@ public abstract class ChallengeScreens {
             String subtitle = gameType.concat(detail);
             TextRole caption = TextRole.CAPTION;
             ComposeWidgets.text(0, 48, 492, Tints.withAlpha(0.85f, ((Palette) composer.consume(ColorLocals.PALETTE)).content), caption, null, composer, null, null, subtitle, false);
-            composer.endReplaceableGroup(true);
+            composer.endGroup(true);
             // A pending word search starts the challenge directly. A pending crossword opens its
             // level only if the level was found, otherwise no button is shown.
             if (GameScreensKt.areEqual(status, "pendiente") && myPoints == null && wordSearch != null) {
-                composer.startReplaceableGroup(1867190071);
+                composer.startReplaceGroup(1867190071);
                 String playTag = "reto-jugar." + challengeId;
                 // The callback is rebuilt when the caller flags viewModel as changed (4) or reto
                 // differs. The non-short-circuit | makes changedInstance run on every pass.
@@ -356,10 +358,10 @@ public abstract class ChallengeScreens {
                     composer.updateRememberedValue(onPlay);
                 }
                 showPlayButton(playTag, (ActionCallback) onPlay, composer, 54);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             } else {
                 if (levelPosition != null) {
-                    composer.startReplaceableGroup(1867193677);
+                    composer.startReplaceGroup(1867193677);
                     String playTag = "reto-jugar." + challengeId;
                     // Same rule, but keyed on the located topic and level position.
                     boolean invalid = (n2 & 0xe) == 4 | composer.changed(levelPosition);
@@ -371,12 +373,12 @@ public abstract class ChallengeScreens {
                     showPlayButton(playTag, (ActionCallback) onPlay, composer, 54);
                 } else {
                     // Empty group so the close below is balanced when there is no button.
-                    composer.startReplaceableGroup(2048524280);
+                    composer.startReplaceGroup(2048524280);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             }
             // Closes the outer row node.
-            composer.endReplaceableGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -424,24 +426,24 @@ public abstract class ChallengeScreens {
             // badgeKey is passed to the effect as its key.
             ComposableLambdaUtils.effect((SuspendBlock) loaderEffect, composer, badgeKey);
             BadgeImage img = (BadgeImage) state.getValue();
-            Modifier2 base = Modifier2.INSTANCE;
+            Modifier2 base = EmptyModifier.INSTANCE;
             if (img == null) {
-                composer.startReplaceableGroup(1488802114);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(1488802114);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(1488802115);
+                composer.startReplaceGroup(1488802115);
                 LayoutUtils.BitmapContent(img, SizeModifiers2.paddingAllStrict(base, 36.0f), composer, 432, 248);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
                 // Marks that the bitmap was drawn, so the fallback icon below is skipped.
                 shown = UnitValue.INSTANCE;
             }
             if (shown == null) {
-                composer.startReplaceableGroup(463669475);
+                composer.startReplaceGroup(463669475);
                 ComposeHelpers.Icon(IconType.ROSETTE, SizeModifiers2.paddingAllStrict(base, 36.0f), 24.0f, ((Palette) composer.consume(ColorLocals.PALETTE)).content, composer, 438, 0);
             } else {
-                composer.startReplaceableGroup(463667708);
+                composer.startReplaceGroup(463667708);
             }
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -474,28 +476,28 @@ public abstract class ChallengeScreens {
             StateHolder expandedState = (StateHolder) ResourceUtils.stringResource(stateKey, args, (ActionCallback) _rv, composer2);
             ContentPainter arrows = BoxPolicies.rememberBoxPolicy(ThemeDefaults.TOP_START, false);
             int keyHash = Long.hashCode(composer2.snapshotId);
-            ComposeApplier locals = composer2.currentCompositionLocalScope();
-            Modifier2 base = Modifier2.INSTANCE;
-            Modifier3 m = QuizUi.rememberModifierGroup(composer2, base);
+            ComposeApplier locals = composer2.currentLocalMap();
+            Modifier2 base = EmptyModifier.INSTANCE;
+            Modifier2 m = QuizUi.rememberModifierGroup(composer2, base);
             ContentColors.INSTANCE.getClass();
             composer2.startReusableNode();
             boolean inserting = composer2.inserting;
-            SetBlock update = SetDefaults.SET_BLOCK;
+            Function0 update = SetDefaults.NODE_FACTORY;
             if (inserting) {
                 composer2.createNode(update);
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer2, arrows);
-            ComposerSetter.set(ThemeDefaults.SET_LOCALS, composer2, locals);
-            ComposerSetter.set(ThemeDefaults.SET_KEY_HASH, composer2, Integer.valueOf(keyHash));
-            ComposerSetter.endSetup(composer2);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer2, arrows);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer2, locals);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, composer2, Integer.valueOf(keyHash));
+            ComposerSetter.finishSetup(composer2);
             ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer2, m);
-            Modifier3 fillWidth = SizeModifiers2.minHeight(44.0f, 2, base);
+            Modifier2 fillWidth = SizeModifiers2.minHeight(44.0f, 2, base);
             long surfaceColor = pal.surface;
             Shape2 shape = Shapes.DEFAULT;
-            Modifier3 cardBg = ComposeWidgets.background(fillWidth, surfaceColor, shape);
-            Modifier3 cardBorder = QuizUi.border(cardBg, 1.0f, Tints.withAlpha(0.25f, pal.content), shape);
+            Modifier2 cardBg = ComposeWidgets.background(fillWidth, surfaceColor, shape);
+            Modifier2 cardBorder = QuizUi.border(cardBg, 1.0f, Tints.withAlpha(0.25f, pal.content), shape);
             // Only the caller's flag (bit 32) decides whether str changed here; the composer is
             // not asked.
             boolean changed = (n2 & 0x70) == 32;
@@ -504,8 +506,8 @@ public abstract class ChallengeScreens {
                 clickState = new TagSemantics(str, (byte) 3);
                 composer2.updateRememberedValue(clickState);
             }
-            Modifier3 clickable = Icon.withClickableIcon(cardBorder, false, (SemanticsBlock) clickState);
-            Modifier3 withTag = ComposeWidgets.testTag(clickable, "retar." + str);
+            Modifier2 clickable = Icon.withClickableIcon(cardBorder, false, (SemanticsBlock) clickState);
+            Modifier2 withTag = ComposeWidgets.testTag(clickable, "retar." + str);
             ClickableOptions noRipple = new ClickableOptions(0);
             boolean expanded = composer2.changed(expandedState);
             Object toggle = composer2.rememberedValue();
@@ -514,26 +516,26 @@ public abstract class ChallengeScreens {
                 composer2.updateRememberedValue(toggle);
             }
             // The click toggles the expanded state; no ripple options are applied.
-            Modifier3 rowMod = QuizUi.clickable(withTag, false, null, noRipple, (ActionCallback) toggle, 11);
-            Modifier3 paddedRow = GameScreensKt.paddingHorizontal(rowMod, 16.0f, 0.0f, 2);
+            Modifier2 rowMod = QuizUi.clickable(withTag, false, null, noRipple, (ActionCallback) toggle, 11);
+            Modifier2 paddedRow = GameScreensKt.paddingHorizontal(rowMod, 16.0f, 0.0f, 2);
             ContentPainter groupsIcon = BoxPolicies.rememberBoxPolicy(ThemeDefaults.CENTER, false);
             int groupsHash = Long.hashCode(composer2.snapshotId);
-            ComposeApplier groupsLocals = composer2.currentCompositionLocalScope();
-            Modifier3 groupsModifier = QuizUi.rememberModifierGroup(composer2, paddedRow);
+            ComposeApplier groupsLocals = composer2.currentLocalMap();
+            Modifier2 groupsModifier = QuizUi.rememberModifierGroup(composer2, paddedRow);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(update);
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer2, groupsIcon);
-            ComposerSetter.set(ThemeDefaults.SET_LOCALS, composer2, groupsLocals);
-            InlineHelpers.applyKeyHash(groupsHash, composer2, ThemeDefaults.SET_KEY_HASH, composer2);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer2, groupsIcon);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer2, groupsLocals);
+            InlineHelpers.applyKeyHash(groupsHash, composer2, ThemeDefaults.setKeyHash, composer2);
             ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer2, groupsModifier);
             TextRole labelStyle = TextRole.LABEL;
             ColorRef labelWeight = ColorRefs.STRONG;
             ComposeWidgets.text(0, 54, 488, pal.content, labelStyle, labelWeight, composer2, null, null, "Retar", false);
-            composer2.endReplaceableGroup(true);
+            composer2.endGroup(true);
             boolean open = ((Boolean) expandedState.getValue()).booleanValue();
             // The dismiss callback is a separate lambda, rebuilt when the state holder changes.
             boolean changedDismiss = composer2.changed(expandedState);
@@ -545,7 +547,7 @@ public abstract class ChallengeScreens {
             // The popup content receives everything needed to issue a challenge: state, view
             // models, answer state and str.
             DropdownPopup.show(open, (ActionCallback) onDismiss, null, null, null, null, 0L, 0.0f, ComposableLambdaUtils.composableLambda(1079756616, new Nine(expandedState, viewModel, answerState, ligaViewModel, str, (byte) 0), composer2), composer2, 0);
-            composer2.endReplaceableGroup(true);
+            composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -566,32 +568,32 @@ public abstract class ChallengeScreens {
         int n2 = (composer2.changed(label) ? 256 : 128) | n | (composer2.changedInstance(onClick) ? 2048 : 1024);
         if (composer2.shouldExecute(n2 & 0x1, (n2 & 0x493) != 0x492)) {
             Palette pal = (Palette) composer2.consume(ColorLocals.PALETTE);
-            Modifier3 fillWidth = SizeModifiers2.minHeight(44.0f, 2, Modifier2.INSTANCE);
-            Modifier3 withBackground = ComposeWidgets.background(fillWidth, pal.primary, Shapes.DEFAULT);
-            Modifier3 withTag = ComposeWidgets.testTag(withBackground, label);
+            Modifier2 fillWidth = SizeModifiers2.minHeight(44.0f, 2, EmptyModifier.INSTANCE);
+            Modifier2 withBackground = ComposeWidgets.background(fillWidth, pal.primary, Shapes.DEFAULT);
+            Modifier2 withTag = ComposeWidgets.testTag(withBackground, label);
             ClickableOptions noRipple = new ClickableOptions(0);
-            Modifier3 clickable = QuizUi.clickable(withTag, false, null, noRipple, onClick, 11);
-            Modifier3 paddedRow = GameScreensKt.paddingHorizontal(clickable, 16.0f, 0.0f, 2);
+            Modifier2 clickable = QuizUi.clickable(withTag, false, null, noRipple, onClick, 11);
+            Modifier2 paddedRow = GameScreensKt.paddingHorizontal(clickable, 16.0f, 0.0f, 2);
             ContentPainter groupsIcon = BoxPolicies.rememberBoxPolicy(ThemeDefaults.CENTER, false);
             int groupsHash = Long.hashCode(composer2.snapshotId);
-            ComposeApplier groupsLocals = composer2.currentCompositionLocalScope();
-            Modifier3 groupsModifier = QuizUi.rememberModifierGroup(composer2, paddedRow);
+            ComposeApplier groupsLocals = composer2.currentLocalMap();
+            Modifier2 groupsModifier = QuizUi.rememberModifierGroup(composer2, paddedRow);
             ContentColors.INSTANCE.getClass();
             composer2.startReusableNode();
             if (composer2.inserting) {
-                composer2.createNode(SetDefaults.SET_BLOCK);
+                composer2.createNode(SetDefaults.NODE_FACTORY);
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer2, groupsIcon);
-            ComposerSetter.set(ThemeDefaults.SET_LOCALS, composer2, groupsLocals);
-            ComposerSetter.set(ThemeDefaults.SET_KEY_HASH, composer2, Integer.valueOf(groupsHash));
-            ComposerSetter.endSetup(composer2);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer2, groupsIcon);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer2, groupsLocals);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, composer2, Integer.valueOf(groupsHash));
+            ComposerSetter.finishSetup(composer2);
             ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer2, groupsModifier);
             TextRole style = TextRole.LABEL;
             ColorRef text = ColorRefs.STRONG;
             ComposeWidgets.text(0, 54, 488, pal.onPrimary, style, text, composer2, null, null, "Jugar", false);
-            composer2.endReplaceableGroup(true);
+            composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();
         }

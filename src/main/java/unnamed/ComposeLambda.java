@@ -36,7 +36,7 @@ public final class ComposeLambda implements ComposableFunction {
      * Kind 7 puts the action content in third and the content in fourth, the reverse of their
      * argument order.
      */
-    public ComposeLambda(Modifier modifier, ObservableState state, ComposableContent content, ActionContent actionContent) {
+    public ComposeLambda(Modifier2 modifier, ObservableState state, ContentSlot content, ActionContent actionContent) {
         this.kind = 7;
         this.first = modifier;
         this.second = state;
@@ -94,7 +94,7 @@ public final class ComposeLambda implements ComposableFunction {
      * Arguments arrive in the order first, third, second, fourth, so the String always lands in
      * third.
      */
-    public ComposeLambda(Object first, String third, Object second, ComposableContent fourth, byte kind) {
+    public ComposeLambda(Object first, String third, Object second, ContentSlot fourth, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -130,7 +130,7 @@ public final class ComposeLambda implements ComposableFunction {
      * Kind 8 puts the modifier in first, the value in second, the label in third and the change
      * callback in fourth.
      */
-    public ComposeLambda(String label, Modifier modifier, TextValue value, OneArgFunction onValueChange, int flags) {
+    public ComposeLambda(String label, Modifier2 modifier, TextValue value, OneArgFunction onValueChange, int flags) {
         this.kind = 8;
         this.third = label;
         this.first = modifier;
@@ -145,7 +145,7 @@ public final class ComposeLambda implements ComposableFunction {
                 NoArgFunction onPrimary = (NoArgFunction) this.first;
                 String label = (String) this.third;
                 NoArgFunction onSecondary = (NoArgFunction) this.second;
-                ComposableContent content = (ComposableContent) this.fourth;
+                ContentSlot content = (ContentSlot) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int bits = (Integer) bitsArg;
                 // The body runs unless shouldExecute declines. Its second argument is false only
@@ -153,22 +153,22 @@ public final class ComposeLambda implements ComposableFunction {
                 // true. When the body is skipped, skipToGroupEnd keeps the group structure
                 // balanced.
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    Modifier base = UiHelpers.withLocal(Controls.clickable(SizeModifiers.fillMaxSize, onPrimary),
+                    Modifier2 base = UiHelpers.withLocal(Controls.clickable(SizeModifiers.fillMaxSize, onPrimary),
                             (LocalValue) composer.consume(Locals.primary));
                     WeakHashMap viewMap = InsetsRegistry.viewMap;
-                    Modifier padded = UiHelpers.insetsPadding(base, InsetsHolder.current(composer).insets);
+                    Modifier2 padded = UiHelpers.insetsPadding(base, InsetsHolder.current(composer).insets);
                     ColumnPolicy policy = ColumnLayout.measurePolicy(
-                            new SpacedArrangement(16.0F, true, new AlignmentFunction((byte) 3)),
+                            new Border(16.0F, true, new AlignmentFunction((byte) 3)),
                             LayoutKeys.columnAlignment, composer, 54);
                     // Folds the 64-bit compound key into an int by xor of its high and low halves.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ComposeSupport.materialize(composer, padded);
-                    UiNode.companion.getClass();
+                    Modifier2 materialized = ComposeSupport.materialize(composer, padded);
+                    ComposeCompanion.COMPANION.getClass();
                     // emit the layout node
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.layoutNode);
+                        composer.createNode(SetDefaults.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
@@ -181,34 +181,34 @@ public final class ComposeLambda implements ComposableFunction {
                     RuntimeHelpers.commitKeyHash(composer);
                     RuntimeHelpers.setNodeValue(LayoutKeys.setModifier, composer, materialized);
                     // Width is limited to the range 0 to 1000.
-                    Controls.labeledField(label, SizeModifiers.widthIn(EmptyModifier.instance, 0.0F, 1000.0F, 1), true,
+                    Controls.labeledField(label, SizeModifiers.widthIn(EmptyModifier.INSTANCE, 0.0F, 1000.0F, 1), true,
                             onPrimary, onSecondary, null, composer, 48, 32);
                     // The content renders inside the same column node, so it appears after the
                     // labeled field.
                     content.renderIn(ColumnContext.instance, composer, 6);
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }
             case 1: {
-                Modifier modifier = (Modifier) this.first;
+                Modifier2 modifier = (Modifier2) this.first;
                 String label = (String) this.third;
                 TextInputHolder holder = (TextInputHolder) this.second;
-                ComposableContent content = (ComposableContent) this.fourth;
+                ContentSlot content = (ContentSlot) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int bits = (Integer) bitsArg;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    Modifier filled = modifier.then(SizeModifiers.fillMaxSize);
+                    Modifier2 filled = modifier.then(SizeModifiers.fillMaxSize);
                     BoxPolicy policy = BoxLayout.measurePolicy(LayoutKeys.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ComposeSupport.materialize(composer, filled);
-                    UiNode.companion.getClass();
-                    composer.startNode();
+                    Modifier2 materialized = ComposeSupport.materialize(composer, filled);
+                    ComposeCompanion.COMPANION.getClass();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.layoutNode);
+                        composer.createNode(SetDefaults.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
@@ -222,7 +222,7 @@ public final class ComposeLambda implements ComposableFunction {
                     // yet. Otherwise the same callback instance survives recomposition.
                     boolean changed = composer.changed(holder);
                     Object listener = composer.rememberedValue();
-                    if (changed || listener == ComposerDefaults.empty) {
+                    if (changed || listener == ComposerDefaults.EMPTY) {
                         listener = new TextHolderLambda(holder, (byte) 12);
                         composer.updateRememberedValue(listener);
                     }
@@ -230,7 +230,7 @@ public final class ComposeLambda implements ComposableFunction {
                     int valueFlags = TextValue.flags;
                     TextInputs.field(label, null, value, onValueChange, composer, 512);
                     content.render(composer, 0);
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -248,11 +248,11 @@ public final class ComposeLambda implements ComposableFunction {
                     BoxPolicy policy = BoxLayout.measurePolicy(LayoutKeys.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ComposeSupport.materialize(composer, fill);
-                    UiNode.companion.getClass();
-                    composer.startNode();
+                    Modifier2 materialized = ComposeSupport.materialize(composer, fill);
+                    ComposeCompanion.COMPANION.getClass();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.layoutNode);
+                        composer.createNode(SetDefaults.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
@@ -267,7 +267,7 @@ public final class ComposeLambda implements ComposableFunction {
                     if (puzzle != null) {
                         composer.startReplaceGroup(-1176000910);
                         WordSearchBoard.render(model, extras, puzzle, composer, 64);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-2096236706);
                         // The palette is read only on the null-puzzle branch, so it must be
@@ -276,11 +276,11 @@ public final class ComposeLambda implements ComposableFunction {
                         TextStyling style = ComposeSupport.textStyle(TextRole.Headline, null, composer, 2);
                         TextViews.text("Este curso a\u00fan no tiene palabras para una sopa de letras.",
                                 UiHelpers.paddingAll(SpacingModifiers.spacing(SizeModifiers.fillMaxWidth(
-                                        UiHelpers.paddingSymmetric(EmptyModifier.instance, 16.0F, 0.0F, 2), 1.0F), 22.0F), 20.0F),
+                                        UiHelpers.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2), 1.0F), 22.0F), 20.0F),
                                 color, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 6, 0, 130040);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -315,7 +315,7 @@ public final class ComposeLambda implements ComposableFunction {
             }
             case 6: {
                 OneArgFunction onPick = (OneArgFunction) this.first;
-                Modifier modifier = (Modifier) this.second;
+                Modifier2 modifier = (Modifier2) this.second;
                 OneArgFunction onResult = (OneArgFunction) this.third;
                 PickerConfig config = (PickerConfig) this.fourth;
                 Composer composer = (Composer) composerArg;
@@ -323,9 +323,9 @@ public final class ComposeLambda implements ComposableFunction {
                 return UnitValue.instance;
             }
             case 7: {
-                Modifier modifier = (Modifier) this.first;
+                Modifier2 modifier = (Modifier2) this.first;
                 ObservableState state = (ObservableState) this.second;
-                ComposableContent content = (ComposableContent) this.fourth;
+                ContentSlot content = (ContentSlot) this.fourth;
                 ActionContent actionContent = (ActionContent) this.third;
                 Composer composer = (Composer) composerArg;
                 int bits = (Integer) bitsArg;
@@ -333,19 +333,19 @@ public final class ComposeLambda implements ComposableFunction {
                     // This value has no change check. It is built once, when the slot is empty,
                     // and then reused; a different state passed later does not replace it.
                     Object callback = composer.rememberedValue();
-                    if (callback == ComposerDefaults.empty) {
+                    if (callback == ComposerDefaults.EMPTY) {
                         callback = new StateLambda(state, (byte) 6);
                         composer.updateRememberedValue(callback);
                     }
-                    Modifier withCallback = ComposeSupport.withCallback(modifier, (OneArgFunction) callback);
+                    Modifier2 withCallback = ComposeSupport.withCallback(modifier, (OneArgFunction) callback);
                     BoxPolicy policy = BoxLayout.measurePolicy(LayoutKeys.boxAlignment, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ComposeSupport.materialize(composer, withCallback);
-                    UiNode.companion.getClass();
-                    composer.startNode();
+                    Modifier2 materialized = ComposeSupport.materialize(composer, withCallback);
+                    ComposeCompanion.COMPANION.getClass();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.layoutNode);
+                        composer.createNode(SetDefaults.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
@@ -359,12 +359,12 @@ public final class ComposeLambda implements ComposableFunction {
                     // content or the earlier lookup changes which stored value each call gets
                     // back.
                     Object onAction = composer.rememberedValue();
-                    if (onAction == ComposerDefaults.empty) {
+                    if (onAction == ComposerDefaults.EMPTY) {
                         onAction = new StateAction(state, (byte) 1);
                         composer.updateRememberedValue(onAction);
                     }
                     actionContent.render((NoArgFunction) onAction, composer, 6);
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -372,7 +372,7 @@ public final class ComposeLambda implements ComposableFunction {
             }
             case 8: {
                 String label = (String) this.third;
-                Modifier modifier = (Modifier) this.first;
+                Modifier2 modifier = (Modifier2) this.first;
                 TextValue value = (TextValue) this.second;
                 OneArgFunction onValueChange = (OneArgFunction) this.fourth;
                 Composer composer = (Composer) composerArg;
@@ -395,28 +395,28 @@ public final class ComposeLambda implements ComposableFunction {
                         // the third entry has index 2 and shows "3".
                         int position = index + 1;
                         Liga.PuestoDeAlumno alumno = (Liga.PuestoDeAlumno) iterator.next();
-                        Modifier row = SizeModifiers.heightIn(44.0F, 2, SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F));
+                        Modifier2 row = SizeModifiers.heightIn(44.0F, 2, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
                         // The single bar means both change checks always run, so both are recorded
                         // even when the first already reports a change.
                         boolean changed = composer.changedInt(index) | composer.changedInstance(alumno);
                         Object semanticsBlock = composer.rememberedValue();
-                        if (changed || semanticsBlock == ComposerDefaults.empty) {
+                        if (changed || semanticsBlock == ComposerDefaults.EMPTY) {
                             semanticsBlock = new RowSemanticsLambda(index, alumno, (byte) 1);
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         // The row is at least 44 tall and fills the width; its semantics block is
                         // rebuilt when either the index or the entry instance changes.
-                        Modifier rowModifier = Semantics.semantics(row, true, (OneArgFunction) semanticsBlock);
+                        Modifier2 rowModifier = Semantics.semantics(row, true, (OneArgFunction) semanticsBlock);
                         RowPolicy policy = RowLayout.measurePolicy(
-                                new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 3)),
+                                new Border(8.0F, true, new AlignmentFunction((byte) 3)),
                                 LayoutKeys.rowAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ComposeSupport.materialize(composer, rowModifier);
-                        UiNode.companion.getClass();
-                        composer.startNode();
+                        Modifier2 materialized = ComposeSupport.materialize(composer, rowModifier);
+                        ComposeCompanion.COMPANION.getClass();
+                        composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(NodeFactories.layoutNode);
+                            composer.createNode(SetDefaults.NODE_FACTORY);
                         } else {
                             composer.useNode();
                         }
@@ -442,8 +442,8 @@ public final class ComposeLambda implements ComposableFunction {
                         } else {
                             composer.startReplaceGroup(1690988769);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endGroup(false);
+                        composer.endGroup(true);
                         // Advances the index to the position just shown.
                         index = position;
                     }
@@ -491,7 +491,7 @@ public final class ComposeLambda implements ComposableFunction {
                     // remembered one is passed on.
                     boolean changed = composer.changed(state);
                     Object listener = composer.rememberedValue();
-                    if (changed || listener == ComposerDefaults.empty) {
+                    if (changed || listener == ComposerDefaults.EMPTY) {
                         listener = new StateLambda(state, (byte) 18);
                         composer.updateRememberedValue(listener);
                     }
@@ -572,18 +572,18 @@ public final class ComposeLambda implements ComposableFunction {
                         // changes.
                         boolean changed = composer.changed(visible) | composer.changed(other);
                         Object onDismiss = composer.rememberedValue();
-                        if (changed || onDismiss == ComposerDefaults.empty) {
+                        if (changed || onDismiss == ComposerDefaults.EMPTY) {
                             onDismiss = new DismissAction(visible, other, (byte) 2);
                             composer.updateRememberedValue(onDismiss);
                         }
                         Controls.alertDialog((NoArgFunction) onDismiss,
-                                ComposableLambdas.remember(-178823835, new ConfirmContent(visible, input, onConfirm), composer), null,
-                                ComposableLambdas.remember(-1586549785, new DismissContent(visible, other, (byte) 1), composer),
+                                ComposableLambdaUtils.composableLambda(-178823835, new ConfirmContent(visible, input, onConfirm), composer), null,
+                                ComposableLambdaUtils.composableLambda(-1586549785, new DismissContent(visible, other, (byte) 1), composer),
                                 null, ComposeSupport.titleContent, null, 0L, 0L, 0L, 0L, null, composer, 1575984, 16308);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(164219338);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();

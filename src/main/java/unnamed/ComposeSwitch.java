@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import es.peltetia.edudeskplay.nucleo.CursoInfo;
 import es.peltetia.edudeskplay.nucleo.Reto;
 import es.peltetia.edudeskplay.sistema.JuegoViewModel;
@@ -14,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 /* One composable body per variant; the captured values are cast according to the variant. */
-public final class ComposeSwitch implements ComposableContent {
+public final class ComposeSwitch implements ContentSlot {
     /**
      * Selects which branch of render runs. The four captured values are cast to that branch's
      * types.
@@ -29,7 +31,7 @@ public final class ComposeSwitch implements ComposableContent {
      * Always builds variant 4. The order of the values matters because render casts first to the
      * label, second to the defaults, third to the icon and fourth to the click handler.
      */
-    public ComposeSwitch(Invokable2 label, ItemDefaults itemDefaults, ComposableContent icon, Invokable0 onClick) {
+    public ComposeSwitch(Invokable2 label, ItemDefaults itemDefaults, ContentSlot icon, Invokable0 onClick) {
         this.variant = 4;
         this.first = label;
         this.second = itemDefaults;
@@ -59,7 +61,7 @@ public final class ComposeSwitch implements ComposableContent {
         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.NODE_FACTORY;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // This is the "receiver unchanged" bit value merged into changed.
         int unchangedBits = 2;
         UnitResult unit = UnitResult.INSTANCE;
@@ -77,7 +79,7 @@ public final class ComposeSwitch implements ComposableContent {
                     Integer selected = (Integer) third;
                     Invokable invokable = (Invokable) fourth;
                     DensityScope scope = (DensityScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // This throws NullPointerException if the receiver is null, before any
                     // composer state is touched.
@@ -124,20 +126,20 @@ public final class ComposeSwitch implements ComposableContent {
                     JuegoViewModel juegoViewModel = (JuegoViewModel) third;
                     MutableValue sheetState = (MutableValue) fourth;
                     EventScope scope = (EventScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(scope) ? 2 : changedBits;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier3 boxModifier = Sizing.fillMaxWidth(EventScope.baseModifier(scope), 1.0F);
+                        Modifier2 boxModifier = Sizing.fillMaxWidth(EventScope.baseModifier(scope), 1.0F);
                         LayoutPolicy boxPolicy = BoxLayouts.policyFor(ThemeDefaults.ALIGN_START, false);
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         // For example, 0x0000000100000002 becomes 3.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState locals = composer.currentLocals();
-                        Modifier3 materialized = LetterHolderUtils.materialize(composer, boxModifier);
+                        ComposerState locals = composer.currentLocalMap();
+                        Modifier2 materialized = LetterHolderUtils.materialize(composer, boxModifier);
                         ComposeCompanion.INSTANCE.getClass();
                         // A node is created while the composer is inserting and reused otherwise.
                         // Either way the setters below run, and the matching endGroup(true) closes
@@ -148,15 +150,15 @@ public final class ComposeSwitch implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        Modifier3Setter setPolicy = ThemeDefaults.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ThemeDefaults.setMeasurePolicy;
                         ComposerSetter.set(setPolicy, composer, boxPolicy);
-                        Modifier3Setter setLocals = ThemeDefaults.SET_LOCALS;
+                        Function2 setLocals = ThemeDefaults.setLocalMap;
                         ComposerSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Modifier3Setter setKeyHash = ThemeDefaults.SET_KEY_HASH;
+                        Function2 setKeyHash = ThemeDefaults.setKeyHash;
                         ComposerSetter.set(setKeyHash, composer, keyHashValue);
                         ComposerSetter.finishSetup(composer);
-                        Modifier3Setter setModifier = ThemeDefaults.SET_MODIFIER;
+                        Function2 setModifier = ThemeDefaults.SET_MODIFIER;
                         ComposerSetter.set(setModifier, composer, materialized);
                         // The empty message appears only when there are no unfinished levels and
                         // no saved sopa. If either exists, the list is drawn, even when it holds
@@ -169,15 +171,15 @@ public final class ComposeSwitch implements ComposableContent {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-210559482);
-                            Modifier3 columnModifier = ContentCaption.insetPadding(FontMath.paddingEach(FontMath.paddingSymmetric(
+                            Modifier2 columnModifier = ContentCaption.insetPadding(FontMath.paddingEach(FontMath.paddingSymmetric(
                                     Scrolling.verticalScroll(Sizing.FILL_MAX_SIZE, Scrolling.rememberScrollState(composer), true), 16.0F, 0.0F, 2),
                                     0.0F, 34.0F, 0.0F, 0.0F, 13));
                             Border spacing = new Border(8.0F, true, new ColorLambda((byte) 3));
                             HorizontalAlignment start = ThemeDefaults.START_HORIZONTAL;
                             ColumnPolicy columnPolicy = PainterUtils.columnPolicy(spacing, start, composer, 6);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposerState columnLocals = composer.currentLocals();
-                            Modifier3 columnMaterialized = LetterHolderUtils.materialize(composer, columnModifier);
+                            ComposerState columnLocals = composer.currentLocalMap();
+                            Modifier2 columnMaterialized = LetterHolderUtils.materialize(composer, columnModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -188,11 +190,11 @@ public final class ComposeSwitch implements ComposableContent {
                             ComposerSetter.set(setLocals, composer, columnLocals);
                             KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer);
                             ComposerSetter.set(setModifier, composer, columnMaterialized);
-                            Modifier3 listModifier = Sizing.fillMaxWidth(modifier, 1.0F);
+                            Modifier2 listModifier = Sizing.fillMaxWidth(modifier, 1.0F);
                             ColumnPolicy listPolicy = PainterUtils.columnPolicy(FontMath.TOP, start, composer, 0);
                             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposerState listLocals = composer.currentLocals();
-                            Modifier3 listMaterialized = LetterHolderUtils.materialize(composer, listModifier);
+                            ComposerState listLocals = composer.currentLocalMap();
+                            Modifier2 listMaterialized = LetterHolderUtils.materialize(composer, listModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -225,7 +227,7 @@ public final class ComposeSwitch implements ComposableContent {
                                     composer.updateRememberedValue(rememberedSecond);
                                 }
                                 GameWidgets.swipeRow("sin-terminar.sopa", true, primaryAction, (Invokable0) rememberedSecond,
-                                        ComposableLambdaUtils.rememberLambda(-2142560463, new SavedPuzzleRowContent(sopaGuardada, (byte) 0), composer),
+                                        ComposableLambdaUtils.composableLambda(-2142560463, new SavedPuzzleRowContent(sopaGuardada, (byte) 0), composer),
                                         composer, 24630);
                                 composer.endGroup(false);
                             } else {
@@ -268,7 +270,7 @@ public final class ComposeSwitch implements ComposableContent {
                                     composer.updateRememberedValue(rememberedSheet);
                                 }
                                 GameWidgets.swipeRow(key, abierto, levelAction, (Invokable0) rememberedSheet,
-                                        ComposableLambdaUtils.rememberLambda(-622897841, new LevelRowContent(entry, totalParejas), composer),
+                                        ComposableLambdaUtils.composableLambda(-622897841, new LevelRowContent(entry, totalParejas), composer),
                                         composer, 24576);
                                 index = nextIndex;
                             }
@@ -289,7 +291,7 @@ public final class ComposeSwitch implements ComposableContent {
                         // The sheet overlay is visible exactly while sheetState holds a non-null
                         // target. It is aligned inside the outer box.
                         GameWidgets.overlay((SheetTarget) sheetState.getValue() != null, boxScope.align(modifier, ThemeDefaults.ALIGN_SHEET),
-                                ComposableLambdaUtils.rememberLambda(-1530129799, new SheetContentLambda(sheetState, (byte) 3), composer),
+                                ComposableLambdaUtils.composableLambda(-1530129799, new SheetContentLambda(sheetState, (byte) 3), composer),
                                 composer, 384);
                         composer.endGroup(true);
                     } else {
@@ -305,7 +307,7 @@ public final class ComposeSwitch implements ComposableContent {
                     PuzzleBoard board = (PuzzleBoard) third;
                     ThemeColors colors = (ThemeColors) fourth;
                     DensityScope scope = (DensityScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if ((changed & 6) == 0) {
@@ -320,13 +322,13 @@ public final class ComposeSwitch implements ComposableContent {
                         } else {
                             wideLayout = 0;
                         }
-                        Modifier3 columnModifier = FontMath.paddingEach(Scrolling.verticalScroll(Sizing.FILL_MAX_SIZE, Scrolling.rememberScrollState(composer), true),
+                        Modifier2 columnModifier = FontMath.paddingEach(Scrolling.verticalScroll(Sizing.FILL_MAX_SIZE, Scrolling.rememberScrollState(composer), true),
                                 16.0F, 0.0F, 16.0F, 40.0F, 2);
                         HorizontalAlignment center = ThemeDefaults.CENTER_HORIZONTAL;
                         ColumnPolicy columnPolicy = PainterUtils.columnPolicy(new Border(14.0F, true, new ColorLambda((byte) 3)), center, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState locals = composer.currentLocals();
-                        Modifier3 materialized = LetterHolderUtils.materialize(composer, columnModifier);
+                        ComposerState locals = composer.currentLocalMap();
+                        Modifier2 materialized = LetterHolderUtils.materialize(composer, columnModifier);
                         ComposeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -334,15 +336,15 @@ public final class ComposeSwitch implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        Modifier3Setter setPolicy = ThemeDefaults.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ThemeDefaults.setMeasurePolicy;
                         ComposerSetter.set(setPolicy, composer, columnPolicy);
-                        Modifier3Setter setLocals = ThemeDefaults.SET_LOCALS;
+                        Function2 setLocals = ThemeDefaults.setLocalMap;
                         ComposerSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Modifier3Setter setKeyHash = ThemeDefaults.SET_KEY_HASH;
+                        Function2 setKeyHash = ThemeDefaults.setKeyHash;
                         ComposerSetter.set(setKeyHash, composer, keyHashValue);
                         ComposerSetter.finishSetup(composer);
-                        Modifier3Setter setModifier = ThemeDefaults.SET_MODIFIER;
+                        Function2 setModifier = ThemeDefaults.SET_MODIFIER;
                         ComposerSetter.set(setModifier, composer, materialized);
                         PartidaEnCurso partida = sopaCell.partida;
                         if (partida != null) {
@@ -353,11 +355,11 @@ public final class ComposeSwitch implements ComposableContent {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1005425772);
-                            Modifier3 selectorModifier = FontMath.padding(Corners.rounded(modifier, 16.0F), 6.0F);
+                            Modifier2 selectorModifier = FontMath.padding(Corners.rounded(modifier, 16.0F), 6.0F);
                             LayoutPolicy boxPolicy = BoxLayouts.policyFor(ThemeDefaults.ALIGN_START, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposerState boxLocals = composer.currentLocals();
-                            Modifier3 boxMaterialized = LetterHolderUtils.materialize(composer, selectorModifier);
+                            ComposerState boxLocals = composer.currentLocalMap();
+                            Modifier2 boxMaterialized = LetterHolderUtils.materialize(composer, selectorModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -388,7 +390,7 @@ public final class ComposeSwitch implements ComposableContent {
                                 composer.updateRememberedValue(rememberedChoice);
                             }
                             Invokable onChoose = (Invokable) (FunctionHandle) rememberedChoice;
-                            Modifier3 tagged = FontMath.tag(modifier, "sopa-dificultad");
+                            Modifier2 tagged = FontMath.tag(modifier, "sopa-dificultad");
                             SopaWidgets.difficultySelector(DifficultyLevel.ALL, current, onPreview, onChoose, tagged, null, composer, 24960, 32);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -463,21 +465,21 @@ public final class ComposeSwitch implements ComposableContent {
                     List entries = mensajes.entries;
                     MutableValue query = (MutableValue) fourth;
                     EventScope scope = (EventScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier3 columnModifier = ContentCaption.insetPadding(FontMath.paddingEach(FontMath.paddingSymmetric(
+                        Modifier2 columnModifier = ContentCaption.insetPadding(FontMath.paddingEach(FontMath.paddingSymmetric(
                                 Scrolling.verticalScroll(EventScope.baseModifier(scope), Scrolling.rememberScrollState(composer), true), 16.0F, 0.0F, 2),
                                 0.0F, 0.0F, 0.0F, 16.0F, 7));
                         ColumnPolicy columnPolicy = PainterUtils.columnPolicy(new Border(14.0F, true, new ColorLambda((byte) 3)),
                                 ThemeDefaults.START_HORIZONTAL, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState locals = composer.currentLocals();
-                        Modifier3 materialized = LetterHolderUtils.materialize(composer, columnModifier);
+                        ComposerState locals = composer.currentLocalMap();
+                        Modifier2 materialized = LetterHolderUtils.materialize(composer, columnModifier);
                         ComposeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -485,10 +487,10 @@ public final class ComposeSwitch implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
-                        ComposerSetter.set(ThemeDefaults.SET_LOCALS, composer, locals);
+                        ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, columnPolicy);
+                        ComposerSetter.set(ThemeDefaults.setLocalMap, composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposerSetter.set(ThemeDefaults.SET_KEY_HASH, composer, keyHashValue);
+                        ComposerSetter.set(ThemeDefaults.setKeyHash, composer, keyHashValue);
                         ComposerSetter.finishSetup(composer);
                         ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, materialized);
                         SectionScreens.header(composer, 0);
@@ -540,10 +542,10 @@ public final class ComposeSwitch implements ComposableContent {
                 {
                     Invokable2 label = (Invokable2) first;
                     ItemDefaults itemDefaults = (ItemDefaults) second;
-                    ComposableContent icon = (ComposableContent) third;
+                    ContentSlot icon = (ContentSlot) third;
                     Invokable0 onClick = (Invokable0) fourth;
                     RowItemScope scope = (RowItemScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : 2;
@@ -571,19 +573,19 @@ public final class ComposeSwitch implements ComposableContent {
                     Invokable0 onReady = (Invokable0) third;
                     Invokable0 onFinish = (Invokable0) fourth;
                     EventScope scope = (EventScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier3 columnModifier = FontMath.padding(Sizing.fillMaxWidth(EventScope.baseModifier(scope), 1.0F), 24.0F);
+                        Modifier2 columnModifier = FontMath.padding(Sizing.fillMaxWidth(EventScope.baseModifier(scope), 1.0F), 24.0F);
                         ColumnPolicy columnPolicy = PainterUtils.columnPolicy(new Border(18.0F, false, new ColorLambda((byte) 1)),
                                 ThemeDefaults.CENTER_HORIZONTAL, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState locals = composer.currentLocals();
-                        Modifier3 materialized = LetterHolderUtils.materialize(composer, columnModifier);
+                        ComposerState locals = composer.currentLocalMap();
+                        Modifier2 materialized = LetterHolderUtils.materialize(composer, columnModifier);
                         ComposeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -591,19 +593,19 @@ public final class ComposeSwitch implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        Modifier3Setter setPolicy = ThemeDefaults.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ThemeDefaults.setMeasurePolicy;
                         ComposerSetter.set(setPolicy, composer, columnPolicy);
-                        Modifier3Setter setLocals = ThemeDefaults.SET_LOCALS;
+                        Function2 setLocals = ThemeDefaults.setLocalMap;
                         ComposerSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Modifier3Setter setKeyHash = ThemeDefaults.SET_KEY_HASH;
+                        Function2 setKeyHash = ThemeDefaults.setKeyHash;
                         ComposerSetter.set(setKeyHash, composer, keyHashValue);
                         ComposerSetter.finishSetup(composer);
-                        Modifier3Setter setModifier = ThemeDefaults.SET_MODIFIER;
+                        Function2 setModifier = ThemeDefaults.SET_MODIFIER;
                         ComposerSetter.set(setModifier, composer, materialized);
                         TextRole labelRole = TextRole.Label;
                         TextFieldHelpers.label(0, 54, 504, 0L, labelRole, FontWeights.NORMAL, composer, null, null, "Pásale el móvil a", false);
-                        Modifier3 nameModifier = TextFieldHelpers.testTag(modifier, "familia-quien");
+                        Modifier2 nameModifier = TextFieldHelpers.testTag(modifier, "familia-quien");
                         long nameColor = colors.onSurface;
                         FontWeightValue bold = FontWeights.BOLD;
                         TextStyleSpec nameStyle = TextStyles.sized(44.0F, bold, composer, 4);
@@ -611,13 +613,13 @@ public final class ComposeSwitch implements ComposableContent {
                                 nameStyle, composer, 0, 0, 130040);
                         // The ready button is at most 360 wide and 56 high, and taps on it call
                         // onReady.
-                        Modifier3 buttonModifier = LetterHolderUtils.clickable(TextFieldHelpers.testTag(TextFieldHelpers.background(
+                        Modifier2 buttonModifier = LetterHolderUtils.clickable(TextFieldHelpers.testTag(TextFieldHelpers.background(
                                 Sizing.height(56.0F, 2, Sizing.fillMaxWidth(Sizing.widthIn(modifier, 0.0F, 360.0F, 1), 1.0F)), colors.primary,
                                 ButtonShapes.ROUNDED), "familia-listo"), false, null, new SemanticRole(0), onReady, 11);
                         LayoutPolicy buttonPolicy = BoxLayouts.policyFor(ThemeDefaults.ALIGN_CENTER, false);
                         int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState buttonLocals = composer.currentLocals();
-                        Modifier3 buttonMaterialized = LetterHolderUtils.materialize(composer, buttonModifier);
+                        ComposerState buttonLocals = composer.currentLocalMap();
+                        Modifier2 buttonMaterialized = LetterHolderUtils.materialize(composer, buttonModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -647,7 +649,7 @@ public final class ComposeSwitch implements ComposableContent {
                     Reto reto = (Reto) third;
                     ValueHolder finishedState = (MutableValue) fourth;
                     AnimatedScope scope = (AnimatedScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // This receiver's state is never merged into changed. The body is skipped only
@@ -677,13 +679,13 @@ public final class ComposeSwitch implements ComposableContent {
                     String tag = (String) third;
                     ContentSlot trailing = (ContentSlot) fourth;
                     OverlayScope scope = (OverlayScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // The skip test has the same shape as in the previous variant: only bit 0 and
                     // bit 0x10 matter, so changed = 0x10 skips and 0x11 runs.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier3 clickableModifier = ContentCaption.testTag(LetterHolderUtils.clickable(TextFieldHelpers.background(
+                        Modifier2 clickableModifier = ContentCaption.testTag(LetterHolderUtils.clickable(TextFieldHelpers.background(
                                 Sizing.fillMaxWidth(modifier, 1.0F), ColorOps.withAlpha(0.85F, ColorOps.DARK), shape), false, null,
                                 new SemanticRole(0), onClick, 11), tag);
                         Object rememberedSemantics = composer.rememberedValue();
@@ -692,12 +694,12 @@ public final class ComposeSwitch implements ComposableContent {
                             rememberedSemantics = new ConstantLambda((byte) 5);
                             composer.updateRememberedValue(rememberedSemantics);
                         }
-                        Modifier3 outerModifier = SemanticsOps.apply(clickableModifier, true, (Invokable) rememberedSemantics);
+                        Modifier2 outerModifier = SemanticsOps.apply(clickableModifier, true, (Invokable) rememberedSemantics);
                         BoxAlignment alignStart = ThemeDefaults.ALIGN_START;
                         LayoutPolicy outerPolicy = BoxLayouts.policyFor(alignStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState locals = composer.currentLocals();
-                        Modifier3 materialized = LetterHolderUtils.materialize(composer, outerModifier);
+                        ComposerState locals = composer.currentLocalMap();
+                        Modifier2 materialized = LetterHolderUtils.materialize(composer, outerModifier);
                         ComposeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -705,21 +707,21 @@ public final class ComposeSwitch implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        Modifier3Setter setPolicy = ThemeDefaults.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ThemeDefaults.setMeasurePolicy;
                         ComposerSetter.set(setPolicy, composer, outerPolicy);
-                        Modifier3Setter setLocals = ThemeDefaults.SET_LOCALS;
+                        Function2 setLocals = ThemeDefaults.setLocalMap;
                         ComposerSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Modifier3Setter setKeyHash = ThemeDefaults.SET_KEY_HASH;
+                        Function2 setKeyHash = ThemeDefaults.setKeyHash;
                         ComposerSetter.set(setKeyHash, composer, keyHashValue);
                         ComposerSetter.finishSetup(composer);
-                        Modifier3Setter setModifier = ThemeDefaults.SET_MODIFIER;
+                        Function2 setModifier = ThemeDefaults.SET_MODIFIER;
                         ComposerSetter.set(setModifier, composer, materialized);
-                        Modifier3 innerModifier = FontMath.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
+                        Modifier2 innerModifier = FontMath.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
                         LayoutPolicy innerPolicy = BoxLayouts.policyFor(alignStart, false);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState innerLocals = composer.currentLocals();
-                        Modifier3 innerMaterialized = LetterHolderUtils.materialize(composer, innerModifier);
+                        ComposerState innerLocals = composer.currentLocalMap();
+                        Modifier2 innerMaterialized = LetterHolderUtils.materialize(composer, innerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -752,14 +754,14 @@ public final class ComposeSwitch implements ComposableContent {
                     TextFieldSnapshot snapshot = (TextFieldSnapshot) third;
                     long selection = snapshot.selection;
                     IndexMapper indexMapper = (IndexMapper) fourth;
-                    Modifier3 base = (Modifier3) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier2 base = (Modifier2) receiver;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The group is closed by the final endGroup before returning, on both the
                     // drawing path and the plain path.
                     composer.startReplaceGroup(-84507373);
                     boolean flag = (Boolean) composer.consume(UiLocals.FLAG_LOCAL);
-                    boolean flagChanged = composer.changedFlag(flag);
+                    boolean flagChanged = composer.changedBoolean(flag);
                     Object rememberedHolder = composer.rememberedValue();
                     // A new holder is made only when the flag read from the local changes or none
                     // is stored yet. The effect and draw lambdas below are keyed on this instance.
@@ -770,7 +772,7 @@ public final class ComposeSwitch implements ComposableContent {
                     FlagHolder holder = (FlagHolder) rememberedHolder;
                     // 16L marks a fill without a specified color
                     int colorSpecified = cursorFill.color == 16L ? 0 : enabledBit;
-                    Modifier3 result;
+                    Modifier2 result;
                     // The cursor overlay is drawn only when all four hold: the window is active,
                     // the field is focused, the selection is collapsed to a single caret and the
                     // fill has a specified color. Otherwise the bare root modifier is returned.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda3 implements Lambda2 {
 
-    public final UiModifier modifier;
+    public final Modifier2 modifier;
     public final ScrollPosition state;
     public final ContentSlot body;
 
-    public ContentLambda3(UiModifier modifier, ScrollPosition state, ContentSlot body) {
+    public ContentLambda3(Modifier2 modifier, ScrollPosition state, ContentSlot body) {
         this.modifier = modifier;
         this.state = state;
         this.body = body;
@@ -14,18 +16,18 @@ public final class ContentLambda3 implements Lambda2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         // The second argument is false only when the low two bits of changed are exactly 2.
         // shouldExecute uses it with bit 0 to choose between running the body and skipping to the
         // group end.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The scrollable column fills the available space and has 8 of vertical padding.
-            UiModifier contentModifier = ScrollModifiers.verticalScroll(ModifierExtras.fillAvailable(Layouts.paddingSymmetric(modifier, 0.0f, 8.0f, 1)), state, true);
+            Modifier2 contentModifier = ScrollModifiers.verticalScroll(ModifierExtras.fillAvailable(Layouts.paddingSymmetric(modifier, 0.0f, 8.0f, 1)), state, true);
             ColumnPolicy box = ColumnPolicies.column(Layouts.arrangementTop, ThemeDefaults.COLUMN_START, composer, 0);
-            int hash = Long.hashCode(composer.compositionKey);
+            int hash = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier applier = composer.getApplier();
-            UiModifier materializedContent = QuizUi.rememberModifierGroup(composer, contentModifier);
+            Modifier2 materializedContent = QuizUi.rememberModifierGroup(composer, contentModifier);
             // The node is created on first insertion and reused on later recompositions.
             // endGroup(true) below closes it.
             composer.startReusableNode();
@@ -34,12 +36,12 @@ public final class ContentLambda3 implements Lambda2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ThemeDefaults.SET_CONTENT, composer, box);
-            ComposerSetter.set(ThemeDefaults.SET_APPLIER, composer, applier);
-            CompositionLocalKey setKey = ThemeDefaults.SET_KEY;
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, box);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer, applier);
+            Function2 setKey = ThemeDefaults.setKeyHash;
             // The key hash is written only on insertion or when the stored slot differs, which
             // avoids a redundant update.
-            if (composer.inserting || !Layouts.objectsEqual(composer.nextSlot(), Integer.valueOf(hash))) {
+            if (composer.inserting || !Layouts.objectsEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposerUpdate.update(hash, composer, hash, setKey);
             }
             ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, materializedContent);

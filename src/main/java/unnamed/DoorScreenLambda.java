@@ -80,60 +80,60 @@ public final class DoorScreenLambda implements Function2 {
                 // the else branch keeps the slot table in step.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Dimmed full-screen backdrop; taps on it are consumed.
-                    Modifier dimmed = BorderUtils.withBorder(SizeModifiers.fillBoth, Color.fromAlpha(0.45F, Color.colorBlack), BorderUtils.defaultBorder);
+                    Modifier2 dimmed = BorderUtils.withBorder(SizeModifiers.fillBoth, Color.fromAlpha(0.45F, Color.colorBlack), BorderUtils.defaultBorder);
                     // Remembered values are read back by position, so these rememberedValue calls
                     // must happen in the same order on every composition. EMPTY means the slot has
                     // not been written yet.
                     Object cachedSource = composer.rememberedValue();
-                    if (cachedSource == ComposerConstants.EMPTY) {
+                    if (cachedSource == ComposerDefaults.EMPTY) {
                         cachedSource = new InteractionSource();
                         composer.updateRememberedValue(cachedSource);
                     }
                     InteractionSource interactionSource = (InteractionSource) cachedSource;
                     Object cachedBackdropAction = composer.rememberedValue();
-                    if (cachedBackdropAction == ComposerConstants.EMPTY) {
+                    if (cachedBackdropAction == ComposerDefaults.EMPTY) {
                         cachedBackdropAction = new ActionLambda((byte) 29);
                         composer.updateRememberedValue(cachedBackdropAction);
                     }
-                    Modifier overlay = QuizUi.clickable(dimmed, interactionSource, null, false, null, (ActionCallback) cachedBackdropAction, 28);
+                    Modifier2 overlay = QuizUi.clickable(dimmed, interactionSource, null, false, null, (ActionCallback) cachedBackdropAction, 28);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ThemeDefaults.topStart, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap boxLocals = composer.currentLocalMap();
-                    Modifier boxModifier = QuizUi.materialize(composer, overlay);
+                    Modifier2 boxModifier = QuizUi.materialize(composer, overlay);
                     // Every layout node follows the same steps: create it when inserting, reuse it
                     // otherwise, then set policy, locals, key hash and modifier. Each node opened
                     // this way is closed by an endReplaceGroup(true) further down.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.LAYOUT_NODE);
+                        composer.createNode(SetDefaults.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ThemeDefaults.setMeasurePolicy, composer, boxPolicy);
-                    NodeUpdater.set(ThemeDefaults.setLocalMap, composer, boxLocals);
+                    ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, boxPolicy);
+                    ComposerSetter.set(ThemeDefaults.setLocalMap, composer, boxLocals);
                     Integer boxedHash = boxHash;
-                    NodeUpdater.set(ThemeDefaults.setKeyHash, composer, boxedHash);
+                    ComposerSetter.set(ThemeDefaults.setKeyHash, composer, boxedHash);
                     NodeUpdater.flushKeyHash(composer);
-                    NodeUpdater.set(ThemeDefaults.setModifier, composer, boxModifier);
-                    Modifier columnModifier = SpacingHelper.applyPadding(AlbumScreenKt.withFocusHandler(Chip.borderFor(SizeModifiers.fillBoth), AlbumScreenKt.defaultIndication), SpacingHelper.rememberPadding(composer), true);
+                    ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, boxModifier);
+                    Modifier2 columnModifier = SpacingHelper.applyPadding(AlbumScreenKt.withFocusHandler(Chip.borderFor(SizeModifiers.fillBoth), AlbumScreenKt.defaultIndication), SpacingHelper.rememberPadding(composer), true);
                     ColumnMeasurePolicy columnPolicy = BitmapContent.columnPolicy(GameScreensKt.centeredArrangement, ThemeDefaults.centerHorizontally, composer, 54);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap columnLocals = composer.currentLocalMap();
-                    Modifier columnMaterialized = QuizUi.materialize(composer, columnModifier);
+                    Modifier2 columnMaterialized = QuizUi.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.LAYOUT_NODE);
+                        composer.createNode(SetDefaults.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ThemeDefaults.setMeasurePolicy, composer, columnPolicy);
-                    NodeUpdater.set(ThemeDefaults.setLocalMap, composer, columnLocals);
+                    ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, columnPolicy);
+                    ComposerSetter.set(ThemeDefaults.setLocalMap, composer, columnLocals);
                     KeyHashUpdater.apply(columnHash, composer, ThemeDefaults.setKeyHash, composer);
-                    NodeUpdater.set(ThemeDefaults.setModifier, composer, columnMaterialized);
+                    ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, columnMaterialized);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // Adds 20 of padding, caps the width at 380, then fills the width up to that
                     // cap.
-                    Modifier cardSize = SizeModifiers.fillWidth(SizeModifiers.widthIn(GameScreensKt.padding(modifier, 20.0F), 0.0F, 380.0F, 1), 1.0F);
+                    Modifier2 cardSize = SizeModifiers.fillWidth(SizeModifiers.widthIn(GameScreensKt.padding(modifier, 20.0F), 0.0F, 380.0F, 1), 1.0F);
                     Color[] gradient = new Color[2];
                     // Hex colours with 0.97 alpha form the two stops of the card gradient.
                     long topColor = ColorParser.parse("224B50", 0.97F);
@@ -141,30 +141,30 @@ public final class DoorScreenLambda implements Function2 {
                     long bottomColor = ColorParser.parse("1A3447", 0.97F);
                     gradient[1] = new Color(bottomColor);
                     List colors = Lists.listOf(gradient);
-                    Modifier cardBackground = BorderUtils.withBrush(cardSize, new LinearGradient(colors, 0L, 2139095040L), CornerShapes.roundedCorner(28.0F));
+                    Modifier2 cardBackground = BorderUtils.withBrush(cardSize, new LinearGradient(colors, 0L, 2139095040L), CornerShapes.roundedCorner(28.0F));
                     long contentColor = Color.containerColor;
-                    Modifier cardModifier = GameScreensKt.padding(QuizUi.border(cardBackground, 1.0F, Color.fromAlpha(0.34F, contentColor), CornerShapes.roundedCorner(28.0F)), 22.0F);
+                    Modifier2 cardModifier = GameScreensKt.padding(QuizUi.border(cardBackground, 1.0F, Color.fromAlpha(0.34F, contentColor), CornerShapes.roundedCorner(28.0F)), 22.0F);
                     ColumnMeasurePolicy cardPolicy = BitmapContent.columnPolicy(new Border(14.0F, true, new ColorLambda((byte) 3)), ThemeDefaults.centerHorizontally, composer, 54);
                     int cardHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap cardLocals = composer.currentLocalMap();
-                    Modifier cardMaterialized = QuizUi.materialize(composer, cardModifier);
+                    Modifier2 cardMaterialized = QuizUi.materialize(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.LAYOUT_NODE);
+                        composer.createNode(SetDefaults.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ThemeDefaults.setMeasurePolicy, composer, cardPolicy);
-                    NodeUpdater.set(ThemeDefaults.setLocalMap, composer, cardLocals);
+                    ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, cardPolicy);
+                    ComposerSetter.set(ThemeDefaults.setLocalMap, composer, cardLocals);
                     KeyHashUpdater.apply(cardHash, composer, ThemeDefaults.setKeyHash, composer);
-                    NodeUpdater.set(ThemeDefaults.setModifier, composer, cardMaterialized);
+                    ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, cardMaterialized);
                     ComposableHelpers.icon(IconType.LOCK_SHIELD_FILL, null, 36.0F, contentColor, composer, 3462, 2);
                     Object cachedTitleAction = composer.rememberedValue();
-                    if (cachedTitleAction == ComposerConstants.EMPTY) {
+                    if (cachedTitleAction == ComposerDefaults.EMPTY) {
                         cachedTitleAction = new ClickLambda((byte) 11);
                         composer.updateRememberedValue(cachedTitleAction);
                     }
-                    Modifier titleModifier = ClickableUtils.clickable(modifier, false, (ClickListener) cachedTitleAction);
+                    Modifier2 titleModifier = ClickableUtils.clickable(modifier, false, (ClickListener) cachedTitleAction);
                     Chip.text("Pregunta para adultos", TextRole.Title, titleModifier, ContentColors.emphasis, contentColor, 0, new TextAlignment(3), null, composer, 24630, 416);
                     // The challenge is read from state on each composition, so a new challenge
                     // appears without recreating this lambda.
@@ -187,21 +187,21 @@ public final class DoorScreenLambda implements Function2 {
                             words = new StringBuilder(words).append(" y ").append(unitWord).toString();
                         }
                         Chip.text("Escribe con cifras este n\u00famero: ".concat(words), TextRole.Headline, GameScreensKt.testTag(modifier, "puerta-enunciado"), null, contentColor, 0, new TextAlignment(3), null, composer, 24624, 424);
-                        Modifier fieldBox = BorderUtils.withBorder(SizeModifiers.heightIn(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 52.0F, 1), contentColor, CornerShapes.roundedCorner(14.0F));
+                        Modifier2 fieldBox = BorderUtils.withBorder(SizeModifiers.heightIn(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 52.0F, 1), contentColor, CornerShapes.roundedCorner(14.0F));
                         MeasurePolicy fieldPolicy = BoxLayout.measurePolicy(ThemeDefaults.topStart, false);
                         int fieldHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap fieldLocals = composer.currentLocalMap();
-                        Modifier fieldBoxMaterialized = QuizUi.materialize(composer, fieldBox);
+                        Modifier2 fieldBoxMaterialized = QuizUi.materialize(composer, fieldBox);
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(NodeFactories.LAYOUT_NODE);
+                            composer.createNode(SetDefaults.NODE_FACTORY);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ThemeDefaults.setMeasurePolicy, composer, fieldPolicy);
-                        NodeUpdater.set(ThemeDefaults.setLocalMap, composer, fieldLocals);
+                        ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, fieldPolicy);
+                        ComposerSetter.set(ThemeDefaults.setLocalMap, composer, fieldLocals);
                         KeyHashUpdater.apply(fieldHash, composer, ThemeDefaults.setKeyHash, composer);
-                        NodeUpdater.set(ThemeDefaults.setModifier, composer, fieldBoxMaterialized);
+                        ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, fieldBoxMaterialized);
                         // The placeholder shows only while the answer is empty. The two keyed
                         // groups keep each branch's slots apart.
                         if (((String) answerState.getValue()).length() == 0) {
@@ -210,9 +210,9 @@ public final class DoorScreenLambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(2083809475);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endGroup(false);
                         String answer = (String) answerState.getValue();
-                        Modifier fieldModifier = Chip.tagged(AlbumScreenKt.withKeyHandler(SizeModifiers.fillWidth(modifier, 1.0F), keyHandler), "puerta-respuesta");
+                        Modifier2 fieldModifier = Chip.tagged(AlbumScreenKt.withKeyHandler(SizeModifiers.fillWidth(modifier, 1.0F), keyHandler), "puerta-respuesta");
                         TextStyleConfig baseStyle = DensityUtils.styleFor(TextRole.Body, ContentColors.emphasis, composer, 4);
                         long textColor = ColorLocals.textColor;
                         TextStyleConfig fieldStyle = TextStyleConfig.copy(baseStyle, textColor, 0L, null, null, 0L, 3, 0L, null, 16744446);
@@ -224,7 +224,7 @@ public final class DoorScreenLambda implements Function2 {
                         boolean submitChanged = composer.changed(challengeState) | composer.changed(answerState) | composer.changed(errorState) | composer.changed(null) | composer.changedInstance(viewModel);
                         Object cachedSubmit = composer.rememberedValue();
                         Object submit;
-                        if (!submitChanged && cachedSubmit != ComposerConstants.EMPTY) {
+                        if (!submitChanged && cachedSubmit != ComposerDefaults.EMPTY) {
                             submit = cachedSubmit;
                         } else {
                             submit = new AnswerLambda(viewModel, challengeState, answerState, errorState, (byte) 3);
@@ -234,13 +234,13 @@ public final class DoorScreenLambda implements Function2 {
                         boolean answerChanged = composer.changed(answerState);
                         Object onValueChange = composer.rememberedValue();
                         // The value-change callback depends only on the answer state.
-                        if (answerChanged || onValueChange == ComposerConstants.EMPTY) {
+                        if (answerChanged || onValueChange == ComposerDefaults.EMPTY) {
                             onValueChange = new InputLambda(answerState, (byte) 3);
                             composer.updateRememberedValue(onValueChange);
                         }
                         ComposableLambdaUtils.textField(answer, (ClickListener) onValueChange, fieldModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, null, composer, 102236160, 0, 48664);
                         // Closes the answer field box.
-                        composer.endReplaceGroup(true);
+                        composer.endGroup(true);
                         // The error line is shown only while the error state is true.
                         if ((Boolean) errorState.getValue()) {
                             composer.startReplaceGroup(1002173587);
@@ -248,9 +248,9 @@ public final class DoorScreenLambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(1002777341);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endGroup(false);
                         // Shared content, invoked inside whichever button layout flag selects.
-                        ComposableLambda jobObjectFactory = ComposableLambdaUtils.composableLambda(2066799168, new SettingsContent(viewModel, (byte) 11), composer);
+                        ContentSlot jobObjectFactory = ComposableLambdaUtils.composableLambda(2066799168, new SettingsContent(viewModel, (byte) 11), composer);
                         // When flag is true the buttons stack in a column with 10 spacing; when
                         // false they sit in a row with 12 spacing. The ContinueLambda gets 0 or 1
                         // to match.
@@ -259,65 +259,65 @@ public final class DoorScreenLambda implements Function2 {
                             ColumnMeasurePolicy buttonColumn = BitmapContent.columnPolicy(new Border(10.0F, true, new ColorLambda((byte) 3)), ThemeDefaults.centerHorizontally, composer, 54);
                             int buttonHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap buttonLocals = composer.currentLocalMap();
-                            Modifier buttonModifier = QuizUi.materialize(composer, modifier);
+                            Modifier2 buttonModifier = QuizUi.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
-                                composer.createNode(NodeFactories.LAYOUT_NODE);
+                                composer.createNode(SetDefaults.NODE_FACTORY);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(ThemeDefaults.setMeasurePolicy, composer, buttonColumn);
-                            NodeUpdater.set(ThemeDefaults.setLocalMap, composer, buttonLocals);
+                            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, buttonColumn);
+                            ComposerSetter.set(ThemeDefaults.setLocalMap, composer, buttonLocals);
                             KeyHashUpdater.apply(buttonHash, composer, ThemeDefaults.setKeyHash, composer);
-                            NodeUpdater.set(ThemeDefaults.setModifier, composer, buttonModifier);
+                            ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, buttonModifier);
                             jobObjectFactory.invoke(composer, contentFlags);
-                            Modifier continueModifier = GameScreensKt.testTag(modifier, "puerta-continuar");
+                            Modifier2 continueModifier = GameScreensKt.testTag(modifier, "puerta-continuar");
                             // Same dependency set as the submit action.
                             boolean continueChanged = composer.changed(challengeState) | composer.changed(answerState) | composer.changed(errorState) | composer.changed(null) | composer.changedInstance(viewModel);
                             Object onContinue = composer.rememberedValue();
-                            if (continueChanged || onContinue == ComposerConstants.EMPTY) {
+                            if (continueChanged || onContinue == ComposerDefaults.EMPTY) {
                                 ContinueLambda continueAction = new ContinueLambda(viewModel, challengeState, answerState, errorState, (byte) 0);
                                 composer.updateRememberedValue(continueAction);
                                 onContinue = continueAction;
                             }
                             AlbumScreenKt.primaryButton("Continuar", continueModifier, null, (ActionCallback) onContinue, composer, 6, 4);
-                            composer.endReplaceGroup(true);
+                            composer.endGroup(true);
                             // Closes the replace group opened for this branch.
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1002204603);
                             RowMeasurePolicy buttonRow = ParamCache.rowPolicy(new Border(12.0F, true, new ColorLambda((byte) 3)), ThemeDefaults.centerVertically, composer, 54);
                             int buttonHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap buttonLocals = composer.currentLocalMap();
-                            Modifier buttonModifier = QuizUi.materialize(composer, modifier);
+                            Modifier2 buttonModifier = QuizUi.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
-                                composer.createNode(NodeFactories.LAYOUT_NODE);
+                                composer.createNode(SetDefaults.NODE_FACTORY);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(ThemeDefaults.setMeasurePolicy, composer, buttonRow);
-                            NodeUpdater.set(ThemeDefaults.setLocalMap, composer, buttonLocals);
+                            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, buttonRow);
+                            ComposerSetter.set(ThemeDefaults.setLocalMap, composer, buttonLocals);
                             KeyHashUpdater.apply(buttonHash, composer, ThemeDefaults.setKeyHash, composer);
-                            NodeUpdater.set(ThemeDefaults.setModifier, composer, buttonModifier);
+                            ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, buttonModifier);
                             jobObjectFactory.invoke(composer, contentFlags);
-                            Modifier continueModifier = GameScreensKt.testTag(modifier, "puerta-continuar");
+                            Modifier2 continueModifier = GameScreensKt.testTag(modifier, "puerta-continuar");
                             boolean continueChanged = composer.changed(challengeState) | composer.changed(answerState) | composer.changed(errorState) | composer.changed(null) | composer.changedInstance(viewModel);
                             Object onContinue = composer.rememberedValue();
-                            if (continueChanged || onContinue == ComposerConstants.EMPTY) {
+                            if (continueChanged || onContinue == ComposerDefaults.EMPTY) {
                                 ContinueLambda continueAction = new ContinueLambda(viewModel, challengeState, answerState, errorState, (byte) 1);
                                 composer.updateRememberedValue(continueAction);
                                 onContinue = continueAction;
                             }
                             AlbumScreenKt.primaryButton("Continuar", continueModifier, null, (ActionCallback) onContinue, composer, 6, 4);
-                            composer.endReplaceGroup(true);
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
                         }
                         // These three close the card, the centred column and the backdrop box,
                         // innermost first.
-                        composer.endReplaceGroup(true);
-                        composer.endReplaceGroup(true);
-                        composer.endReplaceGroup(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     } else {
                         // Any other number is passed to ColorLambda.fail with this message, and
                         // the result becomes null.

@@ -7,7 +7,7 @@ import java.util.ListIterator;
  * Composable body whose behaviour is chosen by kind. 0 wraps the content in a column, and any
  * other value draws the competition lobby.
  */
-public final class GameScreenContent implements ComposableContent {
+public final class GameScreenContent implements ContentSlot {
 
     public final byte kind;
     public final MultiplayerSession session;
@@ -51,7 +51,7 @@ public final class GameScreenContent implements ComposableContent {
                     // The inner content is this same class with kind 1. The lambda key must stay
                     // constant across recompositions for remember to match.
                     BorderUtils.contentColumn(boxScope, 0.0F, 0.0F,
-                            ComposableLambdaUtils.rememberLambda(1675655851, new GameScreenContent(this.session, this.options, this.selectedGame, this.selectedDifficulty, this.onStart, this.notice, (byte) 1), composer),
+                            ComposableLambdaUtils.composableLambda(1675655851, new GameScreenContent(this.session, this.options, this.selectedGame, this.selectedDifficulty, this.onStart, this.notice, (byte) 1), composer),
                             composer, newBits & 0xe | 0xc00, 3);
                 } else {
                     composer.skipToGroupEnd();
@@ -156,10 +156,10 @@ public final class GameScreenContent implements ComposableContent {
                             composer2.updateRememberedValue(difficultyCallback);
                         }
                         BorderUtils.optionPicker(difficultyItems, selectedDifficultyValue, (ClickListener) difficultyCallback, "competicion-dificultad", null, composer2, 3072);
-                        composer2.endReplaceGroup(false);
+                        composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-940859817);
-                        composer2.endReplaceGroup(false);
+                        composer2.endGroup(false);
                     }
                     String noticeText2 = (String) this.notice.getValue();
                     // A null notice still opens a group, with a different key, so later groups
@@ -170,7 +170,7 @@ public final class GameScreenContent implements ComposableContent {
                         composer2.startReplaceGroup(-940837342);
                         BorderUtils.label(0, 48, 500, 0L, TextRole.Notice, null, composer2, BorderUtils.testTag(BoxDefaultModifier.INSTANCE, "competicion-aviso"), null, noticeText2, false);
                     }
-                    composer2.endReplaceGroup(false);
+                    composer2.endGroup(false);
                     RoomStatus waiting = RoomStatus.esperando;
                     PlayerRole host = PlayerRole.anfitrion;
                     // Starting needs the host role, at least 2 players and the waiting status. The
@@ -182,7 +182,7 @@ public final class GameScreenContent implements ComposableContent {
                         TextRole noticeLabelRole2 = TextRole.Notice;
                         BorderUtils.label(0, 100663350, 252, 0L, noticeLabelRole2, null, composer2, null, null, "Hacen falta al menos 2 jugadores. Que los demás entren con el código.", true);
                     }
-                    composer2.endReplaceGroup(false);
+                    composer2.endGroup(false);
                     CompetitionViews.actionButton("¡A jugar!", "competicion-empezar", false, role == host && session2.getPlayers().size() >= 2 && session2.getStatus() == waiting, false, this.onStart, composer2, 54, 20);
                     return unit;
                 }

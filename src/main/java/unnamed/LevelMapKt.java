@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import es.peltetia.edudeskplay.nucleo.Nivel;
 import es.peltetia.edudeskplay.nucleo.NivelHecho;
 import es.peltetia.edudeskplay.nucleo.Tema;
@@ -76,16 +80,16 @@ public abstract class LevelMapKt {
             } else {
                 brush = new SolidBrush(unlocked ? palette.nodeFill : palette.lockedFill);
             }
-            EmptyModifier root = EmptyModifier.instance;
-            UiModifier sized = SizeModifiers2.size(root, 56.0f);
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier2 sized = SizeModifiers2.size(root, 56.0f);
             // The animated gradient is applied only to the current node, and not when reduced
             // motion is on.
-            UiModifier animated = isCurrent && !reduceMotion ? QuizUi.withGradient(sized, new ComposableRouter((byte) 24)) : sized;
+            Modifier2 animated = isCurrent && !reduceMotion ? QuizUi.withGradient(sized, new ComposableRouter((byte) 24)) : sized;
             RoundedShape circle = Shapes.circle;
-            UiModifier styled = BorderUtils.backgroundBrush(animated, brush, circle)
+            Modifier2 styled = BorderUtils.backgroundBrush(animated, brush, circle)
                     .then(nivelHecho != null ? QuizUi.withSolidBackground(root, 3.0f, ColorLocals.hexColor("F5C232", 1.0f), circle) : root);
-            EmptyMarker empty = ComposerDefaults.empty;
-            UiModifier clickable;
+            Object empty = ComposerDefaults.EMPTY;
+            Modifier2 clickable;
             if (unlocked) {
                 composer.startReplaceGroup(1427293021);
                 // (dirty & 0xe) == 4 means island changed, and (dirty & 0x70) == 32 means index
@@ -99,16 +103,16 @@ public abstract class LevelMapKt {
                     composer.updateRememberedValue(tapListener);
                 }
                 clickable = QuizUi.withClickableSurface(root, false, null, null, (Action) tapListener, 15);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 // An empty group still opens here, so switching between locked and unlocked swaps
                 // the group instead of shifting remembered slots.
                 composer.startReplaceGroup(1427294833);
-                composer.end(false);
+                composer.endGroup(false);
                 clickable = root;
             }
             // e.g. island 1, index 3 gives the tag "nivel.1.3".
-            UiModifier tagged = ComposableHelpers.withTestTag(styled.then(clickable), "nivel." + island + "." + index);
+            Modifier2 tagged = ComposableHelpers.withTestTag(styled.then(clickable), "nivel." + island + "." + index);
             // The semantics lambda captures index, tema, record and unlocked state, so a change in
             // any of them rebuilds it.
             boolean cardInvalid = (dirty & 0x70) == 32 | composer.changedInstance(tema) | composer.changedInstance(nivelHecho) | composer.changed(unlocked);
@@ -117,15 +121,15 @@ public abstract class LevelMapKt {
                 cardClick = new LevelCardClick(index, tema, nivelHecho, unlocked);
                 composer.updateRememberedValue(cardClick);
             }
-            UiModifier described = ClickableUtils.withSemantics(tagged, false, (ClickListener) cardClick);
+            Modifier2 described = ClickableUtils.withSemantics(tagged, false, (ClickListener) cardClick);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(ThemeDefaults.alignCenter, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier rememberModifierGroup = QuizUi.rememberModifierGroup(composer, described);
+            ComposeApplier localMap = composer.currentLocalMap();
+            Modifier2 rememberModifierGroup = QuizUi.rememberModifierGroup(composer, described);
             ComposeCompanion.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = SetDefaults.nodeFactory;
+            Function0 nodeFactory = SetDefaults.NODE_FACTORY;
             // A new layout node is created on first insertion. Otherwise the existing one is
             // reused and only updated.
             if (inserting) {
@@ -133,49 +137,49 @@ public abstract class LevelMapKt {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = ThemeDefaults.setMeasurePolicy;
-            ComposerSetter.update(setMeasurePolicy, composer, boxPolicy);
-            ComposeLambda setLocalMap = ThemeDefaults.setLocalMap;
-            ComposerSetter.update(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ThemeDefaults.setMeasurePolicy;
+            ComposerSetter.set(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocalMap = ThemeDefaults.setLocalMap;
+            ComposerSetter.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposeLambda setKeyHash = ThemeDefaults.setKeyHash;
-            ComposerSetter.update(setKeyHash, composer, keyHash);
+            Function2 setKeyHash = ThemeDefaults.setKeyHash;
+            ComposerSetter.set(setKeyHash, composer, keyHash);
             ComposerSetter.finishSetup(composer);
-            ComposeLambda setModifier = ThemeDefaults.setModifier;
-            ComposerSetter.update(setModifier, composer, rememberModifierGroup);
+            Function2 setModifier = ThemeDefaults.SET_MODIFIER;
+            ComposerSetter.set(setModifier, composer, rememberModifierGroup);
             HorizontalAlignment horizontalCenter = ThemeDefaults.horizontalCenter;
             ColumnPolicy columnPolicy = PainterUtils.columnPolicy(GameScreensKt.topArrangement, horizontalCenter, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier localMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier rememberModifierGroup2 = QuizUi.rememberModifierGroup(composer, root);
+            ComposeApplier localMap2 = composer.currentLocalMap();
+            Modifier2 rememberModifierGroup2 = QuizUi.rememberModifierGroup(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.update(setMeasurePolicy, composer, columnPolicy);
-            ComposerSetter.update(setLocalMap, composer, localMap2);
+            ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposerSetter.set(setLocalMap, composer, localMap2);
             NodeHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer);
-            ComposerSetter.update(setModifier, composer, rememberModifierGroup2);
+            ComposerSetter.set(setModifier, composer, rememberModifierGroup2);
             // Labels are 1-based: index 0 shows "1".
             ComposableHelpers.Chip(String.valueOf(index + 1), TextRole.nodeLabel, null, ContentColors.heavy, textColor, 0, null, null, composer, 48, 484);
             if (nivelHecho != null) {
                 composer.startReplaceGroup(-1417632814);
-                RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(1.0f, true, new ColorLambda((byte) 3)), ThemeDefaults.verticalCenter, composer, 6);
+                RowPolicy rowPolicy = RowLayouts.rowPolicy(new Border(1.0f, true, new ColorLambda((byte) 3)), ThemeDefaults.verticalCenter, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                ComposeApplier localMap3 = composer.getCurrentCompositionLocalMap();
-                UiModifier rememberModifierGroup3 = QuizUi.rememberModifierGroup(composer, root);
+                ComposeApplier localMap3 = composer.currentLocalMap();
+                Modifier2 rememberModifierGroup3 = QuizUi.rememberModifierGroup(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.update(setMeasurePolicy, composer, rowPolicy);
-                ComposerSetter.update(setLocalMap, composer, localMap3);
+                ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
+                ComposerSetter.set(setLocalMap, composer, localMap3);
                 NodeHelpers.setKeyHash(hashCode3, composer, setKeyHash, composer);
-                ComposerSetter.update(setModifier, composer, rememberModifierGroup3);
+                ComposerSetter.set(setModifier, composer, rememberModifierGroup3);
                 composer.startReplaceGroup(-1553004519);
                 int estrellas = nivelHecho.stars;
                 // One star per estrellas. Zero or a negative count draws none.
@@ -183,9 +187,9 @@ public abstract class LevelMapKt {
                     ComposeHelpers.Icon(IconType.STAR_FILL, null, 8.0f, textColor, composer, 390, 2);
                 }
                 // Closes, in order, the star group, the row node, and the completed-level group.
-                composer.end(false);
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 // An incomplete, unlocked level shows no icon but still opens its own group key.
                 if (!unlocked) {
@@ -194,20 +198,20 @@ public abstract class LevelMapKt {
                 } else {
                     composer.startReplaceGroup(-996700643);
                 }
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Closes the column node, then the outer box node.
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             // Nothing changed, so the previous output is kept.
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition of this scope the node is called again with the same arguments and
             // original flags.
-            scope.updater = new LevelNodeRestart(island, index, nivel, tema, isCurrent, changed);
+            scope.block = new LevelNodeRestart(island, index, nivel, tema, isCurrent, changed);
         }
     }
 
@@ -217,46 +221,46 @@ public abstract class LevelMapKt {
     public static final void LoadingDots(Composer composer, int changed) {
         composer.startRestartGroup(-1783103044);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            EmptyModifier root = EmptyModifier.instance;
-            UiModifier padded = GameScreensKt.paddingSymmetric(SizeModifiers2.fillWidth(root, 1.0f), 0.0f, 6.0f, 1);
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier2 padded = GameScreensKt.paddingSymmetric(SizeModifiers2.fillWidth(root, 1.0f), 0.0f, 6.0f, 1);
             Object clearSemantics = composer.rememberedValue();
             // Created once and kept, since it captures nothing that can change.
-            if (clearSemantics == ComposerDefaults.empty) {
+            if (clearSemantics == ComposerDefaults.EMPTY) {
                 clearSemantics = new ModifierLambda((byte) 14);
                 composer.updateRememberedValue(clearSemantics);
             }
-            UiModifier hidden = ClickableUtils.withClearedSemantics(padded, (ClickListener) clearSemantics);
+            Modifier2 hidden = ClickableUtils.withClearedSemantics(padded, (ClickListener) clearSemantics);
             HorizontalAlignment horizontalCenter = ThemeDefaults.horizontalCenter;
-            ColumnPolicy columnPolicy = PainterUtils.columnPolicy(new SpacedArrangement(7.0f, true, new ColorLambda((byte) 3)), horizontalCenter, composer, 54);
+            ColumnPolicy columnPolicy = PainterUtils.columnPolicy(new Border(7.0f, true, new ColorLambda((byte) 3)), horizontalCenter, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier rememberModifierGroup = QuizUi.rememberModifierGroup(composer, hidden);
+            ComposeApplier localMap = composer.currentLocalMap();
+            Modifier2 rememberModifierGroup = QuizUi.rememberModifierGroup(composer, hidden);
             ComposeCompanion.instance.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(SetDefaults.nodeFactory);
+                composer.createNode(SetDefaults.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.update(ThemeDefaults.setMeasurePolicy, composer, columnPolicy);
-            ComposerSetter.update(ThemeDefaults.setLocalMap, composer, localMap);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, columnPolicy);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposerSetter.update(ThemeDefaults.setKeyHash, composer, keyHash);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, composer, keyHash);
             ComposerSetter.finishSetup(composer);
-            ComposerSetter.update(ThemeDefaults.setModifier, composer, rememberModifierGroup);
+            ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, rememberModifierGroup);
             composer.startReplaceGroup(1484837668);
             // Four 4dp circles at 40% white, 7dp apart.
             for (int dot = 0; dot < 4; dot++) {
                 BoxLayouts.box(BorderUtils.backgroundColor(SizeModifiers2.size(root, 4.0f), ColorValue.withAlpha(0.4f, ColorValue.white), Shapes.circle), composer, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ComposeLambda(changed, (byte) 21);
+            scope.block = new ComposeLambda(changed, (byte) 21);
         }
     }
 
@@ -292,33 +296,33 @@ public abstract class LevelMapKt {
             // Floats between 4 and -4, reversing direction on each repeat.
             FloatAnimationState floating = ParcelComposeUtils.rememberTweenState(rememberCachedHolder, 4.0f, -4.0f,
                     new RepeatSpec(tween, RepeatStyle.Reverse, delay), "flotar", composer, 28728, 0);
-            EmptyModifier root = EmptyModifier.instance;
-            UiModifier fullWidth = SizeModifiers2.fillWidth(root, 1.0f);
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier2 fullWidth = SizeModifiers2.fillWidth(root, 1.0f);
             VerticalArrangement topArrangement = GameScreensKt.topArrangement;
             HorizontalAlignment horizontalStart = ThemeDefaults.horizontalStart;
             ColumnPolicy columnPolicy = PainterUtils.columnPolicy(topArrangement, horizontalStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier rememberModifierGroup = QuizUi.rememberModifierGroup(composer, fullWidth);
+            ComposeApplier localMap = composer.currentLocalMap();
+            Modifier2 rememberModifierGroup = QuizUi.rememberModifierGroup(composer, fullWidth);
             ComposeCompanion.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = SetDefaults.nodeFactory;
+            Function0 nodeFactory = SetDefaults.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = ThemeDefaults.setMeasurePolicy;
-            ComposerSetter.update(setMeasurePolicy, composer, columnPolicy);
-            ComposeLambda setLocalMap = ThemeDefaults.setLocalMap;
-            ComposerSetter.update(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = ThemeDefaults.setMeasurePolicy;
+            ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ThemeDefaults.setLocalMap;
+            ComposerSetter.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposeLambda setKeyHash = ThemeDefaults.setKeyHash;
-            ComposerSetter.update(setKeyHash, composer, keyHash);
+            Function2 setKeyHash = ThemeDefaults.setKeyHash;
+            ComposerSetter.set(setKeyHash, composer, keyHash);
             ComposerSetter.finishSetup(composer);
-            ComposeLambda setModifier = ThemeDefaults.setModifier;
-            ComposerSetter.update(setModifier, composer, rememberModifierGroup);
+            Function2 setModifier = ThemeDefaults.SET_MODIFIER;
+            ComposerSetter.set(setModifier, composer, rememberModifierGroup);
             // The separator dots go above every island except the first.
             if (island > 0) {
                 composer.startReplaceGroup(-255916370);
@@ -326,56 +330,56 @@ public abstract class LevelMapKt {
             } else {
                 composer.startReplaceGroup(656534812);
             }
-            composer.end(false);
-            UiModifier card = GameScreensKt.paddingAll(SizeModifiers.withInset(OffsetModifiers.offset(SizeModifiers2.fillWidth(root, 1.0f), 0.0f,
+            composer.endGroup(false);
+            Modifier2 card = GameScreensKt.paddingAll(SizeModifiers.withInset(OffsetModifiers.offset(SizeModifiers2.fillWidth(root, 1.0f), 0.0f,
                     reduceMotion ? 4.0f : ((Number) floating.state.getValue()).floatValue()), 26.0f), 14.0f);
-            ColumnPolicy columnPolicy2 = PainterUtils.columnPolicy(new SpacedArrangement(12.0f, true, new ColorLambda((byte) 3)), horizontalStart, composer, 6);
+            ColumnPolicy columnPolicy2 = PainterUtils.columnPolicy(new Border(12.0f, true, new ColorLambda((byte) 3)), horizontalStart, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier localMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier rememberModifierGroup2 = QuizUi.rememberModifierGroup(composer, card);
+            ComposeApplier localMap2 = composer.currentLocalMap();
+            Modifier2 rememberModifierGroup2 = QuizUi.rememberModifierGroup(composer, card);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.update(setMeasurePolicy, composer, columnPolicy2);
-            ComposerSetter.update(setLocalMap, composer, localMap2);
+            ComposerSetter.set(setMeasurePolicy, composer, columnPolicy2);
+            ComposerSetter.set(setLocalMap, composer, localMap2);
             NodeHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer);
-            ComposerSetter.update(setModifier, composer, rememberModifierGroup2);
+            ComposerSetter.set(setModifier, composer, rememberModifierGroup2);
             RoundedShape circle = Shapes.circle;
             RoundedShape cardShape = new RoundedShape(new CornerSizeDp(34.0f), new CornerSizeDp(22.0f), new CornerSizeDp(30.0f), new CornerSizeDp(18.0f));
-            UiModifier islandCard = ComposableHelpers.withTestTag(BorderUtils.backgroundBrush(
+            Modifier2 islandCard = ComposableHelpers.withTestTag(BorderUtils.backgroundBrush(
                     ParcelComposeUtils.shadowModifier(SizeModifiers2.fillWidth(root, 1.0f), ColorValue.withAlpha(0.3f, ColorValue.black), 14.0f, 14.0f, 22.0f),
                     new GradientBrush(colors, 0L, 9187343241974906880L), cardShape), "isla." + island);
             Object clearSemantics = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.EMPTY;
             if (clearSemantics == empty) {
                 clearSemantics = new ModifierLambda((byte) 12);
                 composer.updateRememberedValue(clearSemantics);
             }
-            UiModifier described = ClickableUtils.withSemantics(islandCard, false, (ClickListener) clearSemantics);
+            Modifier2 described = ClickableUtils.withSemantics(islandCard, false, (ClickListener) clearSemantics);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(ThemeDefaults.islandAlignment, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier localMap3 = composer.getCurrentCompositionLocalMap();
-            UiModifier rememberModifierGroup3 = QuizUi.rememberModifierGroup(composer, described);
+            ComposeApplier localMap3 = composer.currentLocalMap();
+            Modifier2 rememberModifierGroup3 = QuizUi.rememberModifierGroup(composer, described);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.update(setMeasurePolicy, composer, boxPolicy);
-            ComposerSetter.update(setLocalMap, composer, localMap3);
+            ComposerSetter.set(setMeasurePolicy, composer, boxPolicy);
+            ComposerSetter.set(setLocalMap, composer, localMap3);
             NodeHelpers.setKeyHash(hashCode3, composer, setKeyHash, composer);
-            ComposerSetter.update(setModifier, composer, rememberModifierGroup3);
+            ComposerSetter.set(setModifier, composer, rememberModifierGroup3);
             ComposableHelpers.Chip(tema.titulo, TextRole.Headline, GameScreensKt.paddingHV(SizeModifiers2.fillWidth(root, 1.0f), 16.0f, 12.0f),
                     ContentColors.heavy, TextColors.onCard, 0, null, null, composer, 432, 480);
             BoxAlignment barAlignment = ThemeDefaults.barAlignment;
             BoxLayouts.box(BorderUtils.backgroundColor(SizeModifiers2.height(GameScreensKt.paddingDefaults(GameScreensKt.paddingSymmetric(
                     SizeModifiers2.fillWidth(AlignScope.instance.align(root, barAlignment), 1.0f), 26.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 0.0f, 13), 5.0f),
                     ColorValue.withAlpha(0.35f, ColorValue.white), Shapes.circle), composer, 0);
-            composer.end(true);
+            composer.endGroup(true);
             Propiedades propiedades = viewModel.getPerfil();
             propiedades.getClass();
             int done;
@@ -407,18 +411,18 @@ public abstract class LevelMapKt {
                 composer.updateRememberedValue(levelKey);
             }
             ComposableHelpers.LevelGrid(indexedLevels, null, 56.0f, 10.0f, 10.0f, null, (ClickListener) levelKey,
-                    LambdaFactory.composableLambda(1692913743, new IslandLambda(tema, island, cellDirection, (byte) 1), composer),
+                    ComposableLambdaUtils.composableLambda(1692913743, new IslandLambda(tema, island, cellDirection, (byte) 1), composer),
                     composer, 14183808, 34);
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition of this scope the island is called again with the same arguments
             // and original flags.
-            scope.updater = new IslandNodeRestart(island, tema, cellDirection, changed);
+            scope.block = new IslandNodeRestart(island, tema, cellDirection, changed);
         }
     }
 }

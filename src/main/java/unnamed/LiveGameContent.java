@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import es.peltetia.edudeskplay.nucleo.GameApiClient;
 import java.util.List;
 
@@ -7,7 +11,7 @@ import java.util.List;
  * Composable body with two modes chosen by the mode byte. Mode 0 draws the outer panel and nests a
  * mode-1 copy inside it. Any other value renders the live game screen for the current status.
  */
-public final class LiveGameContent implements ComposableContent {
+public final class LiveGameContent implements ContentSlot {
     /**
      * 0 selects the panel wrapper and any other value the status screen. Case 0 always builds its
      * inner content with 1.
@@ -32,9 +36,9 @@ public final class LiveGameContent implements ComposableContent {
     public final Object renderContent(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int i3 = this.mode;
-        CompositionLocalKey compositionLocalKey = ThemeDefaults.modifierKey;
-        CompositionLocalKey compositionLocalKey2 = ThemeDefaults.hashKey;
-        CompositionLocalKey compositionLocalKey3 = ThemeDefaults.applierKey;
+        Function2 compositionLocalKey = ThemeDefaults.SET_MODIFIER;
+        Function2 compositionLocalKey2 = ThemeDefaults.setKeyHash;
+        Function2 compositionLocalKey3 = ThemeDefaults.setLocalMap;
         CompositionLocalKey compositionLocalKey4 = ThemeDefaults.densityKey;
         switch (i3) {
             case 0:
@@ -56,7 +60,7 @@ public final class LiveGameContent implements ComposableContent {
                     // The inner content is a new mode-1 instance sharing the same fields. The
                     // fixed key keeps the remembered lambda in the same slot across
                     // recompositions.
-                    PanelComposables.PanelBox(boxScope, 0.0f, 18.0f, ThemeDefaults.panelBrush, ComposableLambdaUtils.rememberLambda(-599877639, new LiveGameContent(this.state, this.playerName, this.answerState, this.session, this.onNavigate, (byte) 1), composer), composer, (intValue & 14) | 28032, 1);
+                    PanelComposables.PanelBox(boxScope, 0.0f, 18.0f, ThemeDefaults.panelBrush, ComposableLambdaUtils.composableLambda(-599877639, new LiveGameContent(this.state, this.playerName, this.answerState, this.session, this.onNavigate, (byte) 1), composer), composer, (intValue & 14) | 28032, 1);
                 }
                 return unit;
             default:
@@ -83,7 +87,7 @@ public final class LiveGameContent implements ComposableContent {
                     if (equalsNullable || FontMath.equalsNullable(liveStatus, idleState)) {
                         // Each branch opens its own group with a distinct key. Switching status
                         // therefore replaces the previous branch's slots instead of reusing them.
-                        composer2.startReplaceableGroup(-956790434);
+                        composer2.startReplaceGroup(-956790434);
                         MutableState mutableState4 = this.playerName;
                         String str3 = (String) mutableState4.getValue();
                         boolean changed = composer2.changed(mutableState4);
@@ -110,13 +114,13 @@ public final class LiveGameContent implements ComposableContent {
                         LiveQuizComponents.JoinRoomForm(str3, clickListener3, equalsNullable2, (ActionCallback) rememberedValue2, composer2, 0);
                         composer2.endGroup(false);
                     } else if (FontMath.equalsNullable(liveStatus, WaitingState.INSTANCE)) {
-                        composer2.startReplaceableGroup(-956785859);
+                        composer2.startReplaceGroup(-956785859);
                         // The count sentence is appended only when the result list is non-empty.
                         // With an empty list the text ends after the first sentence.
                         RangeUtils.showCard(2130968692, StringHelpers.concat("Estás dentro como ", (String) mutableState3.getValue()), "Mira la pantalla de tu profe: la partida empieza enseguida.".concat(!((List) mutableState2.getValue()).isEmpty() ? ComposerUpdate.formatCount(((List) mutableState2.getValue()).size(), " Ya sois ", ".") : ""), "directo-esperando", composer2, 3072, 0);
                         composer2.endGroup(false);
                     } else if (liveStatus instanceof QuestionState) {
-                        composer2.startReplaceableGroup(-956776509);
+                        composer2.startReplaceGroup(-956776509);
                         Question question = ((QuestionState) liveStatus).question;
                         boolean changed4 = composer2.changedInstance(liveGameController);
                         Object rememberedValue3 = composer2.rememberedValue();
@@ -128,7 +132,7 @@ public final class LiveGameContent implements ComposableContent {
                         LiveQuizComponents.QuestionCard(question, null, (ClickListener) rememberedValue3, composer2, 48);
                         composer2.endGroup(false);
                     } else if (liveStatus instanceof TimedQuestionState) {
-                        composer2.startReplaceableGroup(-956773964);
+                        composer2.startReplaceGroup(-956773964);
                         Question question2 = ((TimedQuestionState) liveStatus).question;
                         TimedQuestionState timedQuestionState = (TimedQuestionState) liveStatus;
                         Object rememberedValue4 = composer2.rememberedValue();
@@ -142,19 +146,19 @@ public final class LiveGameContent implements ComposableContent {
                         composer2.endGroup(false);
                     } else {
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                        SetBlock setBlock = SetDefaults.nodeFactory;
+                        Function0 setBlock = SetDefaults.NODE_FACTORY;
                         if (liveStatus instanceof AnswerRevealState) {
-                            composer2.startReplaceableGroup(-956771394);
-                            UiModifier withTestTag = FontMath.withTestTag(emptyModifier, "directo-resultado");
+                            composer2.startReplaceGroup(-956771394);
+                            Modifier2 withTestTag = FontMath.withTestTag(emptyModifier, "directo-resultado");
                             LayoutPolicy rememberPainter = PainterUtils.rememberPainter(new Border(14.0f, true, new ColorLambda((byte) 3)), textStyleToken, composer2, 6);
                             int hashCode = Long.hashCode(composer2.compoundKeyHash);
                             ComposeApplier applier = composer2.getApplier();
-                            UiModifier rememberModifierGroup = QuizUi.rememberModifierGroup(composer2, withTestTag);
+                            Modifier2 rememberModifierGroup = QuizUi.rememberModifierGroup(composer2, withTestTag);
                             ComposeCompanion.Constructor.getClass();
                             // Node sequence: startNode, then createNode while inserting or useNode
                             // when reusing, then the four setters. A later endGroup(true) closes
                             // the node.
-                            composer2.startNode();
+                            composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(setBlock);
                             } else {
@@ -192,14 +196,14 @@ public final class LiveGameContent implements ComposableContent {
                             composer2.endGroup(true);
                             composer2.endGroup(false);
                         } else if (liveStatus instanceof FinalState) {
-                            composer2.startReplaceableGroup(-956755712);
-                            UiModifier withTestTag2 = FontMath.withTestTag(emptyModifier, "directo-fin");
+                            composer2.startReplaceGroup(-956755712);
+                            Modifier2 withTestTag2 = FontMath.withTestTag(emptyModifier, "directo-fin");
                             LayoutPolicy rememberPainter2 = PainterUtils.rememberPainter(new Border(14.0f, true, new ColorLambda((byte) 3)), ThemeDefaults.panelBrush, composer2, 54);
                             int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                             ComposeApplier applier2 = composer2.getApplier();
-                            UiModifier rememberModifierGroup2 = QuizUi.rememberModifierGroup(composer2, withTestTag2);
+                            Modifier2 rememberModifierGroup2 = QuizUi.rememberModifierGroup(composer2, withTestTag2);
                             ComposeCompanion.Constructor.getClass();
-                            composer2.startNode();
+                            composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(setBlock);
                             } else {
@@ -211,16 +215,16 @@ public final class LiveGameContent implements ComposableContent {
                             ComposerSetter.set(compositionLocalKey, composer2, rememberModifierGroup2);
                             RangeUtils.showCard(2130968728, "¡Partida terminada!", ComposerUpdate.joinStrings("Gracias por jugar, ", (String) mutableState3.getValue(), "."), null, composer2, 48, 8);
                             RangeUtils.showRanking(((FinalState) liveStatus).ranking, "Clasificación final", (String) mutableState3.getValue(), composer2, 48);
-                            UiModifier sized = SizeModifiers.constrainSize(emptyModifier, 0.0f, 44.0f, 1);
+                            Modifier2 sized = SizeModifiers.constrainSize(emptyModifier, 0.0f, 44.0f, 1);
                             ClickConfig clickConfig2 = new ClickConfig(0);
                             ActionCallback actionCallback = this.onNavigate;
                             // Clicking this surface invokes onNavigate.
-                            UiModifier withClickableSurface = QuizUi.withClickableSurface(sized, false, null, clickConfig2, actionCallback, 11);
+                            Modifier2 withClickableSurface = QuizUi.withClickableSurface(sized, false, null, clickConfig2, actionCallback, 11);
                             ContentPainter boxPolicy = Icon.resolve(ThemeDefaults.icon, false);
                             int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                             ComposeApplier applier3 = composer2.getApplier();
-                            UiModifier rememberModifierGroup3 = QuizUi.rememberModifierGroup(composer2, withClickableSurface);
-                            composer2.startNode();
+                            Modifier2 rememberModifierGroup3 = QuizUi.rememberModifierGroup(composer2, withClickableSurface);
+                            composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(setBlock);
                             } else {
@@ -237,13 +241,13 @@ public final class LiveGameContent implements ComposableContent {
                             composer2.endGroup(true);
                             composer2.endGroup(false);
                         } else if (liveStatus instanceof ErrorState) {
-                            composer2.startReplaceableGroup(-956737183);
+                            composer2.startReplaceGroup(-956737183);
                             LayoutPolicy rememberPainter3 = PainterUtils.rememberPainter(new Border(14.0f, true, new ColorLambda((byte) 3)), textStyleToken, composer2, 6);
                             int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
                             ComposeApplier applier4 = composer2.getApplier();
-                            UiModifier rememberModifierGroup4 = QuizUi.rememberModifierGroup(composer2, emptyModifier);
+                            Modifier2 rememberModifierGroup4 = QuizUi.rememberModifierGroup(composer2, emptyModifier);
                             ComposeCompanion.Constructor.getClass();
-                            composer2.startNode();
+                            composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(setBlock);
                             } else {
@@ -267,7 +271,7 @@ public final class LiveGameContent implements ComposableContent {
                             composer2.endGroup(false);
                         } else {
                             // No branch matches this status
-                            composer2.startReplaceableGroup(-956790923);
+                            composer2.startReplaceGroup(-956790923);
                             composer2.endGroup(false);
                             // The empty group is still opened and closed so groups stay balanced
                             // before reporting. This path then returns null instead of Unit.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable helpers whose dirty masks give three bits to each parameter. Slot 0 starts at bit 1,
  * and within a slot 4 means changed and 2 means unchanged.
@@ -12,7 +16,7 @@ public abstract class PanelComposables {
      * Lays out a scrollable full-width column holding an inner column whose width is capped at f.
      * In i2, bit 1 defaults f (620), bit 2 defaults f2 (16) and bit 4 defaults the alignment.
      */
-    public static final void Header(PanelScope panelConfig, float f, float f2, TextStyleToken textStyleToken, ContentSlot contentSlot, UiComposer composer, int i, int i2) {
+    public static final void Header(PanelScope panelConfig, float f, float f2, TextStyleToken textStyleToken, ContentSlot contentSlot, Composer composer, int i, int i2) {
         composer.startRestartGroup(173733003);
         int i3;
         // A slot the caller already filled in i is kept; the composer is asked only when that slot
@@ -64,26 +68,26 @@ public abstract class PanelComposables {
             if (alignmentDefault != 0) {
                 alignment = ThemeDefaults.defaultHorizontal;
             }
-            UiModifier fillModifier = SizeModifiers2.fillWidth(PanelScope.baseModifier(panelConfig), 1.0f);
+            Modifier2 fillModifier = SizeModifiers2.fillWidth(PanelScope.baseModifier(panelConfig), 1.0f);
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.screenDensity);
             LayoutDir direction = (LayoutDir) composer.consume(CompositionLocals.layoutDir);
             // The insets node is rebuilt only when density or layout direction changes, or when
             // nothing is stored yet.
             boolean insetsChanged = composer.changed(density) | composer.changed(direction);
             Object insets = composer.rememberedValue();
-            if (insetsChanged || insets == ComposerConstants.EMPTY) {
+            if (insetsChanged || insets == ComposerDefaults.EMPTY) {
                 insets = new InsetsNode(density, direction);
                 composer.updateRememberedValue(insets);
             }
-            UiModifier scrollModifier = ScrollSupport.scrollable(QuizUi.withInsets(fillModifier, (InsetsNode) insets, null), ScrollSupport.rememberState(composer), true);
+            Modifier2 scrollModifier = ScrollSupport.scrollable(QuizUi.withInsets(fillModifier, (InsetsNode) insets, null), ScrollSupport.rememberState(composer), true);
             TextStyleToken columnAlignment = ThemeDefaults.columnHorizontal;
             Painter2 outerPolicy = PainterUtils.policy(FontMath.topArrangement, columnAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalScope();
-            UiModifier outerModifier = ModifierMaterializer.materialize(composer, scrollModifier);
-            composer.endReplaceableGroup();
+            LocalsMap locals = composer.currentLocalMap();
+            Modifier2 outerModifier = ModifierMaterializer.materialize(composer, scrollModifier);
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.LAYOUT_NODE;
+            Function0 factory = SetDefaults.NODE_FACTORY;
             // While inserting, a new node is created. Otherwise the node already at this position
             // is reused and the setters below update it.
             if (inserting) {
@@ -91,29 +95,29 @@ public abstract class PanelComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter policySetter = ThemeDefaults.setPolicy;
+            Function2 policySetter = ThemeDefaults.setMeasurePolicy;
             ComposerSetter.set(policySetter, composer, outerPolicy);
-            NodeSetter localsSetter = ThemeDefaults.setLocals;
+            Function2 localsSetter = ThemeDefaults.setLocalMap;
             ComposerSetter.set(localsSetter, composer, locals);
             Integer hash = hashCode;
-            NodeSetter hashSetter = ThemeDefaults.setKeyHash;
+            Function2 hashSetter = ThemeDefaults.setKeyHash;
             ComposerSetter.set(hashSetter, composer, hash);
-            ComposerSetter.reconcile(composer);
-            NodeSetter modifierSetter = ThemeDefaults.setModifier;
+            ComposerSetter.finishSetup(composer);
+            Function2 modifierSetter = ThemeDefaults.SET_MODIFIER;
             ComposerSetter.set(modifierSetter, composer, outerModifier);
             // The inner column's width is limited to f (620 by default) before it is filled and
             // padded.
-            UiModifier contentModifier = FontMath.padding(SizeModifiers2.fillWidth(SizeModifiers2.sizeInRange(EmptyModifier.INSTANCE, 0.0f, f, 1), 1.0f), 16.0f, 0.0f, 16.0f, 40.0f, 2);
-            SpacedArrangement arrangement = new SpacedArrangement(f2, true, new SpacingAlignment((byte) 3));
+            Modifier2 contentModifier = FontMath.padding(SizeModifiers2.fillWidth(SizeModifiers2.sizeInRange(EmptyModifier.INSTANCE, 0.0f, f, 1), 1.0f), 16.0f, 0.0f, 16.0f, 40.0f, 2);
+            Border arrangement = new Border(f2, true, new SpacingAlignment((byte) 3));
             // Drops slots 0 and 1 and moves the alignment and content slots down one slot.
             // Example: a changed alignment, 0x800, becomes 0x100 here.
             int shifted = i3 >> 3 & 0x1F80;
             // The alignment slot lands in slot 1 of the policy call: 0x100 >> 3 & 0x70 = 0x20.
             Painter2 innerPolicy = PainterUtils.policy(arrangement, alignment, composer, shifted >> 3 & 0x70);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap innerLocals = composer.currentCompositionLocalScope();
-            UiModifier innerModifier = ModifierMaterializer.materialize(composer, contentModifier);
-            composer.endReplaceableGroup();
+            LocalsMap innerLocals = composer.currentLocalMap();
+            Modifier2 innerModifier = ModifierMaterializer.materialize(composer, contentModifier);
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -128,12 +132,12 @@ public abstract class PanelComposables {
             Integer contentFlags = shifted >> 6 & 0x70 | 6;
             contentSlot.invoke(PanelScope.INSTANCE, composer, contentFlags);
             // Closes the inner node first, then the outer one, matching the nesting above.
-            composer.endNode(true);
-            composer.endNode(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope0 = composer.endRestartGroup();
+        RecomposeScope scope0 = composer.endRestartGroup();
         // The restart block re-runs Header with the original i and i2, so defaults are resolved
         // again.
         if (scope0 != null) {
@@ -145,7 +149,7 @@ public abstract class PanelComposables {
      * Renders text in a labeled container with semantics. onClick and onLongClick must be
      * non-null; getClass throws before any composition work.
      */
-    public static final void StatusLabel(String text, String contentDescription, ActionCallback onClick, ActionCallback onLongClick, ContentSlot leading, ContentSlot trailing, UiComposer composer, int $changed, int changed1) {
+    public static final void StatusLabel(String text, String contentDescription, ActionCallback onClick, ActionCallback onLongClick, ContentSlot leading, ContentSlot trailing, Composer composer, int $changed, int changed1) {
         onClick.getClass();
         onLongClick.getClass();
         composer.startRestartGroup(1305071874);
@@ -185,19 +189,19 @@ public abstract class PanelComposables {
             }
             // The semantics handler is created once for this call site and depends on no argument.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerConstants.EMPTY) {
+            if (remembered == ComposerDefaults.EMPTY) {
                 remembered = new ClickListener((byte) 3);
                 composer.updateRememberedValue(remembered);
             }
             ResultHandler semanticsBlock = (ResultHandler) remembered;
             // Only the text slot is forwarded; 0x180 marks the content lambda in slot 2 as static.
             LabeledContainer.render(text, ClickableUtils.withSemantics(EmptyModifier.INSTANCE, false, semanticsBlock),
-                    QuizUi.composableLambda(1042443420, new LabelContent(contentDescription, onClick, onLongClick, trailing, leadingContent, (byte) 6), composer),
+                    ComposableLambdaUtils.composableLambda(1042443420, new LabelContent(contentDescription, onClick, onLongClick, trailing, leadingContent, (byte) 6), composer),
                     composer, dirty & 0xe | 0x180, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope0 = composer.endRestartGroup();
+        RecomposeScope scope0 = composer.endRestartGroup();
         if (scope0 != null) {
             scope0.block = new ComposeSwitchLambda3(text, contentDescription, onClick, onLongClick, leadingContent, trailing, $changed, changed1);
         }
@@ -208,8 +212,8 @@ public abstract class PanelComposables {
      * run text, scale, font, color, modifier, align, maxLines, underline. $default bits 4 through
      * 0x80 cover font through underline.
      */
-    public static final void LabelText(int maxLines, int $changed, int $default, long color, TextScale scale, FontChoice font, UiComposer composer,
-            UiModifier modifier, TextAlignValue textAlign, String text, boolean underline) {
+    public static final void LabelText(int maxLines, int $changed, int $default, long color, TextScale scale, FontChoice font, Composer composer,
+            Modifier2 modifier, TextAlignValue textAlign, String text, boolean underline) {
         composer.startRestartGroup(918199253);
         int dirty;
         if (($changed & 6) == 0) {
@@ -265,7 +269,7 @@ public abstract class PanelComposables {
             dirty |= composer.changed(underline) ? 8388608 : 4194304;
         }
         FontChoice currentFont;
-        UiModifier currentModifier;
+        Modifier2 currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             composer.startDefaults();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -312,7 +316,7 @@ public abstract class PanelComposables {
             int keyChanged = (textBits == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0x380 ^ 0x180) > 256 && composer.changed(currentFont) || (dirty & 0x180) == 256 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             // A reset drops the old height, so new text is not clipped to the previous
             // measurement.
             if (keyChanged != 0 || remembered == emptyMarker) {
@@ -331,22 +335,22 @@ public abstract class PanelComposables {
             }
             BoxPolicy policy = LayoutUtils.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalScope();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, currentModifier);
-            composer.endReplaceableGroup();
+            LocalsMap locals = composer.currentLocalMap();
+            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, currentModifier);
+            composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.LAYOUT_NODE);
+                composer.createNode(SetDefaults.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ThemeDefaults.setPolicy, composer, policy);
-            ComposerSetter.set(ThemeDefaults.setLocals, composer, locals);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, policy);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer, locals);
             Integer hash = hashCode;
             ComposerSetter.set(ThemeDefaults.setKeyHash, composer, hash);
-            ComposerSetter.reconcile(composer);
-            ComposerSetter.set(ThemeDefaults.setModifier, composer, boxModifier);
+            ComposerSetter.finishSetup(composer);
+            ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, boxModifier);
             Number value = (Integer) measuredHeight.getValue();
-            UiModifier textModifier;
+            Modifier2 textModifier;
             // Once a height has been measured, the text gets a size range from 0 up to that height
             // in dp. Before the first measurement it is unconstrained.
             if (value == null || (textModifier = SizeModifiers2.sizeInRange(emptyModifier, 0.0f, converter.toDp(value.intValue()), 1)) == null) {
@@ -376,13 +380,13 @@ public abstract class PanelComposables {
             // 0x800, becomes 0x100.
             BasicTextView.text(text, textModifier, color, 0L, 0L, decoration, align, 0L, 2, false, maxLines, 0, (ResultHandler) listener, lineStyle, composer,
                     textBits | shiftedDirty & 0x380, dirty >> 15 & 0xe | 0x180 | dirty >> 6 & 0xe000, 43512);
-            composer.endNode(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             currentFont = font;
             currentModifier = modifier;
         }
-        RestartScope scope0 = composer.endRestartGroup();
+        RecomposeScope scope0 = composer.endRestartGroup();
         if (scope0 != null) {
             // The restart block captures the resolved font, modifier, align, maxLines and
             // underline along with the original flags.
@@ -393,7 +397,7 @@ public abstract class PanelComposables {
     /**
      * Draws plain text styled from size f and fontWeight; text must be non-null.
      */
-    public static final void ProgressBar(String text, float f, FontChoice fontWeight, long backgroundColor, UiModifier modifier, UiComposer composer, int $changed, int changed1) {
+    public static final void ProgressBar(String text, float f, FontChoice fontWeight, long backgroundColor, Modifier2 modifier, Composer composer, int $changed, int changed1) {
         text.getClass();
         composer.startRestartGroup(2103507513);
         // The first four slots are always compared, whatever $changed says, and the caller's bits
@@ -402,7 +406,7 @@ public abstract class PanelComposables {
                 | (composer.changed(fontWeight) ? 256 : 128) | (composer.changed(backgroundColor) ? 2048 : 1024);
         int modifierDefault = changed1 & 16;
         int dirty;
-        UiModifier currentModifier;
+        Modifier2 currentModifier;
         if (modifierDefault != 0) {
             dirty = baseDirty | 0x6000;
             currentModifier = modifier;
@@ -428,7 +432,7 @@ public abstract class PanelComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope0 = composer.endRestartGroup();
+        RecomposeScope scope0 = composer.endRestartGroup();
         if (scope0 != null) {
             scope0.block = new ComposeSwitchLambda4(text, f, fontWeight, backgroundColor, currentModifier, $changed, changed1);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import es.peltetia.edudeskplay.nucleo.Palabra;
@@ -15,13 +17,13 @@ public abstract class RetoSopaScreens {
      * Shows the word-search challenge with id retoId. If the challenge, its sopa or its parsed
      * grid is missing, it launches a navigation effect instead and returns.
      */
-    public static final void RetoSopaSendScreen(AppScreenState screenState, int retoId, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void RetoSopaSendScreen(AppScreenState screenState, int retoId, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1301897471);
         // Each parameter gets two change bits: 4/2 for screenState and 32/16 for retoId. 0x180
         // marks the modifier as unchanged.
         int dirty = changed | (composer.changedInstance(screenState) ? 4 : 2) | (composer.changedInt(retoId) ? 32 : 16) | 0x180;
-        UiModifier usedModifier;
-        RestartScope scope;
+        Modifier2 usedModifier;
+        RecomposeScope scope;
         SendScreenRestart restart;
         // The body is skipped only when bit 0 is clear and every parameter reports unchanged. 146
         // is 2|16|128.
@@ -54,7 +56,7 @@ public abstract class RetoSopaScreens {
             } else {
                 grid = null;
             }
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             EmptyModifier root = EmptyModifier.INSTANCE;
             if (reto == null || sopa == null || grid == null) {
                 composer.startReplaceGroup(1273150250);
@@ -68,18 +70,18 @@ public abstract class RetoSopaScreens {
                 // Keyed on UnitValue, so the effect does not restart on recomposition while this
                 // group stays.
                 Effects.launchedEffect((BiAction) effect, composer, UnitValue.INSTANCE);
-                composer.end(false);
+                composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     // The fallback restart passes root, not the caller's modifier.
                     restart = new SendScreenRestart(screenState, retoId, root, changed, (byte) 1);
-                    scope.updateBlock = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(1273205027);
-            composer.end(false);
+            composer.endGroup(false);
             Object[] scopeInputs = new Object[0];
             Object scopeInit = composer.rememberedValue();
             if (scopeInit == empty) {
@@ -147,7 +149,7 @@ public abstract class RetoSopaScreens {
             BiAction onSubmit = (BiAction) submit;
             // The screenState change bits are forwarded in stateBits.
             SopaBoard.render(screenState, new SopaConfig(seed, grid, title, palabraList, failAction, "Enviar al reto", null, onSubmit, 64), root,
-                    Effects.composableLambda(-27310988, new OverlayLambda(enviado, screenState, reto, error, (byte) 6), composer), composer, stateBits | 0xdc0, 0);
+                    ComposableLambdaUtils.composableLambda(-27310988, new OverlayLambda(enviado, screenState, reto, error, (byte) 6), composer), composer, stateBits | 0xdc0, 0);
             usedModifier = root;
         } else {
             composer.skipToGroupEnd();
@@ -158,104 +160,104 @@ public abstract class RetoSopaScreens {
             return;
         }
         restart = new SendScreenRestart(screenState, retoId, usedModifier, changed, (byte) 0);
-        scope.updateBlock = restart;
+        scope.block = restart;
     }
 
     /**
      * Provides ResultColors through a local, then renders the content lambda with them.
      */
-    public static final void SendResultMessage(AppScreenState screenState, int points, String nextUserName, boolean failed, UiComposer composer, int changed) {
+    public static final void SendResultMessage(AppScreenState screenState, int points, String nextUserName, boolean failed, Composer composer, int changed) {
         composer.startRestartGroup(1872804182);
         int dirty = (composer.changed(screenState) ? 4 : 2) | changed | (composer.changedInt(points) ? 32 : 16) | (composer.changed(nextUserName) ? 256 : 128) | (composer.changedBoolean(failed) ? 2048 : 1024);
         // There are four parameters here. 1170 is 0x492, meaning every parameter unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ResultColors colors = new ResultColors(screenState.session.colorFor(2));
-            UiKit.provide(ColorLocals.RESULT.provides(colors), Effects.composableLambda(1024118294, new SendResultLambda(screenState, points, nextUserName, failed, colors), composer), composer, 56);
+            UiKit.provide(ColorLocals.RESULT.provides(colors), ComposableLambdaUtils.composableLambda(1024118294, new SendResultLambda(screenState, points, nextUserName, failed, colors), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SendMessageRestart(screenState, points, nextUserName, failed, changed);
+            scope.block = new SendMessageRestart(screenState, points, nextUserName, failed, changed);
         }
     }
 
-    public static final void SendResultContent(AppScreenState screenState, int points, String nextUserName, boolean failed, ResultColors colors, UiComposer composer, int changed) {
+    public static final void SendResultContent(AppScreenState screenState, int points, String nextUserName, boolean failed, ResultColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1619990698);
         int dirty = changed | (composer.changed(screenState) ? 4 : 2) | (composer.changedInt(points) ? 32 : 16) | (composer.changed(nextUserName) ? 256 : 128) | (composer.changedBoolean(failed) ? 2048 : 1024)
                 | (composer.changed(colors) ? 16384 : 8192);
         // There are five parameters here. 9362 is 0x2492, meaning every parameter unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            UiModifier scrim = Backgrounds.background(fillMaxSize, ColorMath.withAlpha(0.5f, ColorMath.SCRIM), Backgrounds.RECTANGLE);
+            Modifier2 scrim = Backgrounds.background(fillMaxSize, ColorMath.withAlpha(0.5f, ColorMath.SCRIM), Backgrounds.RECTANGLE);
             Object handlerValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The pointer handler is stored once and reused unchanged afterwards.
             if (handlerValue == empty) {
                 handlerValue = PointerHandlers.CONSUME_ALL;
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            UiModifier blocking = PointerInput.pointerInput(scrim, UnitValue.INSTANCE, handler);
+            Modifier2 blocking = PointerInput.pointerInput(scrim, UnitValue.INSTANCE, handler);
             MeasurePolicyRef outerPolicy = BoxPolicies.boxPolicy(UiConstants.BOX_ALIGNMENT, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap outerLocals = composer.currentLocals();
-            UiModifier outerModifier = ComposeUtils.materialize(composer, blocking);
+            LocalsMap outerLocals = composer.currentLocalMap();
+            Modifier2 outerModifier = ComposeUtils.materialize(composer, blocking);
             // This opens three nested nodes: the outer box, the inner box, then the column. The
             // three end(true) calls at the bottom close them in reverse, so starts and ends must
             // stay paired.
-            composer.startNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutElement.CONSTRUCTOR;
+            Function0 factory = SetDefaults.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, outerPolicy);
+            ComposerSetter.set(setPolicy, composer, outerPolicy);
             NodeSetter setLocals = UiConstants.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, outerLocals);
+            ComposerSetter.set(setLocals, composer, outerLocals);
             Integer hashValue = outerHash;
             NodeSetter setHash = UiConstants.SET_KEY_HASH;
-            NodeUpdater.set(setHash, composer, hashValue);
+            ComposerSetter.set(setHash, composer, hashValue);
             NodeUpdater.finishKeyHash(composer);
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, outerModifier);
-            UiModifier innerBox = BoxModifiers.forBox(composer, fillMaxSize);
+            ComposerSetter.set(setModifier, composer, outerModifier);
+            Modifier2 innerBox = BoxModifiers.forBox(composer, fillMaxSize);
             MeasurePolicyRef innerPolicy = BoxPolicies.boxPolicy(UiConstants.INNER_ALIGNMENT, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap innerLocals = composer.currentLocals();
-            UiModifier innerModifier = ComposeUtils.materialize(composer, innerBox);
-            composer.startNode();
+            LocalsMap innerLocals = composer.currentLocalMap();
+            Modifier2 innerModifier = ComposeUtils.materialize(composer, innerBox);
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, innerPolicy);
-            NodeUpdater.set(setLocals, composer, innerLocals);
+            ComposerSetter.set(setPolicy, composer, innerPolicy);
+            ComposerSetter.set(setLocals, composer, innerLocals);
             ComposeSupport.setKeyHash(innerHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, innerModifier);
+            ComposerSetter.set(setModifier, composer, innerModifier);
             EmptyModifier root = EmptyModifier.INSTANCE;
             // The card has 24 outer padding, a maximum width of 420, corner radius 28 and 24 inner
             // padding, and is tagged "reto-sopa-enviado".
-            UiModifier cardModifier = UiKit.testTag(UiKit.padding(ShapeModifiers.rounded(SizeModifiers.widthIn(UiKit.padding(root, 24.0f), 0.0f, 420.0f, 1), 28.0f), 24.0f), "reto-sopa-enviado");
+            Modifier2 cardModifier = UiKit.testTag(UiKit.padding(ShapeModifiers.rounded(SizeModifiers.widthIn(UiKit.padding(root, 24.0f), 0.0f, 420.0f, 1), 28.0f), 24.0f), "reto-sopa-enviado");
             HorizontalAlignment centered = UiConstants.COLUMN_ALIGNMENT;
-            ColumnPolicyRef columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(14.0f, true, new ArrangementLambda((byte) 3)), centered, composer, 54);
+            ColumnPolicyRef columnPolicy = ColumnPolicies.columnPolicy(new Border(14.0f, true, new ArrangementLambda((byte) 3)), centered, composer, 54);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = ComposeUtils.materialize(composer, cardModifier);
-            composer.startNode();
+            LocalsMap columnLocals = composer.currentLocalMap();
+            Modifier2 columnModifier = ComposeUtils.materialize(composer, cardModifier);
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
+            ComposerSetter.set(setPolicy, composer, columnPolicy);
+            ComposerSetter.set(setLocals, composer, columnLocals);
             ComposeSupport.setKeyHash(columnHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, columnModifier);
+            ComposerSetter.set(setModifier, composer, columnModifier);
             SopaHelpers.sentIcon(1, 54, composer, SizeModifiers.size(root, 60.0f));
             // The failed flag picks both the title and the body text.
             TextLabel.text(failed ? "No se ha podido enviar" : ComposeSupport.withAffixes(points, "+", " puntos en el reto"), null, colors.text, 0L, 0L, null,
@@ -265,7 +267,7 @@ public abstract class RetoSopaScreens {
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ComposeUtils.textStyle(TypeScale.BODY, null, composer, 2), composer, 0, 0, 130042);
             long buttonText = colors.buttonText;
             TextStyleRef buttonStyle = ComposeUtils.textStyle(TypeScale.Headline, Weights.SEMI_BOLD, composer, 0);
-            UiModifier button = Backgrounds.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0f), 0.0f, 52.0f, 1), colors.buttonBackground, PillShape.INSTANCE);
+            Modifier2 button = Backgrounds.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0f), 0.0f, 52.0f, 1), colors.buttonBackground, PillShape.INSTANCE);
             // The click action is rebuilt only when screenState changed.
             int invalid = (dirty & 0xe) != 4 ? 0 : 1;
             Object onClick = composer.rememberedValue();
@@ -276,15 +278,15 @@ public abstract class RetoSopaScreens {
             TextLabel.text("Ver la liga",
                     UiKit.paddingSymmetric(UiKit.testTag(ComposeUtils.clickable(button, false, null, null, (ActionCallback) onClick, 15), "reto-sopa-liga"), 0.0f, 14.0f, 1), buttonText, 0L,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, buttonStyle, composer, 6, 0, 130040);
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SendResultLambda(screenState, points, nextUserName, failed, colors, changed);
+            scope.block = new SendResultLambda(screenState, points, nextUserName, failed, colors, changed);
         }
     }
 }

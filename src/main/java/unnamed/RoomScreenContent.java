@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Iterator;
 
 /**
  * Kind 0 is the outer content, which wraps a kind-1 copy of itself in a visible block. Kind 1
  * builds the room list, the code entry, the status lines and the join button.
  */
-public final class RoomScreenContent implements ComposableContent {
+public final class RoomScreenContent implements ContentSlot {
     public final byte kind;
     public final MultiplayerSession viewModel;
     public final Palette roomState;
@@ -29,14 +31,14 @@ public final class RoomScreenContent implements ComposableContent {
         byte kind = this.kind;
         UnitResult a = UnitResult.INSTANCE;
         ContentScope scope;
-        UiComposer composer;
+        Composer composer;
         int flags;
         MultiplayerSession session;
 
         switch (kind) {
             case 0:
                 scope = (ContentScope) o;
-                composer = (UiComposer) o1;
+                composer = (Composer) o1;
                 flags = (Integer) o2;
                 // If the caller passed no change bits in 6, the scope is compared here: 4 means
                 // changed and 2 means unchanged.
@@ -68,7 +70,7 @@ public final class RoomScreenContent implements ComposableContent {
                 session = this.viewModel;
                 StatusState status = session.connectionStatus;
                 scope = (ContentScope) o;
-                composer = (UiComposer) o1;
+                composer = (Composer) o1;
                 flags = (Integer) o2;
                 ShapeToken rowAlignment = ThemeDefaults.rowAlignment;
                 TextStyleToken columnAlignment = ThemeDefaults.columnAlignment;
@@ -82,7 +84,7 @@ public final class RoomScreenContent implements ComposableContent {
                     FontResolutionState codeState = this.codeState;
                     MutableValue codeField = this.codeField;
                     SentinelValue emptySlot = SizeModifiers.EMPTY;
-                    SetBlock nodeFactory = SetDefaults.nodeFactory;
+                    Function0 nodeFactory = SetDefaults.NODE_FACTORY;
                     if (empty) {
                         // Each branch opens its own group key, so switching between empty and
                         // populated replaces the subtree instead of reusing it.
@@ -92,15 +94,15 @@ public final class RoomScreenContent implements ComposableContent {
                     } else {
                         composer.startGroup(-1050867414);
                         ColumnPolicy column = ColumnPolicies.create(
-                                new SpacedArrangement(8.0F, true, new Log((byte) 3)), columnAlignment, composer, 6);
+                                new Border(8.0F, true, new Log((byte) 3)), columnAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier modifier = ModifierUtils.materialize(composer, base);
+                        LocalsMap locals = composer.currentLocalMap();
+                        Modifier2 modifier = ModifierUtils.materialize(composer, base);
                         NodeCompanion.COMPANION.getClass();
                         // Every layout node follows this sequence: create on insert or reuse
                         // otherwise, then set policy, locals, key hash and modifier in that order.
                         // Each node is closed by endGroup(true).
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -117,9 +119,9 @@ public final class RoomScreenContent implements ComposableContent {
                         int index = 0;
                         while (iterator.hasNext()) {
                             RoomInfo room = (RoomInfo) iterator.next();
-                            UiModifier fullWidth = Sizing.fillWidth(base, 1.0F);
+                            Modifier2 fullWidth = Sizing.fillWidth(base, 1.0F);
                             int nextIndex = index + 1;
-                            UiModifier rowModifier = Shapes.clipRounded(Sizing.height(56.0F, 2, fullWidth), 18.0F);
+                            Modifier2 rowModifier = Shapes.clipRounded(Sizing.height(56.0F, 2, fullWidth), 18.0F);
                             // A room counts as selected when the chosen code state equals its id.
                             // A selected row gets a 2.5 border in the accent colour.
                             boolean selected = GameScreensKt.equalsNullable((String) codeState.getValue(), room.id);
@@ -127,7 +129,7 @@ public final class RoomScreenContent implements ComposableContent {
                             if (selected) {
                                 rowModifier = ModifierUtils.border(rowModifier, 2.5F, accent, CornerShapes.rounded(18.0F));
                             }
-                            UiModifier tagged = BorderUtils.tagged(rowModifier, "competicion-sala." + index);
+                            Modifier2 tagged = BorderUtils.tagged(rowModifier, "competicion-sala." + index);
                             RoleValue role = new RoleValue(0);
                             // Bitwise | makes every changed() check run on each pass, so the
                             // composer sees the same sequence of calls whatever the earlier
@@ -142,15 +144,15 @@ public final class RoomScreenContent implements ComposableContent {
                                 onSelect = new RoomAction(room, codeState, codeField, (byte) 6);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            UiModifier clickable = GameScreensKt.paddingHorizontal(
+                            Modifier2 clickable = GameScreensKt.paddingHorizontal(
                                     ModifierUtils.clickable(tagged, false, null, role, (Clock) onSelect, 11), 16.0F, 0.0F, 2);
                             RowPolicy row = RowPolicies.create(
-                                    new SpacedArrangement(12.0F, true, new Log((byte) 3)), rowAlignment, composer, 54);
+                                    new Border(12.0F, true, new Log((byte) 3)), rowAlignment, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap rowLocals = composer.currentLocals();
-                            UiModifier rowNodeModifier = ModifierUtils.materialize(composer, clickable);
+                            LocalsMap rowLocals = composer.currentLocalMap();
+                            Modifier2 rowNodeModifier = ModifierUtils.materialize(composer, clickable);
                             NodeCompanion.COMPANION.getClass();
-                            composer.startNode();
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
@@ -185,12 +187,12 @@ public final class RoomScreenContent implements ComposableContent {
                     if ((String) codeState.getValue() != null) {
                         composer.startGroup(-1050834252);
                         ColumnPolicy column = ColumnPolicies.create(
-                                new SpacedArrangement(12.0F, true, new Log((byte) 3)), columnAlignment, composer, 6);
+                                new Border(12.0F, true, new Log((byte) 3)), columnAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier modifier = ModifierUtils.materialize(composer, base);
+                        LocalsMap locals = composer.currentLocalMap();
+                        Modifier2 modifier = ModifierUtils.materialize(composer, base);
                         NodeCompanion.COMPANION.getClass();
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -202,12 +204,12 @@ public final class RoomScreenContent implements ComposableContent {
                         NodeSetters.set(modifierSlot, composer, modifier);
                         BorderUtils.label(0, 54, 504, 0L, TextRole.Headline, FontWeights.emphasis, composer, null, null,
                                 "C\u00f3digo de la sala", false);
-                        UiModifier fieldBox = Shapes.clipRounded(Sizing.height(64.0F, 2, Sizing.fillWidth(base, 1.0F)), 18.0F);
+                        Modifier2 fieldBox = Shapes.clipRounded(Sizing.height(64.0F, 2, Sizing.fillWidth(base, 1.0F)), 18.0F);
                         BoxPolicy box = BoxPolicies.create(ThemeDefaults.boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap boxLocals = composer.currentLocals();
-                        UiModifier boxModifier = ModifierUtils.materialize(composer, fieldBox);
-                        composer.startNode();
+                        LocalsMap boxLocals = composer.currentLocalMap();
+                        Modifier2 boxModifier = ModifierUtils.materialize(composer, fieldBox);
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -229,7 +231,7 @@ public final class RoomScreenContent implements ComposableContent {
                         ClickListener onChange = (ClickListener) onValueChange;
                         // The field carries the navigator as its focus requester and has its own
                         // test tag for lookup.
-                        UiModifier fieldModifier = BorderUtils.tagged(FocusModifiers.withRequester(base, navigator),
+                        Modifier2 fieldModifier = BorderUtils.tagged(FocusModifiers.withRequester(base, navigator),
                                 "competicion-codigo-campo");
                         TextStyleSpec style = TextStyles.sized(40.0F, FontWeights.display, composer, 4);
                         long content = palette.content;
@@ -261,11 +263,11 @@ public final class RoomScreenContent implements ComposableContent {
                         if (currentStatus == connecting) {
                             composer.startGroup(1626405423);
                             RowPolicy row = RowPolicies.create(
-                                    new SpacedArrangement(10.0F, true, new Log((byte) 3)), rowAlignment, composer, 54);
+                                    new Border(10.0F, true, new Log((byte) 3)), rowAlignment, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap rowLocals = composer.currentLocals();
-                            UiModifier rowModifier = ModifierUtils.materialize(composer, base);
-                            composer.startNode();
+                            LocalsMap rowLocals = composer.currentLocalMap();
+                            Modifier2 rowModifier = ModifierUtils.materialize(composer, base);
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
 import java.math.BigInteger;
@@ -29,7 +31,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        SetBlock setBlock = SetDefaults.NODE_FACTORY;
+        Function0 setBlock = SetDefaults.NODE_FACTORY;
         Unit unit = Unit.INSTANCE;
         int i = 0;
         switch (b) {
@@ -44,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer.T);
                     ComposeApplier applier = composer.m();
                     AnchoredSpec anchoredSpec = SizeModifiers2.fillBoth;
-                    Modifier rememberModifierGroup = QuizUi.rememberModifierGroup(composer, anchoredSpec);
+                    Modifier2 rememberModifierGroup = QuizUi.rememberModifierGroup(composer, anchoredSpec);
                     ComposeCompanion.INSTANCE.getClass();
                     composer.Z();
                     if (composer.S) {
@@ -54,11 +56,11 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // Case 18 runs these setters in the same order: painter, applier, hash,
                     // commit, then the modifier. Keep both cases in step.
-                    ComposerSetter.set(ThemeDefaults.PAINTER, composer, rememberPainter);
-                    ComposerSetter.set(ThemeDefaults.APPLIER, composer, applier);
-                    ComposerSetter.set(ThemeDefaults.HASH, composer, Integer.valueOf(hashCode));
-                    ComposerSetter.commit(composer);
-                    ComposerSetter.set(ThemeDefaults.MODIFIER, composer, rememberModifierGroup);
+                    ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, rememberPainter);
+                    ComposerSetter.set(ThemeDefaults.setLocalMap, composer, applier);
+                    ComposerSetter.set(ThemeDefaults.setKeyHash, composer, Integer.valueOf(hashCode));
+                    ComposerSetter.finishSetup(composer);
+                    ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, rememberModifierGroup);
                     ComposeHelpers.Icon(IconType.DOT_RADIOWAVES_LEFT_AND_RIGHT, null, 34.0f, nv.c, composer, 3462, 2);
                     composer.q(true);
                 } else {
@@ -147,7 +149,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 9: {
                 SetDefaults setDefaults = (SetDefaults) obj;
-                Modifier modifier = (Modifier) obj2;
+                Modifier2 modifier = (Modifier2) obj2;
                 z73.z(setDefaults).setModifier(modifier);
                 return unit;
             }
@@ -225,11 +227,11 @@ public final class ScreenContentLambda implements Function2 {
                 dn0 composer = (dn0) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier paddingAll = GameScreensKt.paddingAll(SizeModifiers.withHeight(SizeModifiers2.fillWidth(Modifier2.Companion, 1.0f), 20.0f), 16.0f);
+                    Modifier2 paddingAll = GameScreensKt.paddingAll(SizeModifiers.withHeight(SizeModifiers2.fillWidth(EmptyModifier.INSTANCE, 1.0f), 20.0f), 16.0f);
                     Painter2 createBorderPainter = PainterUtils.createBorderPainter(new Border(6.0f, true, new ColorLambda((byte) 3)), ThemeDefaults.BORDER_PAINTER, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     ComposeApplier applier = composer.m();
-                    Modifier rememberModifierGroup = QuizUi.rememberModifierGroup(composer, paddingAll);
+                    Modifier2 rememberModifierGroup = QuizUi.rememberModifierGroup(composer, paddingAll);
                     ComposeCompanion.INSTANCE.getClass();
                     composer.Z();
                     if (composer.S) {
@@ -237,11 +239,11 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer.j0();
                     }
-                    ComposerSetter.set(ThemeDefaults.PAINTER, composer, createBorderPainter);
-                    ComposerSetter.set(ThemeDefaults.APPLIER, composer, applier);
-                    ComposerSetter.set(ThemeDefaults.HASH, composer, Integer.valueOf(hashCode));
-                    ComposerSetter.commit(composer);
-                    ComposerSetter.set(ThemeDefaults.MODIFIER, composer, rememberModifierGroup);
+                    ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, createBorderPainter);
+                    ComposerSetter.set(ThemeDefaults.setLocalMap, composer, applier);
+                    ComposerSetter.set(ThemeDefaults.setKeyHash, composer, Integer.valueOf(hashCode));
+                    ComposerSetter.finishSetup(composer);
+                    ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, rememberModifierGroup);
                     HelpScreens.renderInfoRow(IconType.HAND_RAISED_FILL, "Sin anuncios de terceros, sin analítica de terceros y sin seguimiento.", composer, 54);
                     HelpScreens.renderInfoRow(IconType.INTERNALDRIVE_FILL, "Tu progreso se guarda en este aparato. Si entras en la liga de tu clase, tus puntos de la liga se guardan en AulaNube.", composer, 54);
                     composer.q(true);

@@ -1,0 +1,38 @@
+// Stand-in for material3's Text and Icon: a text node, and placeholder art (a tinted rounded square) for an icon.
+package unnamed;
+
+public final class ComposeHelpers {
+    /** Starts a node group holding a plain node with modifier; the caller ends it with endGroup(true). */
+    static UiNode startNode(Composer composer, Modifier2 modifier) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(SetDefaults.NODE_FACTORY);
+        } else {
+            composer.useNode();
+        }
+        UiNode node = composer.currentNode();
+        node.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        return node;
+    }
+
+    /** Text(text, modifier, color, fontSize, letterSpacing, fontWeight, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
+    public static void text(String text, Modifier2 modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        UiNode node = startNode(composer, modifier);
+        node.text = text;
+        node.textColor = color;
+        if ((fontSize >>> 32) == 1L) {
+            node.fontSize = Float.intBitsToFloat((int) fontSize);
+        }
+        composer.endGroup(true);
+    }
+
+    /** Icon(icon, modifier, size in dp (0 gives 24), tint): drawn as a plain tinted square, since the art is missing. */
+    public static void Icon(Object icon, Modifier2 modifier, float size, long tint, Composer composer, int changed, int defaults) {
+        float side = size > 0f ? size : 24f;
+        long color = tint == 0L || tint == 16L ? 0xFF6750A4L << 32 : tint;
+        startNode(composer, ModifierElement.background(ModifierElement.size(modifier, side, side), color, side / 4f));
+        composer.endGroup(true);
+    }
+}

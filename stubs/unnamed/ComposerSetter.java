@@ -1,0 +1,34 @@
+// Stand-in for the Compose runtime's Updater.set (node setters applied to the node being emitted), mutableStateOf (handed on to runtime-desktop's snapshot state) and savedstate's findViewTreeSavedStateRegistryOwner.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import android.view.View;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerSetter {
+    public static void set(Object setter, Composer composer, Object value) {
+        ((Function2) setter).invoke(composer.currentNode(), value);
+    }
+
+    /** Closes a layout node's update block; the stand-in has nothing left to do there. */
+    public static void finishSetup(Composer composer) {
+    }
+
+    public static MutableState stateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The saved-state registry owner set as a tag on view or its nearest parent, or null. */
+    public static Object find(View view) {
+        Object v = view;
+        while (v instanceof View) {
+            Object owner = ((View) v).getTag(es.peltetia.edudeskplay.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+            v = ((View) v).getParent();
+        }
+        return null;
+    }
+}
