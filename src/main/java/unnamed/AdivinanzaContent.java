@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Composable body for one screen: progress bar, hint list, era line, answer field, check button,
  * and a two-button row. All state it reads or writes comes in through the constructor.
  */
-public final class AdivinanzaContent implements ComposableContent {
+public final class AdivinanzaContent implements ContentSlot {
     public final GameState gameState;
     public final Palette coroutineScope;
     public final MutableState answerText;
@@ -47,10 +49,10 @@ public final class AdivinanzaContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        CompositionLocalKey cy1 = ThemeDefaults.SET_MODIFIER;
+        Function2 cy1 = ThemeDefaults.SET_MODIFIER;
         CompositionLocalKey cy2 = ThemeDefaults.SET_COMPOSITE_KEY_HASH;
-        CompositionLocalKey cy3 = ThemeDefaults.SET_LOCALS;
-        CompositionLocalKey cy4 = ThemeDefaults.SET_MEASURE_POLICY;
+        Function2 cy3 = ThemeDefaults.setLocalMap;
+        Function2 cy4 = ThemeDefaults.setMeasurePolicy;
         BoxScope ew1 = (BoxScope) p1;
         Composer dn = (Composer) p2;
         int intValue = (Integer) p3;
@@ -79,17 +81,17 @@ public final class AdivinanzaContent implements ComposableContent {
             // the clipped shape, then the test tag that UI tests look up.
             Modifier wc = FontMath.testTag(FontMath.padding(CornerModifiers.clip(SizeModifiers.fillMaxWidth(a, 1.0F), 20.0F), 16.0F), "adivinanza-pistas");
 
-            SpacedArrangement eh = new SpacedArrangement(10.0F, true, new ColorLambda((byte) 3));
+            Border eh = new Border(10.0F, true, new ColorLambda((byte) 3));
             ColumnPolicy dw1 = PainterUtils.measurePolicy(eh, ThemeDefaults.COLUMN_ALIGNMENT, dn, 6);
 
             // The key hash, locals and modifier are read before startNode so the node can be given
             // them.
             int hashCode = Long.hashCode(dn.compoundKeyHash);
-            CompositionLocalMap xp = dn.currentLocals();
+            CompositionLocalMap xp = dn.currentLocalMap();
             Modifier wc2 = QuizUi.materialize(dn, wc);
 
             ComposeCompanion.COMPANION.getClass();
-            dn.startNode();
+            dn.startReusableNode();
             boolean z = dn.inserting;
             SetBlock ny = SetDefaults.CONSTRUCTOR;
 
@@ -110,7 +112,7 @@ public final class AdivinanzaContent implements ComposableContent {
             int size2 = k.hints.size();
             Palette h1 = this.coroutineScope;
             MutableIntState n = this.attemptCounter;
-            EmptyMarker a1 = ComposerDefaults.EMPTY;
+            Object a1 = ComposerDefaults.EMPTY;
             int i = 0;
             // One animated row per hint; hints below the attempt count are shown.
             while (i < size2) {
@@ -264,12 +266,12 @@ public final class AdivinanzaContent implements ComposableContent {
             BoxPolicy a3 = BoxPolicies.boxMeasurePolicy(ThemeDefaults.BOX_ALIGNMENT, false);
 
             int hashCode2 = Long.hashCode(dn.compoundKeyHash);
-            CompositionLocalMap xp2 = dn.currentLocals();
+            CompositionLocalMap xp2 = dn.currentLocalMap();
             Modifier wc11 = QuizUi.materialize(dn, wc10);
 
             ComposeCompanion.COMPANION.getClass();
 
-            dn.startNode();
+            dn.startReusableNode();
             if (dn.inserting) {
                 dn.createNode(ny);
             } else {
@@ -296,16 +298,16 @@ public final class AdivinanzaContent implements ComposableContent {
 
             Modifier wc12 = SizeModifiers.fillMaxWidth(a, 1.0F);
 
-            // A new SpacedArrangement is built every composition. ParamCache reuses its Box only
+            // A new Border is built every composition. ParamCache reuses its Box only
             // when the composer treats the argument as unchanged.
-            Box d2 = ParamCache.rememberParams(new SpacedArrangement(12.0F, true, new ColorLambda((byte) 3)), ThemeDefaults.ROW_ALIGNMENT, dn, 6);
+            Box d2 = ParamCache.rememberParams(new Border(12.0F, true, new ColorLambda((byte) 3)), ThemeDefaults.ROW_ALIGNMENT, dn, 6);
 
             int hashCode3 = Long.hashCode(dn.compoundKeyHash);
 
-            CompositionLocalMap xp3 = dn.currentLocals();
+            CompositionLocalMap xp3 = dn.currentLocalMap();
             Modifier wc13 = QuizUi.materialize(dn, wc12);
 
-            dn.startNode();
+            dn.startReusableNode();
             if (dn.inserting) {
                 dn.createNode(ny);
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.provider.Settings;
 
@@ -128,21 +130,21 @@ public abstract class AppScreens
             else {
                 composer.j0();
             }
-            final cy setPolicy = ThemeDefaults.H;
+            Function2 setPolicy = ThemeDefaults.setMeasurePolicy;
             ik0.F(setPolicy, composer, outerPolicy);
-            final cy setLocals = ThemeDefaults.G;
+            Function2 setLocals = ThemeDefaults.setLocalMap;
             ik0.F(setLocals, composer, outerLocals);
             final Integer outerHashValue = outerHash;
-            final cy setHash = ThemeDefaults.I;
+            Function2 setHash = ThemeDefaults.setKeyHash;
             ik0.F(setHash, composer, outerHashValue);
             ik0.C(composer);
-            final cy setModifier = ThemeDefaults.F;
+            Function2 setModifier = ThemeDefaults.SET_MODIFIER;
             ik0.F(setModifier, composer, outerModifier);
             final Modifier3 bubble = GameScreensKt.e0(GameScreensKt.R(BorderUtils.w(SizeModifiers2.b(Modifier2.a, 0.0f, 44.0f, 1), v40.l(3860601886L), u12.a), 18.0f, 0.0f, 2), "mensaje-breve");
             // The click listener is created once and stored in the slot table, so recompositions
             // reuse the same instance.
             Object remembered = composer.L();
-            if (remembered == ComposerDefaults.a) {
+            if (remembered == ComposerDefaults.EMPTY) {
                 remembered = new pq1((byte)14);
                 composer.g0(remembered);
             }
@@ -188,7 +190,7 @@ public abstract class AppScreens
             final CellDirection state = new CellDirection(top, size);
             final AnchoredSpec fillBoth = SizeModifiers2.fillBoth;
             Object remembered = composer.L();
-            if (remembered == ComposerDefaults.a) {
+            if (remembered == ComposerDefaults.EMPTY) {
                 remembered = new pq1((byte)12);
                 composer.g0(remembered);
             }
@@ -228,7 +230,7 @@ public abstract class AppScreens
             // decides, and the effect lambda is rebuilt only then.
             final boolean startChanged = viewModelBits == 4 || composer.i(juegoViewModel);
             Object startEffect = composer.L();
-            final Sentinel empty = ComposerDefaults.a;
+            final Object empty = ComposerDefaults.EMPTY;
             if (startChanged || startEffect == empty) {
                 startEffect = new fc1(juegoViewModel, null, (byte)2);
                 composer.g0(startEffect);
@@ -300,7 +302,7 @@ public abstract class AppScreens
             // Provides reportes, the view model, j().c_2 and the reduce-motion flag to the content
             // lambda.
             GameScreensKt.m(new jv1[] { m02.a.a(juegoViewModel.reportes), ComposableHelpers.DefaultBorder.a(juegoViewModel), DensityUtils.c.a(juegoViewModel.j().c_2), ae.a.a(reduceMotion) },
-                    ComposableLambdaUtils.O(518621323, new SettingsContent(juegoViewModel, (byte)0), composer), composer, 48);
+                    ComposableLambdaUtils.composableLambda(518621323, new SettingsContent(juegoViewModel, (byte)0), composer), composer, 48);
         }
         else {
             composer.R();

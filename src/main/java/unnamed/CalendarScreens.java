@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import es.peltetia.edudeskplay.nucleo.AjustesDeLaWeb$PalabraDelDiaWeb;
 import es.peltetia.edudeskplay.nucleo.AjustesWeb;
 import es.peltetia.edudeskplay.nucleo.Nivel;
@@ -38,10 +42,10 @@ public abstract class CalendarScreens {
     * month that contains instant.
     */
    public static final void MonthView(Streak streak, Instant instant, Composer composer, int changed) {
-      SharedLambda setModifier = ThemeDefaults.setModifier;
-      SharedLambda setCompositeKeyHash = ThemeDefaults.setCompositeKeyHash;
-      SharedLambda setLocalMap = ThemeDefaults.setLocalMap;
-      SharedLambda setMeasurePolicy = ThemeDefaults.setMeasurePolicy;
+      Function2 setModifier = ThemeDefaults.SET_MODIFIER;
+      SharedLambda setCompositeKeyHash = ThemeDefaults.setKeyHash;
+      Function2 setLocalMap = ThemeDefaults.setLocalMap;
+      Function2 setMeasurePolicy = ThemeDefaults.setMeasurePolicy;
       VerticalAlignment top = ThemeDefaults.top;
       BoxAlignment center = ThemeDefaults.center;
       composer.startRestartGroup(-1587332836);
@@ -56,7 +60,7 @@ public abstract class CalendarScreens {
          CalendarMonth currentMonth = new CalendarMonth(currentDate.getYear(), currentDate.getMonthValue(), converter);
          Object[] inputs = new Object[0];
          Object initializer = composer.rememberedValue();
-         EmptyValue empty = ComposerCompanion.empty;
+         Object empty = ComposerDefaults.EMPTY;
          // The initializer is created once per slot and reused on later recompositions.
          if (initializer == empty) {
             initializer = new SharedFactory((byte) 21);
@@ -109,12 +113,12 @@ public abstract class CalendarScreens {
          Border columnArrangement = new Border(12.0F, true, new ColorLambda((byte) 3));
          HorizontalAlignment start = ThemeDefaults.start;
          ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, composer, 6);
-         int columnKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeApplier columnLocals = composer.applier();
          Modifier columnModifier = QuizUi.rememberModifierGroup(composer, calendarModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = NodeFactories.constructor;
+         Function0 nodeFactory = SetDefaults.NODE_FACTORY;
          // A node is created on first insertion and reused on later passes. The same pattern
          // repeats for every layout node below.
          if (inserting) {
@@ -125,13 +129,13 @@ public abstract class CalendarScreens {
 
          // Policy, locals, key hash and modifier are pushed onto the current node before its
          // children are emitted.
-         Updater.set(setMeasurePolicy, composer, columnPolicy);
-         Updater.set(setLocalMap, composer, columnLocals);
+         ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
+         ComposerSetter.set(setLocalMap, composer, columnLocals);
          CompositeKeyHashes.set(columnKeyHash, composer, setCompositeKeyHash, composer);
-         Updater.set(setModifier, composer, columnModifier);
+         ComposerSetter.set(setModifier, composer, columnModifier);
          Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(new Border(12.0F, true, new ColorLambda((byte) 3)), ThemeDefaults.centerVertically, composer, 54);
-         int headerKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeApplier headerLocals = composer.applier();
          Modifier headerMaterialized = QuizUi.rememberModifierGroup(composer, headerModifier);
          composer.startReusableNode();
@@ -141,10 +145,10 @@ public abstract class CalendarScreens {
             composer.useNode();
          }
 
-         Updater.set(setMeasurePolicy, composer, headerPolicy);
-         Updater.set(setLocalMap, composer, headerLocals);
+         ComposerSetter.set(setMeasurePolicy, composer, headerPolicy);
+         ComposerSetter.set(setLocalMap, composer, headerLocals);
          CompositeKeyHashes.set(headerKeyHash, composer, setCompositeKeyHash, composer);
-         Updater.set(setModifier, composer, headerMaterialized);
+         ComposerSetter.set(setModifier, composer, headerMaterialized);
          IconType previousIcon = IconType.CHEVRON_LEFT;
          // The callback is rebuilt when the state or the shown month changes, so it always steps
          // from the month on screen.
@@ -158,7 +162,7 @@ public abstract class CalendarScreens {
          NavButton(previousIcon, "Mes anterior", "calendario-anterior", true, (ActionCallback) onPrevious, composer, 3510);
          FillWidth titleWeight = new FillWidth(1.0F, true);
          MeasurePolicy titlePolicy = BoxKt.measurePolicy(center, false);
-         int titleKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+         int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeApplier titleLocals = composer.applier();
          Modifier titleModifier = QuizUi.rememberModifierGroup(composer, titleWeight);
          composer.startReusableNode();
@@ -168,10 +172,10 @@ public abstract class CalendarScreens {
             composer.useNode();
          }
 
-         Updater.set(setMeasurePolicy, composer, titlePolicy);
-         Updater.set(setLocalMap, composer, titleLocals);
+         ComposerSetter.set(setMeasurePolicy, composer, titlePolicy);
+         ComposerSetter.set(setLocalMap, composer, titleLocals);
          CompositeKeyHashes.set(titleKeyHash, composer, setCompositeKeyHash, composer);
-         Updater.set(setModifier, composer, titleModifier);
+         ComposerSetter.set(setModifier, composer, titleModifier);
          // month must be 1..12, or get throws.
          String monthName = (String) MONTH_NAMES.get(month - 1);
          // Locale.ROOT keeps the capitalisation independent of the device locale. For example,
@@ -185,7 +189,7 @@ public abstract class CalendarScreens {
          ComposableHelpers.text(new StringBuilder(monthName).append(" ").append(year).toString(), TextRole.Headline, GameScreensKt.tagged(modifier, "calendario-mes"),
                  TextWeights.medium, 0L, 0, null, null, composer, 48, 496);
          // Closes the title box. The end after the next button closes the header row.
-         composer.end(true);
+         composer.endGroup(true);
          IconType nextIcon = IconType.CHEVRON_RIGHT;
          // The current month is the last one that can be shown
          boolean nextEnabled = !shownMonth.equals(currentMonth);
@@ -198,9 +202,9 @@ public abstract class CalendarScreens {
          }
 
          NavButton(nextIcon, "Mes siguiente", "calendario-siguiente", nextEnabled, (ActionCallback) onNext, composer, 438);
-         composer.end(true);
+         composer.endGroup(true);
          ColumnMeasurePolicy gridPolicy = ColumnLayout.measurePolicy(new Border(6.0F, true, new ColorLambda((byte) 3)), start, composer, 6);
-         int gridKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+         int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeApplier gridLocals = composer.applier();
          Modifier gridModifier = QuizUi.rememberModifierGroup(composer, modifier);
          composer.startReusableNode();
@@ -210,13 +214,13 @@ public abstract class CalendarScreens {
             composer.useNode();
          }
 
-         Updater.set(setMeasurePolicy, composer, gridPolicy);
-         Updater.set(setLocalMap, composer, gridLocals);
+         ComposerSetter.set(setMeasurePolicy, composer, gridPolicy);
+         ComposerSetter.set(setLocalMap, composer, gridLocals);
          CompositeKeyHashes.set(gridKeyHash, composer, setCompositeKeyHash, composer);
-         Updater.set(setModifier, composer, gridModifier);
+         ComposerSetter.set(setModifier, composer, gridModifier);
          Modifier weekdayRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          RowMeasurePolicy weekdayRowPolicy = RowLayout.measurePolicy(new Border(6.0F, true, new ColorLambda((byte) 3)), top, composer, 6);
-         int weekdayRowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+         int weekdayRowKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeApplier weekdayRowLocals = composer.applier();
          Modifier weekdayRowMaterialized = QuizUi.rememberModifierGroup(composer, weekdayRowModifier);
          composer.startReusableNode();
@@ -226,12 +230,12 @@ public abstract class CalendarScreens {
             composer.useNode();
          }
 
-         Updater.set(setMeasurePolicy, composer, weekdayRowPolicy);
-         Updater.set(setLocalMap, composer, weekdayRowLocals);
+         ComposerSetter.set(setMeasurePolicy, composer, weekdayRowPolicy);
+         ComposerSetter.set(setLocalMap, composer, weekdayRowLocals);
          CompositeKeyHashes.set(weekdayRowKeyHash, composer, setCompositeKeyHash, composer);
-         Updater.set(setModifier, composer, weekdayRowMaterialized);
+         ComposerSetter.set(setModifier, composer, weekdayRowMaterialized);
          // The weekday letters are emitted inside their own replaceable group.
-         composer.startReplaceableGroup(1389232452);
+         composer.startReplaceGroup(1389232452);
          int letterCount = weekdayLetters.size();
          int letterIndex = 0;
          while (letterIndex < letterCount) {
@@ -240,7 +244,7 @@ public abstract class CalendarScreens {
             String letter = (String) item;
             FillWidth letterWeight = new FillWidth(1.0F, true);
             MeasurePolicy letterPolicy = BoxKt.measurePolicy(center, false);
-            int letterKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+            int letterKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier letterLocals = composer.applier();
             Modifier letterModifier = QuizUi.rememberModifierGroup(composer, letterWeight);
             composer.startReusableNode();
@@ -250,17 +254,17 @@ public abstract class CalendarScreens {
                composer.useNode();
             }
 
-            Updater.set(setMeasurePolicy, composer, letterPolicy);
-            Updater.set(setLocalMap, composer, letterLocals);
+            ComposerSetter.set(setMeasurePolicy, composer, letterPolicy);
+            ComposerSetter.set(setLocalMap, composer, letterLocals);
             CompositeKeyHashes.set(letterKeyHash, composer, setCompositeKeyHash, composer);
-            Updater.set(setModifier, composer, letterModifier);
+            ComposerSetter.set(setModifier, composer, letterModifier);
             ComposableHelpers.text(letter, TextRole.Label, null, TextWeights.medium, palette.textSecondary, 0, null, null, composer, 48, 484);
-            composer.end(true);
+            composer.endGroup(true);
          }
 
-         composer.end(false);
-         composer.end(true);
-         composer.startReplaceableGroup(1636322044);
+         composer.endGroup(false);
+         composer.endGroup(true);
+         composer.startReplaceGroup(1636322044);
          // Each chunk of 7 entries becomes one row under the weekday letters.
          ArrayList weeks = ListUtils.chunked(shownMonth.days, 7);
          int weekCount = weeks.size();
@@ -271,7 +275,7 @@ public abstract class CalendarScreens {
             List week = (List) item;
             Modifier weekModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RowMeasurePolicy weekPolicy = RowLayout.measurePolicy(new Border(6.0F, true, new ColorLambda((byte) 3)), top, composer, 6);
-            int weekKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+            int weekKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier weekLocals = composer.applier();
             Modifier weekMaterialized = QuizUi.rememberModifierGroup(composer, weekModifier);
             composer.startReusableNode();
@@ -281,17 +285,17 @@ public abstract class CalendarScreens {
                composer.useNode();
             }
 
-            Updater.set(setMeasurePolicy, composer, weekPolicy);
-            Updater.set(setLocalMap, composer, weekLocals);
+            ComposerSetter.set(setMeasurePolicy, composer, weekPolicy);
+            ComposerSetter.set(setLocalMap, composer, weekLocals);
             CompositeKeyHashes.set(weekKeyHash, composer, setCompositeKeyHash, composer);
-            Updater.set(setModifier, composer, weekMaterialized);
-            composer.startReplaceableGroup(852079465);
+            ComposerSetter.set(setModifier, composer, weekMaterialized);
+            composer.startReplaceGroup(852079465);
             for (DayEntry day : (List<DayEntry>) week) {
                // Every cell gets weight 1 and height 40, so the cells of a row share its width
                // equally.
                Modifier cellModifier = SizeModifiers.height(new FillWidth(1.0F, true), 40.0F);
                MeasurePolicy cellPolicy = BoxKt.measurePolicy(center, false);
-               int cellKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+               int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                ComposeApplier cellLocals = composer.applier();
                Modifier cellMaterialized = QuizUi.rememberModifierGroup(composer, cellModifier);
                composer.startReusableNode();
@@ -301,33 +305,33 @@ public abstract class CalendarScreens {
                   composer.useNode();
                }
 
-               Updater.set(setMeasurePolicy, composer, cellPolicy);
-               Updater.set(setLocalMap, composer, cellLocals);
+               ComposerSetter.set(setMeasurePolicy, composer, cellPolicy);
+               ComposerSetter.set(setLocalMap, composer, cellLocals);
                CompositeKeyHashes.set(cellKeyHash, composer, setCompositeKeyHash, composer);
-               Updater.set(setModifier, composer, cellMaterialized);
+               ComposerSetter.set(setModifier, composer, cellMaterialized);
                // Null entries are the empty cells before the first day of the month
                if (day != null) {
                   String date = day.date;
                   // Day and empty cells use different group keys, so a slot never mixes the two
                   // kinds.
-                  composer.startReplaceableGroup(-157515884);
+                  composer.startReplaceGroup(-157515884);
                   // A day counts as played if its date string is in playedDays. It is today only
                   // on exact equality with todayKey.
                   DayCell(day, streak.jugados.contains(date), date.equals(todayKey), composer, 0);
                } else {
-                  composer.startReplaceableGroup(-587965524);
+                  composer.startReplaceGroup(-587965524);
                }
 
-               composer.end(false);
-               composer.end(true);
+               composer.endGroup(false);
+               composer.endGroup(true);
             }
 
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
          }
 
-         composer.end(false);
-         composer.end(true);
+         composer.endGroup(false);
+         composer.endGroup(true);
          // "yyyy-MM" prefix of the shown month. For month 3, every played entry starting with that
          // year followed by "-03" is counted.
          String monthKey = String.format("%04d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(month)}, 2));
@@ -351,7 +355,7 @@ public abstract class CalendarScreens {
          // Singular text only for exactly 1. Zero and larger counts use the plural.
          ComposableHelpers.text(playedThisMonth == 1 ? "1 d\u00eda jugado este mes" : playedThisMonth + " d\u00edas jugados este mes", TextRole.Caption,
                  ComposableHelpers.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "calendario-total"), null, palette.textSecondary, 0, new TextAlignment(3), null, composer, 48, 424);
-         composer.end(true);
+         composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
       }
@@ -360,7 +364,7 @@ public abstract class CalendarScreens {
       // original arguments and changed flags.
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new RestartLambda(streak, instant, changed, (byte) 27);
+         scope.block = new RestartLambda(streak, instant, changed, (byte) 27);
       }
    }
 
@@ -383,7 +387,7 @@ public abstract class CalendarScreens {
          // (32) changed bit is set.
          boolean semanticsChanged = composer.changedInstance(day) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
          Object semantics = composer.rememberedValue();
-         if (semanticsChanged || semantics == ComposerCompanion.empty) {
+         if (semanticsChanged || semantics == ComposerDefaults.EMPTY) {
             semantics = new DayCellSemantics(day, today, played, (byte) 1);
             composer.updateRememberedValue(semantics);
          }
@@ -392,41 +396,41 @@ public abstract class CalendarScreens {
          // one item.
          Modifier semanticModifier = SemanticsModifiers.clearAndSetSemantics(cellModifier, (SemanticsBlock) semantics);
          MeasurePolicy policy = BoxKt.measurePolicy(ThemeDefaults.center, false);
-         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeApplier locals = composer.applier();
          Modifier materialized = QuizUi.rememberModifierGroup(composer, semanticModifier);
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(NodeFactories.constructor);
+            composer.createNode(SetDefaults.NODE_FACTORY);
          } else {
             composer.useNode();
          }
 
-         Updater.set(ThemeDefaults.setMeasurePolicy, composer, policy);
-         Updater.set(ThemeDefaults.setLocalMap, composer, locals);
+         ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, policy);
+         ComposerSetter.set(ThemeDefaults.setLocalMap, composer, locals);
          Integer boxedKeyHash = keyHash;
-         Updater.set(ThemeDefaults.setCompositeKeyHash, composer, boxedKeyHash);
-         Updater.updateKeyHash(composer);
-         Updater.set(ThemeDefaults.setModifier, composer, materialized);
+         ComposerSetter.set(ThemeDefaults.setKeyHash, composer, boxedKeyHash);
+         ComposerSetter.finishSetup(composer);
+         ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, materialized);
          if (played) {
             // Played and non-played use different group keys, so the circle's slot is not reused
             // for the other branch.
-            composer.startReplaceableGroup(86034209);
+            composer.startReplaceGroup(86034209);
             BoxKt.box(BorderUtils.background(SizeModifiers.size(modifier, 40.0F), highlight, RoundShapes.circle), composer, 0);
          } else {
-            composer.startReplaceableGroup(-1627851077);
+            composer.startReplaceGroup(-1627851077);
          }
 
-         composer.end(false);
+         composer.endGroup(false);
          // The ring is drawn after the fill, so it stays visible on a played day.
          if (today) {
-            composer.startReplaceableGroup(86036713);
+            composer.startReplaceGroup(86036713);
             BoxKt.box(QuizUi.border(SizeModifiers.size(modifier, 40.0F), 3.0F, palette.accent, RoundShapes.circle), composer, 0);
          } else {
-            composer.startReplaceableGroup(-1627765765);
+            composer.startReplaceGroup(-1627765765);
          }
 
-         composer.end(false);
+         composer.endGroup(false);
          String label = String.valueOf(day.day);
          TextRole role = TextRole.Body;
          TextWeight weight;
@@ -440,14 +444,14 @@ public abstract class CalendarScreens {
          }
 
          ComposableHelpers.text(label, role, null, weight, color, 0, null, null, composer, 48, 484);
-         composer.end(true);
+         composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
       }
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new DayCellRestart(day, played, today, changed);
+         scope.block = new DayCellRestart(day, played, today, changed);
       }
    }
 
@@ -468,41 +472,41 @@ public abstract class CalendarScreens {
          Modifier buttonModifier = ComposableHelpers.testTag(SizeModifiers.size(modifier, 44.0F).then(enabled ? QuizUi.clickable(modifier, false, null, new SemanticRole(0), onClick, 11) : modifier), tag);
          Object semantics = composer.rememberedValue();
          // The content description is stored once per slot.
-         if (semantics == ComposerCompanion.empty) {
+         if (semantics == ComposerDefaults.EMPTY) {
             semantics = new ContentDescriptionSetter(description, (byte) 7);
             composer.updateRememberedValue(semantics);
          }
 
          Modifier semanticModifier = SemanticsModifiers.semantics(buttonModifier, false, (SemanticsBlock) semantics);
          MeasurePolicy policy = BoxKt.measurePolicy(ThemeDefaults.center, false);
-         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeApplier locals = composer.applier();
          Modifier materialized = QuizUi.rememberModifierGroup(composer, semanticModifier);
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(NodeFactories.constructor);
+            composer.createNode(SetDefaults.NODE_FACTORY);
          } else {
             composer.useNode();
          }
 
-         Updater.set(ThemeDefaults.setMeasurePolicy, composer, policy);
-         Updater.set(ThemeDefaults.setLocalMap, composer, locals);
+         ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, policy);
+         ComposerSetter.set(ThemeDefaults.setLocalMap, composer, locals);
          Integer boxedKeyHash = keyHash;
-         Updater.set(ThemeDefaults.setCompositeKeyHash, composer, boxedKeyHash);
-         Updater.updateKeyHash(composer);
-         Updater.set(ThemeDefaults.setModifier, composer, materialized);
+         ComposerSetter.set(ThemeDefaults.setKeyHash, composer, boxedKeyHash);
+         ComposerSetter.finishSetup(composer);
+         ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, materialized);
          float iconSize = InchesUtils.scale(22.0F, composer);
          long tint = palette.text;
          // Disabled buttons draw a faded icon
          ComposeHelpers.icon(icon, null, iconSize, !enabled ? ColorValue.copyWithAlpha(0.3F, tint) : tint, composer, 6, 2);
-         composer.end(true);
+         composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
       }
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new NavButtonRestart(icon, description, tag, enabled, onClick, changed);
+         scope.block = new NavButtonRestart(icon, description, tag, enabled, onClick, changed);
       }
    }
 
@@ -573,14 +577,14 @@ public abstract class CalendarScreens {
          // Uses the same instant as the rest of the card, so the streak and today's key agree.
          int streakLength = Streak.streakLength(streak, now);
          ScreenScaffold.screen(viewModel.navegacion(1), "Hoy", GameScreensKt.tagged(EmptyModifier.INSTANCE, "hoy"), false, 640.0F, null,
-                 ComposableLambdas.remember(1622806560, new TodayContent(streak, now, wordOfDay, streakLength), composer), composer, 1597488, 40);
+                 ComposableLambdaUtils.composableLambda(1622806560, new TodayContent(streak, now, wordOfDay, streakLength), composer), composer, 1597488, 40);
       } else {
          composer.skipToGroupEnd();
       }
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SharedLambda(changed, (byte) 20);
+         scope.block = new SharedLambda(changed, (byte) 20);
       }
    }
 }

@@ -49,30 +49,30 @@ public abstract class ComposableHelpers {
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(UiConstants.TopStart, false);
             // The key hash is captured before the node is opened and is written into it below.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, background);
             composer.startReusableNode();
             // A node is created only while inserting new content; otherwise the existing node at
             // this position is reused.
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.Constructor);
+                composer.createNode(SetDefaults.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
             // These setters write into the node opened by startReusableNode, so they must stay
             // between it and end(true).
-            Updater.set(UiConstants.SetMeasurePolicy, composer, measurePolicy);
-            Updater.set(UiConstants.SetCompositionLocalMap, composer, localMap);
+            ComposerSetter.set(UiConstants.SetMeasurePolicy, composer, measurePolicy);
+            ComposerSetter.set(UiConstants.SetCompositionLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            Updater.set(UiConstants.SetCompositeKeyHash, composer, keyHash);
-            Updater.syncNode(composer);
-            Updater.set(UiConstants.SetModifier, composer, materialized);
+            ComposerSetter.set(UiConstants.SetCompositeKeyHash, composer, keyHash);
+            ComposerSetter.finishSetup(composer);
+            ComposerSetter.set(UiConstants.SetModifier, composer, materialized);
             // filled part of the bar, its width follows the clamped progress
             BoxLayout.Box(LayoutHelpers.background(DrawModifiers.clip(SizeModifiers.height(
                     SizeModifiers.fillMaxWidth(currentModifier, MathUtils.coerceIn(progress, 0.0F, 1.0F)), 4.0F),
                     shape), color, rectangle), composer, 0);
             // Closes the node group opened by startReusableNode.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -158,7 +158,7 @@ public abstract class ComposableHelpers {
             // The content lambda is remembered under a fixed key and captures the values resolved
             // above.
             LayoutHelpers.BoxWithConstraints(SizeModifiers.fillMaxWidth(currentModifier, 1.0F), null,
-                    ComposableLambdas.rememberLambda(-878855378, new CarouselContent(currentOnClick, itemSpacing,
+                    ComposableLambdaUtils.composableLambda(-878855378, new CarouselContent(currentOnClick, itemSpacing,
                             itemWidth, contentPadding, items, currentAlignment, content), composer),
                     composer, 3072, 6);
         } else {
@@ -308,7 +308,7 @@ public abstract class ComposableHelpers {
                 composer.startReplaceGroup(-4532627);
                 BasicTexts.Text(text, currentModifier, style, null, 2, false, lines, 0, null, composer,
                         dirtyAll & 0xe | 0x6000 | shifted & 0x70, 936);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-4401869);
                 long maxSize = style.spanStyle.fontSize;
@@ -321,7 +321,7 @@ public abstract class ComposableHelpers {
                 BasicTexts.Text(text, currentModifier, style, null, 2, false, lines, 0,
                         new AutoSizeConfig(minSize, maxSize, step), composer,
                         dirtyAll & 0xe | 0x6000 | shifted & 0x70, 424);
-                composer.end(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();

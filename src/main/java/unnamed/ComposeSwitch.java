@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import es.peltetia.edudeskplay.nucleo.CursoInfo;
 import es.peltetia.edudeskplay.nucleo.Reto;
 import es.peltetia.edudeskplay.sistema.JuegoViewModel;
@@ -14,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 /* One composable body per variant; the captured values are cast according to the variant. */
-public final class ComposeSwitch implements ComposableContent {
+public final class ComposeSwitch implements ContentSlot {
     /**
      * Selects which branch of render runs. The four captured values are cast to that branch's
      * types.
@@ -29,7 +31,7 @@ public final class ComposeSwitch implements ComposableContent {
      * Always builds variant 4. The order of the values matters because render casts first to the
      * label, second to the defaults, third to the icon and fourth to the click handler.
      */
-    public ComposeSwitch(Invokable2 label, ItemDefaults itemDefaults, ComposableContent icon, Invokable0 onClick) {
+    public ComposeSwitch(Invokable2 label, ItemDefaults itemDefaults, ContentSlot icon, Invokable0 onClick) {
         this.variant = 4;
         this.first = label;
         this.second = itemDefaults;
@@ -59,7 +61,7 @@ public final class ComposeSwitch implements ComposableContent {
         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.NODE_FACTORY;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // This is the "receiver unchanged" bit value merged into changed.
         int unchangedBits = 2;
         UnitResult unit = UnitResult.INSTANCE;
@@ -77,7 +79,7 @@ public final class ComposeSwitch implements ComposableContent {
                     Integer selected = (Integer) third;
                     Invokable invokable = (Invokable) fourth;
                     DensityScope scope = (DensityScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // This throws NullPointerException if the receiver is null, before any
                     // composer state is touched.
@@ -124,7 +126,7 @@ public final class ComposeSwitch implements ComposableContent {
                     JuegoViewModel juegoViewModel = (JuegoViewModel) third;
                     MutableValue sheetState = (MutableValue) fourth;
                     EventScope scope = (EventScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if ((changed & 6) == 0) {
@@ -136,7 +138,7 @@ public final class ComposeSwitch implements ComposableContent {
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         // For example, 0x0000000100000002 becomes 3.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState locals = composer.currentLocals();
+                        ComposerState locals = composer.currentLocalMap();
                         Modifier3 materialized = LetterHolderUtils.materialize(composer, boxModifier);
                         ComposeCompanion.INSTANCE.getClass();
                         // A node is created while the composer is inserting and reused otherwise.
@@ -148,15 +150,15 @@ public final class ComposeSwitch implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        Modifier3Setter setPolicy = ThemeDefaults.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ThemeDefaults.setMeasurePolicy;
                         ComposerSetter.set(setPolicy, composer, boxPolicy);
-                        Modifier3Setter setLocals = ThemeDefaults.SET_LOCALS;
+                        Function2 setLocals = ThemeDefaults.setLocalMap;
                         ComposerSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Modifier3Setter setKeyHash = ThemeDefaults.SET_KEY_HASH;
+                        Function2 setKeyHash = ThemeDefaults.setKeyHash;
                         ComposerSetter.set(setKeyHash, composer, keyHashValue);
                         ComposerSetter.finishSetup(composer);
-                        Modifier3Setter setModifier = ThemeDefaults.SET_MODIFIER;
+                        Function2 setModifier = ThemeDefaults.SET_MODIFIER;
                         ComposerSetter.set(setModifier, composer, materialized);
                         // The empty message appears only when there are no unfinished levels and
                         // no saved sopa. If either exists, the list is drawn, even when it holds
@@ -176,7 +178,7 @@ public final class ComposeSwitch implements ComposableContent {
                             HorizontalAlignment start = ThemeDefaults.START_HORIZONTAL;
                             ColumnPolicy columnPolicy = PainterUtils.columnPolicy(spacing, start, composer, 6);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposerState columnLocals = composer.currentLocals();
+                            ComposerState columnLocals = composer.currentLocalMap();
                             Modifier3 columnMaterialized = LetterHolderUtils.materialize(composer, columnModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -191,7 +193,7 @@ public final class ComposeSwitch implements ComposableContent {
                             Modifier3 listModifier = Sizing.fillMaxWidth(modifier, 1.0F);
                             ColumnPolicy listPolicy = PainterUtils.columnPolicy(FontMath.TOP, start, composer, 0);
                             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposerState listLocals = composer.currentLocals();
+                            ComposerState listLocals = composer.currentLocalMap();
                             Modifier3 listMaterialized = LetterHolderUtils.materialize(composer, listModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -225,7 +227,7 @@ public final class ComposeSwitch implements ComposableContent {
                                     composer.updateRememberedValue(rememberedSecond);
                                 }
                                 GameWidgets.swipeRow("sin-terminar.sopa", true, primaryAction, (Invokable0) rememberedSecond,
-                                        ComposableLambdaUtils.rememberLambda(-2142560463, new SavedPuzzleRowContent(sopaGuardada, (byte) 0), composer),
+                                        ComposableLambdaUtils.composableLambda(-2142560463, new SavedPuzzleRowContent(sopaGuardada, (byte) 0), composer),
                                         composer, 24630);
                                 composer.endGroup(false);
                             } else {
@@ -268,7 +270,7 @@ public final class ComposeSwitch implements ComposableContent {
                                     composer.updateRememberedValue(rememberedSheet);
                                 }
                                 GameWidgets.swipeRow(key, abierto, levelAction, (Invokable0) rememberedSheet,
-                                        ComposableLambdaUtils.rememberLambda(-622897841, new LevelRowContent(entry, totalParejas), composer),
+                                        ComposableLambdaUtils.composableLambda(-622897841, new LevelRowContent(entry, totalParejas), composer),
                                         composer, 24576);
                                 index = nextIndex;
                             }
@@ -289,7 +291,7 @@ public final class ComposeSwitch implements ComposableContent {
                         // The sheet overlay is visible exactly while sheetState holds a non-null
                         // target. It is aligned inside the outer box.
                         GameWidgets.overlay((SheetTarget) sheetState.getValue() != null, boxScope.align(modifier, ThemeDefaults.ALIGN_SHEET),
-                                ComposableLambdaUtils.rememberLambda(-1530129799, new SheetContentLambda(sheetState, (byte) 3), composer),
+                                ComposableLambdaUtils.composableLambda(-1530129799, new SheetContentLambda(sheetState, (byte) 3), composer),
                                 composer, 384);
                         composer.endGroup(true);
                     } else {
@@ -305,7 +307,7 @@ public final class ComposeSwitch implements ComposableContent {
                     PuzzleBoard board = (PuzzleBoard) third;
                     ThemeColors colors = (ThemeColors) fourth;
                     DensityScope scope = (DensityScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if ((changed & 6) == 0) {
@@ -325,7 +327,7 @@ public final class ComposeSwitch implements ComposableContent {
                         HorizontalAlignment center = ThemeDefaults.CENTER_HORIZONTAL;
                         ColumnPolicy columnPolicy = PainterUtils.columnPolicy(new Border(14.0F, true, new ColorLambda((byte) 3)), center, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState locals = composer.currentLocals();
+                        ComposerState locals = composer.currentLocalMap();
                         Modifier3 materialized = LetterHolderUtils.materialize(composer, columnModifier);
                         ComposeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -334,15 +336,15 @@ public final class ComposeSwitch implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        Modifier3Setter setPolicy = ThemeDefaults.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ThemeDefaults.setMeasurePolicy;
                         ComposerSetter.set(setPolicy, composer, columnPolicy);
-                        Modifier3Setter setLocals = ThemeDefaults.SET_LOCALS;
+                        Function2 setLocals = ThemeDefaults.setLocalMap;
                         ComposerSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Modifier3Setter setKeyHash = ThemeDefaults.SET_KEY_HASH;
+                        Function2 setKeyHash = ThemeDefaults.setKeyHash;
                         ComposerSetter.set(setKeyHash, composer, keyHashValue);
                         ComposerSetter.finishSetup(composer);
-                        Modifier3Setter setModifier = ThemeDefaults.SET_MODIFIER;
+                        Function2 setModifier = ThemeDefaults.SET_MODIFIER;
                         ComposerSetter.set(setModifier, composer, materialized);
                         PartidaEnCurso partida = sopaCell.partida;
                         if (partida != null) {
@@ -356,7 +358,7 @@ public final class ComposeSwitch implements ComposableContent {
                             Modifier3 selectorModifier = FontMath.padding(Corners.rounded(modifier, 16.0F), 6.0F);
                             LayoutPolicy boxPolicy = BoxLayouts.policyFor(ThemeDefaults.ALIGN_START, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposerState boxLocals = composer.currentLocals();
+                            ComposerState boxLocals = composer.currentLocalMap();
                             Modifier3 boxMaterialized = LetterHolderUtils.materialize(composer, selectorModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -463,7 +465,7 @@ public final class ComposeSwitch implements ComposableContent {
                     List entries = mensajes.entries;
                     MutableValue query = (MutableValue) fourth;
                     EventScope scope = (EventScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if ((changed & 6) == 0) {
@@ -476,7 +478,7 @@ public final class ComposeSwitch implements ComposableContent {
                         ColumnPolicy columnPolicy = PainterUtils.columnPolicy(new Border(14.0F, true, new ColorLambda((byte) 3)),
                                 ThemeDefaults.START_HORIZONTAL, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState locals = composer.currentLocals();
+                        ComposerState locals = composer.currentLocalMap();
                         Modifier3 materialized = LetterHolderUtils.materialize(composer, columnModifier);
                         ComposeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -485,10 +487,10 @@ public final class ComposeSwitch implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
-                        ComposerSetter.set(ThemeDefaults.SET_LOCALS, composer, locals);
+                        ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, columnPolicy);
+                        ComposerSetter.set(ThemeDefaults.setLocalMap, composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposerSetter.set(ThemeDefaults.SET_KEY_HASH, composer, keyHashValue);
+                        ComposerSetter.set(ThemeDefaults.setKeyHash, composer, keyHashValue);
                         ComposerSetter.finishSetup(composer);
                         ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, materialized);
                         SectionScreens.header(composer, 0);
@@ -540,10 +542,10 @@ public final class ComposeSwitch implements ComposableContent {
                 {
                     Invokable2 label = (Invokable2) first;
                     ItemDefaults itemDefaults = (ItemDefaults) second;
-                    ComposableContent icon = (ComposableContent) third;
+                    ContentSlot icon = (ContentSlot) third;
                     Invokable0 onClick = (Invokable0) fourth;
                     RowItemScope scope = (RowItemScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : 2;
@@ -571,7 +573,7 @@ public final class ComposeSwitch implements ComposableContent {
                     Invokable0 onReady = (Invokable0) third;
                     Invokable0 onFinish = (Invokable0) fourth;
                     EventScope scope = (EventScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if ((changed & 6) == 0) {
@@ -582,7 +584,7 @@ public final class ComposeSwitch implements ComposableContent {
                         ColumnPolicy columnPolicy = PainterUtils.columnPolicy(new Border(18.0F, false, new ColorLambda((byte) 1)),
                                 ThemeDefaults.CENTER_HORIZONTAL, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState locals = composer.currentLocals();
+                        ComposerState locals = composer.currentLocalMap();
                         Modifier3 materialized = LetterHolderUtils.materialize(composer, columnModifier);
                         ComposeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -591,15 +593,15 @@ public final class ComposeSwitch implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        Modifier3Setter setPolicy = ThemeDefaults.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ThemeDefaults.setMeasurePolicy;
                         ComposerSetter.set(setPolicy, composer, columnPolicy);
-                        Modifier3Setter setLocals = ThemeDefaults.SET_LOCALS;
+                        Function2 setLocals = ThemeDefaults.setLocalMap;
                         ComposerSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Modifier3Setter setKeyHash = ThemeDefaults.SET_KEY_HASH;
+                        Function2 setKeyHash = ThemeDefaults.setKeyHash;
                         ComposerSetter.set(setKeyHash, composer, keyHashValue);
                         ComposerSetter.finishSetup(composer);
-                        Modifier3Setter setModifier = ThemeDefaults.SET_MODIFIER;
+                        Function2 setModifier = ThemeDefaults.SET_MODIFIER;
                         ComposerSetter.set(setModifier, composer, materialized);
                         TextRole labelRole = TextRole.Label;
                         TextFieldHelpers.label(0, 54, 504, 0L, labelRole, FontWeights.NORMAL, composer, null, null, "Pásale el móvil a", false);
@@ -616,7 +618,7 @@ public final class ComposeSwitch implements ComposableContent {
                                 ButtonShapes.ROUNDED), "familia-listo"), false, null, new SemanticRole(0), onReady, 11);
                         LayoutPolicy buttonPolicy = BoxLayouts.policyFor(ThemeDefaults.ALIGN_CENTER, false);
                         int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState buttonLocals = composer.currentLocals();
+                        ComposerState buttonLocals = composer.currentLocalMap();
                         Modifier3 buttonMaterialized = LetterHolderUtils.materialize(composer, buttonModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -647,7 +649,7 @@ public final class ComposeSwitch implements ComposableContent {
                     Reto reto = (Reto) third;
                     ValueHolder finishedState = (MutableValue) fourth;
                     AnimatedScope scope = (AnimatedScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // This receiver's state is never merged into changed. The body is skipped only
@@ -677,7 +679,7 @@ public final class ComposeSwitch implements ComposableContent {
                     String tag = (String) third;
                     ContentSlot trailing = (ContentSlot) fourth;
                     OverlayScope scope = (OverlayScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // The skip test has the same shape as in the previous variant: only bit 0 and
@@ -696,7 +698,7 @@ public final class ComposeSwitch implements ComposableContent {
                         BoxAlignment alignStart = ThemeDefaults.ALIGN_START;
                         LayoutPolicy outerPolicy = BoxLayouts.policyFor(alignStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState locals = composer.currentLocals();
+                        ComposerState locals = composer.currentLocalMap();
                         Modifier3 materialized = LetterHolderUtils.materialize(composer, outerModifier);
                         ComposeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -705,20 +707,20 @@ public final class ComposeSwitch implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        Modifier3Setter setPolicy = ThemeDefaults.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ThemeDefaults.setMeasurePolicy;
                         ComposerSetter.set(setPolicy, composer, outerPolicy);
-                        Modifier3Setter setLocals = ThemeDefaults.SET_LOCALS;
+                        Function2 setLocals = ThemeDefaults.setLocalMap;
                         ComposerSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Modifier3Setter setKeyHash = ThemeDefaults.SET_KEY_HASH;
+                        Function2 setKeyHash = ThemeDefaults.setKeyHash;
                         ComposerSetter.set(setKeyHash, composer, keyHashValue);
                         ComposerSetter.finishSetup(composer);
-                        Modifier3Setter setModifier = ThemeDefaults.SET_MODIFIER;
+                        Function2 setModifier = ThemeDefaults.SET_MODIFIER;
                         ComposerSetter.set(setModifier, composer, materialized);
                         Modifier3 innerModifier = FontMath.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
                         LayoutPolicy innerPolicy = BoxLayouts.policyFor(alignStart, false);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState innerLocals = composer.currentLocals();
+                        ComposerState innerLocals = composer.currentLocalMap();
                         Modifier3 innerMaterialized = LetterHolderUtils.materialize(composer, innerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -753,13 +755,13 @@ public final class ComposeSwitch implements ComposableContent {
                     long selection = snapshot.selection;
                     IndexMapper indexMapper = (IndexMapper) fourth;
                     Modifier3 base = (Modifier3) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The group is closed by the final endGroup before returning, on both the
                     // drawing path and the plain path.
                     composer.startReplaceGroup(-84507373);
                     boolean flag = (Boolean) composer.consume(UiLocals.FLAG_LOCAL);
-                    boolean flagChanged = composer.changedFlag(flag);
+                    boolean flagChanged = composer.changedBoolean(flag);
                     Object rememberedHolder = composer.rememberedValue();
                     // A new holder is made only when the flag read from the local changes or none
                     // is stored yet. The effect and draw lambdas below are keyed on this instance.

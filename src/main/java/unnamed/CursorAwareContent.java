@@ -32,26 +32,26 @@ public final class CursorAwareContent implements Function2 {
         Composer Composer = (Composer) Object;
         int n = (Integer) Object2;
         boolean showHandles = true;
-        if (Composer.shouldRecompose(n & 1, (n & 3) != 2)) {
+        if (Composer.shouldExecute(n & 1, (n & 3) != 2)) {
             PulseState cursorMode;
             ScrollState scrollState;
             CursorAwareBody cursorAwareBody = new CursorAwareBody(cursorMode = this.cursorOrientation, scrollState = this.scrollState, this.colorScheme, this.shapeSet, this.textStyle, this.densityScale, this.layoutDirection, this.interactionSource, this.contentSlot, this.contentFlags);
-            int n2 = Long.hashCode(Composer.compositionKey);
+            int n2 = Long.hashCode(Composer.compoundKeyHash);
             ComposeApplier composeApplier = Composer.currentApplier();
             Modifier modifier2 = ModifierMaterializer.rememberModifierGroup(Composer, ModifierCompanion.INSTANCE);
             ComposeCompanion.INSTANCE.getClass();
             Composer.startReusableNode();
             if (Composer.inserting) {
-                Composer.createNode(SetDefaults.Constructor);
+                Composer.createNode(SetDefaults.NODE_FACTORY);
             } else {
                 Composer.useNode();
             }
-            ComposerSetter.set(ThemeDefaults.SetContent, Composer, cursorAwareBody);
-            ComposerSetter.set(ThemeDefaults.SetApplier, Composer, composeApplier);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, Composer, cursorAwareBody);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, Composer, composeApplier);
             Integer n8 = n2;
-            ComposerSetter.set(ThemeDefaults.SetCompositeKeyHash, Composer, n8);
-            ComposerSetter.end(Composer);
-            ComposerSetter.set(ThemeDefaults.SetModifier, Composer, modifier2);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, Composer, n8);
+            ComposerSetter.finishSetup(Composer);
+            ComposerSetter.set(ThemeDefaults.SET_MODIFIER, Composer, modifier2);
             Composer.endGroup(true);
             boolean cursorEnabled = this.cursorEnabled;
             // Handles are shown only for an attached target while the cursor is enabled.

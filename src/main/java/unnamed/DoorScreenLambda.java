@@ -85,13 +85,13 @@ public final class DoorScreenLambda implements Function2 {
                     // must happen in the same order on every composition. EMPTY means the slot has
                     // not been written yet.
                     Object cachedSource = composer.rememberedValue();
-                    if (cachedSource == ComposerConstants.EMPTY) {
+                    if (cachedSource == ComposerDefaults.EMPTY) {
                         cachedSource = new InteractionSource();
                         composer.updateRememberedValue(cachedSource);
                     }
                     InteractionSource interactionSource = (InteractionSource) cachedSource;
                     Object cachedBackdropAction = composer.rememberedValue();
-                    if (cachedBackdropAction == ComposerConstants.EMPTY) {
+                    if (cachedBackdropAction == ComposerDefaults.EMPTY) {
                         cachedBackdropAction = new ActionLambda((byte) 29);
                         composer.updateRememberedValue(cachedBackdropAction);
                     }
@@ -105,16 +105,16 @@ public final class DoorScreenLambda implements Function2 {
                     // this way is closed by an endReplaceGroup(true) further down.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.LAYOUT_NODE);
+                        composer.createNode(SetDefaults.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ThemeDefaults.setMeasurePolicy, composer, boxPolicy);
-                    NodeUpdater.set(ThemeDefaults.setLocalMap, composer, boxLocals);
+                    ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, boxPolicy);
+                    ComposerSetter.set(ThemeDefaults.setLocalMap, composer, boxLocals);
                     Integer boxedHash = boxHash;
-                    NodeUpdater.set(ThemeDefaults.setKeyHash, composer, boxedHash);
+                    ComposerSetter.set(ThemeDefaults.setKeyHash, composer, boxedHash);
                     NodeUpdater.flushKeyHash(composer);
-                    NodeUpdater.set(ThemeDefaults.setModifier, composer, boxModifier);
+                    ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, boxModifier);
                     Modifier columnModifier = SpacingHelper.applyPadding(AlbumScreenKt.withFocusHandler(Chip.borderFor(SizeModifiers.fillBoth), AlbumScreenKt.defaultIndication), SpacingHelper.rememberPadding(composer), true);
                     ColumnMeasurePolicy columnPolicy = BitmapContent.columnPolicy(GameScreensKt.centeredArrangement, ThemeDefaults.centerHorizontally, composer, 54);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -122,14 +122,14 @@ public final class DoorScreenLambda implements Function2 {
                     Modifier columnMaterialized = QuizUi.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.LAYOUT_NODE);
+                        composer.createNode(SetDefaults.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ThemeDefaults.setMeasurePolicy, composer, columnPolicy);
-                    NodeUpdater.set(ThemeDefaults.setLocalMap, composer, columnLocals);
+                    ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, columnPolicy);
+                    ComposerSetter.set(ThemeDefaults.setLocalMap, composer, columnLocals);
                     KeyHashUpdater.apply(columnHash, composer, ThemeDefaults.setKeyHash, composer);
-                    NodeUpdater.set(ThemeDefaults.setModifier, composer, columnMaterialized);
+                    ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, columnMaterialized);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // Adds 20 of padding, caps the width at 380, then fills the width up to that
                     // cap.
@@ -150,17 +150,17 @@ public final class DoorScreenLambda implements Function2 {
                     Modifier cardMaterialized = QuizUi.materialize(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.LAYOUT_NODE);
+                        composer.createNode(SetDefaults.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ThemeDefaults.setMeasurePolicy, composer, cardPolicy);
-                    NodeUpdater.set(ThemeDefaults.setLocalMap, composer, cardLocals);
+                    ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, cardPolicy);
+                    ComposerSetter.set(ThemeDefaults.setLocalMap, composer, cardLocals);
                     KeyHashUpdater.apply(cardHash, composer, ThemeDefaults.setKeyHash, composer);
-                    NodeUpdater.set(ThemeDefaults.setModifier, composer, cardMaterialized);
+                    ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, cardMaterialized);
                     ComposableHelpers.icon(IconType.LOCK_SHIELD_FILL, null, 36.0F, contentColor, composer, 3462, 2);
                     Object cachedTitleAction = composer.rememberedValue();
-                    if (cachedTitleAction == ComposerConstants.EMPTY) {
+                    if (cachedTitleAction == ComposerDefaults.EMPTY) {
                         cachedTitleAction = new ClickLambda((byte) 11);
                         composer.updateRememberedValue(cachedTitleAction);
                     }
@@ -194,14 +194,14 @@ public final class DoorScreenLambda implements Function2 {
                         Modifier fieldBoxMaterialized = QuizUi.materialize(composer, fieldBox);
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(NodeFactories.LAYOUT_NODE);
+                            composer.createNode(SetDefaults.NODE_FACTORY);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ThemeDefaults.setMeasurePolicy, composer, fieldPolicy);
-                        NodeUpdater.set(ThemeDefaults.setLocalMap, composer, fieldLocals);
+                        ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, fieldPolicy);
+                        ComposerSetter.set(ThemeDefaults.setLocalMap, composer, fieldLocals);
                         KeyHashUpdater.apply(fieldHash, composer, ThemeDefaults.setKeyHash, composer);
-                        NodeUpdater.set(ThemeDefaults.setModifier, composer, fieldBoxMaterialized);
+                        ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, fieldBoxMaterialized);
                         // The placeholder shows only while the answer is empty. The two keyed
                         // groups keep each branch's slots apart.
                         if (((String) answerState.getValue()).length() == 0) {
@@ -210,7 +210,7 @@ public final class DoorScreenLambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(2083809475);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endGroup(false);
                         String answer = (String) answerState.getValue();
                         Modifier fieldModifier = Chip.tagged(AlbumScreenKt.withKeyHandler(SizeModifiers.fillWidth(modifier, 1.0F), keyHandler), "puerta-respuesta");
                         TextStyleConfig baseStyle = DensityUtils.styleFor(TextRole.Body, ContentColors.emphasis, composer, 4);
@@ -224,7 +224,7 @@ public final class DoorScreenLambda implements Function2 {
                         boolean submitChanged = composer.changed(challengeState) | composer.changed(answerState) | composer.changed(errorState) | composer.changed(null) | composer.changedInstance(viewModel);
                         Object cachedSubmit = composer.rememberedValue();
                         Object submit;
-                        if (!submitChanged && cachedSubmit != ComposerConstants.EMPTY) {
+                        if (!submitChanged && cachedSubmit != ComposerDefaults.EMPTY) {
                             submit = cachedSubmit;
                         } else {
                             submit = new AnswerLambda(viewModel, challengeState, answerState, errorState, (byte) 3);
@@ -234,13 +234,13 @@ public final class DoorScreenLambda implements Function2 {
                         boolean answerChanged = composer.changed(answerState);
                         Object onValueChange = composer.rememberedValue();
                         // The value-change callback depends only on the answer state.
-                        if (answerChanged || onValueChange == ComposerConstants.EMPTY) {
+                        if (answerChanged || onValueChange == ComposerDefaults.EMPTY) {
                             onValueChange = new InputLambda(answerState, (byte) 3);
                             composer.updateRememberedValue(onValueChange);
                         }
                         ComposableLambdaUtils.textField(answer, (ClickListener) onValueChange, fieldModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, null, composer, 102236160, 0, 48664);
                         // Closes the answer field box.
-                        composer.endReplaceGroup(true);
+                        composer.endGroup(true);
                         // The error line is shown only while the error state is true.
                         if ((Boolean) errorState.getValue()) {
                             composer.startReplaceGroup(1002173587);
@@ -248,9 +248,9 @@ public final class DoorScreenLambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(1002777341);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endGroup(false);
                         // Shared content, invoked inside whichever button layout flag selects.
-                        ComposableLambda jobObjectFactory = ComposableLambdaUtils.composableLambda(2066799168, new SettingsContent(viewModel, (byte) 11), composer);
+                        ContentSlot jobObjectFactory = ComposableLambdaUtils.composableLambda(2066799168, new SettingsContent(viewModel, (byte) 11), composer);
                         // When flag is true the buttons stack in a column with 10 spacing; when
                         // false they sit in a row with 12 spacing. The ContinueLambda gets 0 or 1
                         // to match.
@@ -262,28 +262,28 @@ public final class DoorScreenLambda implements Function2 {
                             Modifier buttonModifier = QuizUi.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
-                                composer.createNode(NodeFactories.LAYOUT_NODE);
+                                composer.createNode(SetDefaults.NODE_FACTORY);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(ThemeDefaults.setMeasurePolicy, composer, buttonColumn);
-                            NodeUpdater.set(ThemeDefaults.setLocalMap, composer, buttonLocals);
+                            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, buttonColumn);
+                            ComposerSetter.set(ThemeDefaults.setLocalMap, composer, buttonLocals);
                             KeyHashUpdater.apply(buttonHash, composer, ThemeDefaults.setKeyHash, composer);
-                            NodeUpdater.set(ThemeDefaults.setModifier, composer, buttonModifier);
+                            ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, buttonModifier);
                             jobObjectFactory.invoke(composer, contentFlags);
                             Modifier continueModifier = GameScreensKt.testTag(modifier, "puerta-continuar");
                             // Same dependency set as the submit action.
                             boolean continueChanged = composer.changed(challengeState) | composer.changed(answerState) | composer.changed(errorState) | composer.changed(null) | composer.changedInstance(viewModel);
                             Object onContinue = composer.rememberedValue();
-                            if (continueChanged || onContinue == ComposerConstants.EMPTY) {
+                            if (continueChanged || onContinue == ComposerDefaults.EMPTY) {
                                 ContinueLambda continueAction = new ContinueLambda(viewModel, challengeState, answerState, errorState, (byte) 0);
                                 composer.updateRememberedValue(continueAction);
                                 onContinue = continueAction;
                             }
                             AlbumScreenKt.primaryButton("Continuar", continueModifier, null, (ActionCallback) onContinue, composer, 6, 4);
-                            composer.endReplaceGroup(true);
+                            composer.endGroup(true);
                             // Closes the replace group opened for this branch.
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1002204603);
                             RowMeasurePolicy buttonRow = ParamCache.rowPolicy(new Border(12.0F, true, new ColorLambda((byte) 3)), ThemeDefaults.centerVertically, composer, 54);
@@ -292,32 +292,32 @@ public final class DoorScreenLambda implements Function2 {
                             Modifier buttonModifier = QuizUi.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
-                                composer.createNode(NodeFactories.LAYOUT_NODE);
+                                composer.createNode(SetDefaults.NODE_FACTORY);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(ThemeDefaults.setMeasurePolicy, composer, buttonRow);
-                            NodeUpdater.set(ThemeDefaults.setLocalMap, composer, buttonLocals);
+                            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, buttonRow);
+                            ComposerSetter.set(ThemeDefaults.setLocalMap, composer, buttonLocals);
                             KeyHashUpdater.apply(buttonHash, composer, ThemeDefaults.setKeyHash, composer);
-                            NodeUpdater.set(ThemeDefaults.setModifier, composer, buttonModifier);
+                            ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, buttonModifier);
                             jobObjectFactory.invoke(composer, contentFlags);
                             Modifier continueModifier = GameScreensKt.testTag(modifier, "puerta-continuar");
                             boolean continueChanged = composer.changed(challengeState) | composer.changed(answerState) | composer.changed(errorState) | composer.changed(null) | composer.changedInstance(viewModel);
                             Object onContinue = composer.rememberedValue();
-                            if (continueChanged || onContinue == ComposerConstants.EMPTY) {
+                            if (continueChanged || onContinue == ComposerDefaults.EMPTY) {
                                 ContinueLambda continueAction = new ContinueLambda(viewModel, challengeState, answerState, errorState, (byte) 1);
                                 composer.updateRememberedValue(continueAction);
                                 onContinue = continueAction;
                             }
                             AlbumScreenKt.primaryButton("Continuar", continueModifier, null, (ActionCallback) onContinue, composer, 6, 4);
-                            composer.endReplaceGroup(true);
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
                         }
                         // These three close the card, the centred column and the backdrop box,
                         // innermost first.
-                        composer.endReplaceGroup(true);
-                        composer.endReplaceGroup(true);
-                        composer.endReplaceGroup(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     } else {
                         // Any other number is passed to ColorLambda.fail with this message, and
                         // the result becomes null.

@@ -33,7 +33,7 @@ public final class GameEventHandler implements Function2 {
                             ScrollModifiers.verticalScroll(SizeModifiers2.fillBoth, ScrollModifiers.rememberScrollState(composer), true),
                             16.0f);
                     Painter2 columnPolicy = PainterUtils.rememberPolicy(new Border(12.0f, true, new ColorLambda((byte) 3)), ThemeDefaults.defaultPainterSet, composer, 6);
-                    int keyHash = Long.hashCode(composer.compositeKey);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeApplier applier = composer.getApplier();
                     Modifier2 rememberModifierGroup = QuizUi.rememberModifierGroup(composer, paddingAll);
                     ComposeCompanion.companion.getClass();
@@ -43,18 +43,18 @@ public final class GameEventHandler implements Function2 {
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused and only its properties are updated.
                     if (composer.inserting) {
-                        composer.createNode(SetDefaults.nodeFactory);
+                        composer.createNode(SetDefaults.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
                     // The painter, applier, key hash and modifier are written in this order;
                     // ensureKeyHash follows setHash so it sees the current hash.
-                    NodeUpdater.set(ThemeDefaults.setPainter, composer, columnPolicy);
-                    NodeUpdater.set(ThemeDefaults.setApplier, composer, applier);
+                    ComposerSetter.set(ThemeDefaults.setPainter, composer, columnPolicy);
+                    ComposerSetter.set(ThemeDefaults.setApplier, composer, applier);
                     Integer valueOf = keyHash;
-                    NodeUpdater.set(ThemeDefaults.setHash, composer, valueOf);
-                    NodeUpdater.ensureKeyHash(composer);
-                    NodeUpdater.set(ThemeDefaults.setModifier, composer, rememberModifierGroup);
+                    ComposerSetter.set(ThemeDefaults.setKeyHash, composer, valueOf);
+                    ComposerSetter.finishSetup(composer);
+                    ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, rememberModifierGroup);
 
                     BorderUtils.renderTitle(0, 54, 504, 0L, TextRole.headline, ContentColors.primary, composer, null, null, "Clasificación en vivo", false);
                     RankingUi.RankingList(viewModel.getTeams(), viewModel.getDisplayName(), composer, 0);

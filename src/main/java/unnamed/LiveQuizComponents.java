@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -72,7 +74,7 @@ public abstract class LiveQuizComponents {
             ComposeApplier applier = composer.currentLocalMap();
             Modifier3 modifierRememberModifierGroup = QuizUi.rememberModifierGroup(composer, modifierTagged);
             ComposeCompanion.COMPANION.getClass();
-            composer.startNode();
+            composer.startReusableNode();
             // A node is created only on first insertion. Otherwise the existing node is reused and
             // its properties are set again.
             if (composer.inserting) {
@@ -80,11 +82,11 @@ public abstract class LiveQuizComponents {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer, boxPolicy);
-            ComposerSetter.set(ThemeDefaults.SET_LOCAL_MAP, composer, applier);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, boxPolicy);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer, applier);
             Integer numValueOf = Integer.valueOf(iHashCode);
-            ComposerSetter.set(ThemeDefaults.SET_COMPOUND_HASH, composer, numValueOf);
-            ComposerSetter.finishInit(composer);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, composer, numValueOf);
+            ComposerSetter.finishSetup(composer);
             ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, modifierRememberModifierGroup);
             // (i4 & 14) forwards str's change bits to the text.
             PanelComposables.styledText(0, (i4 & 14) | 48, 208, OptionColors.LABEL, TextRole.Headline, ContentColors.EMPHASIS, composer, null, new TextStyle(3), str, false);
@@ -95,7 +97,7 @@ public abstract class LiveQuizComponents {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Restarts with the same arguments when this scope is recomposed.
-            recomposeScope.updateBlock = new AnswerOptionRecompose(str, i, num, fillWidth, actionCallback, i2);
+            recomposeScope.block = new AnswerOptionRecompose(str, i, num, fillWidth, actionCallback, i2);
         }
     }
 
@@ -146,7 +148,7 @@ public abstract class LiveQuizComponents {
             }
             MutableState mutableState = (MutableState) SaveableStates.rememberSaved("pin", objArr3, (ActionCallback) rememberedPin, composer);
             LiveGameContent liveGameContent = new LiveGameContent(liveGameController, mutableState, answerState, gameApiClient, actionCallback2, (byte) 0);
-            ComposableContent content = ComposableLambdaUtils.composableLambda(397685401, liveGameContent, composer);
+            ContentSlot content = ComposableLambdaUtils.composableLambda(397685401, liveGameContent, composer);
             // Shifting by 3 moves the callbacks' change bits into screenFrame's slots. For
             // example, actionCallback3 moves from bits 10–12 to 7–9 (mask 896).
             int i3 = i2 >> 3;
@@ -158,7 +160,7 @@ public abstract class LiveQuizComponents {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new LiveRoomRecompose(gameApiClient, actionCallback, actionCallback2, actionCallback3, actionCallback4, title, i);
+            recomposeScope.block = new LiveRoomRecompose(gameApiClient, actionCallback, actionCallback2, actionCallback3, actionCallback4, title, i);
         }
     }
 
@@ -192,17 +194,17 @@ public abstract class LiveQuizComponents {
             ComposeApplier applier = composer.currentLocalMap();
             Modifier3 modifierRememberModifierGroup = QuizUi.rememberModifierGroup(composer, modifierPaddingAll);
             ComposeCompanion.COMPANION.getClass();
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(SetDefaults.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ThemeDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposerSetter.set(ThemeDefaults.SET_LOCAL_MAP, composer, applier);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, columnPolicy);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer, applier);
             Integer numValueOf = Integer.valueOf(iHashCode);
-            ComposerSetter.set(ThemeDefaults.SET_COMPOUND_HASH, composer, numValueOf);
-            ComposerSetter.finishInit(composer);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, composer, numValueOf);
+            ComposerSetter.finishSetup(composer);
             ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, modifierRememberModifierGroup);
             ComposeHelpers.Icon(IconType.DOT_RADIOWAVES_LEFT_AND_RIGHT, null, 48.0f, palette2.iconColor, composer, 390, 2);
             PanelComposables.styledText(0, 54, 216, 0L, TextRole.PROMPT, ContentColors.MUTED, composer, null, new TextStyle(3), "Escribe el PIN que ves en la pantalla de tu profe", false);
@@ -241,7 +243,7 @@ public abstract class LiveQuizComponents {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new DelegatingLambda(str, clickListener, z, actionCallback, i, (byte) 1);
+            recomposeScope.block = new DelegatingLambda(str, clickListener, z, actionCallback, i, (byte) 1);
         }
     }
 
@@ -250,10 +252,10 @@ public abstract class LiveQuizComponents {
      * set.
      */
     public static final void QuestionCard(QuestionData questionData, Integer num, ClickListener clickListener, Composer composer, int i) {
-        CompositionLocalKey compositionLocalKey = ThemeDefaults.SET_MODIFIER;
-        CompositionLocalKey compositionLocalKey2 = ThemeDefaults.SET_MEASURE_POLICY;
-        CompositionLocalKey compositionLocalKey3 = ThemeDefaults.SET_COMPOUND_HASH;
-        CompositionLocalKey compositionLocalKey4 = ThemeDefaults.SET_LOCAL_MAP;
+        Function2 compositionLocalKey = ThemeDefaults.SET_MODIFIER;
+        Function2 compositionLocalKey2 = ThemeDefaults.setMeasurePolicy;
+        Function2 compositionLocalKey3 = ThemeDefaults.setKeyHash;
+        Function2 compositionLocalKey4 = ThemeDefaults.setLocalMap;
         int i2 = questionData.number;
         composer.startRestartGroup(885008874);
         int i3 = i | (composer.changedInstance(questionData) ? 4 : 2);
@@ -274,7 +276,7 @@ public abstract class LiveQuizComponents {
             ComposeApplier applier = composer.currentLocalMap();
             Modifier3 modifierRememberModifierGroup = QuizUi.rememberModifierGroup(composer, modifierFillWidth);
             ComposeCompanion.COMPANION.getClass();
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(SetDefaults.NODE_FACTORY);
             } else {
@@ -290,7 +292,7 @@ public abstract class LiveQuizComponents {
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeApplier applier2 = composer.currentLocalMap();
             Modifier3 modifierRememberModifierGroup2 = QuizUi.rememberModifierGroup(composer, modifierHeaderRow);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(SetDefaults.NODE_FACTORY);
             } else {
@@ -323,7 +325,7 @@ public abstract class LiveQuizComponents {
                 ComposeApplier applier3 = composer.currentLocalMap();
                 Modifier3 modifierRememberModifierGroup3 = QuizUi.rememberModifierGroup(composer, modifierRow);
                 ComposeCompanion.COMPANION.getClass();
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(SetDefaults.NODE_FACTORY);
                 } else {
@@ -371,7 +373,7 @@ public abstract class LiveQuizComponents {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new QuestionCardRecompose(questionData, num, clickListener, i);
+            recomposeScope.block = new QuestionCardRecompose(questionData, num, clickListener, i);
         }
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a bordered disc and the six letters of "PLANTA", each letter
  * inside its own bordered cell.
  */
-public final class PlantaLetterDrawer implements ComposableContent {
+public final class PlantaLetterDrawer implements ContentSlot {
     public final double phase;
     public final long color;
     public final double offset;
@@ -27,7 +29,7 @@ public final class PlantaLetterDrawer implements ComposableContent {
         }
         // The body runs only when shouldSkip returns true. The second argument is false only when
         // the bits in mask 19 equal 18, meaning bits 1 and 4 are set and bit 0 is clear.
-        if (composer.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             float sizePx = BoxWithConstraints.widthPx();
             Dp widthDp = new Dp(sizePx);
             float heightPx = BoxWithConstraints.heightPx();
@@ -51,7 +53,7 @@ public final class PlantaLetterDrawer implements ComposableContent {
             Object rememberedValue = composer.rememberedValue();
             if (zChanged || rememberedValue == ComposerCompanion.Empty) {
                 rememberedValue = new LetterAnimationState(cycle, this.offset, cx, fMin, cy);
-                composer.updateRemembered(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             DrawStyle.draw(fillBoth, (ClickListener) rememberedValue, composer, 6);
             char[] charArray = "PLANTA".toCharArray();
@@ -69,30 +71,30 @@ public final class PlantaLetterDrawer implements ComposableContent {
                 Painter painterFor = Icon.painterFor(ThemeDefaults.contentColor, false);
                 // Folds the long compound key hash to an int for the SetKey setter.
                 int lower = Long.hashCode(composer.compoundKeyHash);
-                ComposeApplier composeApplier = composer.currentCompositionLocalScope();
+                ComposeApplier composeApplier = composer.currentLocalMap();
                 Modifier modifierRememberModifierGroup = QuizUi.rememberModifierGroup(composer, modifier3);
                 ComposeCompanion companion = ComposeCompanion.instance;
                 companion.getClass();
-                composer.startReplaceableGroup();
+                composer.startReplaceGroup();
                 // A new node is created while inserting; otherwise the existing node is reused
                 // before its properties are set.
                 if (composer.inserting) {
-                    composer.createNode(SetDefaults.Constructor);
+                    composer.createNode(SetDefaults.NODE_FACTORY);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(ThemeDefaults.SetPainter, composer, painterFor);
-                ComposablePropertyEntry setCompositionLocals = ThemeDefaults.SetCompositionLocals;
+                ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, painterFor);
+                Function2 setCompositionLocals = ThemeDefaults.setLocalMap;
                 ComposerSetter.set(setCompositionLocals, composer, composeApplier);
-                ComposablePropertyEntry setKey = ThemeDefaults.SetKey;
+                Function2 setKey = ThemeDefaults.setKeyHash;
                 Integer key = lower;
                 ComposerSetter.set(setKey, composer, key);
-                ComposerSetter.applyChanges(composer);
-                ComposablePropertyEntry setModifier = ThemeDefaults.SetModifier;
+                ComposerSetter.finishSetup(composer);
+                Function2 setModifier = ThemeDefaults.SET_MODIFIER;
                 ComposerSetter.set(setModifier, composer, modifierRememberModifierGroup);
 
                 AlbumScreenKt.DrawLetter(cDrawLetter, 13.0f, color, null, null, composer, 48, 24);
-                composer.endNode(true);
+                composer.endGroup(true);
                 index = gUid;
                 i3++;
             }

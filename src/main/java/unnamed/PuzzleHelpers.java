@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Typeface;
 import android.os.Build;
 import android.view.MotionEvent;
@@ -736,7 +740,7 @@ public abstract class PuzzleHelpers {
         return null;
     }
 
-    public static final Object rememberCached(Object[] keys, BillingConfig config, ActionCallback factory, UiComposer composer) {
+    public static final Object rememberCached(Object[] keys, BillingConfig config, ActionCallback factory, Composer composer) {
         // 384 and 0 are passed on as the changed and defaults flags. The keys array is copied so
         // the stored entry does not share the caller's array.
         return rememberCachedWithFlags(Arrays.copyOf(keys, keys.length), config, factory, composer, 384, 0);
@@ -747,16 +751,16 @@ public abstract class PuzzleHelpers {
      * 36; 1295 becomes "zz". On the first composition a cached entry is passed through
      * saver.update. If there is none, or it maps to null, factory supplies the value.
      */
-    public static final Object rememberCachedWithFlags(Object[] keys, BillingConfig config, ActionCallback factory, UiComposer composer, int changed, int defaults) {
+    public static final Object rememberCachedWithFlags(Object[] keys, BillingConfig config, ActionCallback factory, Composer composer, int changed, int defaults) {
         // Bit 2 of defaults selects StateHolder4.defaultConfig in place of config.
         BillingConfig saver = (defaults & 2) != 0 ? StateHolder4.defaultConfig : config;
-        long keyHash = composer.compositeKeyHash;
+        long keyHash = composer.compoundKeyHash;
         GameScreensKt.checkRadix(36);
         String baseKey = Long.toString(keyHash, 36);
         CacheStore cache = (CacheStore) composer.consume(CacheLocals.LocalCache);
         Object remembered = composer.rememberedValue();
         Object current = null;
-        SharedToken empty = EmptyMarker.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         if (remembered == empty) {
             Object cached;
             Object restored;
@@ -1091,7 +1095,7 @@ public abstract class PuzzleHelpers {
         }
     }
 
-    public static final void TurnEndButton(ActionCallback onClick, UiComposer composer, int changed) {
+    public static final void TurnEndButton(ActionCallback onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(-1089138740);
         // Each parameter has a bit pair: 4 marks it changed and 2 unchanged. The pair is what
@@ -1108,42 +1112,42 @@ public abstract class PuzzleHelpers {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionRestart(onClick, changed, (byte) 4);
         }
     }
 
-    public static final void RoomCodeLabel(String roomCode, UiComposer composer, int changed) {
+    public static final void RoomCodeLabel(String roomCode, Composer composer, int changed) {
         composer.startRestartGroup(-1996114907);
         int dirty = changed | (composer.changed(roomCode) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier2 base = Modifier2.INSTANCE;
             UiModifier padded = GameScreensKt.padding(SizeModifiers.withPadding(SizeModifiers2.fillWidth(base, 1.0F), 22.0F), 16.0F);
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == EmptyMarker.EMPTY) {
+            if (semanticsBlock == ComposerDefaults.EMPTY) {
                 semanticsBlock = new SemanticsLambda((byte) 20);
                 composer.updateRememberedValue(semanticsBlock);
             }
             UiModifier painter = ClickableUtils.clickable(padded, true, (ClickListener) semanticsBlock);
             HorizontalAlign alignment = ThemeDefaults.iconToken;
             Painter2 columnPolicy = PainterUtils.rememberPainter(new FlexSlotConfig(6.0F, true, new ColorLambda((byte) 3)), alignment, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = QuizUi.rememberModifierGroup(composer, painter);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(SetDefaults.NODE_FACTORY);
             }
             else {
                 composer.useNode();
             }
-            NodeUpdates.set(ThemeDefaults.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdates.set(ThemeDefaults.setLocalMap, composer, localMap);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, columnPolicy);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(ThemeDefaults.setCompositeKeyHash, composer, keyHashValue);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, composer, keyHashValue);
             NodeUpdates.applyPending(composer);
-            NodeUpdates.set(ThemeDefaults.setModifier, composer, materialized);
+            ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, materialized);
             BorderUtils.labelText(0, 54, 504, 0L, TextRole.LabelSmall, ContentColors.accent, composer, null, null, "C\u00f3digo de la sala", false);
             UiModifier codeModifier = BorderUtils.testTag(base, "competicion-codigo");
             long textColor = ((Palette) composer.consume(ColorLocals.LocalPalette)).textColor;
@@ -1159,7 +1163,7 @@ public abstract class PuzzleHelpers {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextRestart(roomCode, changed, (byte) 4);
         }
@@ -1206,7 +1210,7 @@ public abstract class PuzzleHelpers {
         return null;
     }
 
-    public static final void VerticalSpacer(UiModifier modifier, boolean writeLog, UiComposer composer, int changed) {
+    public static final void VerticalSpacer(UiModifier modifier, boolean writeLog, Composer composer, int changed) {
         composer.startRestartGroup(-1123291149);
         // writeLog's slot is always marked static (0x30). Only modifier's slot is computed, and
         // only when changed does not already set it.
@@ -1214,7 +1218,7 @@ public abstract class PuzzleHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             UiModifier filled = SizeModifiers3.wrapContentWidth(modifier, 1.0F);
             Object onFocus = composer.rememberedValue();
-            if (onFocus == EmptyMarker.EMPTY) {
+            if (onFocus == ComposerDefaults.EMPTY) {
                 onFocus = new FocusLambda((byte) 22);
                 composer.updateRememberedValue(onFocus);
             }
@@ -1225,13 +1229,13 @@ public abstract class PuzzleHelpers {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SpacerRestart(modifier, writeLog, changed);
         }
     }
 
-    public static final void LevelHeader(String title, String wordId, int requiredPreviousAction, UiModifier horizontal, UiComposer composer, int changed) {
+    public static final void LevelHeader(String title, String wordId, int requiredPreviousAction, UiModifier horizontal, Composer composer, int changed) {
         wordId.getClass();
         composer.startRestartGroup(1131642067);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(wordId) ? 32 : 16) | (composer.changedInt(requiredPreviousAction) ? 256 : 128) | (composer.changed(horizontal) ? 2048 : 1024);
@@ -1241,22 +1245,22 @@ public abstract class PuzzleHelpers {
             Palette pal = (Palette) composer.consume(ColorLocals.LocalPalette);
             UiModifier padded = GameScreensKt.paddingHV(SizeModifiers.withPadding(SizeModifiers2.heightIn(GameScreensKt.withVerticalPadding(horizontal, 16.0F, 0.0F, 2), 0.0F, 44.0F, 1), 22.0F), 16.0F, 6.0F);
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(new FlexSlotConfig(10.0F, true, new ColorLambda((byte) 3)), ThemeDefaults.centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = QuizUi.rememberModifierGroup(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(SetDefaults.NODE_FACTORY);
             }
             else {
                 composer.useNode();
             }
-            NodeUpdates.set(ThemeDefaults.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdates.set(ThemeDefaults.setLocalMap, composer, localMap);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, rowPolicy);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(ThemeDefaults.setCompositeKeyHash, composer, keyHashValue);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, composer, keyHashValue);
             NodeUpdates.applyPending(composer);
-            NodeUpdates.set(ThemeDefaults.setModifier, composer, materialized);
+            ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, materialized);
             VerticalSpacer(SizeModifiers2.size(Modifier2.INSTANCE, 28.0F), false, composer, 6);
             // requiredPreviousAction is shown plus one, so 0 reads "Nivel 1".
             TextLib.text(new StringBuilder(title).append(" \u00b7 ").append(wordId).append(" \u00b7 Nivel ").append(requiredPreviousAction + 1).toString(),
@@ -1268,7 +1272,7 @@ public abstract class PuzzleHelpers {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HeaderRestart(title, wordId, requiredPreviousAction, horizontal, changed);
         }
@@ -1279,7 +1283,7 @@ public abstract class PuzzleHelpers {
      * "respuesta" and "fallo". The challenge initializer is recreated when viewModel changes; the
      * others are created once.
      */
-    public static final void ChallengeScreen(UiComposer composer, int changed) {
+    public static final void ChallengeScreen(Composer composer, int changed) {
         composer.startRestartGroup(-436280649);
         int dirty = changed | 6;
         boolean largeFont = false;
@@ -1288,7 +1292,7 @@ public abstract class PuzzleHelpers {
             Object[] challengeKeys = new Object[0];
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object challengeInit = composer.rememberedValue();
-            SharedToken empty = EmptyMarker.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (viewModelChanged || challengeInit == empty) {
                 challengeInit = new ViewModelLambda(viewModel, (byte) 12);
                 composer.updateRememberedValue(challengeInit);
@@ -1333,13 +1337,13 @@ public abstract class PuzzleHelpers {
             // The key is the constant UnitValue.INSTANCE, so no input change restarts the focus
             // effect.
             StateHolder4.launchedEffect((SuspendBlock) focusEffect, composer, UnitValue.INSTANCE);
-            GameScreensKt.provideValue(ColorLocals.LocalPalette.provides(new Palette("prado")), StateHolder4.composableLambda(-1240328713, new ChallengeContent(largeFont, challenge, requester, answer, failed, viewModel), composer), composer, 56);
+            GameScreensKt.provideValue(ColorLocals.LocalPalette.provides(new Palette("prado")), ComposableLambdaUtils.composableLambda(-1240328713, new ChallengeContent(largeFont, challenge, requester, answer, failed, viewModel), composer), composer, 56);
         }
         else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IntRestart(changed, (byte) 3);
         }
@@ -1375,7 +1379,7 @@ public abstract class PuzzleHelpers {
      * Bits 8, 0x40 and 0x200 of changed choose changedInstance over changed for viewModel, params
      * and controller. A slot already set in changed is taken as given.
      */
-    public static final void RoomScreen(JuegoViewModel viewModel, ScreenParams params, RoomController controller, UiComposer composer, int changed) {
+    public static final void RoomScreen(JuegoViewModel viewModel, ScreenParams params, RoomController controller, Composer composer, int changed) {
         composer.startRestartGroup(1856810058);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1394,7 +1398,7 @@ public abstract class PuzzleHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] gameKeys = new Object[0];
             Object gameInit = composer.rememberedValue();
-            SharedToken empty = EmptyMarker.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (gameInit == empty) {
                 gameInit = new RoomLambda((byte) 17);
                 composer.updateRememberedValue(gameInit);
@@ -1444,23 +1448,23 @@ public abstract class PuzzleHelpers {
             }
             ActionCallback onStart = (ActionCallback) start;
             BorderUtils.screenScaffold(viewModel.screenState(4), "Tu sala", (TopSlot) params.header, (BottomSlot) params.footer, false,
-                    StateHolder4.composableLambda(-1749894393, new RoomContent(controller, available, game, difficulty, onStart, notice, (byte) 0), composer), composer, 196656);
+                    ComposableLambdaUtils.composableLambda(-1749894393, new RoomContent(controller, available, game, difficulty, onStart, notice, (byte) 0), composer), composer, 196656);
         }
         else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RoomRestart(viewModel, params, controller, changed, (byte) 2);
         }
     }
 
-    public static final void SegmentedSelector(OptionList options, SegmentOption selected, ClickListener labelOf, ClickListener onSelect, UiModifier modifier, String tag, UiComposer composer, int changed, int defaults) {
-        NodeSetter setModifier = ThemeDefaults.setModifier;
-        NodeSetter setKeyHash = ThemeDefaults.setCompositeKeyHash;
-        NodeSetter setLocalMap = ThemeDefaults.setLocalMap;
-        NodeSetter setMeasurePolicy = ThemeDefaults.setMeasurePolicy;
+    public static final void SegmentedSelector(OptionList options, SegmentOption selected, ClickListener labelOf, ClickListener onSelect, UiModifier modifier, String tag, Composer composer, int changed, int defaults) {
+        Function2 setModifier = ThemeDefaults.SET_MODIFIER;
+        NodeSetter setKeyHash = ThemeDefaults.setKeyHash;
+        Function2 setLocalMap = ThemeDefaults.setLocalMap;
+        Function2 setMeasurePolicy = ThemeDefaults.setMeasurePolicy;
         options.getClass();
         labelOf.getClass();
         onSelect.getClass();
@@ -1488,22 +1492,22 @@ public abstract class PuzzleHelpers {
             Palette pal = (Palette) composer.consume(ColorLocals.LocalPalette);
             UiModifier container = GameScreensKt.padding(BorderUtils.background(SizeModifiers2.fillWidth(actualModifier, 1.0F), SurfaceColors.withAlpha(0.1F, SurfaceColors.primary), Shapes.rounded(9.0F)), 1.5F);
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(GameScreensKt.topArrangement, ThemeDefaults.top, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = QuizUi.rememberModifierGroup(composer, container);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = SetDefaults.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdates.set(setLocalMap, composer, localMap);
+            ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
+            ComposerSetter.set(setLocalMap, composer, localMap);
             SharedHelpers.updateKeyHash(keyHash, composer, setKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, materialized);
+            ComposerSetter.set(setModifier, composer, materialized);
             composer.startReplaceGroup(1451483954);
             OptionIterator iterator = new OptionIterator(options, (byte) 0);
             while (iterator.hasNext()) {
@@ -1515,15 +1519,15 @@ public abstract class PuzzleHelpers {
                 // segment keeps its own remembered instance.
                 boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(option);
                 Object onClick = composer.rememberedValue();
-                if (clickChanged || onClick == EmptyMarker.EMPTY) {
+                if (clickChanged || onClick == ComposerDefaults.EMPTY) {
                     onClick = new SelectLambda((byte) 2, onSelect, option);
                     composer.updateRememberedValue(onClick);
                 }
                 // Each segment's test tag is "segmento." followed by its label.
                 UiModifier tagged = GameScreensKt.withTestTag(QuizUi.withClickableSurface(segment, false, null, null, (ActionCallback) onClick, 15), "segmento." + labelOf.onClick(option));
                 BoxPolicy boxPolicy = Boxes.boxPolicy(ThemeDefaults.center, false);
-                int segmentKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap segmentLocalMap = composer.currentCompositionLocalMap();
+                int segmentKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap segmentLocalMap = composer.currentLocalMap();
                 UiModifier segmentModifier = QuizUi.rememberModifierGroup(composer, tagged);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1532,10 +1536,10 @@ public abstract class PuzzleHelpers {
                 else {
                     composer.useNode();
                 }
-                NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
-                NodeUpdates.set(setLocalMap, composer, segmentLocalMap);
+                ComposerSetter.set(setMeasurePolicy, composer, boxPolicy);
+                ComposerSetter.set(setLocalMap, composer, segmentLocalMap);
                 SharedHelpers.updateKeyHash(segmentKeyHash, composer, setKeyHash, composer);
-                NodeUpdates.set(setModifier, composer, segmentModifier);
+                ComposerSetter.set(setModifier, composer, segmentModifier);
                 TextLib.text((String) labelOf.onClick(option), null, isSelected ? BaseColors.white : pal.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                         QuizUi.styledText(TextRole.LabelSmall, isSelected ? ContentColors.accent : ContentColors.normal, composer, 0), composer, 0, 0, 131066);
                 composer.endGroup(true);
@@ -1550,39 +1554,39 @@ public abstract class PuzzleHelpers {
             actualTag = tag;
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SelectorRestart(options, selected, labelOf, onSelect, actualModifier, actualTag, changed, defaults);
         }
     }
 
-    public static final void ContentBox(UiModifier modifier, ComposableContent content, UiComposer composer, int changed) {
+    public static final void ContentBox(UiModifier modifier, ContentSlot content, Composer composer, int changed) {
         composer.startRestartGroup(-1854833411);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The box policy is remembered once because it depends on no parameter.
             Object policy = composer.rememberedValue();
-            if (policy == EmptyMarker.EMPTY) {
+            if (policy == ComposerDefaults.EMPTY) {
                 policy = DefaultPolicies.BOX;
                 composer.updateRememberedValue(policy);
             }
             BoxPolicy boxPolicy = (BoxPolicy) policy;
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = QuizUi.rememberModifierGroup(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(SetDefaults.NODE_FACTORY);
             }
             else {
                 composer.useNode();
             }
-            NodeUpdates.set(ThemeDefaults.setMeasurePolicy, composer, boxPolicy);
-            NodeUpdates.set(ThemeDefaults.setLocalMap, composer, localMap);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, boxPolicy);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(ThemeDefaults.setCompositeKeyHash, composer, keyHashValue);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, composer, keyHashValue);
             NodeUpdates.applyPending(composer);
-            NodeUpdates.set(ThemeDefaults.setModifier, composer, materialized);
+            ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, materialized);
             content.invoke(composer, 6);
             composer.endGroup(true);
         }
@@ -1590,13 +1594,13 @@ public abstract class PuzzleHelpers {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BoxRestart(modifier, content, changed, (byte) 1);
         }
     }
 
-    public static final void HintLine(Clue clue, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void HintLine(Clue clue, UiModifier modifier, Composer composer, int changed) {
         clue.getClass();
         composer.startRestartGroup(1224996482);
         int dirty = changed | (composer.changedInstance(clue) ? 4 : 2) | 0x30;
@@ -1626,13 +1630,13 @@ public abstract class PuzzleHelpers {
             actualModifier = modifier;
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HintRestart(clue, actualModifier, changed, (byte) 2);
         }
     }
 
-    public static final void TurnBanner(String text, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void TurnBanner(String text, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-152792172);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30;
         UiModifier actualModifier;
@@ -1641,22 +1645,22 @@ public abstract class PuzzleHelpers {
             Modifier2 base = Modifier2.INSTANCE;
             UiModifier banner = GameScreensKt.withTestTag(SizeModifiers.withPadding(SizeModifiers2.heightIn(SizeModifiers2.fillWidth(base, 1.0F), 0.0F, 44.0F, 1), 16.0F), "sopa-turno");
             BoxPolicy boxPolicy = Boxes.boxPolicy(ThemeDefaults.center, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = QuizUi.rememberModifierGroup(composer, banner);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(SetDefaults.NODE_FACTORY);
             }
             else {
                 composer.useNode();
             }
-            NodeUpdates.set(ThemeDefaults.setMeasurePolicy, composer, boxPolicy);
-            NodeUpdates.set(ThemeDefaults.setLocalMap, composer, localMap);
+            ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, boxPolicy);
+            ComposerSetter.set(ThemeDefaults.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(ThemeDefaults.setCompositeKeyHash, composer, keyHashValue);
+            ComposerSetter.set(ThemeDefaults.setKeyHash, composer, keyHashValue);
             NodeUpdates.applyPending(composer);
-            NodeUpdates.set(ThemeDefaults.setModifier, composer, materialized);
+            ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, materialized);
             long textColor = pal.textColor;
             TypeStyle textStyle = QuizUi.styledText(TextRole.Headline, ContentColors.strong, composer, 0);
             TextLib.text(text, GameScreensKt.withVerticalPadding(base, 12.0F, 0.0F, 2), textColor, 0L, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, composer,
@@ -1669,7 +1673,7 @@ public abstract class PuzzleHelpers {
             actualModifier = modifier;
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BannerRestart(text, actualModifier, changed, (byte) 0);
         }

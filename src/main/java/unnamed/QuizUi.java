@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.view.KeyEvent;
 
@@ -128,7 +130,7 @@ public abstract class QuizUi {
      * Quiz screen for one round. Per-word progress lives in saved state, answers are checked
      * through a remembered effect, and onFinish is called with the round result.
      */
-    public static final void QuizContent(ContainerScope boxScope, Round ronda, AnswerFeedback feedback, ClickListener onFinish, UiComposer composer, int changed) {
+    public static final void QuizContent(ContainerScope boxScope, Round ronda, AnswerFeedback feedback, ClickListener onFinish, Composer composer, int changed) {
         feedback.getClass();
         onFinish.getClass();
         composer.startRestartGroup(1540075113);
@@ -140,7 +142,7 @@ public abstract class QuizUi {
             Palette palette = (Palette) composer.consume(ColorLocals.palette);
             Object[] rondaInputs = new Object[0];
             Object rondaInit = composer.rememberedValue();
-            EmptyMarker empty = Sentinel.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rondaInit == empty) {
                 rondaInit = new InitialValueFactory((byte) 2);
                 composer.updateRememberedValue(rondaInit);
@@ -344,26 +346,26 @@ public abstract class QuizUi {
     /**
      * Card showing the level badge, the title, the points and the points left for the next level.
      */
-    public static final void LevelProgressCard(LevelProgress progress, UiComposer composer, int changed) {
+    public static final void LevelProgressCard(LevelProgress progress, Composer composer, int changed) {
         composer.startRestartGroup(-1395492285);
         int dirty = (composer.changedInstance(progress) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier tagged = CommonComposables.tagged(LayoutHelpers.padding(ClipModifiers.cardSurface(SizeModifiers.fillWidth(base, 1.0F), 26.0F), 18.0F), "marcador-nivel");
             Object semanticsInit = composer.rememberedValue();
-            if (semanticsInit == Sentinel.EMPTY) {
+            if (semanticsInit == ComposerDefaults.EMPTY) {
                 semanticsInit = new ChartLambda((byte) 0);
                 composer.updateRememberedValue(semanticsInit);
             }
             UiModifier rowModifier = SemanticsModifiers.semantics(tagged, true, (ClickListener) semanticsInit);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(18.0F, true, new ByteLambda((byte) 3)), LayoutConstants.centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new Border(18.0F, true, new ByteLambda((byte) 3)), LayoutConstants.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier rowMaterialized = rememberModifierGroup(composer, rowModifier);
             UiNodeFactory.DEFAULT.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.constructor;
+            Function0 constructor = SetDefaults.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -383,7 +385,7 @@ public abstract class QuizUi {
             LevelBadge(progress, SizeModifiers.size(base, 96.0F), 10.0F, composer, dirty & 0xe | 0x1b0, 0);
             int points = progress.points;
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ByteLambda((byte) 3)), LayoutConstants.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new Border(4.0F, true, new ByteLambda((byte) 3)), LayoutConstants.start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
             UiModifier columnMaterialized = rememberModifierGroup(composer, weight);
@@ -421,7 +423,7 @@ public abstract class QuizUi {
      * Full-screen overlay shown after a level: the points won, the time taken and one button that
      * calls onContinue.
      */
-    public static final void LevelCompleteOverlay(int points, int seconds, ActionCallback onContinue, UiModifier modifier, String buttonText, UiComposer composer, int changed) {
+    public static final void LevelCompleteOverlay(int points, int seconds, ActionCallback onContinue, UiModifier modifier, String buttonText, Composer composer, int changed) {
         onContinue.getClass();
         composer.startRestartGroup(1082294383);
         int dirty = changed | (composer.changedInt(points) ? 4 : 2) | (composer.changedInt(seconds) ? 32 : 16)
@@ -433,7 +435,7 @@ public abstract class QuizUi {
             FillModifier fillAll = SizeModifiers.FILL_ALL;
             UiModifier dimmed = CommonUtils.background(fillAll, ColorValue.copyAlpha(0.45F, ColorValue.BLACK), CommonUtils.rectangleShape);
             Object handlerInit = composer.rememberedValue();
-            if (handlerInit == Sentinel.EMPTY) {
+            if (handlerInit == ComposerDefaults.EMPTY) {
                 handlerInit = PointerHandlers.consumeAll;
                 composer.updateRememberedValue(handlerInit);
             }
@@ -448,7 +450,7 @@ public abstract class QuizUi {
             UiNodeFactory.DEFAULT.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.constructor;
+            Function0 constructor = SetDefaults.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -483,7 +485,7 @@ public abstract class QuizUi {
             // The card is padded 24 from the screen edges and never grows wider than 420.
             UiModifier cardModifier = LayoutHelpers.padding(ClipModifiers.cardSurface(SizeModifiers.widthIn(LayoutHelpers.padding(base, 24.0F), 0.0F, 420.0F, 1), 28.0F), 24.0F);
             HorizontalAlignment centerHorizontally = LayoutConstants.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, true, new ByteLambda((byte) 3)), centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new Border(14.0F, true, new ByteLambda((byte) 3)), centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
             UiModifier columnMaterialized = rememberModifierGroup(composer, cardModifier);
@@ -534,7 +536,7 @@ public abstract class QuizUi {
      * Bar chart of the points earned on each of the 14 days ending today, with a tick scale
      * derived from the highest day.
      */
-    public static final void PointsChart(Marcador marcador, UiComposer composer, int changed) {
+    public static final void PointsChart(Marcador marcador, Composer composer, int changed) {
         BinaryLambda setModifier = LayoutConstants.setModifier;
         BinaryLambda setHash = LayoutConstants.setKeyHash;
         BinaryLambda setLocals = LayoutConstants.setLocalMap;
@@ -649,21 +651,21 @@ public abstract class QuizUi {
             UiModifier cardModifier = LayoutHelpers.padding(ClipModifiers.cardSurface(SizeModifiers.fillWidth(base, 1.0F), 22.0F), 16.0F);
             boolean daysChanged = composer.changedInstance(days);
             Object chartSemantics = composer.rememberedValue();
-            EmptyMarker empty = Sentinel.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (daysChanged || chartSemantics == empty) {
                 chartSemantics = new ChartSemantics(days, (byte) 4);
                 composer.updateRememberedValue(chartSemantics);
             }
             UiModifier columnModifier = SemanticsModifiers.semantics(cardModifier, false, (ClickListener) chartSemantics);
             ByteLambda spacing = new ByteLambda((byte) 3);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, spacing), LayoutConstants.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new Border(12.0F, true, spacing), LayoutConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier columnMaterialized = rememberModifierGroup(composer, columnModifier);
             UiNodeFactory.DEFAULT.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.constructor;
+            Function0 constructor = SetDefaults.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -800,7 +802,7 @@ public abstract class QuizUi {
      * Circular level badge: a ring filled to an animated fraction, with the level number in the
      * middle.
      */
-    public static final void LevelBadge(LevelProgress progress, UiModifier modifier, float strokeWidth, UiComposer composer, int changed, int defaults) {
+    public static final void LevelBadge(LevelProgress progress, UiModifier modifier, float strokeWidth, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(139573134);
         int dirty = (composer.changedInstance(progress) ? 4 : 2) | changed;
         int strokeDefault = defaults & 4;
@@ -817,7 +819,7 @@ public abstract class QuizUi {
             Palette palette = (Palette) composer.consume(ColorLocals.palette);
             boolean reduceMotion = (Boolean) composer.consume(MotionLocals.reduceMotion);
             Object animatedInit = composer.rememberedValue();
-            EmptyMarker empty = Sentinel.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (animatedInit == empty) {
                 // The animation starts at 0, so the ring fills from empty when first shown.
                 animatedInit = ThreadContextUtils.animatableOf(0.0F);
@@ -849,7 +851,7 @@ public abstract class QuizUi {
             UiNodeFactory.DEFAULT.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.constructor);
+                composer.createNode(SetDefaults.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -886,7 +888,7 @@ public abstract class QuizUi {
         }
     }
 
-    public static final void ScoreboardScreen(UiComposer composer, int changed) {
+    public static final void ScoreboardScreen(Composer composer, int changed) {
         composer.startRestartGroup(-1949996522);
         // With no parameters, only the incoming changed flags decide whether to skip.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -908,7 +910,7 @@ public abstract class QuizUi {
      * Card with a ring and a number counting up to value, followed by the title and the
      * description.
      */
-    public static final void StatCard(String title, int value, List gradient, String description, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void StatCard(String title, int value, List gradient, String description, UiModifier modifier, Composer composer, int changed) {
         title.getClass();
         gradient.getClass();
         description.getClass();
@@ -920,7 +922,7 @@ public abstract class QuizUi {
             Palette palette = (Palette) composer.consume(ColorLocals.palette);
             boolean reduceMotion = (Boolean) composer.consume(MotionLocals.reduceMotion);
             Object animatedInit = composer.rememberedValue();
-            EmptyMarker empty = Sentinel.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (animatedInit == empty) {
                 animatedInit = ThreadContextUtils.animatableOf(0.0F);
                 composer.updateRememberedValue(animatedInit);
@@ -951,14 +953,14 @@ public abstract class QuizUi {
             }
             UiModifier columnModifier = SemanticsModifiers.semantics(cardModifier, true, (ClickListener) semantics);
             HorizontalAlignment centerHorizontally = LayoutConstants.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ByteLambda((byte) 3)), centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new Border(8.0F, true, new ByteLambda((byte) 3)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier columnMaterialized = rememberModifierGroup(composer, columnModifier);
             UiNodeFactory.DEFAULT.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.constructor;
+            Function0 constructor = SetDefaults.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1019,7 +1021,7 @@ public abstract class QuizUi {
         }
     }
 
-    public static final void SkillsChart(SkillScores scores, UiComposer composer, int changed) {
+    public static final void SkillsChart(SkillScores scores, Composer composer, int changed) {
         composer.startRestartGroup(987061851);
         int dirty = (composer.changedInstance(scores) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1053,7 +1055,7 @@ public abstract class QuizUi {
     /**
      * Lists four records. A record with no value yet shows an em dash.
      */
-    public static final void RecordsCard(Marcador marcador, UiComposer composer, int changed) {
+    public static final void RecordsCard(Marcador marcador, Composer composer, int changed) {
         BinaryLambda setModifier = LayoutConstants.setModifier;
         BinaryLambda setHash = LayoutConstants.setKeyHash;
         BinaryLambda setLocals = LayoutConstants.setLocalMap;
@@ -1102,14 +1104,14 @@ public abstract class QuizUi {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier cardModifier = CommonComposables.tagged(LayoutHelpers.padding(ClipModifiers.cardSurface(SizeModifiers.fillWidth(base, 1.0F), 22.0F), 16.0F), "marcador-records");
             ByteLambda spacing = new ByteLambda((byte) 3);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, spacing), LayoutConstants.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new Border(10.0F, true, spacing), LayoutConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier columnMaterialized = rememberModifierGroup(composer, cardModifier);
             UiNodeFactory.DEFAULT.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.constructor;
+            Function0 constructor = SetDefaults.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1127,14 +1129,14 @@ public abstract class QuizUi {
                 List gradient = (List) entry.third;
                 UiModifier rowBase = SizeModifiers.heightIn(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 36.0F, 1);
                 Object rowSemantics = composer.rememberedValue();
-                EmptyMarker empty = Sentinel.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (rowSemantics == empty) {
                     rowSemantics = new ConfigLambda((byte) 29);
                     composer.updateRememberedValue(rowSemantics);
                 }
                 UiModifier rowModifier = SemanticsModifiers.semantics(rowBase, true, (ClickListener) rowSemantics);
                 ByteLambda rowSpacing = new ByteLambda((byte) 3);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, rowSpacing), LayoutConstants.centerVertically, composer, 54);
+                RowPolicy rowPolicy = RowLayout.measurePolicy(new Border(12.0F, true, rowSpacing), LayoutConstants.centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentLocalMap();
                 UiModifier rowMaterialized = rememberModifierGroup(composer, rowModifier);
@@ -1247,7 +1249,7 @@ public abstract class QuizUi {
      * If any element satisfies the predicate, the chain is returned unchanged and no group is
      * opened. Otherwise it is folded into a new chain inside its own group.
      */
-    public static final UiModifier rememberModifier(UiComposer composer, UiModifier modifier) {
+    public static final UiModifier rememberModifier(Composer composer, UiModifier modifier) {
         if (modifier.any(new ElementPredicate((byte) 7))) {
             return modifier;
         }
@@ -1261,7 +1263,7 @@ public abstract class QuizUi {
      * The outer replace group keeps the caller's slot layout fixed whether or not rememberModifier
      * opens its inner group.
      */
-    public static final UiModifier rememberModifierGroup(UiComposer composer, UiModifier modifier) {
+    public static final UiModifier rememberModifierGroup(Composer composer, UiModifier modifier) {
         composer.startReplaceGroup(439770924);
         UiModifier then = rememberModifier(composer, modifier);
         composer.endGroup(false);
@@ -1481,7 +1483,7 @@ public abstract class QuizUi {
     }
 
     // Text style whose line height is scaled from the font size
-    public static final TextStyleRef styledText(TextRole role, ColorRef accent, UiComposer composer, int defaultMask) {
+    public static final TextStyleRef styledText(TextRole role, ColorRef accent, Composer composer, int defaultMask) {
         role.getClass();
         // Bit 2 of defaultMask means no weight was given, so the role's default weight replaces
         // accent.

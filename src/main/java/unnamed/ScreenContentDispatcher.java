@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.graphics.RectF;
@@ -113,7 +115,7 @@ public final class ScreenContentDispatcher implements lm0 {
                     ComposeApplier applier3 = composer3.m();
                     Modifier2 labeled3 = QuizUi.rememberModifierGroup(composer3, padded);
                     LayoutNodeDefaults.companion.getClass();
-                    SetBlock block3 = SetDefaults.nodeFactory;
+                    Function0 block3 = SetDefaults.NODE_FACTORY;
                     // Z() begins a layout node. With S set, the node is built from the factory
                     // block; otherwise the current one is reused. The updates then set measure
                     // policy, locals, key hash and modifier, and q(true) closes the node. Cases 7
@@ -124,16 +126,16 @@ public final class ScreenContentDispatcher implements lm0 {
                     } else {
                         composer3.j0();
                     }
-                    ComposerSetter.update(ThemeDefaults.setMeasurePolicy, composer3, columnLayout);
-                    ComposerSetter.update(ThemeDefaults.setLocalMap, composer3, applier3);
-                    ComposerSetter.update(ThemeDefaults.setKeyHash, composer3, Integer.valueOf(hashCode3));
-                    ComposerSetter.markUpdated(composer3);
-                    ComposerSetter.update(ThemeDefaults.setModifier, composer3, labeled3);
+                    ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer3, columnLayout);
+                    ComposerSetter.set(ThemeDefaults.setLocalMap, composer3, applier3);
+                    ComposerSetter.set(ThemeDefaults.setKeyHash, composer3, Integer.valueOf(hashCode3));
+                    ComposerSetter.finishSetup(composer3);
+                    ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer3, labeled3);
                     DecorBox.draw(DecorModifiers.decorate(SizeModifiers2.size(emptyModifier, 84.0f), nv.b(0.33f, nv.b), 6.0f, 3.0f, 18.0f), false, composer3, 0);
                     TextBlocks.text(acerca.titulo, TextRole.titleStyle, null, ContentColors.emphasis, 0L, 0, null, null, composer3, 48, 500);
                     Context context = (Context) composer3.k(AndroidCompositionLocals_androidKt.b);
                     Object versionLabel = composer3.L();
-                    if (versionLabel == ComposerDefaults.empty) {
+                    if (versionLabel == ComposerDefaults.EMPTY) {
                         // The version label is computed once and remembered.
                         Object packageInfo;
                         try {
@@ -219,7 +221,7 @@ public final class ScreenContentDispatcher implements lm0 {
                         Object L = composer2.L();
                         // The click listener is created on first composition and kept in this slot
                         // for later recompositions.
-                        if (L == ComposerDefaults.empty) {
+                        if (L == ComposerDefaults.EMPTY) {
                             L = new IndexedLambda((byte) 2);
                             composer2.g0(L);
                         }
@@ -230,18 +232,18 @@ public final class ScreenContentDispatcher implements lm0 {
                         ComposeApplier applier = composer2.m();
                         Modifier2 labeled = QuizUi.rememberModifierGroup(composer2, clickableExt);
                         LayoutNodeDefaults.companion.getClass();
-                        SetBlock block = SetDefaults.nodeFactory;
+                        Function0 block = SetDefaults.NODE_FACTORY;
                         composer2.Z();
                         if (composer2.S) {
                             composer2.l(block);
                         } else {
                             composer2.j0();
                         }
-                        ComposerSetter.update(ThemeDefaults.setMeasurePolicy, composer2, rowLayout);
-                        ComposerSetter.update(ThemeDefaults.setLocalMap, composer2, applier);
-                        ComposerSetter.update(ThemeDefaults.setKeyHash, composer2, Integer.valueOf(hashCode));
-                        ComposerSetter.markUpdated(composer2);
-                        ComposerSetter.update(ThemeDefaults.setModifier, composer2, labeled);
+                        ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer2, rowLayout);
+                        ComposerSetter.set(ThemeDefaults.setLocalMap, composer2, applier);
+                        ComposerSetter.set(ThemeDefaults.setKeyHash, composer2, Integer.valueOf(hashCode));
+                        ComposerSetter.finishSetup(composer2);
+                        ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer2, labeled);
                         // The columns are the position at a fixed width of 28, the name filling
                         // the rest, then the points.
                         UiKit.cell(0, 3072, 470, 0L, null, null, composer2, SizeModifiers2.width(28.0f), new ki2(3), String.valueOf(i6), false);
@@ -265,7 +267,7 @@ public final class ScreenContentDispatcher implements lm0 {
                 // element is chained unchanged. checkArity requires the factory to take three
                 // arguments, matching the invoke call.
                 if (element instanceof FactoryModifier) {
-                    ComposableContent factory = ((FactoryModifier) element).factory;
+                    ContentSlot factory = ((FactoryModifier) element).factory;
                     UiKit.checkArity(3, factory);
                     element = QuizUi.rememberModifier(composer3b, (Modifier2) factory.invoke(EmptyModifier.INSTANCE, composer3b, 0));
                 }
@@ -359,18 +361,18 @@ public final class ScreenContentDispatcher implements lm0 {
                     ComposeApplier applier2 = composer8.m();
                     Modifier2 labeled2 = QuizUi.rememberModifierGroup(composer8, padding);
                     LayoutNodeDefaults.companion.getClass();
-                    SetBlock block2 = SetDefaults.nodeFactory;
+                    Function0 block2 = SetDefaults.NODE_FACTORY;
                     composer8.Z();
                     if (composer8.S) {
                         composer8.l(block2);
                     } else {
                         composer8.j0();
                     }
-                    ComposerSetter.update(ThemeDefaults.setMeasurePolicy, composer8, boxPolicy);
-                    ComposerSetter.update(ThemeDefaults.setLocalMap, composer8, applier2);
-                    ComposerSetter.update(ThemeDefaults.setKeyHash, composer8, Integer.valueOf(hashCode2));
-                    ComposerSetter.markUpdated(composer8);
-                    ComposerSetter.update(ThemeDefaults.setModifier, composer8, labeled2);
+                    ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer8, boxPolicy);
+                    ComposerSetter.set(ThemeDefaults.setLocalMap, composer8, applier2);
+                    ComposerSetter.set(ThemeDefaults.setKeyHash, composer8, Integer.valueOf(hashCode2));
+                    ComposerSetter.finishSetup(composer8);
+                    ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer8, labeled2);
                     AlbumScreenKt.AlbumModeContent(albumState.album, albumState.mode, null, composer8, 0);
                     composer8.q(true);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import es.peltetia.edudeskplay.MainActivity;
 import es.peltetia.edudeskplay.nucleo.Aviso;
 import es.peltetia.edudeskplay.sistema.JuegoViewModel;
@@ -36,7 +38,7 @@ public final class SettingsContent implements lm0 {
         byte b = this.kind;
         Modifier2 modifier2 = Modifier2.empty;
         SetBlock setBlock = SetDefaults.nodeConstructor;
-        Sentinel sentinel = ComposerDefaults.empty;
+        Object sentinel = ComposerDefaults.EMPTY;
         // z is never reassigned, so each "cond ? true : z" below reduces to cond.
         boolean z = false;
         br2 unit = br2.a;
@@ -75,15 +77,15 @@ public final class SettingsContent implements lm0 {
                         } else {
                             composer.j0();
                         }
-                        NodeSetterKey measurePolicyKey = ThemeDefaults.measurePolicyKey;
+                        Function2 measurePolicyKey = ThemeDefaults.setMeasurePolicy;
                         ComposerSetter.set(measurePolicyKey, composer, boxMeasurePolicy3);
-                        NodeSetterKey applierKey = ThemeDefaults.applierKey;
+                        Function2 applierKey = ThemeDefaults.setLocalMap;
                         ComposerSetter.set(applierKey, composer, applier3);
                         Integer hashValue3 = hash3;
-                        NodeSetterKey clockKey = ThemeDefaults.clockKey;
+                        Function2 clockKey = ThemeDefaults.setKeyHash;
                         ComposerSetter.set(clockKey, composer, hashValue3);
-                        ComposerSetter.markReusable(composer);
-                        NodeSetterKey modifierKey = ThemeDefaults.modifierKey;
+                        ComposerSetter.finishSetup(composer);
+                        Function2 modifierKey = ThemeDefaults.SET_MODIFIER;
                         ComposerSetter.set(modifierKey, composer, composedModifier3);
                         // A null tema, or a true enviandoFlujo, shows the "bienvenida" text
                         // instead of the stack view.
@@ -424,7 +426,7 @@ public final class SettingsContent implements lm0 {
                     if (composer.O(unchanged & 1, (unchanged & 3) != 2)) {
                         // The outer row spaces its children 10 apart and centres them vertically.
                         ColorLambda alignment = new ColorLambda((byte) 3);
-                        SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, alignment);
+                        Border arrangement = new Border(10.0F, true, alignment);
                         RowAlignment centerVertically = ThemeDefaults.centerVertically;
                         RowMeasure rowMeasurePolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
                         int hash = Long.hashCode(composer.T);
@@ -437,15 +439,15 @@ public final class SettingsContent implements lm0 {
                         } else {
                             composer.j0();
                         }
-                        NodeSetterKey measurePolicyKey = ThemeDefaults.measurePolicyKey;
+                        Function2 measurePolicyKey = ThemeDefaults.setMeasurePolicy;
                         ComposerSetter.set(measurePolicyKey, composer, rowMeasurePolicy);
-                        NodeSetterKey applierKey = ThemeDefaults.applierKey;
+                        Function2 applierKey = ThemeDefaults.setLocalMap;
                         ComposerSetter.set(applierKey, composer, applier);
                         Integer hashValue = hash;
-                        NodeSetterKey clockKey = ThemeDefaults.clockKey;
+                        Function2 clockKey = ThemeDefaults.setKeyHash;
                         ComposerSetter.set(clockKey, composer, hashValue);
-                        ComposerSetter.markReusable(composer);
-                        NodeSetterKey modifierKey = ThemeDefaults.modifierKey;
+                        ComposerSetter.finishSetup(composer);
+                        Function2 modifierKey = ThemeDefaults.SET_MODIFIER;
                         ComposerSetter.set(modifierKey, composer, composedModifier);
                         // The badge's click target is 44 square and tagged "insignia-nivel".
                         Modifier3 badgeSize = SizeModifiers2.size(modifier2, 44.0F);
@@ -492,7 +494,7 @@ public final class SettingsContent implements lm0 {
                         // listener is rebuilt like the others.
                         Modifier3 levelSemantics = ClickableUtils.clickable(modifier2, true, (ClickListener) rememberedValue3);
                         ColorLambda alignment2 = new ColorLambda((byte) 3);
-                        RowMeasure rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, alignment2), centerVertically, composer, 54);
+                        RowMeasure rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(new Border(6.0F, true, alignment2), centerVertically, composer, 54);
                         int hash2 = Long.hashCode(composer.T);
                         ComposeApplier applier2 = composer.m();
                         Modifier3 composedModifier2 = QuizUi.rememberModifierGroup(composer, levelSemantics);
@@ -545,12 +547,12 @@ public final class SettingsContent implements lm0 {
                         } else {
                             composer.j0();
                         }
-                        ComposerSetter.set(ThemeDefaults.measurePolicyKey, composer, boxMeasurePolicy);
-                        ComposerSetter.set(ThemeDefaults.applierKey, composer, applier);
+                        ComposerSetter.set(ThemeDefaults.setMeasurePolicy, composer, boxMeasurePolicy);
+                        ComposerSetter.set(ThemeDefaults.setLocalMap, composer, applier);
                         Integer hashValue = hash;
-                        ComposerSetter.set(ThemeDefaults.clockKey, composer, hashValue);
-                        ComposerSetter.markReusable(composer);
-                        ComposerSetter.set(ThemeDefaults.modifierKey, composer, composedModifier);
+                        ComposerSetter.set(ThemeDefaults.setKeyHash, composer, hashValue);
+                        ComposerSetter.finishSetup(composer);
+                        ComposerSetter.set(ThemeDefaults.SET_MODIFIER, composer, composedModifier);
                         ComposableHelpers.showText("Cancelar", TextStyleKind.Headline, null, null, ColorValues.textColor, 0, null, null, composer, 24630, 492);
                         composer.q(true);
                     } else {

@@ -1,0 +1,56 @@
+// Stand-in for foundation's Arrangement.Start/Top, Modifier.padding/testTag/alpha and Kotlin's Intrinsics.areEqual, as the decompiled code calls them.
+package unnamed;
+
+import java.util.Objects;
+
+public final class FontMath {
+    public static final Key BYTE_TAG_A = Key.TOP_START;
+    public static final Key topArrangement = Key.TOP_START;
+    public static final Key TOP = Key.TOP_START;
+
+    public static boolean equalsNullable(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static Modifier2 paddingAll(Modifier2 modifier, float all) {
+        return ModifierElement.padding(modifier, all, all, all, all);
+    }
+
+    public static Modifier2 withTestTag(Modifier2 modifier, String tag) {
+        return ModifierElement.testTag(modifier, tag);
+    }
+
+    public static Modifier2 testTag(Modifier2 modifier, String tag) {
+        return ModifierElement.testTag(modifier, tag);
+    }
+
+    public static Modifier2 alpha(Modifier2 modifier, float alpha) {
+        return ModifierElement.alpha(modifier, alpha);
+    }
+
+    public static Modifier2 scaleIfNeeded(Modifier2 modifier, float alpha) {
+        return ModifierElement.alpha(modifier, alpha);
+    }
+
+    public static Modifier2 padding(Modifier2 modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    public static Modifier2 padding(Modifier2 modifier, ValueModel values) {
+        return ModifierElement.padding(modifier, values.start, values.top, values.end, values.bottom);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) where a set bit of mask (1 start, 2 top, 4 end, 8 bottom) means 0 dp. */
+    public static Modifier2 paddingDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierElement.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    public static ValueModel dpOf(float all) {
+        return new ValueModel(all, all, all, all);
+    }
+}
