@@ -4,5 +4,10 @@ package unnamed;
 public enum CourseType {
     primaria,
     juego,
-    all
+    all;
+
+    /** Palabras propias de la etapa; ninguna etapa trae lista propia todavía. */
+    public java.util.List<String> palabras() {
+        return java.util.Collections.emptyList();
+    }
 }

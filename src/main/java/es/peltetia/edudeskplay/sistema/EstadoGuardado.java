@@ -383,6 +383,11 @@ public final class EstadoGuardado {
         }
     }
 
+    /** The serializer as Kotlin callers name it. */
+    public static KSerializer<EstadoGuardado> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             // Entry point that returns the single shared serializer instance.

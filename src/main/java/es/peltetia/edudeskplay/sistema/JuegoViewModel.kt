@@ -1,6 +1,7 @@
 package es.peltetia.edudeskplay.sistema
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.view.View
 import es.peltetia.edudeskplay.nucleo.AjustesWeb
 import es.peltetia.edudeskplay.nucleo.ColaDeReportes
@@ -12,37 +13,30 @@ import es.peltetia.edudeskplay.nucleo.Paquete
 import es.peltetia.edudeskplay.nucleo.RegistroDeAvisos
 import es.peltetia.edudeskplay.nucleo.RepositorioContenido
 
-import unnamed.AnswerState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.BitmapImage
-import unnamed.Clock
-import unnamed.ComposerUpdate
 import unnamed.ContentHost
-import unnamed.CoroutineLaunch
 import unnamed.CourseType
 import unnamed.DialogHandle
 import unnamed.DrawRecord
-import unnamed.EventQueue
 import unnamed.FallbackContent
 import unnamed.GameHost
-import unnamed.HttpRequest
-import unnamed.ImageDecoding
-import unnamed.IntCounter
-import unnamed.Invokable
-import unnamed.LazyValue
-import unnamed.LoadTask
-import unnamed.MeasureAction
 import unnamed.MediaCache
 import unnamed.ModelInitializer
-import unnamed.NavigationChannel
 import unnamed.ProfileHost
 import unnamed.Progress
 import unnamed.PurchaseController
 import unnamed.ReportLog
-import unnamed.RequestExecutor
 import unnamed.SessionStorage
 import unnamed.SettingsService
 import unnamed.SoundSession
-import unnamed.StateFactory
 import unnamed.SystemClock
 
 class JuegoViewModel(
@@ -51,11 +45,11 @@ class JuegoViewModel(
     private val juegoApi: GameApiClient,
     respaldo: FallbackContent,
     @Suppress("unused")
-    private val dispatcherIo: RequestExecutor,
+    private val dispatcherIo: CoroutineDispatcher,
     @Suppress("unused")
-    private val dispatcherMain: RequestExecutor,
+    private val dispatcherMain: CoroutineDispatcher,
     private val navegador: PurchaseController,
-    private val alcance: AnswerState
+    private val alcance: CoroutineScope
 ) : GameHost, ContentHost, ProfileHost, SessionStorage {
 
     /**
@@ -70,7 +64,7 @@ class JuegoViewModel(
      * When load returns null, fresh defaults are used: zero counters, an empty report queue, and
      * no alias or course.
      */
-    private val estado: EstadoGuardado =
+    val estado: EstadoGuardado =
         almacen.load<EstadoGuardado>("estado.json", EstadoGuardado.serializer())
             ?: EstadoGuardado().also { nuevo ->
                 nuevo.progreso = Progress()
@@ -90,19 +84,19 @@ class JuegoViewModel(
      * Every persisted change to estado adds 1 here, and the getters of estado read this counter
      * first.
      */
-    private val versionEstado = IntCounter(0)
+    private val versionEstado = mutableIntStateOf(0)
 
     /**
      * Shares almacen with this class, so cached content and estado.json live in the same store.
      */
-    private val repositorio = RepositorioContenido(juegoApi, almacen, respaldo)
+    val repositorio = RepositorioContenido(juegoApi, almacen, respaldo)
 
     override fun getAjustes(): AjustesWeb? = ajustesFlujo.value
     override fun getCurso(): CursoInfo? = cursoFlujo.value
     /**
      * The unchecked cast throws if eventosPantalla holds anything other than a NavigationChannel.
      */
-    override fun getNavegacion(): NavigationChannel = eventosPantalla.value as NavigationChannel
+    override fun getNavegacion(): Channel<Any?> = eventosPantalla.value as Channel<Any?>
     override fun getTema(): CourseType? {
         comprobarInicio()
         return estado.etapa
@@ -125,38 +119,38 @@ class JuegoViewModel(
     /**
      * Declared after the getters above, which only read these flows when called.
      */
-    val indiceFlujo = StateFactory.create(Indice())
-    val ajustesFlujo = StateFactory.create(AjustesWeb.DEFAULT)
-    val paqueteFlujo = StateFactory.create<Paquete?>(null)
-    val cargandoFlujo = StateFactory.create(true)
-    val enviandoFlujo = StateFactory.create(false)
-    val banderaFlujo = StateFactory.create(false)
+    val indiceFlujo = mutableStateOf(Indice())
+    val ajustesFlujo = mutableStateOf(AjustesWeb.DEFAULT)
+    val paqueteFlujo = mutableStateOf<Paquete?>(null)
+    val cargandoFlujo = mutableStateOf(true)
+    @JvmField val enviandoFlujo = mutableStateOf(false)
+    val banderaFlujo = mutableStateOf(false)
 
-    val errorFlujo = StateFactory.create<Any?>(null)
-    val pantallaFlujo = StateFactory.create<Clock?>(null)
-    val mensajeFlujo = StateFactory.create<Any?>(null)
-    val temaFlujo = StateFactory.create<Any?>(null)
+    @JvmField val errorFlujo = mutableStateOf<Any?>(null)
+    @JvmField val pantallaFlujo = mutableStateOf<(() -> Any?)?>(null)
+    @JvmField val mensajeFlujo = mutableStateOf<Any?>(null)
+    @JvmField val temaFlujo = mutableStateOf<Any?>(null)
 
-    val cursoFlujo = StateFactory.create<CursoInfo?>(null)
+    val cursoFlujo = mutableStateOf<CursoInfo?>(null)
 
     val sonidoSesion: SoundSession = SoundSession(8)
-    val reportes = ReportLog()
+    @JvmField val reportes = ReportLog()
 
-    val cola = EventQueue()
-    val colaAvisos = EventQueue()
-    private val lanzadorNavegacion = HttpRequest(3)
-    val mediaCache = MediaCache()
-    var estrategiaTema: Clock = SystemClock(17)
+    @JvmField val cola = SnapshotStateList<Any>()
+    @JvmField val colaAvisos = SnapshotStateList<Any>()
+    private val lanzadorNavegacion = Channel<Any?>(3)
+    @JvmField val mediaCache = MediaCache()
+    var estrategiaTema: () -> Any? = SystemClock(17)
 
-    val eventosNavegacion = LazyValue(ModelInitializer(this, 6))
-    val lectorImagen = GameSaveStore(almacen)
-    val mutexAjustes = IntCounter(0)
-    val eventosPantalla = LazyValue(ModelInitializer(this, 7))
-    var dialogoPaquete: DialogHandle? = null
-    var dialogoCurso: DialogHandle? = null
-    var vistaRaiz: View? = null
+    val eventosNavegacion = lazy(ModelInitializer(this, 6))
+    @JvmField val lectorImagen = GameSaveStore(almacen)
+    @JvmField val mutexAjustes = mutableIntStateOf(0)
+    val eventosPantalla = lazy(ModelInitializer(this, 7))
+    @JvmField var dialogoPaquete: DialogHandle? = null
+    @JvmField var dialogoCurso: DialogHandle? = null
+    @JvmField var vistaRaiz: View? = null
     var dialogoAjustes: DialogHandle? = null
-    var ventana: MeasureAction? = null
+    var ventana: Any? = null
     /**
      * Held in memory only, since it is not part of estado.
      */
@@ -164,18 +158,18 @@ class JuegoViewModel(
 
     /** Decodifica la imagen de [ruta]; devuelve <c>null</c> si no se obtiene ningún mapa de bits. */
     suspend fun cargarImagen(ruta: String): BitmapImage? =
-        (ImageDecoding.decode(ruta, RequestExecutor(3, false)) as Bitmap?)?.let { BitmapImage(it) }
+        (withContext(dispatcherIo) { BitmapFactory.decodeFile(ruta) } as Bitmap?)?.let { BitmapImage(it) }
 
     /**
      * Aplica una mutación sobre [estado], la persiste en disco e
      * incrementa [versionEstado].
      */
-    fun guardarEstado(accion: Invokable) {
+    fun guardarEstado(accion: (EstadoGuardado) -> Unit) {
         // Order matters: mutate first, then persist with errors ignored so the in-memory change
         // stands, then bump the version so readers see the new state.
         accion.invoke(estado)
         runCatching { almacen.save(estado, EstadoGuardado.serializer(), "estado.json") }
-        ComposerUpdate.add(versionEstado, 1)
+        versionEstado.intValue += 1
     }
 
     /** Conveniencia para palabras que dependen del tema actual. Tema vacío = primaria. */
@@ -188,13 +182,12 @@ class JuegoViewModel(
 
     /** Lee la versión del estado guardado. */
     fun comprobarInicio() {
-        versionEstado.read()
+        versionEstado.intValue
     }
 
     /** Lanza [accion] en [alcance]. */
-    fun lanzarCarga(accion: Invokable) {
-        val tarea = LoadTask(accion, null, 0)
-        CoroutineLaunch.launchDefault(alcance, null, tarea, 3)
+    fun lanzarCarga(accion: suspend () -> Unit) {
+        alcance.launch { accion() }
     }
 
     override fun setAlias(g: String?) {
@@ -202,14 +195,14 @@ class JuegoViewModel(
         // increment versionEstado.
         estado.alias = g
         runCatching { almacen.save(estado, EstadoGuardado.serializer(), "estado.json") }
-        ComposerUpdate.add(versionEstado, 1)
+        versionEstado.intValue += 1
     }
 
     override fun setCursoId(cursoId: String?) {
         // The course id is kept in leagueClass.
         estado.claseDeLiga = cursoId
         runCatching { almacen.save(estado, EstadoGuardado.serializer(), "estado.json") }
-        ComposerUpdate.add(versionEstado, 1)
+        versionEstado.intValue += 1
     }
 
     fun setCargando(z: Boolean) {
@@ -220,10 +213,10 @@ class JuegoViewModel(
         // The sound setting is kept in leaguePlan.
         estado.planPagoLiga = sonido
         runCatching { almacen.save(estado, EstadoGuardado.serializer(), "estado.json") }
-        ComposerUpdate.add(versionEstado, 1)
+        versionEstado.intValue += 1
     }
 
-    fun setPantalla(wl: Clock) {
+    fun setPantalla(wl: () -> Any?) {
         pantallaFlujo.value = wl
     }
 }
