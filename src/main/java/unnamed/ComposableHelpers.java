@@ -1,6 +1,6 @@
 package unnamed;
 
-import es.peltetia.edudeskplay.sistema.ScreenNavigator;
+import es.peltetia.edudeskplay.sistema.JuegoViewModel;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
@@ -397,7 +397,7 @@ public abstract class ComposableHelpers {
     /**
      * Drops the top entry of the back stack; an empty stack is left untouched.
      */
-    public static final void popLast(ScreenNavigator navigator) {
+    public static final void popLast(JuegoViewModel navigator) {
         StateList backStack = navigator.backStack;
         if (!backStack.isEmpty()) {
             backStack.remove(ListUtils.lastIndex(backStack));

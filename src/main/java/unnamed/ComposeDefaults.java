@@ -5,6 +5,8 @@ public abstract class ComposeDefaults {
     public static final ValueModel padding16;
     public static final ValueModel padding24Large;
     public static final LocalValueKey defaultShape;
+    /** The layout setContent gives the content view: wrap content both ways. */
+    public static final android.view.ViewGroup.LayoutParams LAYOUT_PARAMS = new android.view.ViewGroup.LayoutParams(-2, -2);
 
     static {
         FontMath.dpOf(16.0F);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import es.peltetia.edudeskplay.nucleo.Liga;
-import es.peltetia.edudeskplay.sistema.AppSystem;
+import es.peltetia.edudeskplay.sistema.JuegoViewModel;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -24,7 +24,7 @@ public final class ComposeLambda implements ComposableFunction {
      * Kind 19 puts the state in third, the system in fourth, the primary action in first and the
      * secondary action in second. The flags argument is not stored.
      */
-    public ComposeLambda(GameState state, AppSystem system, NoArgFunction primaryAction, NoArgFunction secondaryAction, int flags) {
+    public ComposeLambda(GameState state, JuegoViewModel system, NoArgFunction primaryAction, NoArgFunction secondaryAction, int flags) {
         this.kind = 19;
         this.third = state;
         this.fourth = system;
@@ -59,7 +59,7 @@ public final class ComposeLambda implements ComposableFunction {
      * Kind 14 puts the action in first, the system in second, the text in third and the view model
      * in fourth. The flags argument is not stored.
      */
-    public ComposeLambda(AppSystem system, LigaViewModel viewModel, String text, NoArgFunction action, int flags) {
+    public ComposeLambda(JuegoViewModel system, LigaViewModel viewModel, String text, NoArgFunction action, int flags) {
         this.kind = 14;
         this.second = system;
         this.fourth = viewModel;
@@ -381,7 +381,7 @@ public final class ComposeLambda implements ComposableFunction {
             }
             case 9: {
                 Liga liga = (Liga) this.first;
-                AppSystem system = (AppSystem) this.second;
+                JuegoViewModel system = (JuegoViewModel) this.second;
                 LigaViewModel viewModel = (LigaViewModel) this.third;
                 TaskScope scope = (TaskScope) this.fourth;
                 Composer composer = (Composer) composerArg;
@@ -453,7 +453,7 @@ public final class ComposeLambda implements ComposableFunction {
                 return UnitValue.instance;
             }
             case 10: {
-                AppSystem system = (AppSystem) this.first;
+                JuegoViewModel system = (JuegoViewModel) this.first;
                 String nombre = (String) this.third;
                 LigaViewModel viewModel = (LigaViewModel) this.second;
                 TaskScope scope = (TaskScope) this.fourth;
@@ -471,7 +471,7 @@ public final class ComposeLambda implements ComposableFunction {
                 return UnitValue.instance;
             }
             case 12: {
-                AppSystem system = (AppSystem) this.first;
+                JuegoViewModel system = (JuegoViewModel) this.first;
                 PanelConfig config = (PanelConfig) this.second;
                 UserData userData = (UserData) this.third;
                 PanelModel model = (PanelModel) this.fourth;
@@ -480,7 +480,7 @@ public final class ComposeLambda implements ComposableFunction {
                 return UnitValue.instance;
             }
             case 13: {
-                AppSystem system = (AppSystem) this.first;
+                JuegoViewModel system = (JuegoViewModel) this.first;
                 UserData userData = (UserData) this.second;
                 PanelModel model = (PanelModel) this.third;
                 ObservableState state = (ObservableState) this.fourth;
@@ -502,7 +502,7 @@ public final class ComposeLambda implements ComposableFunction {
                 return UnitValue.instance;
             }
             case 14: {
-                AppSystem system = (AppSystem) this.second;
+                JuegoViewModel system = (JuegoViewModel) this.second;
                 LigaViewModel viewModel = (LigaViewModel) this.fourth;
                 String text = (String) this.third;
                 NoArgFunction action = (NoArgFunction) this.first;
@@ -511,7 +511,7 @@ public final class ComposeLambda implements ComposableFunction {
                 return UnitValue.instance;
             }
             case 15: {
-                AppSystem system = (AppSystem) this.first;
+                JuegoViewModel system = (JuegoViewModel) this.first;
                 LigaViewModel viewModel = (LigaViewModel) this.second;
                 UserData userData = (UserData) this.third;
                 PanelAction onAction = (PanelAction) this.fourth;
@@ -548,7 +548,7 @@ public final class ComposeLambda implements ComposableFunction {
             }
             case 19: {
                 GameState state = (GameState) this.third;
-                AppSystem system = (AppSystem) this.fourth;
+                JuegoViewModel system = (JuegoViewModel) this.fourth;
                 NoArgFunction primaryAction = (NoArgFunction) this.first;
                 NoArgFunction secondaryAction = (NoArgFunction) this.second;
                 Composer composer = (Composer) composerArg;

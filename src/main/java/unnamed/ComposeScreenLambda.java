@@ -4,7 +4,7 @@ import es.peltetia.edudeskplay.nucleo.Deber;
 import es.peltetia.edudeskplay.nucleo.Nivel;
 import es.peltetia.edudeskplay.nucleo.NivelHecho;
 import es.peltetia.edudeskplay.nucleo.Palabra;
-import es.peltetia.edudeskplay.sistema.AppController;
+import es.peltetia.edudeskplay.sistema.JuegoViewModel;
 import es.peltetia.edudeskplay.sistema.SopaGuardada;
 
 import java.util.ArrayList;
@@ -156,7 +156,7 @@ public final class ComposeScreenLambda implements mm0 {
          }
          case 2: {
             Deber deber = (Deber)firstCapture;
-            ProgressStore store = (ProgressStore)secondCapture;
+            JuegoViewModel store = (JuegoViewModel)secondCapture;
             Palette palette = (Palette)thirdCapture;
             si0 scope = (si0)receiver;
             dn0 composer = (dn0)composerObj;
@@ -236,7 +236,7 @@ public final class ComposeScreenLambda implements mm0 {
          }
          case 3: {
             CardAction ruedaAction = (CardAction)firstCapture;
-            AppController controller = (AppController)secondCapture;
+            JuegoViewModel controller = (JuegoViewModel)secondCapture;
             SopaGuardada guardada = (SopaGuardada)thirdCapture;
             ew scope = (ew)receiver;
             dn0 composer = (dn0)composerObj;

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.view.View
+import es.peltetia.edudeskplay.R
 import es.peltetia.edudeskplay.nucleo.Deber
 import java.time.Instant
 
@@ -8,5 +10,16 @@ object DeberFilter {
     @JvmStatic
     fun filtrarVigentes(deberes: List<Deber>, ahora: Instant): List<Deber> = deberes.filter { d ->
         d.desde?.let { Instant.parse(it) <= ahora } != false && d.hasta?.let { ahora < Instant.parse(it) } != false
+    }
+
+    /** The view-model store owner set as a tag on [view] or its nearest parent, or null. */
+    @JvmStatic
+    fun find(view: View): Any? {
+        var v: Any? = view
+        while (v is View) {
+            v.getTag(R.id.view_tree_view_model_store_owner)?.let { return it }
+            v = v.parent
+        }
+        return null
     }
 }

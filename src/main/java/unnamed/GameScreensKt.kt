@@ -1093,7 +1093,7 @@ fun SolutionCard(state: ek2, answerSlot: xx, dn: dn0, changed: Int) {
     }
 }
 
-fun RankingBoard(viewModel: es.peltetia.edudeskplay.sistema.b, onClick: ug, session: uw, dn: dn0, changed: Int) {
+fun RankingBoard(viewModel: es.peltetia.edudeskplay.sistema.JuegoViewModel, onClick: ug, session: uw, dn: dn0, changed: Int) {
     dn.Y(930705328)
     val dirty = changed or (if (dn.g(viewModel)) 4 else 2) or (if (dn.g(onClick)) 32 else 16) or
             (if (dn.i(session)) 256 else 128)
@@ -1634,7 +1634,7 @@ fun ExerciseCard(
 fun GamesMenu(dn: dn0, changed: Int) {
     dn.Y(-1289430890)
     if (dn.O(changed and 1, changed != 0)) {
-        val viewModel = dn.k(dk.a) as es.peltetia.edudeskplay.sistema.b
+        val viewModel = dn.k(dk.a) as es.peltetia.edudeskplay.sistema.JuegoViewModel
         viewModel.J.h()
         // A level from the media snapshot wins. ko0.C is asked only when there is none.
         val medias = jv.Z(gp0.w(viewModel)) as NivelAMedias?

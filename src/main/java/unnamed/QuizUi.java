@@ -892,7 +892,7 @@ public abstract class QuizUi {
         composer.startRestartGroup(-1949996522);
         // With no parameters, only the incoming changed flags decide whether to skip.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            es.peltetia.edudeskplay.sistema.AppServices services = (es.peltetia.edudeskplay.sistema.AppServices) composer.consume(CommonComposables.appServices);
+            es.peltetia.edudeskplay.sistema.JuegoViewModel services = (es.peltetia.edudeskplay.sistema.JuegoViewModel) composer.consume(CommonComposables.appServices);
             services.getClass();
             Marcador marcador = services.currentState().marcador;
             GameScreensKt.ScreenScaffold("marcador", "Tu marcador", LayoutHelpers.testTag(EmptyModifier.INSTANCE, "marcador"), false, 0.0F, null,
@@ -1063,7 +1063,7 @@ public abstract class QuizUi {
         composer.startRestartGroup(-406610485);
         int dirty = changed | (composer.changedInstance(marcador) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            es.peltetia.edudeskplay.sistema.AppServices services = (es.peltetia.edudeskplay.sistema.AppServices) composer.consume(CommonComposables.appServices);
+            es.peltetia.edudeskplay.sistema.JuegoViewModel services = (es.peltetia.edudeskplay.sistema.JuegoViewModel) composer.consume(CommonComposables.appServices);
             Records records = marcador.records;
             Number fastest = records.segundosPorPalabra;
             String fastestText;

@@ -411,9 +411,9 @@ public final class SettingsContent implements lm0 {
                 {
                     dn0 composer = (dn0) p0;
                     int unchanged = (Integer) p1;
-                    int stable = MainActivity.stable;
+                    int stable = MainActivity.$stable;
                     if (composer.O(unchanged & 1, (unchanged & 3) != 2 ? true : z)) {
-                        AppScreens.ContentView(juegoViewModel, composer, 8);
+                        AppScreens.GameScreenContent(juegoViewModel, composer, 8);
                     } else {
                         composer.R();
                     }
@@ -575,7 +575,7 @@ public final class SettingsContent implements lm0 {
                     // Restart lambda for the content view.
                     dn0 composer6 = (dn0) p0;
                     ((Integer) p1).getClass();
-                    AppScreens.ContentView(juegoViewModel, composer6, LayoutUtils.spreadBits(9));
+                    AppScreens.GameScreenContent(juegoViewModel, composer6, LayoutUtils.spreadBits(9));
                     return unit;
                 }
         }

@@ -824,7 +824,7 @@ public abstract class SharedUtils {
         composer.Y(1905238016);
         int dirty = changed | (composer.i(onClose) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            es.peltetia.edudeskplay.sistema.b app = (es.peltetia.edudeskplay.sistema.b) composer.k(dk.a);
+            es.peltetia.edudeskplay.sistema.JuegoViewModel app = (es.peltetia.edudeskplay.sistema.JuegoViewModel) composer.k(dk.a);
             q10 appScope = app.g;
             Object[] freeInputs = new Object[0];
             Object freeFactory = composer.L();

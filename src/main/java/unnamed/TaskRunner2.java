@@ -5,7 +5,7 @@ import android.view.View;
 import es.peltetia.edudeskplay.nucleo.CursoInfo;
 import es.peltetia.edudeskplay.nucleo.MensajeCodec;
 import es.peltetia.edudeskplay.sistema.NivelAMedias;
-import es.peltetia.edudeskplay.sistema.ProgressStore;
+import es.peltetia.edudeskplay.sistema.JuegoViewModel;
 import es.peltetia.edudeskplay.sistema.SopaGuardada;
 
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public final class TaskRunner2 implements ActionCallback {
       case 3: {
          Function2 callback = (Function2)first;
          CursoInfo info = (CursoInfo)second;
-         callback.invoke(info, CourseAccess.isUnlocked((ProgressStore)third, info, CourseType.juego));
+         callback.invoke(info, CourseAccess.isUnlocked((JuegoViewModel)third, info, CourseType.juego));
          return unit;
       }
       case 4: {
@@ -407,7 +407,7 @@ public final class TaskRunner2 implements ActionCallback {
          return unit;
       }
       case 17: {
-         ProgressStore activeCourse = (ProgressStore) first;
+         JuegoViewModel activeCourse = (JuegoViewModel) first;
          NivelAMedias savedGameInfo = (NivelAMedias) second;
          MutableState dialog = (MutableState) third;
          AppUtils.removeMediasByName(activeCourse, savedGameInfo.savedGame.course);
@@ -419,7 +419,7 @@ public final class TaskRunner2 implements ActionCallback {
       case 18: {
          Pair takeMethod = (Pair) second;
          ActionCallback callback = (ActionCallback) first;
-         ProgressStore activeCourse = (ProgressStore) third;
+         JuegoViewModel activeCourse = (JuegoViewModel) third;
          NivelAMedias medias = (NivelAMedias) takeMethod.first;
          // Either half may be null. The callback runs in every case.
          if (medias != null) {
@@ -433,7 +433,7 @@ public final class TaskRunner2 implements ActionCallback {
          return unit;
       }
       case 19: {
-         ProgressStore activeCourse = (ProgressStore) first;
+         JuegoViewModel activeCourse = (JuegoViewModel) first;
          SopaGuardada savedGameInfo = (SopaGuardada) second;
          MutableState dialog = (MutableState) third;
          AppUtils.saveCurrentSopa(activeCourse, null);

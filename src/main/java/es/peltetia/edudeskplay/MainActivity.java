@@ -13,17 +13,17 @@ import es.peltetia.edudeskplay.sistema.JuegoViewModel;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import unnamed.ActivityCallback;
 import unnamed.AppUtils2;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
-import unnamed.ClassRef;
-import unnamed.ClassRefs;
-import unnamed.ComposableBlock;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeHostView;
 import unnamed.ComposerSetter;
-import unnamed.ContentLambda;
+import unnamed.ContentSlot;
 import unnamed.DeberFilter;
 import unnamed.EdgeToEdgeApi28;
 import unnamed.EdgeToEdgeApi29;
@@ -34,6 +34,7 @@ import unnamed.LazyViewModel;
 import unnamed.MainViewModel;
 import unnamed.OwnerDataProducer;
 import unnamed.ResourceLambda;
+import unnamed.SettingsContent;
 import unnamed.ViewTreeLifecycle;
 
 /**
@@ -50,7 +51,7 @@ public final class MainActivity extends BaseActivity {
      */
     public MainActivity() {
         FactoryProducer factoryProducer = new FactoryProducer(this, (byte) 0);
-        ClassRef viewModelClass = ClassRefs.of(MainViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
         OwnerDataProducer storeProducer = new OwnerDataProducer(this, (byte) 0);
         OwnerDataProducer extrasProducer = new OwnerDataProducer(this, (byte) 1);
         LazyViewModel lazy = new LazyViewModel();
@@ -101,8 +102,8 @@ public final class MainActivity extends BaseActivity {
         vm.dialogoPaquete = new ActivityCallback(this, (byte) 0);
         vm.vistaRaiz = getWindow().getDecorView();
         vm.dialogoCurso = new ActivityCallback(this, (byte) 1);
-        ContentLambda tmp0 = new ContentLambda(vm, (byte) 9);
-        ComposableBlock content = new ComposableBlock(-2039856973, true, tmp0);
+        SettingsContent tmp0 = new SettingsContent(vm, (byte) 9);
+        ContentSlot content = new ContentSlot(-2039856973, true, tmp0);
         ViewGroup.LayoutParams layoutParams = ComposeDefaults.LAYOUT_PARAMS;
         // Reuse the compose view already set as content, if any
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
