@@ -85,25 +85,25 @@ object CourseMapScreens {
         CourseUi.awaitIdle(viewModel)
         // A null stage falls back to the view model's current stage only after the wait, so it
         // sees the dispatched selection.
-        val resolvedStage = stage ?: viewModel.currentStage()
+        val resolvedStage = stage ?: viewModel.getTema()
         if (resolvedStage != null && CourseUi.isUnlocked(viewModel, course, resolvedStage)) {
-            val saveCounter = viewModel.saveCounter
-            val savedState = viewModel.savedState
+            val saveCounter = viewModel.versionEstado
+            val savedState = viewModel.estado
             // Recuerda el último curso elegido en cada etapa
             savedState.progreso.cursoPorEtapa.put(resolvedStage.name, course.id)
             // Write errors of any kind are swallowed, so a failed save never stops the busy flag
             // and selection from being reset below.
             try {
-                viewModel.storage.save(savedState, EstadoGuardado.serializer(), "estado.json")
+                viewModel.almacen.save(savedState, EstadoGuardado.serializer(), "estado.json")
             } catch (e: Throwable) {
                 // Un fallo al guardar se ignora
             }
             // This runs whether or not the write succeeded.
-            saveCounter.i(saveCounter.h() + 1)
+            saveCounter.intValue = saveCounter.intValue + 1
             CourseUi.awaitIdle(viewModel)
         }
         // This runs both after a save and when the resolved stage is null or still locked.
-        viewModel.setBusy(false)
+        viewModel.setCargando(false)
         selectionState.value = null
     }
 
@@ -126,7 +126,7 @@ object CourseMapScreens {
         if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
             val viewModel = composer.k(AppComponents.LocalViewModel) as JuegoViewModel
             var stageInfo: EtapaInfo? = null
-            for (candidate in viewModel.catalog().stages) {
+            for (candidate in viewModel.getIndice().stages) {
                 // The catalog entry is matched on the enum constant's name, so renaming a constant
                 // loses its catalog entry.
                 if (candidate.id == stage.name) {
@@ -351,7 +351,7 @@ object CourseMapScreens {
                 composer, 12582912, 126,
             )
             var gameStage: EtapaInfo? = null
-            for (candidate in viewModel.catalog().stages) {
+            for (candidate in viewModel.getIndice().stages) {
                 // The game course is looked up by the literal id "juego". When there is no such
                 // stage, no courses list, or no course is found, no button is added after the
                 // list.

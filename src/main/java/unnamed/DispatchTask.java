@@ -162,7 +162,7 @@ public final class DispatchTask implements ActionCallback {
                         if ((Boolean) visible.getValue()) {
                             visible.setValue(Boolean.FALSE);
                             JuegoViewModel viewModel = model.viewModel;
-                            IntState revision = viewModel.revision;
+                            IntState revision = viewModel.versionEstado;
                             EstadoGuardado estado = viewModel.estado;
                             estado.getClass();
                             Preferencias preferencias = estado.preferencias;
@@ -170,7 +170,7 @@ public final class DispatchTask implements ActionCallback {
                             estado.preferencias = Preferencias.copy(preferencias, false, false, false, false, false, 31);
                             // A failed save is ignored.
                             try {
-                                viewModel.storage.save(estado, EstadoGuardado.Companion.serializer(), "estado.json");
+                                viewModel.almacen.save(estado, EstadoGuardado.Companion.serializer(), "estado.json");
                             } catch (Throwable e) {}
                             CommonHelpers.increment(revision, 1);
                         }

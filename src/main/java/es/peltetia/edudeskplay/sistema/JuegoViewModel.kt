@@ -40,7 +40,7 @@ import unnamed.SoundSession
 import unnamed.SystemClock
 
 class JuegoViewModel(
-    private val almacen: DrawRecord,
+    @JvmField val almacen: DrawRecord,
     private val ajustesApi: SettingsService,
     private val juegoApi: GameApiClient,
     respaldo: FallbackContent,
@@ -64,7 +64,7 @@ class JuegoViewModel(
      * When load returns null, fresh defaults are used: zero counters, an empty report queue, and
      * no alias or course.
      */
-    val estado: EstadoGuardado =
+    @JvmField val estado: EstadoGuardado =
         almacen.load<EstadoGuardado>("estado.json", EstadoGuardado.serializer())
             ?: EstadoGuardado().also { nuevo ->
                 nuevo.progreso = Progress()
@@ -84,7 +84,7 @@ class JuegoViewModel(
      * Every persisted change to estado adds 1 here, and the getters of estado read this counter
      * first.
      */
-    private val versionEstado = mutableIntStateOf(0)
+    @JvmField val versionEstado = mutableIntStateOf(0)
 
     /**
      * Shares almacen with this class, so cached content and estado.json live in the same store.
