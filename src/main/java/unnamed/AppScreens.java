@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -179,7 +181,7 @@ public abstract class AppScreens
     }
 
     public static final void StackView(final JuegoViewModel juegoViewModel, final dn0 composer, final int changed) {
-        final jc2 cola = juegoViewModel.cola;
+        final SnapshotStateList cola = juegoViewModel.cola;
         composer.Y(431967176);
         final int dirty = (composer.i(juegoViewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -206,7 +208,7 @@ public abstract class AppScreens
     }
 
     public static final void GameScreenContent(final JuegoViewModel juegoViewModel, final dn0 composer, final int changed) {
-        final jc2 cola = juegoViewModel.cola;
+        final SnapshotStateList cola = juegoViewModel.cola;
         composer.Y(1258107851);
         final int dirty = (composer.i(juegoViewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import es.peltetia.edudeskplay.sistema.JuegoViewModel;
 
 public final class ShellEventBridge {
@@ -19,7 +21,7 @@ public final class ShellEventBridge {
     public final void onEvent(GameEvent event) {
         event.getClass();
         JuegoViewModel vm = host.viewModel;
-        ObservableList queue = vm.cola;
+        SnapshotStateList queue = vm.cola;
         // The queue is cleared before the event is classified, so an unrecognised event leaves it
         // empty.
         queue.clear();
