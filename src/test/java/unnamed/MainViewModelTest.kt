@@ -48,4 +48,14 @@ class MainViewModelTest {
         assertEquals("primaria-2", juego.getCurso()?.id)
         assertTrue(juego.getPalabras().isNotEmpty())
     }
+
+    @Test
+    fun unreadableSavedStateStartsFreshAndIsOverwritten() {
+        File(app.filesDir, "estado.json").writeText("{roto")
+        val juego = arrancar().juego
+        assertEquals(null, juego.getTema())
+        assertEquals(null, juego.getCurso())
+        juego.guardarEstado { it.etapa = CourseType.juego }
+        assertEquals(CourseType.juego, arrancar().juego.getTema())
+    }
 }
