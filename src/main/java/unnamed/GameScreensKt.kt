@@ -1,3 +1,5 @@
+@file:JvmName("GameScreensKt")
+
 package unnamed
 
 import android.content.Context
@@ -5,10 +7,10 @@ import android.content.ContextWrapper
 import android.content.res.Configuration
 import android.view.View
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView
 import es.peltetia.edudeskplay.nucleo.FilaDeRanking
 import es.peltetia.edudeskplay.nucleo.Nivel
 import es.peltetia.edudeskplay.nucleo.Palabra
@@ -1093,7 +1095,7 @@ fun SolutionCard(state: ek2, answerSlot: xx, dn: dn0, changed: Int) {
     }
 }
 
-fun RankingBoard(viewModel: es.peltetia.edudeskplay.sistema.b, onClick: ug, session: uw, dn: dn0, changed: Int) {
+fun RankingBoard(viewModel: es.peltetia.edudeskplay.sistema.JuegoViewModel, onClick: ug, session: uw, dn: dn0, changed: Int) {
     dn.Y(930705328)
     val dirty = changed or (if (dn.g(viewModel)) 4 else 2) or (if (dn.g(onClick)) 32 else 16) or
             (if (dn.i(session)) 256 else 128)
@@ -1634,7 +1636,7 @@ fun ExerciseCard(
 fun GamesMenu(dn: dn0, changed: Int) {
     dn.Y(-1289430890)
     if (dn.O(changed and 1, changed != 0)) {
-        val viewModel = dn.k(dk.a) as es.peltetia.edudeskplay.sistema.b
+        val viewModel = dn.k(dk.a) as es.peltetia.edudeskplay.sistema.JuegoViewModel
         viewModel.J.h()
         // A level from the media snapshot wins. ko0.C is asked only when there is none.
         val medias = jv.Z(gp0.w(viewModel)) as NivelAMedias?
@@ -2187,3 +2189,85 @@ fun createChannel(
     val bufferCapacity = if (total < 0) Int.MAX_VALUE else total
     return ga2(replay, bufferCapacity, onBufferOverflow)
 }
+
+// The names the Java callers use for the functions above.
+@JvmName("equalsNullable")
+fun equalsNullableAlias(a: Any?, b: Any?): Boolean = equalsNullable1(a, b)
+
+@JvmName("areEqual")
+fun areEqualAlias(a: Any?, b: Any?): Boolean = equalsNullable1(a, b)
+
+@JvmName("equal")
+fun equalAlias(a: Any?, b: Any?): Boolean = equalsNullable1(a, b)
+
+@JvmName("compare")
+fun compareAlias(a: Int, b: Int): Int = compareInts(a, b)
+
+@JvmName("isWhitespace")
+fun isWhitespaceAlias(char: Char): Boolean = isWhitespaceChar(char)
+
+@JvmName("uninitializedProperty")
+fun uninitializedPropertyAlias(varName: String) = throwUninitialized(varName)
+
+@JvmName("padding")
+fun paddingAlias(modifier: wc1, all: Float): wc1 = paddingAll(modifier, all)
+
+@JvmName("paddingHV")
+fun paddingHVAlias(modifier: wc1, horizontal: Float, vertical: Float): wc1 = paddingSymmetric(modifier, horizontal, vertical)
+
+@JvmName("R")
+fun paddingSymmetricR(modifier: wc1, horizontal: Float, vertical: Float, defaults: Int): wc1 =
+    paddingSymmetricDefault(modifier, horizontal, vertical, defaults)
+
+@JvmName("paddingSymmetric")
+fun paddingSymmetricAlias(modifier: wc1, horizontal: Float, vertical: Float, defaults: Int): wc1 =
+    paddingSymmetricDefault(modifier, horizontal, vertical, defaults)
+
+@JvmName("paddingHorizontal")
+fun paddingHorizontalAlias(modifier: wc1, horizontal: Float, vertical: Float, defaults: Int): wc1 =
+    paddingSymmetricDefault(modifier, horizontal, vertical, defaults)
+
+@JvmName("withVerticalPadding")
+fun withVerticalPaddingAlias(modifier: wc1, horizontal: Float, vertical: Float, defaults: Int): wc1 =
+    paddingSymmetricDefault(modifier, horizontal, vertical, defaults)
+
+@JvmName("S")
+fun paddingEdgesS(modifier: wc1, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): wc1 =
+    paddingEdgesDefault(modifier, start, top, end, bottom, defaults)
+
+@JvmName("paddingDefaults")
+fun paddingDefaultsAlias(modifier: wc1, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): wc1 =
+    paddingEdgesDefault(modifier, start, top, end, bottom, defaults)
+
+@JvmName("e0")
+fun withTestTagE0(modifier: wc1, tag: String): wc1 = withTestTag(modifier, tag)
+
+@JvmName("testTag")
+fun testTagAlias(modifier: wc1, tag: String): wc1 = withTestTag(modifier, tag)
+
+@JvmName("tagged")
+fun taggedAlias(modifier: wc1, tag: String): wc1 = withTestTag(modifier, tag)
+
+fun BackHandlerHost(enabled: Boolean, onBack: wl0, dn: dn0, changed: Int, defaults: Int) =
+    BackHandler(enabled, onBack, dn, changed, defaults)
+
+@JvmName("backHandler")
+fun backHandlerAlias(enabled: Boolean, onBack: wl0, dn: dn0, changed: Int, defaults: Int) =
+    BackHandler(enabled, onBack, dn, changed, defaults)
+
+@JvmName("m")
+fun provideStatesM(states: Array<jv1>, content: xx, dn: dn0, changed: Int) = ProvideStates(states, content, dn, changed)
+
+@JvmName("provideValue")
+fun provideValueAlias(state: jv1, content: xx, dn: dn0, changed: Int) = ProvideState(state, content, dn, changed)
+
+@JvmName("q")
+fun gamesMenuQ(dn: dn0, changed: Int) = GamesMenu(dn, changed)
+
+fun GameCard(title: String, description: String, icon: xx, colors: List<*>, tag: String, action: wu0?, secondAction: wu0?, dn: dn0, changed: Int) =
+    ExerciseCard(title, description, icon, colors, tag, action, secondAction, dn, changed)
+
+fun CameraPermissionPanel(container: pv1, state: ze0, colors: ef0, dn: dn0, changed: Int) = AbecedarioIntro(container, state, colors, dn, changed)
+
+fun showGameScreen(viewModel: es.peltetia.edudeskplay.sistema.JuegoViewModel, onClick: ug, session: uw, dn: dn0, changed: Int) =
+    RankingBoard(viewModel, onClick, session, dn, changed)
