@@ -1,7 +1,16 @@
-// Stand-in for material3's Text and Icon: a text node, and placeholder art (a tinted rounded square) for an icon.
+// Stand-in for material3's Text and Icon: a text node, and placeholder art (a tinted rounded square) for an icon; and kotlinx.coroutines' systemProp.
 package unnamed;
 
 public final class ComposeHelpers {
+    /** kotlinx.coroutines' systemProp: the long system property if within min..max, else the default. */
+    public static long readLongProperty(String name, long defaultValue, long min, long max) {
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, min, max);
+    }
+
+    public static long readLongProperty$default(String name, long defaultValue, long min, long max) {
+        return readLongProperty(name, defaultValue, min, max);
+    }
+
     /** Starts a node group holding a plain node with modifier; the caller ends it with endGroup(true). */
     static UiNode startNode(Composer composer, Modifier2 modifier) {
         composer.startReusableNode();

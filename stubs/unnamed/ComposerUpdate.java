@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Updater.set of the composite key hash: the hash is remembered and set on the node when it changed.
+// Stand-in for the Compose runtime's Updater.set of the composite key hash: the hash is remembered and set on the node when it changed; and the compiler's string concatenation.
 package unnamed;
 
 public final class ComposerUpdate {
@@ -12,5 +12,9 @@ public final class ComposerUpdate {
         if (composer.inserting || !FontMath.areEqual(composer.rememberedValue(), hash)) {
             updateCompositeKeyHash(hash, composer, hash, setter);
         }
+    }
+
+    public static String joinParts(String a, String b, String c) {
+        return a + b + c;
     }
 }
