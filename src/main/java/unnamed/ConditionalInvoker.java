@@ -1,25 +1,28 @@
 package unnamed;
 
-public final class ConditionalInvoker implements wl0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalInvoker implements Function0 {
     public final byte variant;
     public final boolean flag;
-    public final wl0 action;
+    public final Function0 action;
 
-    public ConditionalInvoker(boolean flag, wl0 action, byte variant) {
+    public ConditionalInvoker(boolean flag, Function0 action, byte variant) {
         this.variant = variant;
         this.flag = flag;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
-        br2 unit = br2.a;
-        wl0 action = this.action;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Function0 action = this.action;
         boolean flag = this.flag;
-        // The action runs only when flag is true; its result is discarded and br2.a is always
+        // The action runs only when flag is true; its result is discarded and Unit is always
         // returned.
         if (flag) {
-            action.a();
+            action.invoke();
         }
         return unit;
     }

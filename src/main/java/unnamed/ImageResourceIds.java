@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Lookup matches names exactly, case included, because it is a plain map get on the string.
@@ -35,7 +37,7 @@ public abstract class ImageResourceIds {
         Pair parrotPhoto = new Pair("MenteFotoLoro", 2130968624);
         // A Pair only becomes a lookup key if it is listed in this array. Adding an image
         // therefore needs both a new Pair and an entry here.
-        idsByName = MapUtils.mapOf(new Pair[]{cellMap, plantMap, dogDrawing, catDrawing, houseDrawing, sunDrawing, flowerDrawing, treeDrawing, carDrawing, fishDrawing, birdDrawing, appleDrawing, boatDrawing, moonDrawing, dogPhoto, catPhoto, horsePhoto, rabbitPhoto, duckPhoto, sheepPhoto, cowPhoto, goatPhoto, parrotPhoto});
+        idsByName = MapsKt.mapOf(new Pair[]{cellMap, plantMap, dogDrawing, catDrawing, houseDrawing, sunDrawing, flowerDrawing, treeDrawing, carDrawing, fishDrawing, birdDrawing, appleDrawing, boatDrawing, moonDrawing, dogPhoto, catPhoto, horsePhoto, rabbitPhoto, duckPhoto, sheepPhoto, cowPhoto, goatPhoto, parrotPhoto});
     }
 
     /**
