@@ -17,4 +17,8 @@ public final class ComposerUpdate {
     public static String joinParts(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static String concatInt(int value, String before, String after) {
+        return before + value + after;
+    }
 }

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class AdultNumberChallenge {
     public static final ChallengeCompanion Companion = new ChallengeCompanion();
-    public static final List units = UiHelpers.listOf(new String[]{"", "", "", "tres", "cuatro", "cinco", "seis", "siete", "ocho", "nueve"});
-    public static final Map tensNames = MapUtils.mapOf(new CellDirection[]{new CellDirection(3, "treinta"), new CellDirection(4, "cuarenta"), new CellDirection(5, "cincuenta"), new CellDirection(6, "sesenta"), new CellDirection(7, "setenta"), new CellDirection(8, "ochenta"), new CellDirection(9, "noventa")});
+    public static final List units = CollectionsKt.listOf(new String[]{"", "", "", "tres", "cuatro", "cinco", "seis", "siete", "ocho", "nueve"});
+    public static final Map tensNames = MapsKt.mapOf(new Pair[]{new Pair(3, "treinta"), new Pair(4, "cuarenta"), new Pair(5, "cincuenta"), new Pair(6, "sesenta"), new Pair(7, "setenta"), new Pair(8, "ochenta"), new Pair(9, "noventa")});
     public final int numero;
 
     public AdultNumberChallenge(int i) {

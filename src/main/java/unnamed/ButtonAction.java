@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a listener to a fixed index so it can be passed as a no-argument callback.
  */
-public final class ButtonAction implements ActionCallback {
+public final class ButtonAction implements Function0 {
 
     public final byte kind;
-    public final ClickListener listener;
+    public final Function1 listener;
     public final int index;
 
-    public ButtonAction(ClickListener clickListener, int index, byte discriminator) {
+    public ButtonAction(Function1 clickListener, int index, byte discriminator) {
         this.kind = discriminator;
         this.listener = clickListener;
         this.index = index;
@@ -20,7 +24,7 @@ public final class ButtonAction implements ActionCallback {
         byte discriminator = this.kind;
         Unit unit = Unit.INSTANCE;
         int index = this.index;
-        ClickListener clickListener = this.listener;
+        Function1 clickListener = this.listener;
         // Every kind calls the listener with the stored index and returns Unit.
         switch (discriminator) {
             case 0:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Mode 0 is a finished continuation and throws on every use except toString. Mode 1 reports nc0.g
  * as its context and ignores results.
@@ -15,10 +19,10 @@ public final class EmptyContinuation implements Continuation {
     }
 
     @Override
-    public final t20 getContext() {
+    public final CoroutineContext getContext() {
         switch (this.mode) {
             default: {
-                return (t20)nc0.g;
+                return EmptyCoroutineContext.INSTANCE;
             }
             case 0: {
                 throw new IllegalStateException("This continuation is already complete");
