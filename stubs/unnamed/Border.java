@@ -1,7 +1,7 @@
 // Stand-in for foundation's Arrangement.SpacedAligned (Arrangement.spacedBy): children a fixed space apart, from the start.
 package unnamed;
 
-public final class Border extends Key {
+public class Border extends Key {
     public final boolean rtlMirror;
     public final Object alignment;
 

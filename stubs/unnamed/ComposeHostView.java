@@ -52,7 +52,7 @@ public class ComposeHostView extends ViewGroup {
     public void setContent(Function2 content) {
         this.content = content;
         if (composer == null) {
-            composer = new Composer(this);
+            composer = new dn0(this);
         }
         if (!observing) {
             observing = true;

@@ -8,7 +8,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class Composer {
+public class Composer {
     public boolean inserting;
     public long compoundKeyHash;
     public final ComposeHostView host;
@@ -67,6 +67,7 @@ public final class Composer {
         compoundKeyHash = 0;
         stack.add(new Frame(root, false, 0, new ArrayList<>(), true));
         inserting = false;
+        synced();
         composing = true;
         try {
             content.invoke(this, 1);
@@ -139,6 +140,7 @@ public final class Composer {
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ (objectKey != null ? objectKey.hashCode() : key);
         stack.add(new Frame(g, ins, p.hash, node ? new ArrayList<>() : p.emitted, node));
         inserting = ins;
+        synced();
     }
 
     /** Closes the innermost group; a node group hands its node to the enclosing node. */
@@ -155,6 +157,11 @@ public final class Composer {
         Frame p = top();
         inserting = p.inserting;
         compoundKeyHash = f.hash;
+        synced();
+    }
+
+    /** Called after inserting or compoundKeyHash change, for the short-named fields of dn0. */
+    void synced() {
     }
 
     void drop(Frame f) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class EmptyModifier implements Modifier2 {
+public final class EmptyModifier implements tc1 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override

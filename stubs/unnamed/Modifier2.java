@@ -7,19 +7,19 @@ import java.util.List;
 public interface Modifier2 {
     List<ModifierElement> elements();
 
-    default Modifier2 then(Modifier2 other) {
+    default wc1 then(Modifier2 other) {
         if (other == null || other.elements().isEmpty()) {
-            return this;
+            return this instanceof wc1 ? (wc1) this : new Chain(elements());
         }
         if (elements().isEmpty()) {
-            return other;
+            return other instanceof wc1 ? (wc1) other : new Chain(other.elements());
         }
         ArrayList<ModifierElement> all = new ArrayList<>(elements());
         all.addAll(other.elements());
         return new Chain(all);
     }
 
-    final class Chain implements Modifier2 {
+    final class Chain implements wc1 {
         public final List<ModifierElement> list;
 
         public Chain(List<ModifierElement> list) {

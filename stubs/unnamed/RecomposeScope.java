@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's RecomposeScope (ScopeUpdateScope): a restart group's scope; recomposition here always starts from the root.
 package unnamed;
 
-public final class RecomposeScope {
+public final class RecomposeScope extends cx1 {
     public Object block;
     public final ComposeHostView host;
 

@@ -1,0 +1,22 @@
+// Stand-in: Compose UI's ComposeUiNode setters and Alignment constants, and the coroutine context keys, under their R8 name ho0.
+package unnamed;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
+
+public final class ho0 {
+    public static final Function2 H = ThemeDefaults.setMeasurePolicy;
+    public static final Function2 G = ThemeDefaults.setLocalMap;
+    public static final Function2 I = ThemeDefaults.setKeyHash;
+    public static final Function2 F = ThemeDefaults.SET_MODIFIER;
+    /** Alignment: TopStart … BottomEnd (i to q), Top, CenterVertically, Bottom (r to t), Start, CenterHorizontally, End (u to w). */
+    public static final ShapeToken i = ShapeToken.TOP_START, j = new ShapeToken(0f, -1f), k = new ShapeToken(1f, -1f),
+            l = new ShapeToken(-1f, 0f), m = ShapeToken.CENTER, n = new ShapeToken(1f, 0f), o = new ShapeToken(-1f, 1f),
+            p = new ShapeToken(0f, 1f), q = new ShapeToken(1f, 1f);
+    public static final ShapeToken r = ThemeDefaults.ALIGN_TOP, s = ThemeDefaults.ALIGN_CENTER_VERTICALLY, t = new ShapeToken(-1f, 1f),
+            u = ThemeDefaults.ALIGN_START, v = ThemeDefaults.ALIGN_CENTER_HORIZONTALLY, w = new ShapeToken(1f, -1f);
+    public static final CoroutineContext.Key Q = ContinuationInterceptor.Key;
+    public static final CoroutineContext.Key f0 = Job.Key;
+}

@@ -1,0 +1,45 @@
+// Stand-in: the Compose runtime's Updater.set and state helpers and kotlinx.coroutines' ensureActive/isActive under their R8 name ik0.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+
+public final class ik0 {
+    /** Updater.set(setter, value): ComposerSetter.set. */
+    public static void F(Object setter, Composer composer, Object value) {
+        ComposerSetter.set(setter, composer, value);
+    }
+
+    /** The end of a layout node's update block: ComposerSetter.finishSetup. */
+    public static void C(Composer composer) {
+        ComposerSetter.finishSetup(composer);
+    }
+
+    /** mutableStateOf(value). */
+    public static MutableState z(Object value) {
+        return ComposerSetter.stateOf(value);
+    }
+
+    /** rememberUpdatedState(value): one remembered state that each pass sets to value. */
+    public static MutableState D(Object value, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == ComposerDefaults.EMPTY) {
+            held = ComposerSetter.stateOf(value);
+            composer.updateRememberedValue(held);
+        }
+        MutableState state = (MutableState) held;
+        state.setValue(value);
+        return state;
+    }
+
+    /** CoroutineContext.ensureActive(). */
+    public static void m(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+
+    /** CoroutineContext.isActive. */
+    public static boolean v(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
+}

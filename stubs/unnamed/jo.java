@@ -1,0 +1,14 @@
+// Stand-in: foundation's Box (the empty Box) and maybeCachedBoxMeasurePolicy under their R8 name jo.
+package unnamed;
+
+public final class jo {
+    public static BoxPolicy c(ShapeToken alignment, boolean propagateMinConstraints) {
+        return LayoutUtils.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content: a node that only takes its modifier's size and drawing. */
+    public static void a(Modifier2 modifier, Composer composer, int changed) {
+        ComposeHelpers.startNode(composer, modifier);
+        composer.endGroup(true);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: Compose UI's materialize and foundation's clickable under their R8 name lv0.
+package unnamed;
+
+public final class lv0 {
+    /** Composer.materialize(modifier). */
+    public static wc1 F(Composer composer, Modifier2 modifier) {
+        return EmptyModifier.INSTANCE.then(Composer.materialize(composer, modifier));
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with its default mask: bit 1 leaves enabled true. */
+    public static wc1 p(Modifier2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return ModifierElement.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick) with its default mask: bit 4 leaves enabled true. */
+    public static wc1 o(Modifier2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
+        return ModifierElement.clickable(modifier, (mask & 4) != 0 || enabled, onClick);
+    }
+}
