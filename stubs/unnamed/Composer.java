@@ -28,6 +28,8 @@ public class Composer {
         final ArrayList<Group> children = new ArrayList<>();
         UiNode node;
         RecomposeScope scope;
+        /** The data of start(key, kind, objectKey, data). */
+        Object aux;
 
         Group(int key, Object objectKey) {
             this.key = key;
@@ -196,6 +198,7 @@ public class Composer {
     /** The runtime's start(key, kind, objectKey, data): kind 0 a group, else a node group. */
     public void startGroup(int key, int kind, Object objectKey, Object data) {
         start(key, objectKey, kind != 0);
+        top().group.aux = data;
     }
 
     public void startReplaceGroup(int key) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import android.app.Activity;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
+import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -71,5 +72,28 @@ public class Dn0ComposerTest {
         assertEquals("\"Cuenta 1\" [clickable]\n", host.screenText());
         assertEquals(2, kept.size());
         assertSame(kept.get(0), kept.get(1));
+    }
+
+    @Test
+    public void providedLocalsHoldInsideTheirGroupAndAreReadBackNextPass() {
+        ComposeHostView host = new ComposeHostView(Robolectric.buildActivity(Activity.class).setup().get());
+        CompositionLocalKey local = new CompositionLocalKey(() -> "nada");
+        ArrayList<Object> seen = new ArrayList<>();
+        // ProvideStates' sequence: the stored maps are read before f0 writes them again.
+        host.setContent((Function2) (c, changed) -> {
+            dn0 dn = (dn0) c;
+            dn.U(201, "proveedor");
+            seen.add(dn.S ? null : dn.G.h(dn.G.g, 1));
+            xp1 locals = dn.f0(dn.m(), xp1.j.b(local, "hola"));
+            dn.S(202, 0, "mapa", locals);
+            seen.add(dn.k(local));
+            dn.q(false);
+            dn.q(false);
+            seen.add(dn.k(local));
+            return Unit.INSTANCE;
+        });
+        host.recompose();
+        host.recompose();
+        assertEquals(Arrays.asList(null, "hola", "nada", xp1.j.b(local, "hola"), "hola", "nada"), seen);
     }
 }
