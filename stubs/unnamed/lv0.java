@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's materialize and foundation's clickable under their R8 name lv0.
+// Stand-in: Compose UI's materialize, foundation's clickable and border and graphics' ColorModel equality under their R8 name lv0.
 package unnamed;
 
 public final class lv0 {
@@ -15,5 +15,15 @@ public final class lv0 {
     /** clickable(interactionSource, indication, enabled, role, onClick) with its default mask: bit 4 leaves enabled true. */
     public static wc1 o(Modifier2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
         return ModifierElement.clickable(modifier, (mask & 4) != 0 || enabled, onClick);
+    }
+
+    /** border(width, color, shape); shapes are corner radii in the stand-in (a shape it does not know is drawn square). */
+    public static wc1 l(Modifier2 modifier, float width, long color, Object shape) {
+        return ModifierElement.border(modifier, width, color, shape instanceof Number ? ((Number) shape).floatValue() : 0f);
+    }
+
+    /** ColorModel equality of two packed models. */
+    public static boolean w(long model, long other) {
+        return model == other;
     }
 }
