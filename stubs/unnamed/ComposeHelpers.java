@@ -35,4 +35,9 @@ public final class ComposeHelpers {
         startNode(composer, ModifierElement.background(ModifierElement.size(modifier, side, side), color, side / 4f));
         composer.endGroup(true);
     }
+
+    /** kotlinx.coroutines' systemProp: the int system property name, or defaultValue (mask is the shrinker's default-argument mask). */
+    public static int readIntProperty(int defaultValue, int mask, String name) {
+        return Integer.getInteger(name, defaultValue);
+    }
 }

@@ -13,4 +13,9 @@ public final class ComposerUpdate {
             updateCompositeKeyHash(hash, composer, hash, setter);
         }
     }
+
+    /** The shrinker's outlined string builder: prefix, value, suffix. */
+    public static String wrap(String value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -26,6 +26,6 @@ public final class StringAnnotationImpl implements AnnotationValue {
 
     @Override
     public final String toString() {
-        return ComposerUpdate.wrap("StringAnnotation(value=", this.value, ")");
+        return ComposerUpdate.wrap(this.value, "StringAnnotation(value=", ")");
     }
 }

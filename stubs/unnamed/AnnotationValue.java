@@ -1,0 +1,5 @@
+// Stand-in for Compose text's AnnotatedString.Annotation marker interface.
+package unnamed;
+
+public interface AnnotationValue {
+}
