@@ -40,4 +40,9 @@ public final class ComposeHelpers {
     public static int readIntProperty(int defaultValue, int mask, String name) {
         return Integer.getInteger(name, defaultValue);
     }
+
+    /** One data-class hash step for a float: (hash + value's hash) * multiplier. */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -18,4 +18,12 @@ public final class ComposerUpdate {
     public static String wrap(String value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String wrap(int value, String prefix, String suffix) {
+        return wrapInt(value, prefix, suffix);
+    }
+
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,11 +1,5 @@
-// Stand-in for androidx.activity's edge-to-edge setup on API 28: content also goes into short-edge display cutouts.
+// Stand-in for androidx.activity's edge-to-edge setup on API 28: content also goes into short-edge display cutouts (WindowAttributesApplier).
 package unnamed;
 
-import android.view.Window;
-
-public class EdgeToEdgeApi28 extends EdgeToEdgeBase {
-    @Override
-    public void adjustLayout(Window window) {
-        WindowCutoutHelper.setShortEdgesCutoutMode(window.getAttributes());
-    }
+public class EdgeToEdgeApi28 extends WindowAttributesApplier {
 }

@@ -17,5 +17,10 @@ public class EdgeToEdgeBase {
     }
 
     public void adjustLayout(Window window) {
+        applyWindowAttributes(window);
+    }
+
+    /** The first commit's name for adjustLayout (WindowAttributesApplier overrides it). */
+    public void applyWindowAttributes(Window window) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on opcion, so two responders with the same opcion are
  * interchangeable as keys.
  */
-public final class Responder implements ResponseType {
+public final class Responder implements GameMessage {
     public final int opcion;
 
     public Responder(int i) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShapeSupplier implements PainterSource {
+public final class ShapeSupplier implements PainterProvider {
     public static final ShapeSupplier INSTANCE = new ShapeSupplier();
 
     @Override
