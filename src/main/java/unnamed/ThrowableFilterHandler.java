@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ThrowableFilterHandler extends ScopedTask {
-    public ThrowableFilterHandler(TaskContext context, TaskContinuation continuation) {
+    public ThrowableFilterHandler(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.Continuation continuation) {
         super(context, continuation);
     }
 
