@@ -4,7 +4,7 @@ package unnamed;
  * Continuation that stores the result and re-enters obtainConnection on resume.
  */
 public final class ResumableCall extends ContinuationBase {
-    public StoreConnection delegate;
+    public ServiceClient delegate;
     public Object result;
     public int label;
     public final PurchaseController owner;
@@ -15,7 +15,7 @@ public final class ResumableCall extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object resume(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the call as resumed, so obtainConnection continues from the
         // stored result.

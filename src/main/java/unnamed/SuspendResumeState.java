@@ -1,21 +1,21 @@
 package unnamed;
 
-import es.peltetia.edudeskplay.nucleo.GameApiClient;
+import es.peltetia.edudeskplay.nucleo.ReportSender;
 
 public final class SuspendResumeState
       extends ContinuationBase {
 
    public Object result;
    public int label;
-   public final GameApiClient _continuation;
+   public final ReportSender _continuation;
 
-   public SuspendResumeState(final GameApiClient _continuation, final ContinuationBase continuation) {
+   public SuspendResumeState(final ReportSender _continuation, final ContinuationBase continuation) {
       super(continuation);
       this._continuation = _continuation;
    }
 
    @Override
-   public final Object invokeSuspend(final Object result) {
+   public final Object resumeWith(final Object result) {
       this.result = result;
       // Sets the high bit of label, then re-enters sendReport with this state object as its
       // continuation.
