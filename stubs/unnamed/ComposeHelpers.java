@@ -1,4 +1,4 @@
-// Stand-in for material3's Text and Icon: a text node, and placeholder art (a tinted rounded square) for an icon.
+// Stand-in for material3's Text and Icon: a text node, and placeholder art (a tinted rounded square) for an icon. Also kotlinx.coroutines' systemProp and a float hash step.
 package unnamed;
 
 public final class ComposeHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Updater.set of the composite key hash: the hash is remembered and set on the node when it changed.
+// Stand-in for the Compose runtime's Updater.set of the composite key hash: the hash is remembered and set on the node when it changed. Also the shrinker's outlined string builders (wrap, wrapInt).
 package unnamed;
 
 public final class ComposerUpdate {
