@@ -1,4 +1,4 @@
-// Stand-in for material3's Text and Icon: a text node, and placeholder art (a tinted rounded square) for an icon; and kotlinx.coroutines' systemProp.
+// Stand-in for material3's Text and Icon: a text node, and placeholder art (a tinted rounded square) for an icon. Also kotlinx.coroutines' systemProp and a float hash step.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -43,5 +43,15 @@ public final class ComposeHelpers {
         long color = tint == 0L || tint == 16L ? 0xFF6750A4L << 32 : tint;
         startNode(composer, ModifierElement.background(ModifierElement.size(modifier, side, side), color, side / 4f));
         composer.endGroup(true);
+    }
+
+    /** kotlinx.coroutines' systemProp: the int system property name, or defaultValue (mask is the shrinker's default-argument mask). */
+    public static int readIntProperty(int defaultValue, int mask, String name) {
+        return Integer.getInteger(name, defaultValue);
+    }
+
+    /** One data-class hash step for a float: (hash + value's hash) * multiplier. */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Updater.set of the composite key hash: the hash is remembered and set on the node when it changed; and the compiler's string concatenation.
+// Stand-in for the Compose runtime's Updater.set of the composite key hash: the hash is remembered and set on the node when it changed. Also the compiler's and the shrinker's outlined string builders (joinParts, concatInt, wrap, wrapInt).
 package unnamed;
 
 public final class ComposerUpdate {
@@ -19,6 +19,19 @@ public final class ComposerUpdate {
     }
 
     public static String concatInt(int value, String before, String after) {
-        return before + value + after;
+        return wrapInt(value, before, after);
+    }
+
+    /** The shrinker's outlined string builder: prefix, value, suffix. */
+    public static String wrap(String value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrap(int value, String prefix, String suffix) {
+        return wrapInt(value, prefix, suffix);
+    }
+
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }
