@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * Writes a MetricsRequest as four fields tagged 1 to 4.
  */
-public final class LogRequestEncoder implements EntryEncoder {
+public final class LogRequestEncoder implements ObjectEncoder {
     public static final LogRequestEncoder INSTANCE = new LogRequestEncoder();
     public static final FieldInfo windowDescriptor;
     public static final FieldInfo logSourceMetricsDescriptor;
@@ -39,7 +39,7 @@ public final class LogRequestEncoder implements EntryEncoder {
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         MetricsRequest request = (MetricsRequest) obj;
-        EncoderSink sink = (EncoderSink) obj2;
+        ObjectEncoderContext sink = (ObjectEncoderContext) obj2;
         // The fields are written in tag order.
         sink.add(windowDescriptor, request.window);
         sink.add(logSourceMetricsDescriptor, request.logSourceMetrics);
