@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport's executor provider (held, never called).
+package unnamed;
+
+public interface ExecutorRef {
+}
