@@ -8,7 +8,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class Composer {
+public class Composer {
     public boolean inserting;
     public long compoundKeyHash;
     public final ComposeHostView host;
@@ -28,6 +28,8 @@ public final class Composer {
         final ArrayList<Group> children = new ArrayList<>();
         UiNode node;
         RecomposeScope scope;
+        /** The data of start(key, kind, objectKey, data). */
+        Object aux;
 
         Group(int key, Object objectKey) {
             this.key = key;
@@ -67,6 +69,7 @@ public final class Composer {
         compoundKeyHash = 0;
         stack.add(new Frame(root, false, 0, new ArrayList<>(), true));
         inserting = false;
+        synced();
         composing = true;
         try {
             content.invoke(this, 1);
@@ -139,6 +142,7 @@ public final class Composer {
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ (objectKey != null ? objectKey.hashCode() : key);
         stack.add(new Frame(g, ins, p.hash, node ? new ArrayList<>() : p.emitted, node));
         inserting = ins;
+        synced();
     }
 
     /** Closes the innermost group; a node group hands its node to the enclosing node. */
@@ -155,6 +159,11 @@ public final class Composer {
         Frame p = top();
         inserting = p.inserting;
         compoundKeyHash = f.hash;
+        synced();
+    }
+
+    /** Called after inserting or compoundKeyHash change, for the short-named fields of dn0. */
+    void synced() {
     }
 
     void drop(Frame f) {
@@ -189,6 +198,7 @@ public final class Composer {
     /** The runtime's start(key, kind, objectKey, data): kind 0 a group, else a node group. */
     public void startGroup(int key, int kind, Object objectKey, Object data) {
         start(key, objectKey, kind != 0);
+        top().group.aux = data;
     }
 
     public void startReplaceGroup(int key) {
