@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VelocityCalculator {
 
    public final FloatAnimationSpec animationSpec;
@@ -28,7 +30,7 @@ public final class VelocityCalculator {
       for(int i = 0; i < vSize; ++i) {
          AnimVector vec = this.velocityVector;
          if(vec == null) {
-            FontMath.throwUninitialized("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
          }
 
@@ -38,7 +40,7 @@ public final class VelocityCalculator {
 
       AnimVector vec = this.velocityVector;
       if(vec == null) {
-         FontMath.throwUninitialized("velocityVector");
+         Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
          throw null;
       } else {
          return vec;
