@@ -17,6 +17,37 @@ import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ComposableLambdaUtils {
+    /** The runtime's shared empty arrays (an ObjectIntSet starts with them). */
+    public static final int[] EMPTY_INTS = new int[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    /**
+     * androidx.collection ArraySet's indexOf: the index of key in the set's hash-sorted arrays, or
+     * the bitwise complement of where it would be inserted.
+     */
+    public static int findIndex(ObjectIntSet set, Object key, int hash) {
+        int n = set.size;
+        if (n == 0) {
+            return ~0;
+        }
+        int index = java.util.Arrays.binarySearch(set.hashes, 0, n, hash);
+        if (index < 0 || java.util.Objects.equals(key, set.elements[index])) {
+            return index;
+        }
+        int end = index + 1;
+        for (; end < n && set.hashes[end] == hash; end++) {
+            if (java.util.Objects.equals(key, set.elements[end])) {
+                return end;
+            }
+        }
+        for (int i = index - 1; i >= 0 && set.hashes[i] == hash; i--) {
+            if (java.util.Objects.equals(key, set.elements[i])) {
+                return i;
+            }
+        }
+        return ~end;
+    }
+
     public static ContentSlot composableLambda(int key, Object block, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == ComposerDefaults.EMPTY) {

@@ -6,11 +6,15 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableSet;
+
 /**
  * Array-backed set. hashes[i] always belongs to elements[i], and entries sit where findIndex looks
  * for them. Null is allowed and is stored with hash 0.
  */
-public final class ObjectIntSet implements Collection, Set, CollectionMarker, MutableSetMarker {
+public final class ObjectIntSet implements Collection, Set, KMutableCollection, KMutableSet {
     public int size;
     public int[] hashes = ComposableLambdaUtils.EMPTY_INTS;
     public Object[] elements = ComposableLambdaUtils.EMPTY_OBJECTS;
@@ -256,7 +260,7 @@ public final class ObjectIntSet implements Collection, Set, CollectionMarker, Mu
         boolean changed = false;
         // Walks backwards, so the shift done by removeAt never skips an unvisited element.
         for (int i = this.size - 1; -1 < i; i--) {
-            if (!IterableHelpers.contains((Iterable) collection, this.elements[i])) {
+            if (!CollectionsKt.contains((Iterable) collection, this.elements[i])) {
                 removeAt(i);
                 changed = true;
             }
