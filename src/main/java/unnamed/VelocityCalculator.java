@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class VelocityCalculator {
 
    public final FloatAnimationSpec animationSpec;
@@ -30,7 +28,7 @@ public final class VelocityCalculator {
       for(int i = 0; i < vSize; ++i) {
          AnimVector vec = this.velocityVector;
          if(vec == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
+            FontMath.throwUninitialized("velocityVector");
             throw null;
          }
 
@@ -40,7 +38,7 @@ public final class VelocityCalculator {
 
       AnimVector vec = this.velocityVector;
       if(vec == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
+         FontMath.throwUninitialized("velocityVector");
          throw null;
       } else {
          return vec;
