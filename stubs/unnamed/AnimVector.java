@@ -1,12 +1,26 @@
-// Stand-in for Compose animation-core's AnimationVector (the values an animation moves, one float per component).
+// Stand-in for Compose animation-core's AnimationVector: a fixed number of floats.
 package unnamed;
 
-public abstract class AnimVector {
-    public abstract float get(int index);
+public class AnimVector {
+    public final float[] values;
 
-    public abstract void set(int index, float value);
+    public AnimVector(int size) {
+        this.values = new float[size];
+    }
 
-    public abstract int size();
+    public float get(int index) {
+        return values[index];
+    }
 
-    public abstract AnimVector newVector();
+    public void set(int index, float value) {
+        values[index] = value;
+    }
+
+    public int size() {
+        return values.length;
+    }
+
+    public AnimVector newVector() {
+        return new AnimVector(values.length);
+    }
 }
