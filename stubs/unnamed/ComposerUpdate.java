@@ -13,4 +13,13 @@ public final class ComposerUpdate {
             updateCompositeKeyHash(hash, composer, hash, setter);
         }
     }
+
+    /** Kotlin string templates that R8 merged into this class: prefix + value + suffix. */
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

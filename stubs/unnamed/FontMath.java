@@ -53,4 +53,9 @@ public final class FontMath {
     public static ValueModel dpOf(float all) {
         return new ValueModel(all, all, all, all);
     }
+
+    /** Kotlin's Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

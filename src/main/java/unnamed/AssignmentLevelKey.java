@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Key made of an assignment and a level. Two keys are equal only when both numbers match.
  */
-public final class AssignmentLevelKey implements GameTarget {
+public final class AssignmentLevelKey implements GameEvent {
     public final int deber;
     public final int nivel;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GameConfig implements Config {
+public final class GameConfig implements GameEvent {
 
     public final int theme;
     public final int level;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
+
 /**
  * Combines SharedValueFlow and ValueCollector and adds no members of its own.
  */
-public interface ScrollableNode extends SharedValueFlow, ValueCollector {
+public interface ScrollableNode extends SharedFlow, FlowCollector {
 }

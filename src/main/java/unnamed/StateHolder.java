@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The field is final, so the holder always refers to the same MutableValue.
  */
 public final class StateHolder {
-    public final MutableValue value;
+    public final MutableState value;
 
-    public StateHolder(MutableValue value) {
+    public StateHolder(MutableState value) {
         this.value = value;
     }
 }

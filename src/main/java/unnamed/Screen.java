@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A destination on the back stack.
+ */
+public interface Screen {
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose's geometry Rect (left, top, right, bottom); a, b, c, d are the same edges under R8's names.
+package unnamed;
+
+public final class Rect2 {
+    public static final Rect2 DEFAULT = new Rect2(0f, 0f, 0f, 0f);
+    public final float left, top, right, bottom;
+    public final float a, b, c, d;
+
+    public Rect2(float left, float top, float right, float bottom) {
+        this.left = a = left;
+        this.top = b = top;
+        this.right = c = right;
+        this.bottom = d = bottom;
+    }
+
+    /** Offset(left, top), packed as Compose packs two floats in a long. */
+    public long topLeft() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+    }
+
+    /** Size(width, height), packed the same way. */
+    public long toPackedLong() {
+        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL);
+    }
+
+    public boolean equals(Object o) {
+        return o instanceof Rect2 r && r.left == left && r.top == top && r.right == right && r.bottom == bottom;
+    }
+
+    public int hashCode() {
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
+    }
+
+    public String toString() {
+        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Kotlin string template with two ints that R8 outlined under this name.
+package unnamed;
+
+public final class StringTemplates {
+    public static String format2(int first, int second, String prefix, String middle, String suffix) {
+        return Strings.format(first, second, prefix, middle, suffix);
+    }
+}
