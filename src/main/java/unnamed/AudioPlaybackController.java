@@ -7,9 +7,11 @@ import android.media.MediaPlayer;
 import android.speech.tts.TextToSpeech;
 
 import java.util.HashMap;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
 
 public final class AudioPlaybackController {
-    public LaunchedJob pending;
+    public Job pending;
     public final Context context;
     public final WordPicture wordPicture;
     public final Channel channel;
