@@ -19,6 +19,11 @@ public interface Modifier2 {
         return new Chain(all);
     }
 
+    /** then, under R8's name. */
+    default Modifier2 d(Modifier2 other) {
+        return then(other);
+    }
+
     final class Chain implements Modifier2 {
         public final List<ModifierElement> list;
 

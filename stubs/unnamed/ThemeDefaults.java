@@ -23,6 +23,8 @@ public final class ThemeDefaults {
     };
     public static final ShapeToken ROW_ALIGNMENT = new ShapeToken(-1f, -1f);
     public static final ShapeToken ALIGN_CENTER = ShapeToken.CENTER;
+    public static final ShapeToken m = ShapeToken.CENTER;
+    public static final ShapeToken i = ShapeToken.TOP_START;
     public static final ShapeToken TOP_START = ShapeToken.TOP_START;
     public static final ShapeToken ALIGN_START = new ShapeToken(-1f, -1f);
     public static final ShapeToken ALIGN_TOP = new ShapeToken(-1f, -1f);

@@ -5,10 +5,10 @@ package unnamed;
  * be copied in both places.
  */
 final class AnchoredSpec extends ModifierNodeBase {
-    public final ScaleMode mode;
+    public final r70 mode;
     public final float scale;
 
-    public AnchoredSpec(ScaleMode mode, float f) {
+    public AnchoredSpec(r70 mode, float f) {
         this.mode = mode;
         this.scale = f;
     }

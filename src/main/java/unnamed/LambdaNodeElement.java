@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class LambdaNodeElement extends ModifierNodeBase {
-    public final LambdaNode state;
-    public final lm0 content;
+    public final r70 state;
+    public final Function2 content;
     public final Object key;
 
-    public LambdaNodeElement(LambdaNode state, lm0 content, Object key) {
+    public LambdaNodeElement(r70 state, Function2 content, Object key) {
         this.state = state;
         this.content = content;
         this.key = key;
@@ -28,7 +30,7 @@ final class LambdaNodeElement extends ModifierNodeBase {
     }
 
     @Override
-    public final NodeBase g() {
+    public final NodeState g() {
         LambdaNodeImpl node = new LambdaNodeImpl();
         node.node = this.state;
         node.block = this.content;
@@ -40,7 +42,7 @@ final class LambdaNodeElement extends ModifierNodeBase {
      * block.
      */
     @Override
-    public final void h(NodeBase node) {
+    public final void h(NodeState node) {
         LambdaNodeImpl lambdaNodeImpl = (LambdaNodeImpl) node;
         lambdaNodeImpl.node = this.state;
         lambdaNodeImpl.block = this.content;

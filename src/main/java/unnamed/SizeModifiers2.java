@@ -13,9 +13,9 @@ public abstract class SizeModifiers2 {
     static {
         r70 both = r70.Both;
         fillSizeElement = new AnchoredSpec(both, 1.0f);
-        ContentColor contentColor = ThemeDefaults.m;
+        ShapeToken contentColor = ThemeDefaults.m;
         fillBothStart = new LambdaNodeElement(both, new AlignmentModifier(contentColor, (byte) 7), contentColor);
-        ContentColor contentColor2 = ThemeDefaults.i;
+        ShapeToken contentColor2 = ThemeDefaults.i;
         fillBothEnd = new LambdaNodeElement(both, new AlignmentModifier(contentColor2, (byte) 7), contentColor2);
     }
 
@@ -91,7 +91,7 @@ public abstract class SizeModifiers2 {
 
     public static Modifier2 alignCenter(Modifier2 modifier2) {
         LambdaNodeElement lambdaNodeElement;
-        ContentColor contentColor = ThemeDefaults.m;
+        ShapeToken contentColor = ThemeDefaults.m;
         if (contentColor.equals(contentColor)) {
             lambdaNodeElement = fillBothStart;
         } else if (contentColor.equals(ThemeDefaults.i)) {

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's Modifier.Node: the node a ModifierNodeBase creates; element() is what the stand-in's layout applies (null: nothing).
+package unnamed;
+
+public abstract class NodeState {
+    public int kindMask;
+    public int aggregateMask;
+    public boolean attached;
+    public NodeState child;
+
+    public ModifierElement element() {
+        return null;
+    }
+}
