@@ -99,7 +99,7 @@ public final class TouchEventInfo {
    public final MotionEvent currentMotionEvent() {
       PointerEventHolder holder = this.motionEventHolder;
       if (holder != null) {
-         return (MotionEvent) ((BillingConfig) holder.data).motionEvent;
+         return (MotionEvent) ((PointerInputEvent) holder.data).motionEvent;
       }
       return null;
    }
