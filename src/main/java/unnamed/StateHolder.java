@@ -11,4 +11,9 @@ public final class StateHolder {
     public StateHolder(MutableState value) {
         this.value = value;
     }
+
+    /** A holder of a new state with no value yet. */
+    public StateHolder() {
+        this(ComposerSetter.stateOf(null));
+    }
 }
