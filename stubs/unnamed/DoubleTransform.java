@@ -1,0 +1,6 @@
+// Stand-in for Compose graphics' DoubleFunction (a colour-space transfer function).
+package unnamed;
+
+public interface DoubleTransform {
+    double transform(double x);
+}
