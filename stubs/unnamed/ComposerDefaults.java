@@ -8,4 +8,7 @@ public final class ComposerDefaults {
             return "Empty";
         }
     };
+
+    /** EMPTY under another name. */
+    public static final Object defaultValue = EMPTY;
 }

@@ -61,7 +61,7 @@ public abstract class SourceInfoTree {
         return false;
     }
 
-    public abstract ClickListener create(Tracker tracker);
+    public abstract kotlin.jvm.functions.Function1 create(Tracker tracker);
 
     public abstract void dispose(Tracker tracker);
 
