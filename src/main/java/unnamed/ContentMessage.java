@@ -68,7 +68,7 @@ public final class ContentMessage extends GeneratedMessageBase {
             if (step == 2) {
                 objects = new Object[]{"", "", "", "", ValueTwo.class, ValueThree.class, ValueFour.class, ValueFive.class, "", ValueSeven.class, ValueEight.class};
                 ContentMessage message2 = ContentMessage.defaultInstance;
-                return new MessageInfo(message2, "", objects);
+                return new SchemaInfo(message2, "", objects);
             }
             if (step == 3) {
                 return new ContentMessage();

@@ -1,3 +1,3 @@
 package unnamed;
 
-public abstract class GeneratedMessageBase extends DrawStyle {}
+public abstract class GeneratedMessageBase extends LiteMessage {}
