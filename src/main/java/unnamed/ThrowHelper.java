@@ -53,6 +53,19 @@ public final class ThrowHelper implements BindingFactory, DoubleTransform {
         throw new NoSuchElementException(message);
     }
 
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A null element in a list being copied into a message. */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
+
     public static void throwIllegalArgument(String start, Object expected, Object actual) {
         StringBuilder sb = new StringBuilder(start);
         sb.append(expected);
