@@ -1,15 +1,27 @@
-// Stand-in for Compose UI's ModifierNodeElement: creates and updates its node (create/update, or g/h under R8's names); the chain holds the node's element.
+// Stand-in for Compose UI's ModifierNodeElement: creates and updates its node; the chain holds the node's element.
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
+/**
+ * Subclasses override one of the names each of create (create, g, createNode, createState) and
+ * update (update, h, updateNode, updateState, applyTo); the others pass round to it.
+ */
 public abstract class ModifierNodeBase implements Modifier2 {
     public NodeState create() {
         return g();
     }
 
     public NodeState g() {
+        return createNode();
+    }
+
+    public NodeState createNode() {
+        return createState();
+    }
+
+    public NodeState createState() {
         return create();
     }
 
@@ -18,6 +30,18 @@ public abstract class ModifierNodeBase implements Modifier2 {
     }
 
     public void h(NodeState node) {
+        updateNode(node);
+    }
+
+    public void updateNode(NodeState node) {
+        updateState(node);
+    }
+
+    public void updateState(NodeState node) {
+        applyTo(node);
+    }
+
+    public void applyTo(NodeState node) {
         update(node);
     }
 
