@@ -6,6 +6,8 @@ public abstract class NodeState {
     public int aggregateMask;
     public boolean attached;
     public NodeState child;
+    /** The node itself, as a delegating node's `node` is. */
+    public final NodeState node = this;
 
     public ModifierElement element() {
         return null;

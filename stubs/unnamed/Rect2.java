@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Rect2 {
     public static final Rect2 DEFAULT = new Rect2(0f, 0f, 0f, 0f);
+    public static final Rect2 EMPTY_RECT = DEFAULT;
     public final float left, top, right, bottom;
     public final float a, b, c, d;
 
@@ -16,6 +17,11 @@ public final class Rect2 {
     /** Offset(left, top), packed as Compose packs two floats in a long. */
     public long topLeft() {
         return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+    }
+
+    /** translate(dx, dy) */
+    public Rect2 offset(float dx, float dy) {
+        return new Rect2(left + dx, top + dy, right + dx, bottom + dy);
     }
 
     /** Size(width, height), packed the same way. */

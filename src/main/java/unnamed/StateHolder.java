@@ -12,6 +12,10 @@ public final class StateHolder {
         this.value = value;
     }
 
+    public final Object getValue() {
+        return value.getValue();
+    }
+
     /** A holder of a new state with no value yet. */
     public StateHolder() {
         this(ComposerSetter.stateOf(null));
