@@ -34,4 +34,13 @@ public final class ComposerUpdate {
     public static String wrapInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Kotlin string templates that R8 merged into this class: prefix + value + suffix. */
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(int value, String prefix, String suffix) {
+        return wrapInt(value, prefix, suffix);
+    }
 }
