@@ -3,6 +3,14 @@ package unnamed;
 
 public final class ComposeHelpers {
     /** kotlinx.coroutines' systemProp: the long system property if within min..max, else the default. */
+    // Play services' Preconditions.checkNotNull.
+    public static Object checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
     public static long readLongProperty(String name, long defaultValue, long min, long max) {
         return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, min, max);
     }

@@ -18,6 +18,7 @@ public final class ConnectionsClient extends RouteKey {
 
     public ConnectionsClient(Context context, ApiSpec api, GoogleApiOptions options, ListenerSet listenerSet) {
         super(context, api, options, listenerSet);
+        this.client = new ConnectionPool();
     }
 
     public final Task requestConnection(String endpointId, DiscoveryCallback discoveryCallback) {

@@ -1,0 +1,8 @@
+// Stand-in for androidx.savedstate's SavedStateRegistry.SavedStateProvider.
+package unnamed;
+
+import android.os.Bundle;
+
+public interface SavedStateProvider {
+    Bundle saveState();
+}
