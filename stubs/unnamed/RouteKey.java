@@ -23,4 +23,13 @@ public class RouteKey {
         call.call.accept(this, task);
         return task;
     }
+
+    // The same two calls under the names TaskRunner2 uses.
+    public final ListenerHolder registerListener(Object listener, String type) {
+        return createListenerHolder(listener, type);
+    }
+
+    public final Task execute(int type, Object call) {
+        return scheduleTask(type, (TaskBuilder) call);
+    }
 }

@@ -88,4 +88,9 @@ public final class ConnectionsClient extends RouteKey {
         connectionPool.unregister(this, connectionKey);
 
     }
+
+    // registerConnectionListener under the name TaskRunner2 calls before a connection request.
+    public final void prepareConnection(String endpointId) {
+        registerConnectionListener(endpointId);
+    }
 }
