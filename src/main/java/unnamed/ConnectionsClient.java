@@ -18,6 +18,7 @@ public final class ConnectionsClient extends RouteKey {
 
     public ConnectionsClient(Context context, ApiSpec api, GoogleApiOptions options, ListenerSet listenerSet) {
         super(context, api, options, listenerSet);
+        this.client = new ConnectionPool();
     }
 
     public final Task requestConnection(String endpointId, DiscoveryCallback discoveryCallback) {
@@ -86,5 +87,10 @@ public final class ConnectionsClient extends RouteKey {
         // and the "connection" tag.
         connectionPool.unregister(this, connectionKey);
 
+    }
+
+    // registerConnectionListener under the name TaskRunner2 calls before a connection request.
+    public final void prepareConnection(String endpointId) {
+        registerConnectionListener(endpointId);
     }
 }
