@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Route to one level of a homework assignment.
  */
-public final class AssignmentKey implements Screen {
+public final class AssignmentKey implements x22 {
     public final int deber;
     public final int nivel;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Value key for one theme and level. Equality and hash use both fields, so any two keys with the
  * same pair are interchangeable.
  */
-public final class GameKey implements Screen {
+public final class GameKey implements w22 {
 
     public final int theme;
     public final int level;
