@@ -135,6 +135,14 @@ class JuegoViewModel(
 
     val cursoFlujo = mutableStateOf<CursoInfo?>(null)
 
+    /**
+     * The R8 names the root reads (AppScreens), the 15th, 18th and 20th fields in declaration
+     * order: o the busy flag, r the pending gated action, t the topic progress.
+     */
+    @JvmField val o = enviandoFlujo
+    @JvmField val r = pantallaFlujo
+    @JvmField val t = temaFlujo
+
     val sonidoSesion: SoundSession = SoundSession(8)
     @JvmField val reportes = ReportLog()
 
