@@ -93,6 +93,8 @@ class JuegoViewModel(
 
     override fun getAjustes(): AjustesWeb? = ajustesFlujo.value
     override fun getCurso(): CursoInfo? = cursoFlujo.value
+    /** getCurso() under the name the root reads: non-null once a course is chosen. */
+    fun g(): CursoInfo? = getCurso()
     /**
      * The unchecked cast throws if eventosPantalla holds anything other than a NavigationChannel.
      */
@@ -132,6 +134,14 @@ class JuegoViewModel(
     @JvmField val temaFlujo = mutableStateOf<Any?>(null)
 
     val cursoFlujo = mutableStateOf<CursoInfo?>(null)
+
+    /**
+     * The R8 names the root reads (AppScreens), the 15th, 18th and 20th fields in declaration
+     * order: o the busy flag, r the pending gated action, t the topic progress.
+     */
+    @JvmField val o = enviandoFlujo
+    @JvmField val r = pantallaFlujo
+    @JvmField val t = temaFlujo
 
     val sonidoSesion: SoundSession = SoundSession(8)
     @JvmField val reportes = ReportLog()
