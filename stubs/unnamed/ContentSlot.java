@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ContentSlot implements Function2, Function3 {
+public class ContentSlot implements Function2, Function3, lm0 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -31,6 +31,12 @@ public final class ContentSlot implements Function2, Function3 {
         Object result = ((Function3) block).invoke(scope, c, changed);
         c.endGroup(false);
         return result;
+    }
+
+    /** The R8 name of invoke(composer, changed). */
+    @Override
+    public Object f(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     public void render(Composer composer, int changed) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 public final class AnimatedStateNode extends NodeState implements LayoutNodeModifier {
     public AnchoredState stateHolder;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class CoroutineJob extends JobBase implements ResumableTask, TaskScope {
     public final TaskContext context;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 import es.peltetia.edudeskplay.nucleo.CursoInfo;
 import es.peltetia.edudeskplay.sistema.JuegoViewModel;

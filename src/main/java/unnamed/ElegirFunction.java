@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Single-argument callback. Both values of kind set the same fields and run the same body, so kind

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Exposes a tracked rectangle as insets. Each side is read from the current Box on every call.

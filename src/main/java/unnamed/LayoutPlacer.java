@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Places each child at its cross-axis offset and its precomputed main-axis offset.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Resolves the target's offset, adds the delta and draws the target there.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class ResetSuspendLambda extends SuspendLambdaBase implements ClickListener {
     public final ProgressHolder owner;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class RetryingSuspendFunction extends Continuation2 {
    public AnimatableState policy;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
     /**
      * A continuation holding its completion and context, adding nothing to ContinuationBase.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TextFeedbackAction implements Invokable {
     public final byte kind;

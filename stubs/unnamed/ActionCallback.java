@@ -1,0 +1,19 @@
+// Kotlin's Function0 under the merged name ActionCallback: implementers define one of invoke/run/execute, the others hand on to it.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface ActionCallback extends Function0 {
+    @Override
+    default Object invoke() {
+        return run();
+    }
+
+    default Object run() {
+        return execute();
+    }
+
+    default Object execute() {
+        return invoke();
+    }
+}

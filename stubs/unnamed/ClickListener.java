@@ -1,0 +1,27 @@
+// Kotlin's Function1 under the merged name ClickListener: implementers define one of invoke/apply/onClick, the others hand on to it.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ClickListener extends Function1 {
+    @Override
+    default Object invoke(Object value) {
+        return apply(value);
+    }
+
+    default Object apply(Object value) {
+        return onClick(value);
+    }
+
+    default Object onClick(Object value) {
+        return invoke(value);
+    }
+
+    default Object h(Object value) {
+        return invoke(value);
+    }
+
+    default Object accept(Object value) {
+        return invoke(value);
+    }
+}
