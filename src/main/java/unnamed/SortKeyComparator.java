@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import es.peltetia.edudeskplay.nucleo.Aviso;
 import es.peltetia.edudeskplay.nucleo.Palabra;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import es.peltetia.edudeskplay.nucleo.CursoInfo;

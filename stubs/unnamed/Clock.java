@@ -1,0 +1,5 @@
+// Kotlin's Function0 under the name Clock: implementers define invoke (or run).
+package unnamed;
+
+public interface Clock extends ActionCallback {
+}
