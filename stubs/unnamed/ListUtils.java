@@ -132,8 +132,15 @@ public final class ListUtils {
         return CollectionsKt.withIndex(iterable);
     }
 
+    /** zip: the pairs of elements at the same index, as long as the shorter one. */
     public static List zipWith(Iterable first, Iterable second) {
-        return CollectionsKt.zip(first, second);
+        ArrayList pairs = new ArrayList();
+        java.util.Iterator a = first.iterator();
+        java.util.Iterator b = second.iterator();
+        while (a.hasNext() && b.hasNext()) {
+            pairs.add(new ValuePair(a.next(), b.next()));
+        }
+        return pairs;
     }
 
     /** joinToString(separator, prefix, postfix, transform) with Kotlin's default mask: a null prefix or postfix is empty. */
