@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ContinuationBase extends ContinuationImpl {
+public abstract class ContinuationBase extends ContinuationImpl implements ContinuationRef, ResumeTarget, CompletionContinuation, ContinuationHandle, r10 {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }
