@@ -21,4 +21,48 @@ public final class ComposerUpdate {
     public static String concatInt(int value, String before, String after) {
         return before + value + after;
     }
+    // The shrinker's outlined string templates that the calling files find here.
+    public static String concat(String before, Object value, String after) {
+        return before + value + after;
+    }
+
+    public static String joinStrings(String before, Object value, String after) {
+        return before + value + after;
+    }
+
+    public static String wrap(String before, Object value, String after) {
+        return before + value + after;
+    }
+
+    public static String wrap(int value, String before, String after) {
+        return before + value + after;
+    }
+
+    public static String wrapInt(int value, String before, String after) {
+        return before + value + after;
+    }
+
+    public static String format(int value, String before, String after) {
+        return before + value + after;
+    }
+
+    public static String formatCount(int value, String before, String after) {
+        return before + value + after;
+    }
+
+    public static String joinWithLabels(int first, int second, String before, String between) {
+        return before + first + between + second;
+    }
+
+    public static String joinInts(int first, int second, String before, String between) {
+        return before + first + between + second;
+    }
+
+    public static StringBuilder formatLabelWithLetter(int first, int second, String before, String between, String after) {
+        return new StringBuilder(before).append(first).append(between).append(second).append(after);
+    }
+
+    public static String formatLabelEmpty(int first, int second, String before, String between, String after) {
+        return before + first + between + second + after;
+    }
 }
