@@ -44,4 +44,11 @@ public final class ComposeHelpers {
         startNode(composer, ModifierElement.background(ModifierElement.size(modifier, side, side), color, side / 4f));
         composer.endGroup(true);
     }
+    /** Play services' Preconditions.checkNotNull: the reference, or NullPointerException with the message. */
+    public static Object checkNotNull(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
 }

@@ -53,4 +53,8 @@ public final class FontMath {
     public static ValueModel dpOf(float all) {
         return new ValueModel(all, all, all, all);
     }
+    /** Kotlin's Intrinsics.throwUninitializedPropertyAccessException (a lateinit read before it was set). */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }
