@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 public final class ChildJobHandle extends CancellingNode implements ChildHandle {
     public final ChildJob job;
