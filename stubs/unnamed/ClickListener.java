@@ -1,9 +1,7 @@
-// Kotlin's Function1 under the merged name ClickListener: implementers define one of invoke/apply/onClick, the others hand on to it.
+// Kotlin's Function1 under the merged name ClickListener (an hm0 too): implementers define one of invoke/apply/onClick, the others hand on to it.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface ClickListener extends Function1 {
+public interface ClickListener extends hm0 {
     @Override
     default Object invoke(Object value) {
         return apply(value);
@@ -17,6 +15,7 @@ public interface ClickListener extends Function1 {
         return invoke(value);
     }
 
+    @Override
     default Object h(Object value) {
         return invoke(value);
     }

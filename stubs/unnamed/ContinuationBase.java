@@ -1,4 +1,4 @@
-// Kotlin's ContinuationImpl (the base of compiled suspend state machines) under the name ContinuationBase.
+// Kotlin's ContinuationImpl (the base of compiled suspend state machines) under the name ContinuationBase; the body of a state machine is invokeSuspend, also written q or resumeWithValue, the others hand on to it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -12,5 +12,18 @@ public abstract class ContinuationBase extends ContinuationImpl implements Conti
 
     public ContinuationBase(Continuation completion, CoroutineContext context) {
         super(completion, context);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return q(result);
+    }
+
+    public Object q(Object result) {
+        return resumeWithValue(result);
+    }
+
+    public Object resumeWithValue(Object result) {
+        return invokeSuspend(result);
     }
 }

@@ -1,8 +1,9 @@
-// Kotlin's Function1 under its R8 name hm0 (invoke is h).
+// Kotlin's Function1 under its R8 name hm0 (invoke is h); every ClickListener is one.
 package unnamed;
 
-public interface hm0 extends ClickListener {
-    @Override
+import kotlin.jvm.functions.Function1;
+
+public interface hm0 extends Function1 {
     Object h(Object value);
 
     @Override

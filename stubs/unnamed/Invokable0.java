@@ -1,0 +1,5 @@
+// Kotlin's Function0 under the name Invokable0.
+package unnamed;
+
+public interface Invokable0 extends ActionCallback {
+}
