@@ -65,4 +65,21 @@ public final class ComposerUpdate {
     public static String formatLabelEmpty(int first, int second, String before, String between, String after) {
         return before + first + between + second + after;
     }
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String j(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** before + first + between + second + after, left open for more. */
+    public static StringBuilder l(int first, int second, String before, String between, String after) {
+        return formatLabelWithLetter(first, second, before, between, after);
+    }
+
+    /** A data class hash step: (hash + the long's hash) * multiplier. */
+    public static int mixHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }
