@@ -1,4 +1,4 @@
-// Kotlin's Function0 under the merged name ActionCallback: implementers define one of invoke/run/execute, the others hand on to it.
+// Kotlin's Function0 under the merged name ActionCallback: implementers define one of invoke/run/execute/run2, the others hand on to it.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -14,6 +14,10 @@ public interface ActionCallback extends Function0 {
     }
 
     default Object execute() {
+        return run2();
+    }
+
+    default Object run2() {
         return invoke();
     }
 }
