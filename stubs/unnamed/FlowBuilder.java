@@ -1,0 +1,11 @@
+// Kotlin's SuspendLambda (a compiled suspend lambda) under the name FlowBuilder; like ContinuationBase it is a continuation under all its other names.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class FlowBuilder extends SuspendLambda implements ContinuationRef, ResumeTarget, CompletionContinuation, ContinuationHandle, r10 {
+    public FlowBuilder(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}
