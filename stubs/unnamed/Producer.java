@@ -1,0 +1,5 @@
+// Kotlin's Function0 under the name Producer.
+package unnamed;
+
+public interface Producer extends ActionCallback {
+}
