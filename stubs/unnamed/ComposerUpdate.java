@@ -22,25 +22,65 @@ public final class ComposerUpdate {
         return wrapInt(value, before, after);
     }
 
-    /** The shrinker's outlined string builder: prefix, value, suffix. */
-    public static String wrap(String value, String prefix, String suffix) {
-        return prefix + value + suffix;
+    // The shrinker's outlined string templates that the calling files find here.
+    public static String concat(String before, Object value, String after) {
+        return before + value + after;
     }
 
-    public static String wrap(int value, String prefix, String suffix) {
-        return wrapInt(value, prefix, suffix);
+    public static String joinStrings(String before, Object value, String after) {
+        return before + value + after;
     }
 
-    public static String wrapInt(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+    public static String wrap(String before, Object value, String after) {
+        return before + value + after;
     }
 
-    /** Kotlin string templates that R8 merged into this class: prefix + value + suffix. */
-    public static String concat(String prefix, String value, String suffix) {
-        return prefix + value + suffix;
+    public static String wrap(int value, String before, String after) {
+        return wrapInt(value, before, after);
     }
 
-    public static String format(int value, String prefix, String suffix) {
-        return wrapInt(value, prefix, suffix);
+    public static String wrapInt(int value, String before, String after) {
+        return before + value + after;
+    }
+
+    public static String format(int value, String before, String after) {
+        return wrapInt(value, before, after);
+    }
+
+    public static String formatCount(int value, String before, String after) {
+        return before + value + after;
+    }
+
+    public static String joinWithLabels(int first, int second, String before, String between) {
+        return before + first + between + second;
+    }
+
+    public static String joinInts(int first, int second, String before, String between) {
+        return before + first + between + second;
+    }
+
+    public static StringBuilder formatLabelWithLetter(int first, int second, String before, String between, String after) {
+        return new StringBuilder(before).append(first).append(between).append(second).append(after);
+    }
+
+    public static String formatLabelEmpty(int first, int second, String before, String between, String after) {
+        return before + first + between + second + after;
+    }
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String j(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** before + first + between + second + after, left open for more. */
+    public static StringBuilder l(int first, int second, String before, String between, String after) {
+        return formatLabelWithLetter(first, second, before, between, after);
+    }
+
+    /** A data class hash step: (hash + the long's hash) * multiplier. */
+    public static int mixHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }

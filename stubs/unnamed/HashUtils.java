@@ -1,8 +1,8 @@
-// The shrinker's outlined helpers from Kotlin data classes and string templates: one hashCode step, and string concatenation.
+// The shrinker's outlined data-class hash steps and string template under the name HashUtils.
 package unnamed;
 
 public final class HashUtils {
-    /** One data-class hash step: (hash + value's hash) * multiplier. */
+    /** (hash + the boolean's hash) * multiplier. */
     public static int combine(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
@@ -11,7 +11,7 @@ public final class HashUtils {
         return combine(hash, multiplier, value);
     }
 
-    public static String concat(String first, String second) {
-        return first + second;
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
     }
 }

@@ -1,20 +1,25 @@
-// The shrinker's outlined throw helpers (Kotlin's NoSuchElementException, error() and unreachable code).
+// A merged class under the name Log: the shrinker's outlined throws, and the alignment lambdas (by kind) that spaced arrangements (Border) hold.
 package unnamed;
 
 import java.util.NoSuchElementException;
-
-import kotlin.KotlinNothingValueException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class Log {
+    public final byte kind;
+
+    public Log(byte kind) {
+        this.kind = kind;
+    }
+
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
 
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
     }
 
-    public static void unreachable() {
-        throw new KotlinNothingValueException();
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

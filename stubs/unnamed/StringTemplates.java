@@ -1,8 +1,8 @@
-// Stand-in for a Kotlin string template with two ints that R8 outlined under this name.
+// The shrinker's outlined string template under the name StringTemplates, handed on to Strings.
 package unnamed;
 
 public final class StringTemplates {
-    public static String format2(int first, int second, String prefix, String middle, String suffix) {
+    public static String format2(Object first, Object second, Object prefix, Object middle, Object suffix) {
         return Strings.format(first, second, prefix, middle, suffix);
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
