@@ -5,13 +5,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import es.peltetia.edudeskplay.sistema.JuegoViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Back actions of the root on the view model: kind 15 pops the top screen of the back stack, kind
  * 16 leaves the chosen course (the root enables it only with an empty stack and a course).
  */
-public final class y71 implements Function0 {
+public final class y71 implements wl0 {
     public final JuegoViewModel a;
     public final byte b;
 
