@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import servidor.ServidorDelJuego;
 import unnamed.AndroidKeyStoreStandIn;
 
-/** The start console: runs the app under Robolectric and takes a player's commands on standard input. */
+/** The start console: the Robolectric host and the game server stand-in, driven by commands on standard input. */
 public final class StartConsole {
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Session.class);

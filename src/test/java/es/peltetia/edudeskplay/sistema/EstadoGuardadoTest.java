@@ -107,6 +107,7 @@ public class EstadoGuardadoTest {
         assertEquals(3, m.calcularNivel().nivel);
 
         Streak racha = new Streak(4, 4, "2026-03-01", Arrays.asList("2026-03-01"));
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("UTC"));
         assertEquals(4, Streak.streakLength(racha, DIA));
         assertEquals(0, Streak.streakLength(racha, DIA.plusSeconds(2 * 86400)));
 
