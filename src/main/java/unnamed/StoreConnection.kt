@@ -98,6 +98,9 @@ class CompositeTask(@JvmField val target: Any?, @JvmField val payload: Any?, @Jv
         (target as StoreConnection).productDetails = details
         (payload as CancellableContinuation<Any?>).resume(details?.formattedPrice)
     }
+
+    /** As the uploader's scheduler, [target] holds the work scheduler that plans the next attempt. */
+    fun schedule(context: Any?, attempt: Int, force: Boolean) = (target as WorkScheduler).schedule(context as UploadRequest, attempt, force)
 }
 
 /**
