@@ -13,6 +13,7 @@ typealias EventContext = UploadRequest
 typealias EventStore = LocalStore
 typealias EventEntry = LogEvent
 typealias NetworkDetails = NetworkInfo
+typealias MetricsSnapshot = MetricsRequest
 
 /** TransportContext: the backend a batch goes to and its optional extras. */
 class UploadRequest(@JvmField val backendName: String, @JvmField val extras: ByteArray? = null) {
@@ -33,7 +34,7 @@ fun interface WorkScheduler {
 }
 
 /** SQLiteEventStore in memory: event store, its synchronization guard and the client metrics store. */
-class LocalStore {
+class LocalStore : ClosableStore {
     @JvmField val pending = LinkedHashMap<String, MutableList<StoredEvent>>()
     @JvmField val nextCallTimes = HashMap<String, Long>()
     @JvmField val dropped = HashMap<String, Int>()
@@ -42,6 +43,8 @@ class LocalStore {
     fun runLocked(section: () -> Any?): Any? = section()
 
     fun runGuarded(section: () -> Any?): Any? = runLocked(section)
+
+    override fun close() {}
 
     fun persist(event: StoredEvent) {
         pending.getOrPut(event.target.backendName) { ArrayList() }.add(event)
@@ -94,19 +97,22 @@ class BoundAction(private val target: Any?, private val kind: Byte) : () -> Any?
     }
 }
 
-class MetricsSnapshot(@JvmField val dropped: Map<String, Int>)
-
 class MetricsLoad(private val source: LocalStore, private val kind: Byte) : () -> Any? {
-    override fun invoke(): Any? = MetricsSnapshot(HashMap(source.dropped))
+    override fun invoke(): Any? = MetricsRequest().also { it.logSourceMetrics = HashMap(source.dropped) }
 }
 
-/** The client metrics encoder: one "name=count" line per transport. */
+/** ProtobufEncoder for the client metrics: LogRequestEncoder's fields, one "name=value" line each. */
 object ProtoEncoding {
     @JvmField val encoder = MetricsEncoder()
 
     class MetricsEncoder {
-        fun encode(metrics: MetricsSnapshot, out: OutputStream) {
-            for ((name, count) in metrics.dropped) out.write("$name=$count\n".toByteArray())
+        fun encode(metrics: MetricsRequest, out: OutputStream) {
+            LogRequestEncoder.INSTANCE.encode(metrics, object : ObjectEncoderContext {
+                override fun add(field: FieldInfo, value: Any?): ObjectEncoderContext {
+                    out.write("${field.name}=$value\n".toByteArray())
+                    return this
+                }
+            })
         }
     }
 }
@@ -258,4 +264,18 @@ object TransportLog {
     fun debug(tag: String, format: String, arg: Any?) {
         if (android.util.Log.isLoggable("TRuntime.$tag", 3)) android.util.Log.d("TRuntime.$tag", String.format(format, arg))
     }
+}
+
+/** The upload runnable's store lambdas. StoreAction kind 1 cleans up: drops events older than seven days. */
+class StoreAction(private val store: LocalStore, private val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? {
+        val oldest = System.currentTimeMillis() - 7L * 24 * 60 * 60 * 1000
+        store.pending.values.forEach { list -> list.removeAll { it.event.eventMillis < oldest } }
+        return null
+    }
+}
+
+/** Offline: plans the next attempt instead of uploading. */
+class OfflineAction(private val loader: PurchaseController, private val request: UploadRequest, private val attempt: Int) : () -> Any? {
+    override fun invoke(): Any? = (loader.purchaseTokenFlow as CompositeTask).schedule(request, attempt + 1, false)
 }

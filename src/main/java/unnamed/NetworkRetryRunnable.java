@@ -45,7 +45,7 @@ public final class NetworkRetryRunnable implements Runnable {
                 channel.runGuarded(new OfflineAction(loader, request, attempt));
             }
         } catch (GuardException t) {
-            ((DrawRecord) loader.purchaseTokenFlow).schedule(request, attempt + 1, false);
+            ((CompositeTask) loader.purchaseTokenFlow).schedule(request, attempt + 1, false);
         } finally {
             // onComplete runs on every exit from the try, including the reschedule path.
             onComplete.run();

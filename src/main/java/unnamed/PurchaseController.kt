@@ -427,6 +427,9 @@ class PurchaseController {
         store.runLocked(NextCallUpdate(nextCallTime, this, target))
     }
 
+    /** The name the upload runnable calls deliverEvents by. */
+    fun upload(target: EventContext, attempt: Int) = deliverEvents(target, attempt)
+
     suspend fun acknowledgePurchases(connection: StoreConnection, purchases: List<*>, isRefresh: Boolean) {
         val stateFlow = purchaseStateFlow as MutableState<Any?>
         val config = billingConfig as EncoderConfig?
