@@ -1,4 +1,4 @@
-// Stand-in for material3's Text and Icon: a text node, and placeholder art (a tinted rounded square) for an icon; and kotlinx.coroutines' systemProp.
+// Stand-in for material3's Text and Icon: a text node (sized and weighted by the app's TextRole style), and placeholder art (a tinted rounded square) for an icon; and kotlinx.coroutines' systemProp.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -31,8 +31,15 @@ public final class ComposeHelpers {
         UiNode node = startNode(composer, modifier);
         node.text = text;
         node.textColor = color;
+        if (style instanceof TextRole) {
+            node.fontSize = ((TextRole) style).size;
+            node.fontWeight = ((TextRole) style).defaultWeight.weight;
+        }
         if ((fontSize >>> 32) == 1L) {
             node.fontSize = Float.intBitsToFloat((int) fontSize);
+        }
+        if (fontWeight instanceof FontWeight) {
+            node.fontWeight = ((FontWeight) fontWeight).weight;
         }
         composer.endGroup(true);
     }

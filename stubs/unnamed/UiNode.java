@@ -18,6 +18,8 @@ public final class UiNode {
     public CharSequence text;
     public long textColor = 16L;
     public float fontSize = 14f;
+    /** The text's font weight (400 normal); 600 and up draw bold. */
+    public int fontWeight = 400;
     /** Text input: the shown value and the Function1 that takes a new one. */
     public String inputValue;
     public Function1 onValueChange;
@@ -100,6 +102,7 @@ public final class UiNode {
         Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
         p.setTextSize(fontSize * density);
         p.setColor(textColor == 16L ? 0xFF1B1B1B : argb(textColor));
+        p.setFakeBoldText(fontWeight >= 600);
         return p;
     }
 

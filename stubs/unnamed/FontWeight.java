@@ -1,0 +1,20 @@
+// Stand-in for Compose UI text's FontWeight: a weight from 1 to 1000 (400 normal, 700 bold).
+package unnamed;
+
+public final class FontWeight {
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}
