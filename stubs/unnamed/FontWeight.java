@@ -1,11 +1,16 @@
 // Stand-in for Compose UI text's FontWeight: a weight from 1 to 1000 (400 normal, 700 bold).
 package unnamed;
 
-public final class FontWeight {
+public class FontWeight implements Comparable<FontWeight> {
     public final int weight;
 
     public FontWeight(int weight) {
         this.weight = weight;
+    }
+
+    @Override
+    public int compareTo(FontWeight other) {
+        return Integer.compare(weight, other.weight);
     }
 
     @Override

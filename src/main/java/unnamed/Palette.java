@@ -5,7 +5,7 @@ package unnamed;
  * backgrounds: a primary, a surface, a dark background and an accent), with light text on them.
  * An unknown name gets the default theme.
  */
-public final class Palette {
+public class Palette {
     static final String[][] THEMES = {
         {"carretera", "FF9F43", "2A3F8C", "0E1430", "FFC94A"}, {"autopista", "FF9F43", "2A3F8C", "0E1430", "FFC94A"},
         {"sopa", "1FA37A", "173E5A", "0B1430", "3DDC97"}, {"juego", "FF6B9D", "5B2A9C", "160B36", "FFC94A"},
@@ -36,6 +36,9 @@ public final class Palette {
     public final long textSecondary;
     public final long muted;
     public final long lockedFill;
+    public final long c;
+    public final long d;
+    public final long i;
 
     public Palette(String theme) {
         String[] row = THEMES[THEMES.length - 1];
@@ -46,11 +49,11 @@ public final class Palette {
             }
         }
         this.theme = row[0];
-        primary = nodeFill = ColorLocals.fromHex(row[1], 1f);
-        surface = card = ColorLocals.fromHex(row[2], 1f);
+        primary = nodeFill = c = ColorLocals.fromHex(row[1], 1f);
+        surface = card = i = ColorLocals.fromHex(row[2], 1f);
         background = ColorLocals.fromHex(row[3], 1f);
         accent = iconColor = ColorLocals.fromHex(row[4], 1f);
-        text = textColor = content = e = nodeText = onPrimary = ColorLocals.fromHex("FFFFFF", 1f);
+        text = textColor = content = e = nodeText = onPrimary = d = ColorLocals.fromHex("FFFFFF", 1f);
         onAccent = ColorLocals.fromHex("1B1B1B", 1f);
         mutedText = textSecondary = ColorLocals.fromHex("FFFFFF", 0.72f);
         muted = ColorLocals.fromHex("FFFFFF", 0.45f);

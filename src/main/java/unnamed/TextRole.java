@@ -51,11 +51,12 @@ public enum TextRole {
 
     public final float size;
     public final float lineHeight;
-    public final FontWeight defaultWeight;
+    public final ll0 defaultWeight;
+    public final ll0 k;
 
-    TextRole(float size, float lineHeight, FontWeight defaultWeight) {
+    TextRole(float size, float lineHeight, ll0 defaultWeight) {
         this.size = size;
         this.lineHeight = lineHeight;
-        this.defaultWeight = defaultWeight;
+        this.defaultWeight = k = defaultWeight;
     }
 }
