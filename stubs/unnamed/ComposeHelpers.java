@@ -1,4 +1,4 @@
-// Stand-in for material3's Text and Icon: a text node (sized and weighted by the app's TextRole style), and placeholder art (a tinted rounded square) for an icon; and kotlinx.coroutines' systemProp.
+// Stand-in for material3's Text and Icon: a text node (sized and weighted by the app's TextRole style, aligned by TextAlign), and placeholder art (a tinted rounded square) for an icon; and kotlinx.coroutines' systemProp.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -37,6 +37,9 @@ public final class ComposeHelpers {
         }
         if ((fontSize >>> 32) == 1L) {
             node.fontSize = Float.intBitsToFloat((int) fontSize);
+        }
+        if (textAlign instanceof TextAlign) {
+            node.textAlign = ((TextAlign) textAlign).value;
         }
         if (fontWeight instanceof FontWeight) {
             node.fontWeight = ((FontWeight) fontWeight).weight;

@@ -20,6 +20,8 @@ public final class UiNode {
     public float fontSize = 14f;
     /** The text's font weight (400 normal); 600 and up draw bold. */
     public int fontWeight = 400;
+    /** Compose's TextAlign value: 3 centres the text in its box, 2 and 6 put it at the end. */
+    public int textAlign;
     /** Text input: the shown value and the Function1 that takes a new one. */
     public String inputValue;
     public Function1 onValueChange;
@@ -247,7 +249,9 @@ public final class UiNode {
         if (text != null || editable()) {
             Paint tp = textPaint();
             float baseline = top + contentTop - tp.getFontMetrics().ascent;
-            canvas.drawText(shownText(), left + contentLeft, baseline, tp);
+            float free = contentWidth - tp.measureText(shownText());
+            float shift = textAlign == 3 ? free / 2 : textAlign == 2 || textAlign == 6 ? free : 0;
+            canvas.drawText(shownText(), left + contentLeft + Math.max(0, shift), baseline, tp);
             if (editable()) {
                 canvas.drawLine(left + contentLeft, top + contentTop + contentHeight, left + contentLeft + contentWidth,
                         top + contentTop + contentHeight, tp);
