@@ -1,4 +1,4 @@
-// Stand-in for material3's Text and Icon: a text node, and placeholder art (a tinted rounded square) for an icon. Also kotlinx.coroutines' systemProp and a float hash step.
+// Stand-in for material3's Text and Icon: a text node (sized and weighted by the app's TextRole style, aligned by TextAlign), and placeholder art (a tinted rounded square) for an icon. Also kotlinx.coroutines' systemProp and a float hash step.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -39,8 +39,18 @@ public final class ComposeHelpers {
         UiNode node = startNode(composer, modifier);
         node.text = text;
         node.textColor = color;
+        if (style instanceof TextRole) {
+            node.fontSize = ((TextRole) style).size;
+            node.fontWeight = ((TextRole) style).defaultWeight.weight;
+        }
         if ((fontSize >>> 32) == 1L) {
             node.fontSize = Float.intBitsToFloat((int) fontSize);
+        }
+        if (textAlign instanceof TextAlign) {
+            node.textAlign = ((TextAlign) textAlign).value;
+        }
+        if (fontWeight instanceof FontWeight) {
+            node.fontWeight = ((FontWeight) fontWeight).weight;
         }
         composer.endGroup(true);
     }

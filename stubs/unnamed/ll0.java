@@ -1,31 +1,25 @@
-// Stand-in for Compose text's FontWeight (R8 name): a weight from 1 to 1000; g and value are the same weight.
+// Stand-in for Compose UI text's FontWeight under its R8 short name: the same weight (g and value are the weight), with the short names of compareTo and two named weights.
 package unnamed;
 
-public final class ll0 {
-    public static final ll0 j = new ll0(600);
-    public static final ll0 m = new ll0(700);
+public final class ll0 extends FontWeight {
+    public static final ll0 j = FontWeights.SEMI_BOLD;
+    public static final ll0 m = FontWeights.BOLD;
     public final int g;
     public final int value;
 
     public ll0(int weight) {
+        super(weight);
         this.g = weight;
         this.value = weight;
     }
 
     /** compareTo */
-    public int a(ll0 other) {
-        return Integer.compare(g, other.g);
+    public int a(FontWeight other) {
+        return compareTo(other);
     }
 
-    public boolean equals(Object o) {
-        return o instanceof ll0 w && w.g == g;
-    }
-
-    public int hashCode() {
-        return g;
-    }
-
+    @Override
     public String toString() {
-        return "FontWeight(weight=" + g + ")";
+        return "FontWeight(weight=" + weight + ")";
     }
 }
