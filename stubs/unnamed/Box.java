@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Box implements LayoutPolicy {
+public final class Box implements d22 {
     public final Key arrangement;
     public final ShapeToken alignment;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ColumnPolicy implements LayoutPolicy {
+public final class ColumnPolicy implements dw {
     public final Key arrangement;
     public final ShapeToken alignment;
 

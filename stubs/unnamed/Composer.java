@@ -15,7 +15,7 @@ public class Composer {
     public final UiNode rootNode = new UiNode();
     final Group root = new Group(0, null);
     final ArrayList<Frame> stack = new ArrayList<>();
-    final ArrayList<HashMap<CompositionLocalKey, Object>> locals = new ArrayList<>();
+    final ArrayList<ComposeApplier> locals = new ArrayList<>();
     final ArrayList<RememberObserver> remembering = new ArrayList<>();
     final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     final ArrayList<Function0> sideEffects = new ArrayList<>();
@@ -65,7 +65,7 @@ public class Composer {
     public void compose(Function2 content, HashMap<CompositionLocalKey, Object> rootLocals) {
         stack.clear();
         locals.clear();
-        locals.add(rootLocals);
+        locals.add(new ComposeApplier(rootLocals));
         compoundKeyHash = 0;
         stack.add(new Frame(root, false, 0, new ArrayList<>(), true));
         inserting = false;
@@ -363,16 +363,16 @@ public class Composer {
     }
 
     public Object consume(CompositionLocalKey key) {
-        HashMap<CompositionLocalKey, Object> map = locals.get(locals.size() - 1);
+        ComposeApplier map = locals.get(locals.size() - 1);
         return map.containsKey(key) ? map.get(key) : key.defaultValue();
     }
 
-    public HashMap<CompositionLocalKey, Object> currentLocalMap() {
+    public ComposeApplier currentLocalMap() {
         return locals.get(locals.size() - 1);
     }
 
     public void startProviders(CompositionLocalKey.Provided[] values) {
-        HashMap<CompositionLocalKey, Object> map = new HashMap<>(currentLocalMap());
+        ComposeApplier map = new ComposeApplier(currentLocalMap());
         for (CompositionLocalKey.Provided v : values) {
             map.put(v.key, v.value);
         }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's and foundation's modifier elements (padding, size, fill, weight, background, border, clip, clickable, pointerInput, testTag, semantics, alpha, offset, align, scroll).
+// Stand-in for Compose UI's and foundation's modifier elements (padding, size, fill, weight, background, border, clip, clickable, pointerInput, testTag, semantics, alpha, offset, align, scroll, and first-commit node elements).
 package unnamed;
 
 import java.util.Collections;
@@ -7,7 +7,7 @@ import java.util.Objects;
 
 public class ModifierElement implements wc1 {
     public static final byte PADDING = 0, SIZE = 1, FILL = 2, WEIGHT = 3, BACKGROUND = 4, BORDER = 5, CLIP = 6,
-            CLICKABLE = 7, POINTER_INPUT = 8, TEST_TAG = 9, SEMANTICS = 10, ALPHA = 11, OFFSET = 12, ALIGN = 13, SCROLL = 14;
+            CLICKABLE = 7, POINTER_INPUT = 8, TEST_TAG = 9, SEMANTICS = 10, ALPHA = 11, OFFSET = 12, ALIGN = 13, SCROLL = 14, NODE = 15;
     public final byte kind;
     public final float a, b, c, d;
     public final long color;

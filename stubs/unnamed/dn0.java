@@ -41,7 +41,7 @@ public final class dn0 extends Composer {
         startGroup(key, kind, objectKey, data);
         if (key == 202 && data instanceof HashMap) {
             localDepths.add(stack.size());
-            locals.add((HashMap) data);
+            locals.add(data instanceof ComposeApplier ? (ComposeApplier) data : new ComposeApplier((HashMap<?, ?>) data));
         }
     }
 

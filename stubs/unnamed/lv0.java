@@ -19,7 +19,7 @@ public final class lv0 {
 
     /** border(width, color, shape); shapes are corner radii in the stand-in (a shape it does not know is drawn square). */
     public static wc1 l(Modifier2 modifier, float width, long color, Object shape) {
-        return ModifierElement.border(modifier, width, color, shape instanceof Number ? ((Number) shape).floatValue() : 0f);
+        return ModifierElement.border(modifier, width, color, t12.radiusOf(shape));
     }
 
     /** ColorModel equality of two packed models. */

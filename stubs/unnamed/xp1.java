@@ -1,11 +1,10 @@
 // Stand-in: the Compose runtime's PersistentCompositionLocalMap under its R8 name xp1: the locals in force, as a map.
 package unnamed;
 
-import java.util.HashMap;
 import java.util.Map;
 
-public final class xp1 extends HashMap<Object, Object> {
-    public static final xp1 j = new xp1(new HashMap<>());
+public final class xp1 extends ComposeApplier {
+    public static final xp1 j = new xp1(new java.util.HashMap<>());
 
     public xp1(Map<?, ?> map) {
         super(map);

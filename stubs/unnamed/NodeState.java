@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Modifier.Node: a node of a modifier chain, with its kind bits, the kinds below it, its child and whether it is attached (the stand-in's UiNode measures and draws by ModifierElement, not by these nodes).
+package unnamed;
+
+public class NodeState {
+    /** The node a delegate stands for; itself unless delegated. */
+    public NodeState node = this;
+    public NodeState parent;
+    public NodeState child;
+    public int kindMask;
+    public int aggregateMask;
+    public boolean attached;
+}

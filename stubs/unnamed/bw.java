@@ -1,0 +1,8 @@
+// Stand-in: foundation's columnMeasurePolicy under its R8 name bw (PainterUtils.columnPolicy does the work).
+package unnamed;
+
+public final class bw {
+    public static dw a(Key arrangement, ShapeToken alignment, Composer composer, int changed) {
+        return PainterUtils.columnPolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: foundation's rowMeasurePolicy under its R8 name c22 (ParamCache.rememberParams does the work).
+package unnamed;
+
+public final class c22 {
+    public static d22 a(Key arrangement, ShapeToken alignment, Composer composer, int changed) {
+        return ParamCache.rememberParams(arrangement, alignment, composer, changed);
+    }
+
+    public static d22 rememberParams(Key arrangement, ShapeToken alignment, Composer composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+}
