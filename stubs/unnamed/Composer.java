@@ -371,6 +371,18 @@ public class Composer {
         return locals.get(locals.size() - 1);
     }
 
+    public ComposeApplier applier() {
+        return currentLocalMap();
+    }
+
+    public ComposeApplier getApplier() {
+        return currentLocalMap();
+    }
+
+    public ComposeApplier currentApplier() {
+        return currentLocalMap();
+    }
+
     public void startProviders(CompositionLocalKey.Provided[] values) {
         ComposeApplier map = new ComposeApplier(currentLocalMap());
         for (CompositionLocalKey.Provided v : values) {

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface Modifier2 {
     List<ModifierElement> elements();
@@ -17,6 +19,33 @@ public interface Modifier2 {
         ArrayList<ModifierElement> all = new ArrayList<>(elements());
         all.addAll(other.elements());
         return new Chain(all);
+    }
+
+    default wc1 d(Modifier2 other) {
+        return then(other);
+    }
+
+    default wc1 merge(Modifier2 other) {
+        return then(other);
+    }
+
+    /** any(predicate): predicate is a Function1 from an element to Boolean. */
+    default boolean any(Object predicate) {
+        for (ModifierElement e : elements()) {
+            if ((Boolean) ((Function1) predicate).invoke(e)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** foldIn(initial, operation): operation is a Function2 of the value so far and an element, outermost first. */
+    default Object foldIn(Object initial, Object operation) {
+        Object acc = initial;
+        for (ModifierElement e : elements()) {
+            acc = ((Function2) operation).invoke(acc, e);
+        }
+        return acc;
     }
 
     final class Chain implements wc1 {
