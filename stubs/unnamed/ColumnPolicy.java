@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ColumnPolicy implements dw {
+public final class ColumnPolicy implements dw, MeasurePolicy {
     public final Key arrangement;
     public final ShapeToken alignment;
 

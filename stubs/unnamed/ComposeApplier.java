@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ComposeApplier extends HashMap<Object, Object> {
+public class ComposeApplier extends HashMap<Object, Object> implements LocalMap, LocalsMap, ComposerState, CompositionLocalMap {
     public ComposeApplier(Map<?, ?> map) {
         super(map);
     }
