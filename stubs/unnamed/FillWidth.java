@@ -1,19 +1,8 @@
-// Stand-in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope weight with fill) as a modifier.
+// Stand-in for foundation's LayoutWeightElement under the name FillWidth (as f21): the weight modifier element.
 package unnamed;
 
-import java.util.List;
-
-public final class FillWidth implements Modifier2 {
-    public final float weight;
-    public final boolean fill;
-
+public final class FillWidth extends ModifierElement {
     public FillWidth(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
-    }
-
-    @Override
-    public List<ModifierElement> elements() {
-        return ModifierElement.weight(EmptyModifier.INSTANCE, this.weight, this.fill).elements();
+        super(WEIGHT, weight, 0, 0, 0, 0, null, fill);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Subclasses override one of the names each of create (create, g, createNode, createState) and
  * update (update, h, updateNode, updateState, applyTo); the others pass round to it.
  */
-public abstract class ModifierNodeBase implements Modifier2 {
+public abstract class ModifierNodeBase implements wc1 {
     public NodeState create() {
         return g();
     }

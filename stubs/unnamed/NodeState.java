@@ -1,13 +1,14 @@
-// Stand-in for Compose UI's Modifier.Node: the node a ModifierNodeBase creates; element() is what the stand-in's layout applies (null: nothing).
+// Stand-in for Compose UI's Modifier.Node: a node of a modifier chain, with its kind bits, the kinds below it, its parent and child and whether it is attached; element() is what the stand-in's layout applies (null: nothing).
 package unnamed;
 
-public abstract class NodeState {
+public class NodeState {
+    /** The node a delegate stands for; itself unless delegated. */
+    public NodeState node = this;
+    public NodeState parent;
+    public NodeState child;
     public int kindMask;
     public int aggregateMask;
     public boolean attached;
-    public NodeState child;
-    /** The node itself, as a delegating node's `node` is. */
-    public final NodeState node = this;
 
     public ModifierElement element() {
         return null;

@@ -24,6 +24,11 @@ public final class Rect2 {
         return new Rect2(left + dx, top + dy, right + dx, bottom + dy);
     }
 
+    /** translate(offset) by a packed offset (x high). */
+    public Rect2 translate(long offset) {
+        return offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
+
     /** Size(width, height), packed the same way. */
     public long toPackedLong() {
         return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL);
