@@ -1,5 +1,8 @@
-// Stand-in for the tracker that SourceInfoTree's hooks receive (no member is called).
+// Stand-in for the tracker that SourceInfoTree's hooks receive, also Compose's FocusRequester (trigger = requestFocus).
 package unnamed;
 
 public class Tracker {
+    // The stand-in host keeps no keyboard focus, so a focus request moves nothing.
+    public static void trigger(Tracker tracker) {
+    }
 }

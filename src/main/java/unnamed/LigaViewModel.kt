@@ -110,7 +110,7 @@ class LigaViewModel(private val gameApiClient: GameApiClient, private val sessio
 
     // ─── Acceso ────────────────────────────────────────────────────────────────
 
-    suspend fun iniciarSesion(alias: String, codigoClase: String, pin: String): IniciarSesionResult {
+    suspend fun iniciarSesion(alias: String, codigoClase: String, pin: String?): IniciarSesionResult {
         return try {
             val session = gameApiClient.login(alias, codigoClase, pin)
             sessionStorage.setAlias(session.alias)

@@ -1,5 +1,6 @@
 package es.peltetia.edudeskplay.nucleo
 
+import androidx.compose.runtime.mutableStateOf
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
@@ -7,6 +8,7 @@ import kotlinx.serialization.builtins.serializer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -26,6 +28,8 @@ import unnamed.NotAuthenticated
 import unnamed.SessionStorage
 import unnamed.SuccessResult
 import unnamed.TokenStore
+import unnamed.Tracker
+import unnamed.loadAccount
 
 @RunWith(RobolectricTestRunner::class)
 class GameApiClientTest {
@@ -71,6 +75,20 @@ class GameApiClientTest {
         // 6 letters × 10, plus 4 × 10 less a 10% hint, plus 5 for the extra word.
         assertEquals(60 + 36 + 5, api.submitResult(GameResult("primaria-1.animales.1", 40, palabras, 1)).puntos)
         assertEquals(listOf("Pato Azul", "Ana", "Gato Verde"), api.getLeague().puestos.map { it.nombre })
+    }
+
+    @Test
+    fun signInAsksForTheSecretCodeThenSendsItAndClearsTheFields() = runBlocking {
+        val loading = mutableStateOf(false); val error = mutableStateOf<String?>(null); val code = mutableStateOf(false)
+        val clave = mutableStateOf("AULA3B"); val secret = mutableStateOf("4321")
+        val liga = LigaViewModel(api, Sesion())
+        // The code is sent only once the field is shown, so the first try asks for it.
+        loadAccount(liga, loading, error, mutableStateOf("Ana"), clave, code, secret, Tracker())
+        assertEquals(true, code.value)
+        assertEquals("Escribe tu código secreto de 4 cifras.", error.value)
+        loadAccount(liga, loading, error, mutableStateOf("Ana"), clave, code, secret, Tracker())
+        assertEquals(listOf("", "", false, false, null), listOf(clave.value, secret.value, code.value, loading.value, error.value))
+        assertNotNull(tokens.readToken())
     }
 
     @Test
