@@ -68,6 +68,8 @@ public final class ComposableLambdaUtils {
         }
     }
 
+    public static final DisposableEffectScope DISPOSABLE_SCOPE = new DisposableEffectScope();
+
     /** effect is a Function1 of DisposableEffectScope returning the DisposableEffectResult run when it leaves. */
     public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.changed(key);
@@ -118,7 +120,7 @@ public final class ComposableLambdaUtils {
 
         @Override
         public void onRemembered() {
-            result = (DisposableEffectResult) effect.invoke(new DisposableEffectScope());
+            result = (DisposableEffectResult) effect.invoke(DISPOSABLE_SCOPE);
         }
 
         @Override
