@@ -15,7 +15,7 @@ public final class SpringSpec implements AnimationSpecBase {
     public final VectorizedSpec create(BillingConfig ws) {
         Object obj = this.threshold;
         // The threshold is converted only when present, and a null threshold stays null.
-        VectorValue vector = obj == null ? null : (VectorValue) ((ClickListener) ws.toVector).apply(obj);
+        AnimVector vector = obj == null ? null : (AnimVector) ((ClickListener) ws.toVector).apply(obj);
         float f = this.dampingRatio;
         float f2 = this.stiffness;
         return new SpringInstance(f, f2, vector);
