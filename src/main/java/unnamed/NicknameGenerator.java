@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public abstract class NicknameGenerator {
     
     public static final ArrayList combinations;
@@ -14,8 +16,8 @@ public abstract class NicknameGenerator {
     public static final List adjectives;
 
     static {
-        List<String> animals = UiHelpers.listOf(new String[]{"", "Zorro", "Delfín", "Halcón", "Lobo", "Panda", "Tigre", "Águila", "Nutria", "Koala", "Lince", "Cisne", "Tortuga", "Ciervo", "Colibrí", "Pingüino", "Foca", "Ballena", "Gaviota", "Canguro", "Mariposa", "Camaleón", "Jirafa", "Elefante", "Conejo", "Ardilla", "Gato", "", "Pulpo", "Libélula"});
-        adjectives = UiHelpers.listOf(new String[]{"Sabio", "Veloz", "Valiente", "Curioso", "Alegre", "Astuto", "Brillante", "Tranquilo", "", "Sereno", "Amable", "Atento", "Bravo", "Callado", "Divertido", "Fuerte", "Genial", "Listo", "Noble", "Soñador", "Travieso", "Feliz", "Audaz", "Paciente", "Magnífico", "Radiante", "Ingenioso", "Constante", "Dorado", "Lunar"});
+        List<String> animals = ListUtils.listOf(new String[]{"", "Zorro", "Delfín", "Halcón", "Lobo", "Panda", "Tigre", "Águila", "Nutria", "Koala", "Lince", "Cisne", "Tortuga", "Ciervo", "Colibrí", "Pingüino", "Foca", "Ballena", "Gaviota", "Canguro", "Mariposa", "Camaleón", "Jirafa", "Elefante", "Conejo", "Ardilla", "Gato", "", "Pulpo", "Libélula"});
+        adjectives = ListUtils.listOf(new String[]{"Sabio", "Veloz", "Valiente", "Curioso", "Alegre", "Astuto", "Brillante", "Tranquilo", "", "Sereno", "Amable", "Atento", "Bravo", "Callado", "Divertido", "Fuerte", "Genial", "Listo", "Noble", "Soñador", "Travieso", "Feliz", "Audaz", "Paciente", "Magnífico", "Radiante", "Ingenioso", "Constante", "Dorado", "Lunar"});
 
         ArrayList result = new ArrayList();
         for (String animal : animals) {
@@ -31,6 +33,11 @@ public abstract class NicknameGenerator {
         allNames = ListUtils.toSet(combinations);
     }
 
+    /** The names under which the validation rules read the combinations and their set. */
+    public static final List nicknames = combinations;
+
+    public static final Set nicknameSet = allNames;
+
     public static String pickAvailableName(Set alreadyUsed) {
         ArrayList available = new ArrayList();
         for (Object combo : combinations) {
@@ -38,7 +45,7 @@ public abstract class NicknameGenerator {
                 available.add((String)combo);
             }
         }
-        Placeholder unused = Defaults.unused;
+        Unit unused = Unit.INSTANCE;
         return (String)ListUtils.first(available);
     }
 }
