@@ -19,4 +19,7 @@ public final class ho0 {
             u = ThemeDefaults.ALIGN_START, v = ThemeDefaults.ALIGN_CENTER_HORIZONTALLY, w = new ShapeToken(1f, -1f);
     public static final CoroutineContext.Key Q = ContinuationInterceptor.Key;
     public static final CoroutineContext.Key f0 = Job.Key;
+
+    /** Role.Tab, the role SharedUtils.isCacheable compares a node's Role with. */
+    public static final m12 N = new m12(4);
 }

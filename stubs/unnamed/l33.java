@@ -75,4 +75,22 @@ public final class l33 {
             onForgotten();
         }
     }
+
+    /** The content of SharedUtils.MoodDisplay's AnimatedContent: the shown mood (a vf) as its title and detail texts. */
+    public static final xx b = new xx(-1386318431, false, new MoodContent());
+
+    public static final class MoodContent implements kotlin.jvm.functions.Function4 {
+        @Override
+        public Object invoke(Object scope, Object target, Object composer, Object changed) {
+            vf mood = (vf) target;
+            Composer c = (Composer) composer;
+            if (mood.c != null) {
+                ComposeHelpers.text(mood.c, null, 16L, 0L, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, TextRole.Headline, c, 0, 0, 0);
+            }
+            if (mood.d != null) {
+                ComposeHelpers.text(mood.d, null, 16L, 0L, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, TextRole.Body, c, 0, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public abstract class ql0 {
+
+    /** Locale.current as read in a composition: the first locale of the context's configuration. */
+    public static ju2 F(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                (CompositionLocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return new ju2(context.getResources().getConfiguration().getLocales().get(0));
+    }
 }

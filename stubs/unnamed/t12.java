@@ -30,4 +30,9 @@ public final class t12 {
     public int hashCode() {
         return java.util.Arrays.hashCode(new float[]{topStart, topEnd, bottomEnd, bottomStart});
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) of PercentCornerSize corners. */
+    public t12(qp1 topStart, qp1 topEnd, qp1 bottomEnd, qp1 bottomStart) {
+        this(topStart.toDp(), topEnd.toDp(), bottomEnd.toDp(), bottomStart.toDp());
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ConnectionsClient extends RouteKey {
+public class ConnectionsClient extends RouteKey {
 
     /**
      * One shared API descriptor, built once when the class loads.

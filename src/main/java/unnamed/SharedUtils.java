@@ -949,7 +949,7 @@ public abstract class SharedUtils {
             ik0.F(setLocalMap, composer, closeLocalMap);
             xg0.q(closeKeyHash, composer, setCompositeKeyHash, composer);
             ik0.F(setModifier, composer, closeModifier);
-            df0 bodyStyle = df0.q;
+            TextRole bodyStyle = df0.q;
             dk.c("Cerrar", bodyStyle, null, null, textColor, 0, null, null, composer, 54, 492);
             composer.q(true);
             dk.c("Elige tu alias", df0.Headline, boxScope.a(base, center), null, textColor, 0, null, null, composer, 54, 488);
@@ -2114,7 +2114,7 @@ public abstract class SharedUtils {
             ik0.C(composer);
             ik0.F(ho0.F, composer, boxModifier);
             String text = String.valueOf(number);
-            df0 style = df0.Headline;
+            TextRole style = df0.Headline;
             ll0 fontWeight = mq1.f;
             StyledText(0, 48, 488, jm1.a, style, fontWeight, composer, null, null, text, false);
             composer.q(true);
@@ -2728,7 +2728,7 @@ public abstract class SharedUtils {
                 ik0.F(setLocalMap, composer, segmentLocalMap);
                 xg0.q(segmentKeyHash, composer, setCompositeKeyHash, composer);
                 ik0.F(setModifier, composer, segmentModifier);
-                df0 labelStyle = df0.r;
+                TextRole labelStyle = df0.r;
                 ll0 fontWeight = mq1.c;
                 StyledText(1, 1572912, 424, isSelected ? jm1.a : nv.c, labelStyle, fontWeight, composer, null, null, label, false);
                 composer.q(true);
@@ -2859,7 +2859,7 @@ public abstract class SharedUtils {
      * defaultLineHeight as omitted. Their fallbacks are df0.q, style.k, tc1.a, the theme's e,
      * null, Integer.MAX_VALUE and false.
      */
-    public static final void StyledText(int maxLines, int changed, int defaults, long color, df0 style, ll0 fontWeight, dn0 composer, wc1 modifier, ki2 textAlign, String text,
+    public static final void StyledText(int maxLines, int changed, int defaults, long color, TextRole style, ll0 fontWeight, dn0 composer, wc1 modifier, ki2 textAlign, String text,
             boolean defaultLineHeight) {
         text.getClass();
         composer.Y(821878268);
@@ -2922,7 +2922,7 @@ public abstract class SharedUtils {
         } else if ((changed & 0x6000000) == 0) {
             dirty |= composer.h(defaultLineHeight) ? 67108864 : 33554432;
         }
-        df0 usedStyle;
+        TextRole usedStyle;
         ll0 usedWeight;
         wc1 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {

@@ -229,4 +229,17 @@ class JuegoViewModel(
     fun setPantalla(wl: () -> Any?) {
         pantallaFlujo.value = wl
     }
+
+    /** getPerfil() under the names the game screens read. */
+    fun getProgress(): Progress = getPerfil()
+    fun currentState(): Progress = getPerfil()
+
+    /** The aliases still free in the player's class, from the server. */
+    suspend fun aliasesLibres(): List<String> = juegoApi.getAvailableAliases()
+
+    /** Saves alias as the player's on the server, then keeps it here. */
+    suspend fun elegirAlias(alias: String) {
+        juegoApi.setAlias(alias)
+        setAlias(alias)
+    }
 }

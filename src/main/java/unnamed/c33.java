@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * ConnectionsClient under the name the Nearby callers use: j is its listener registry, d makes a
+ * listener holder, e schedules a call built with xh2.
+ */
+public final class c33 extends ConnectionsClient {
+    public final ConnectionPool j;
+
+    public c33(Context context, ApiSpec api, GoogleApiOptions options, ListenerSet listenerSet) {
+        super(context, api, options, listenerSet);
+        this.j = this.client;
+    }
+
+    public final ListenerHolder d(Object listener, String type) {
+        return createListenerHolder(listener, type);
+    }
+
+    public final n83 e(int type, xh2 call) {
+        return new n83(scheduleTask(type, call.toTaskBuilder()));
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+/**
+ * Plays a game's short sounds from raw resources, one at a time; release stops and frees the
+ * player.
+ */
+public final class lx1 {
+    public final Context context;
+    public MediaPlayer player;
+
+    public lx1(Context context) {
+        this.context = context;
+    }
+
+    public final void play(int rawResId) {
+        release();
+        player = MediaPlayer.create(context, rawResId);
+        if (player != null) {
+            player.setOnCompletionListener(MediaPlayer::release);
+            player.start();
+        }
+    }
+
+    public final void release() {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+    }
+}
