@@ -1,0 +1,36 @@
+package unnamed;
+
+import es.peltetia.edudeskplay.sistema.JuegoViewModel;
+
+/**
+ * What a game screen works with: a the app's view model, c the bridge that plays the shell's
+ * sounds. a(streak) reports a run of right answers; c() the accessibility settings.
+ */
+public final class pv1 {
+    public final JuegoViewModel a;
+    public final ShellEventBridge c;
+    public int bestStreak;
+
+    public pv1(JuegoViewModel viewModel, ShellEventBridge events) {
+        this.a = viewModel;
+        this.c = events;
+    }
+
+    /** Keeps the longest run of right answers seen in this game. */
+    public final void a(int streak) {
+        bestStreak = Math.max(bestStreak, streak);
+    }
+
+    public final Accessibility c() {
+        return new Accessibility(a.getPreferencias().letraGrande);
+    }
+
+    /** b: the player asked for the accessible layout (large text), so touch exploration is not asked. */
+    public static final class Accessibility {
+        public final boolean b;
+
+        public Accessibility(boolean accessible) {
+            this.b = accessible;
+        }
+    }
+}
