@@ -242,4 +242,10 @@ class JuegoViewModel(
         juegoApi.setAlias(alias)
         setAlias(alias)
     }
+
+    /** The media cache under the name the game screens null-check before making their audio. */
+    @JvmField val D = mediaCache
+
+    /** palabraPorIndice under the name the game screens read a game's title with. */
+    fun c(indice: Int): String = palabraPorIndice(indice)
 }
