@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-public final class Task {
+public class Task {
     public boolean complete;
     public Object result;
     public Exception exception;

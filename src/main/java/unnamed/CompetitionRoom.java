@@ -174,4 +174,9 @@ public final class CompetitionRoom {
         // The last active player finishing ends the whole room.
         checkFinished();
     }
+
+    /** The ranking rows; the session's name for getRanking. */
+    public final List ranking() {
+        return getRanking();
+    }
 }

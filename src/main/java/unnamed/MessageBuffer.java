@@ -25,7 +25,7 @@ public final class MessageBuffer extends SourceInfoTree {
    }
 
    @Override
-   public final void onStart(ScopeKey key) {
+   public final void onStart(Tracker key) {
       // This only queues a removal. state does not change until onStop.
       RemoveChange change = new RemoveChange(key);
       this.commands.add(change);
@@ -75,7 +75,7 @@ public final class MessageBuffer extends SourceInfoTree {
    }
 
    @Override
-   public final Invokable create(ScopeKey key) {
+   public final Invokable create(Tracker key) {
       KeyTable table = this.cache;
       Invokable callback = (Invokable)table.get(key);
       if (callback == null) {
@@ -97,10 +97,41 @@ public final class MessageBuffer extends SourceInfoTree {
    }
 
    @Override
-   public final void dispose(ScopeKey key) {
+   public final void dispose(Tracker key) {
       this.cache.remove(key);
       // Drops the cached callback, then clears every value for the key at once.
       this.onStart(key);
       this.onStop();
+   }
+
+   // The memory accessors of SourceInfoTree belong to its Unsafe-backed variant; a buffer holds no raw memory.
+   @Override
+   public final boolean getBoolean(long offset, Object target) {
+      throw new UnsupportedOperationException();
+   }
+
+   @Override
+   public final double getDouble(long offset, Object target) {
+      throw new UnsupportedOperationException();
+   }
+
+   @Override
+   public final float getFloat(long offset, Object target) {
+      throw new UnsupportedOperationException();
+   }
+
+   @Override
+   public final void putBoolean(Object target, long offset, boolean value) {
+      throw new UnsupportedOperationException();
+   }
+
+   @Override
+   public final void putDouble(Object target, long offset, double value) {
+      throw new UnsupportedOperationException();
+   }
+
+   @Override
+   public final void putFloat(Object target, long offset, float value) {
+      throw new UnsupportedOperationException();
    }
 }

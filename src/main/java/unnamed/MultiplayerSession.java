@@ -91,7 +91,7 @@ public final class MultiplayerSession {
             return MatchState.esperando;
         }
         final CompetitionRoom room = this.hostState;
-        final RoomPhase phase = room != null ? room.phase : null;
+        final RoomStatus phase = room != null ? room.roomState : null;
         if (phase == null) {
             return MatchState.esperando;
         }

@@ -9,7 +9,7 @@ enum class PuzzleConfig(@JvmField val maxLength: Byte, @JvmField val wordCount: 
 
     fun build() = label
 
-    companion object {
+    companion object : PuzzleConfigCompanion() {
         @JvmField
         val ALL = entries
 

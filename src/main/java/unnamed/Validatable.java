@@ -60,7 +60,7 @@ public interface Validatable {
                     return true;
                 }
             } else if (this instanceof StartChallenge) {
-                RetoDeCompeticion retoDeCompeticion = ((StartChallenge) this).challenge;
+                RetoDeCompeticion retoDeCompeticion = ((StartChallenge) this).reto;
                 List list2 = retoDeCompeticion.palabras;
                 // Only the three listed modes pass. puzzleConfig must parse, the title may be at
                 // most 80 chars, and difficulty must be 0 to 20. At most 200 words, and the note
@@ -91,7 +91,7 @@ public interface Validatable {
                                 }
                                 Nivel nivel = retoDeCompeticion.nivel;
                                 if (nivel != null) {
-                                    List list4 = nivel.words;
+                                    List list4 = nivel.palabras;
                                     if (list4.size() <= 100 && nivel.name.length() <= 16 && nivel.cells.size() <= 400) {
                                         List<Palabra> list5 = list4;
                                         if (!list5.isEmpty()) {

@@ -27,4 +27,9 @@ data class RetoDeCompeticion(
     @JvmField val nivel: Nivel?,
     @JvmField val tema: Int,
     @JvmField val cursoId: String?,
-)
+) {
+    /** Identifies the reto among the ones a host sends: its mode, seed and title. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val id: String = "$modo:$semilla:$titulo"
+}

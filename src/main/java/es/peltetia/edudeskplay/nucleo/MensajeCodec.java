@@ -67,7 +67,7 @@ public abstract class MensajeCodec {
             // The challenge and ranking payloads go under the key "_0", and decodeMensaje reads
             // that same key.
             datos.put("_0", Valores.valorPorDefecto.encodeToJsonElement(
-                    (KSerializer) RetoDeCompeticion.Companion.serializer(), ((StartChallenge) mensaje).challenge));
+                    (KSerializer) RetoDeCompeticion.Companion.serializer(), ((StartChallenge) mensaje).reto));
             par = new Pair("empezar", new JsonObject(datos));
         } else if (mensaje instanceof ProgresoMensaje) {
             Map datos = new LinkedHashMap<>();
@@ -100,7 +100,7 @@ public abstract class MensajeCodec {
         sobre.put("v", JsonElementKt.JsonPrimitive(VERSION));
         // A singleton map guarantees the body has exactly one key, which is what decodeMensaje
         // requires.
-        Map cuerpo = Collections.singletonMap(par.g, par.h);
+        Map cuerpo = Collections.singletonMap(par.getFirst(), par.getSecond());
         sobre.put("mensaje", new JsonObject(cuerpo));
         byte[] bytes = new JsonObject(sobre).toString().getBytes(Charsets.UTF_8);
         // getClass() on null throws NullPointerException, so this asserts the array exists before

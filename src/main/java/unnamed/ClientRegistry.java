@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** The nearby clients by service id; a session looks its own up when it is made. */
+public final class ClientRegistry {
+    public final HashMap clients = new HashMap();
+
+    public final Object get(String serviceId) {
+        synchronized (this.clients) {
+            return this.clients.get(serviceId);
+        }
+    }
+
+    public final void put(String serviceId, NearbyClient client) {
+        synchronized (this.clients) {
+            this.clients.put(serviceId, client);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The host's notice that the room closes; it carries nothing. */
+public final class EmptyMessage implements Validatable {
+    public static final EmptyMessage INSTANCE = new EmptyMessage();
+
+    private EmptyMessage() {
+    }
+
+    @Override
+    public String toString() {
+        return "Cerrar";
+    }
+}

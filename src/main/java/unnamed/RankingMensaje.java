@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/** The codec's name for a RankingMessage. */
+public final class RankingMensaje extends RankingMessage {
+    public final List filas;
+
+    public RankingMensaje(List filas) {
+        super(filas);
+        this.filas = filas;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CompetitionRoom's companion object; it holds no state. */
+public final class RoomCompanion {
+}
