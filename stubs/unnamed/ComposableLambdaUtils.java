@@ -154,4 +154,27 @@ public final class ComposableLambdaUtils {
         }
         composer.endGroup(true);
     }
+
+    /** rememberCoroutineScope's scope (the caller remembers it). */
+    public static CoroutineScopeRef createScope(Composer composer) {
+        return CoroutineScopeRef.create();
+    }
+
+    /** LaunchedEffect(key) { block } under the quiz screens' name. */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        LaunchedEffect((Function2) block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }: restarts when either key changes. */
+    public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
+        LaunchedEffect((Function2) block, composer, java.util.Arrays.asList(key1, key2));
+    }
+
+    /** Modifier.focusRequester(requester): the stand-in host keeps no keyboard focus, so the modifier is unchanged. */
+    public static Modifier2 styled(Modifier2 modifier, Object focusRequester) {
+        return modifier;
+    }
+
+    /** The default item content of a list composable: shows nothing. */
+    public static final ContentSlot defaultItemContent = new ContentSlot(0, false, (Function2) (c, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -72,4 +72,19 @@ public final class ComposeHelpers {
     public static int mixFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** The riddle's progress line: word n of total and the words guessed so far. */
+    public static void RoundProgress(int wordIndex, int total, int guessed, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        text("Palabra " + Math.min(wordIndex + 1, total) + " de " + total + " \u00b7 " + guessed + (guessed == 1 ? " acertada" : " acertadas"),
+                ModifierElement.testTag(modifier == null ? EmptyModifier.INSTANCE : modifier, "adivinanza-progreso"), 16L, 0L, 0L, null, null,
+                0L, 0, true, 1, 1, null, TextRole.Subheadline, composer, 0, 0, 0);
+    }
+
+    /** A header button: its text, icon (drawing resource id), test tag, enabled state and click. */
+    public static void HeaderTitle(String text, int iconRes, String tag, Modifier2 modifier, boolean enabled, Object onClick, Composer composer,
+            int changed, int defaults) {
+        Modifier2 button = ModifierElement.clickable(ModifierElement.testTag(modifier == null ? EmptyModifier.INSTANCE : modifier, tag), enabled, onClick);
+        text(text, ModifierElement.alpha(button, enabled ? 1f : 0.4f), 16L, 0L, 0L, null, new TextAlign(3), 0L, 0, true, 1, 1, null,
+                TextRole.Headline, composer, 0, 0, 0);
+    }
 }

@@ -83,4 +83,9 @@ public final class ComposerUpdate {
     public static int mixHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Updater.set(hash, SetCompositeKeyHash) under another name: ComposerUpdate.setKeyHash. */
+    public static void applyCompositeHash(int hash, Composer composer, Object setter, Composer same) {
+        setKeyHash(hash, composer, ThemeDefaults.setKeyHash, same);
+    }
 }

@@ -57,4 +57,9 @@ public final class FontMath {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Modifier.onKeyEvent(handler): the stand-in host sends no key events to nodes, so the modifier is unchanged. */
+    public static Modifier2 onEvent(Modifier2 modifier, Object handler) {
+        return modifier;
+    }
 }

@@ -10,4 +10,9 @@ public final class LayoutUtils {
     public static int spreadBits(int flags) {
         return flags;
     }
+
+    /** Compose UI's KeyEvent.key: the Android key code in the high 32 bits. */
+    public static long keyOf(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
 }

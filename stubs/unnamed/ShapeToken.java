@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment (Alignment, Alignment.Horizontal and Alignment.Vertical): -1 start/top, 0 center, 1 end/bottom.
 package unnamed;
 
-public final class ShapeToken {
+public class ShapeToken {
     public static final ShapeToken TOP_START = new ShapeToken(-1f, -1f);
     public static final ShapeToken CENTER = new ShapeToken(0f, 0f);
     public final float horizontalBias;
@@ -19,4 +19,7 @@ public final class ShapeToken {
     public int alignY(int size, int space) {
         return Math.round((space - size) / 2f * (1 + verticalBias));
     }
+
+    /** material3's ShapeKeyTokens.CornerFull, kept as a token under this merged name. */
+    public static final ShapeToken CornerFull = new ShapeToken(0f, 0f);
 }

@@ -80,4 +80,7 @@ public final class SizeModifiers {
     public static wc1 withPadding(Modifier2 m, float cornerRadius) {
         return roundedBackground(m, cornerRadius);
     }
+
+    /** fillMaxSize(). */
+    public static final FillModifier FILL_ALL = new FillModifier(1.0F);
 }

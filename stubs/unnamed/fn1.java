@@ -1,7 +1,7 @@
 // Compose's snapshot int state (mutableIntStateOf) under its R8 name fn1: h reads the value, i sets it.
 package unnamed;
 
-public class fn1 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+public class fn1 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements IntValueState {
     public fn1(int value) {
         super(value);
     }
@@ -11,6 +11,11 @@ public class fn1 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
     }
 
     public final void i(int value) {
+        setIntValue(value);
+    }
+
+    @Override
+    public void setValue(Integer value) {
         setIntValue(value);
     }
 }

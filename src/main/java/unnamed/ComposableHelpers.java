@@ -403,4 +403,24 @@ public abstract class ComposableHelpers {
             backStack.remove(ListUtils.lastIndex(backStack));
         }
     }
+
+    /** Updater.set(setter, value) on the node being emitted. */
+    public static void applySet(Object setter, Composer composer, Object value) {
+        ComposerSetter.set(setter, composer, value);
+    }
+
+    /** The end of the key-hash set; the stand-in has nothing left to do there. */
+    public static void finishKeyHash(Composer composer) {
+        ComposerSetter.finishSetup(composer);
+    }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** mutableStateOf(value). */
+    public static ValueState mutableStateOf(Object value) {
+        return ValueState.of(value);
+    }
 }

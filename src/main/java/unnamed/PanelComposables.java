@@ -437,4 +437,11 @@ public abstract class PanelComposables {
             scope0.block = new ComposeSwitchLambda4(text, f, fontWeight, backgroundColor, currentModifier, $changed, changed1);
         }
     }
+
+    /** Text in a role's style: the colour (0 for the default), an optional weight, modifier and alignment. */
+    public static final void Text(int maxLines, int changed, int defaults, long color, TextRole role, Object weight, Composer composer,
+            Modifier2 modifier, Object textAlign, String text, boolean softWrap) {
+        ComposeHelpers.text(text, modifier == null ? EmptyModifier.INSTANCE : modifier, color == 0L ? 16L : color, 0L, 0L, weight, textAlign,
+                0L, 0, true, maxLines, 1, null, role, composer, 0, 0, 0);
+    }
 }

@@ -1856,4 +1856,16 @@ public abstract class ParcelComposeUtils {
             }
         }
     }
+
+    /** TextUnit's check that a size is in sp or em (not unspecified) before it is scaled. */
+    public static void checkUnit(long unit) {
+        if ((unit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** A TextUnit of value in the given unit type (the unit in the high 32 bits, the float bits in the low). */
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -130,7 +130,7 @@ public abstract class QuizUi {
      * Quiz screen for one round. Per-word progress lives in saved state, answers are checked
      * through a remembered effect, and onFinish is called with the round result.
      */
-    public static final void QuizContent(ContainerScope boxScope, Round ronda, AnswerFeedback feedback, ClickListener onFinish, Composer composer, int changed) {
+    public static final void QuizContent(ContainerScope boxScope, GameState ronda, AnswerFeedback feedback, ClickListener onFinish, Composer composer, int changed) {
         feedback.getClass();
         onFinish.getClass();
         composer.startRestartGroup(1540075113);
@@ -203,7 +203,7 @@ public abstract class QuizUi {
             KeyboardController keyboard = (KeyboardController) composer.consume(PlatformLocals.keyboard);
             // palabra must stay below ronda.words.size(). nextWordOrFinish never moves it past the
             // last word, so this lookup stays in range after the round ends.
-            RoundWord current = (RoundWord) ronda.words.get(palabra.getIntValue());
+            Round current = (Round) ronda.words.get(palabra.getIntValue());
             Object revealInit = composer.rememberedValue();
             if (revealInit == empty) {
                 revealInit = new RevealState();
@@ -273,11 +273,11 @@ public abstract class QuizUi {
      * Scores the typed answer against the current word. It does nothing while the input is empty
      * or after the solution has been revealed.
      */
-    public static final void checkAnswer(RoundWord current, AnswerFeedback feedback, ValueState entrada, ValueState solucion, ValueState acertadas, IntValueState puntos, IntValueState pistas, Round ronda, KeyboardController keyboard, ClickListener onFinish, ValueState aviso, IntValueState palabra, IntValueState fallos) {
+    public static final void checkAnswer(Round current, AnswerFeedback feedback, ValueState entrada, ValueState solucion, ValueState acertadas, IntValueState puntos, IntValueState pistas, GameState ronda, KeyboardController keyboard, ClickListener onFinish, ValueState aviso, IntValueState palabra, IntValueState fallos) {
         if (((String) entrada.getValue()).length() != 0 && (String) solucion.getValue() == null) {
             WordCompanion wordCompanion = Word.Companion;
             String enviada = (String) entrada.getValue();
-            String correcta = current.word.text;
+            String correcta = current.word.word;
             wordCompanion.getClass();
             if (WordCompanion.matches(enviada, correcta)) {
                 acertadas.setValue(ListUtils.plus((List) acertadas.getValue(), current.word));
@@ -310,7 +310,7 @@ public abstract class QuizUi {
      * Clears the per-word state, then moves to the next word, or ends the round after the last
      * one.
      */
-    public static final void nextWordOrFinish(Round ronda, KeyboardController keyboard, ClickListener onFinish, ValueState entrada, ValueState aviso, ValueState solucion, IntValueState pistas, IntValueState palabra, ValueState acertadas, IntValueState puntos, IntValueState fallos) {
+    public static final void nextWordOrFinish(GameState ronda, KeyboardController keyboard, ClickListener onFinish, ValueState entrada, ValueState aviso, ValueState solucion, IntValueState pistas, IntValueState palabra, ValueState acertadas, IntValueState puntos, IntValueState fallos) {
         entrada.setValue("");
         aviso.setValue(null);
         solucion.setValue(null);
@@ -333,7 +333,7 @@ public abstract class QuizUi {
             index++;
             // The result lists every word of the round in round order, answered or not. acertadas
             // carries the correct ones separately.
-            palabras.add(((RoundWord) item).word);
+            palabras.add(((Round) item).word);
         }
         List acertadasList = (List) acertadas.getValue();
         int puntosTotal = puntos.getIntValue();
@@ -568,8 +568,8 @@ public abstract class QuizUi {
             Iterator iterator = backward.iterator();
             // One entry per day, oldest first, summing the points of that day's sessions
             while (true) {
-                ProgressionIterator progression = (ProgressionIterator) iterator;
-                if (!progression.hasNextFlag) {
+                IntProgressionIterator progression = (IntProgressionIterator) iterator;
+                if (!progression.hasNext) {
                     break;
                 }
                 Instant day = calendar.plusDays(today, -progression.nextInt());
@@ -1614,4 +1614,14 @@ public abstract class QuizUi {
     public abstract void onPrimaryValue(int value);
 
     public abstract void onSecondaryValue(int value);
+
+    /** Composer.materialize under the name the riddle screen calls. */
+    public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+        return Composer.materialize(composer, modifier);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role or indication, onClick) with the shrinker's defaults mask. */
+    public static Modifier2 clickable(Modifier2 modifier, boolean enabled, String label, Object indication, ActionCallback onClick, int mask) {
+        return ModifierElement.clickable(modifier, enabled, onClick);
+    }
 }

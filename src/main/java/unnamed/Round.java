@@ -16,6 +16,7 @@ public final class Round {
     public Round(Palabra word, List clues) {
         this.word = word;
         this.clues = clues;
+        this.hints = clues;
     }
 
     @Override
@@ -38,4 +39,9 @@ public final class Round {
     public final String toString() {
         return "Ronda(palabra=" + this.word + ", pistas=" + this.clues + ")";
     }
+
+    /** The clues under the name the riddle screen reads. */
+    public final List hints;
+
+    public static final RoundCompanion Companion = new RoundCompanion();
 }

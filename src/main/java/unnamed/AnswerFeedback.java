@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The quiz screen's name for the player feedback (Finisher). */
+public interface AnswerFeedback extends Finisher {
+}

@@ -1,0 +1,10 @@
+// Foundation's BoxScopeInstance under the name BoxScopeImpl; maxHeight is BoxWithConstraints' (the stand-in gives no constraints to a scope: unbounded).
+package unnamed;
+
+public final class BoxScopeImpl implements ContainerScope {
+    public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
+
+    public final float maxHeight() {
+        return Float.POSITIVE_INFINITY;
+    }
+}

@@ -1,0 +1,11 @@
+// foundation's WindowInsetsHolder registry (insets per view) under the name InsetsHolder.
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public final class InsetsHolder {
+    public static final WeakHashMap registry = new WeakHashMap();
+
+    private InsetsHolder() {
+    }
+}

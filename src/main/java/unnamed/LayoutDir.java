@@ -1,0 +1,7 @@
+// Compose UI's LayoutDirection under the name LayoutDir.
+package unnamed;
+
+public enum LayoutDir {
+    Ltr,
+    Rtl
+}

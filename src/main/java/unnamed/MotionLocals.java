@@ -1,0 +1,9 @@
+// The app's "reduce motion" composition local under the name MotionLocals (false unless provided).
+package unnamed;
+
+public final class MotionLocals {
+    public static final CompositionLocalKey reduceMotion = new CompositionLocalKey(() -> Boolean.FALSE);
+
+    private MotionLocals() {
+    }
+}

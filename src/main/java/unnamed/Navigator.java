@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hides the on-screen input when a round ends (the software keyboard, see KeyboardController). */
+public interface Navigator {
+    void hide();
+}

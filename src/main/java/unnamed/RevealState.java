@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The quiz screen's focus requester for the answer field. */
+public final class RevealState extends Theme {
+}

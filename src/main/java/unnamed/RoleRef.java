@@ -1,0 +1,10 @@
+// Compose UI semantics' Role under the name RoleRef.
+package unnamed;
+
+public final class RoleRef {
+    public final int value;
+
+    public RoleRef(int value) {
+        this.value = value;
+    }
+}

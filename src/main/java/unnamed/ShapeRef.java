@@ -1,0 +1,5 @@
+// Compose UI's Shape under the name ShapeRef.
+package unnamed;
+
+public interface ShapeRef {
+}

@@ -1,0 +1,16 @@
+// Foundation's Box pieces under the name BoxLayout: the box measure policy and an empty Box (a node with only its modifier).
+package unnamed;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static BoxPolicy measurePolicy(ShapeToken alignment, boolean propagateMinConstraints) {
+        return LayoutUtils.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void EmptyBox(Modifier2 modifier, Composer composer, int changed) {
+        ComposeHelpers.startNode(composer, modifier);
+        composer.endGroup(true);
+    }
+}

@@ -1,0 +1,15 @@
+// Foundation's Box measure policy under the name BoxPolicies (LayoutUtils does the work).
+package unnamed;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static BoxPolicy boxMeasurePolicy(ShapeToken alignment, boolean propagateMinConstraints) {
+        return LayoutUtils.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy rememberBoxPolicy(ShapeToken alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}
