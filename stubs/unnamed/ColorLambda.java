@@ -47,4 +47,15 @@ public final class ColorLambda {
     private static <T extends Throwable> void sneakyThrow(Throwable error) throws T {
         throw (T) error;
     }
+
+    /** The shrinker's lambda-class form (kind 3: a spaced arrangement's start alignment; the stand-in's arrangements place children themselves). */
+    public final byte kind;
+
+    public ColorLambda() {
+        this((byte) 0);
+    }
+
+    public ColorLambda(byte kind) {
+        this.kind = kind;
+    }
 }

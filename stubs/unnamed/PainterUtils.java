@@ -15,4 +15,9 @@ public final class PainterUtils {
         composer.endGroup(false);
         return (ColumnPolicy) policy;
     }
+
+    /** columnPolicy under the riddle screen's name. */
+    public static ColumnPolicy measurePolicy(Key arrangement, ShapeToken alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * Composable body for one screen: progress bar, hint list, era line, answer field, check button,
  * and a two-button row. All state it reads or writes comes in through the constructor.
  */
-public final class AdivinanzaContent implements ContentSlot {
+public final class AdivinanzaContent implements kotlin.jvm.functions.Function3 {
     public final GameState gameState;
     public final Palette coroutineScope;
     public final MutableState answerText;

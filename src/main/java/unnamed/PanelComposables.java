@@ -444,4 +444,13 @@ public abstract class PanelComposables {
         ComposeHelpers.text(text, modifier == null ? EmptyModifier.INSTANCE : modifier, color == 0L ? 16L : color, 0L, 0L, weight, textAlign,
                 0L, 0, true, maxLines, 1, null, role, composer, 0, 0, 0);
     }
+
+    /** The quiz screen's panel: a padded box in the given scope that holds the content. */
+    public static final void Panel(ContainerScope scope, float horizontalPadding, float verticalPadding, Object token, ContentSlot content,
+            Composer composer, int changed, int defaults) {
+        ComposeHelpers.startNode(composer, ModifierElement.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), horizontalPadding,
+                verticalPadding, horizontalPadding, verticalPadding));
+        content.invoke(scope, composer, 6);
+        composer.endGroup(true);
+    }
 }

@@ -894,7 +894,7 @@ public abstract class QuizUi {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             es.peltetia.edudeskplay.sistema.JuegoViewModel services = (es.peltetia.edudeskplay.sistema.JuegoViewModel) composer.consume(CommonComposables.appServices);
             services.getClass();
-            Marcador marcador = services.currentState().marcador;
+            Marcador marcador = services.getPerfil().marcador;
             GameScreensKt.ScreenScaffold("marcador", "Tu marcador", LayoutHelpers.testTag(EmptyModifier.INSTANCE, "marcador"), false, 0.0F, null,
                     ComposableLambdaUtils.composableLambda(535429264, new ScoreboardContent(marcador, services, (byte) 7), composer), composer, 1572918, 56);
         } else {
@@ -1079,7 +1079,7 @@ public abstract class QuizUi {
             } else {
                 fastestText = null;
             }
-            int bestDayStreak = services.currentState().dayStreak.best;
+            int bestDayStreak = services.getPerfil().racha.mejor;
             int bestScore = records.mejorPartida;
             // Scores and runs of zero or below show the dash.
             String scoreText = bestScore > 0 ? CommonComposables.pluralize(bestScore, "punto", "puntos") : "\u2014";
