@@ -10,4 +10,8 @@ public final class BlendMode {
     public static t12 rounded(float radius) {
         return new t12(radius, radius, radius, radius);
     }
+
+    /** The same default shape under the names other drawings use. */
+    public static final t12 DEFAULT_MODE = DEFAULT;
+    public static final t12 Default = DEFAULT;
 }

@@ -13,4 +13,9 @@ public final class BoxLayout {
         ComposeHelpers.startNode(composer, modifier);
         composer.endGroup(true);
     }
+
+    /** Box(modifier) with no content. */
+    public static void Box(Modifier2 modifier, Composer composer, int changed) {
+        EmptyBox(modifier, composer, changed);
+    }
 }

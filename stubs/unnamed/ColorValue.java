@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ColorValue {
     public static final long BLACK = 0xFF00000000000000L;
+    public static final long black = BLACK;
+    public static final long white = 0xFFFFFFFFL << 32;
     public final long value;
 
     public ColorValue(long value) {
@@ -19,11 +21,11 @@ public final class ColorValue {
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
 
-    public static long copyWithAlpha(long color, float alpha) {
+    public static long copyWithAlpha(float alpha, long color) {
         return copyAlpha(alpha, color);
     }
 
-    public static long withAlpha(long color, float alpha) {
+    public static long withAlpha(float alpha, long color) {
         return copyAlpha(alpha, color);
     }
 

@@ -6,4 +6,7 @@ public final class TextColors {
 
     private TextColors() {
     }
+
+    /** Text on the level map's cards: the same white. */
+    public static final long onCard = DEFAULT;
 }

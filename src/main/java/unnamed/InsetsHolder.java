@@ -8,4 +8,7 @@ public final class InsetsHolder {
 
     private InsetsHolder() {
     }
+
+    /** The registry under the name the router reads. */
+    public static final WeakHashMap views = registry;
 }

@@ -35,4 +35,11 @@ public final class LayoutHelpers {
     public static long copyTo(InputStream input, OutputStream output) throws IOException {
         return input.transferTo(output);
     }
+
+    /** Foundation's BoxWithConstraints: a box whose content gets a scope with the constraints (the stand-in gives it BoxScopeImpl). */
+    public static void BoxWithConstraints(Modifier2 modifier, ShapeToken alignment, Object content, Composer composer, int changed, int defaults) {
+        ComposeHelpers.startNode(composer, modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(BoxScopeImpl.INSTANCE, composer, 6);
+        composer.endGroup(true);
+    }
 }

@@ -9,4 +9,6 @@ public final class PointerHandlers {
 
     private PointerHandlers() {
     }
+
+    public static final PointerInputEventHandler CONSUME_ALL = consumeAll;
 }
