@@ -2,9 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** The answer field's placeholder: "Tu respuesta" while nothing is typed (the shrinker's lambda class; kind is its case). */
-public final class AnswerHintLambda implements Function2 {
+/**
+ * The answer field's decoration (the shrinker's lambda class; kind is its case): the "Tu respuesta"
+ * placeholder while nothing is typed, then the field itself.
+ */
+public final class AnswerHintLambda implements Function3 {
     public final Palette palette;
     public final MutableState answer;
     public final byte kind;
@@ -16,11 +20,13 @@ public final class AnswerHintLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changed) {
+    public Object invoke(Object innerTextField, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         if (((String) this.answer.getValue()).length() == 0) {
             ComposeHelpers.text("Tu respuesta", EmptyModifier.INSTANCE, this.palette.muted, 0L, 0L, null, null, 0L, 0, true, 1, 1,
-                    null, TextRole.Body, (Composer) composerArg, 0, 0, 0);
+                    null, TextRole.Body, composer, 0, 0, 0);
         }
+        ((Function2) innerTextField).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

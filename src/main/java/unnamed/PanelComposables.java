@@ -445,11 +445,12 @@ public abstract class PanelComposables {
                 0L, 0, true, maxLines, 1, null, role, composer, 0, 0, 0);
     }
 
-    /** The quiz screen's panel: a padded box in the given scope that holds the content. */
+    /** The quiz screen's panel: a padded full-width column (12 dp apart) that holds the content, which gets the given scope. */
     public static final void Panel(ContainerScope scope, float horizontalPadding, float verticalPadding, Object token, ContentSlot content,
             Composer composer, int changed, int defaults) {
-        ComposeHelpers.startNode(composer, ModifierElement.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), horizontalPadding,
-                verticalPadding, horizontalPadding, verticalPadding));
+        UiNode node = ComposeHelpers.startNode(composer, ModifierElement.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+                horizontalPadding, verticalPadding, horizontalPadding, verticalPadding));
+        node.policy = new ColumnPolicy(new Border(12.0F, true, null), ThemeDefaults.ALIGN_START);
         content.invoke(scope, composer, 6);
         composer.endGroup(true);
     }
