@@ -154,7 +154,7 @@ class JuegoViewModel(
 
     val eventosNavegacion = lazy(ModelInitializer(this, 6))
     @JvmField val lectorImagen = GameSaveStore(almacen)
-    @JvmField val mutexAjustes = mutableIntStateOf(0)
+    @JvmField val mutexAjustes = unnamed.fn1(0)
     val eventosPantalla = lazy(ModelInitializer(this, 7))
     @JvmField var dialogoPaquete: DialogHandle? = null
     @JvmField var dialogoCurso: DialogHandle? = null
