@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class ShapeToken implements jm {
+public class ShapeToken {
     public static final ShapeToken TOP_START = new ShapeToken(-1f, -1f);
     public static final ShapeToken CENTER = new ShapeToken(0f, 0f);
     public final float horizontalBias;
@@ -19,4 +20,7 @@ public final class ShapeToken implements jm {
     public int alignY(int size, int space) {
         return Math.round((space - size) / 2f * (1 + verticalBias));
     }
+
+    /** material3's ShapeKeyTokens.CornerFull, kept as a token under this merged name. */
+    public static final ShapeToken CornerFull = new ShapeToken(0f, 0f);
 }

@@ -437,4 +437,21 @@ public abstract class PanelComposables {
             scope0.block = new ComposeSwitchLambda4(text, f, fontWeight, backgroundColor, currentModifier, $changed, changed1);
         }
     }
+
+    /** Text in a role's style: the colour (0 for the default), an optional weight, modifier and alignment. */
+    public static final void Text(int maxLines, int changed, int defaults, long color, TextRole role, Object weight, Composer composer,
+            Modifier2 modifier, Object textAlign, String text, boolean softWrap) {
+        ComposeHelpers.text(text, modifier == null ? EmptyModifier.INSTANCE : modifier, color == 0L ? 16L : color, 0L, 0L, weight, textAlign,
+                0L, 0, true, maxLines, 1, null, role, composer, 0, 0, 0);
+    }
+
+    /** The quiz screen's panel: a padded full-width column (12 dp apart) that holds the content, which gets the given scope. */
+    public static final void Panel(ContainerScope scope, float horizontalPadding, float verticalPadding, Object token, ContentSlot content,
+            Composer composer, int changed, int defaults) {
+        UiNode node = ComposeHelpers.startNode(composer, ModifierElement.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+                horizontalPadding, verticalPadding, horizontalPadding, verticalPadding));
+        node.policy = new ColumnPolicy(new Border(12.0F, true, null), ThemeDefaults.ALIGN_START);
+        content.invoke(scope, composer, 6);
+        composer.endGroup(true);
+    }
 }
