@@ -1,25 +1,12 @@
-// Stand-in for Compose animation-core's AnimationVector: a fixed number of floats.
+// Stand-in for Compose animation-core's AnimationVector under the name AnimVector: the ValueVector itself.
 package unnamed;
 
-public class AnimVector {
-    public final float[] values;
-
+public class AnimVector extends ValueVector {
     public AnimVector(int size) {
-        this.values = new float[size];
+        super(size);
     }
 
-    public float get(int index) {
-        return values[index];
-    }
-
-    public void set(int index, float value) {
-        values[index] = value;
-    }
-
-    public int size() {
-        return values.length;
-    }
-
+    @Override
     public AnimVector newVector() {
         return new AnimVector(values.length);
     }

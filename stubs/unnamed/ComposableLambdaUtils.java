@@ -154,4 +154,24 @@ public final class ComposableLambdaUtils {
         }
         composer.endGroup(true);
     }
+
+    /** DisposableEffect(key, effect) under its R8 name. */
+    public static void c(Object key, Function1 effect, Composer composer) {
+        DisposableEffect(key, effect, composer);
+    }
+
+    /** LaunchedEffect(key, block) under its R8 name. */
+    public static void f(Function2 block, Composer composer, Object key) {
+        LaunchedEffect(block, composer, key);
+    }
+
+    /** SideEffect(effect) under its R8 name. */
+    public static void j(Function0 effect, Composer composer) {
+        SideEffect(effect, composer);
+    }
+
+    /** rememberCoroutineScope(): the caller remembers the scope it gets. */
+    public static CompositionScope t(Composer composer) {
+        return new CompositionScope();
+    }
 }

@@ -83,4 +83,24 @@ public final class ComposerUpdate {
     public static int mixHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** updateCompositeKeyHash under its R8 name. */
+    public static void p(int hash, Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** setKeyHash under its R8 name. */
+    public static void q(int hash, Composer composer, Object setter, Composer same) {
+        setKeyHash(hash, composer, setter, same);
+    }
+
+    /** The end of a DrawScope's withTransform: restores the canvas and the draw context's size. */
+    public static void s(DrawRecord drawContext, long previousSize) {
+        drawContext.o().i();
+        drawContext.size = previousSize;
+    }
+
+    public static void restoreCanvas(DrawRecord drawContext, long previousSize) {
+        s(drawContext, previousSize);
+    }
 }

@@ -35,4 +35,9 @@ public final class CompositionLocalKey {
         content.invoke(composer, changed);
         composer.endProviders();
     }
+
+    /** provides(value) under its R8 name. */
+    public Provided a(Object value) {
+        return provides(value);
+    }
 }

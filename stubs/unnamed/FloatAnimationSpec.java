@@ -1,12 +1,8 @@
-// Stand-in for Compose animation-core's FloatDecayAnimationSpec, with the members its callers use.
+// Stand-in for Compose animation-core's FloatDecayAnimationSpec: the app's DecayCurve, with targetValue as its lerp.
 package unnamed;
 
-public interface FloatAnimationSpec {
-    float currentValue();
-
-    long durationFor(float initialVelocity);
-
-    float targetValue(float initialValue, float initialVelocity);
-
-    float velocityAt(float initialVelocity, long playTimeNanos);
+public interface FloatAnimationSpec extends DecayCurve {
+    default float targetValue(float initialValue, float initialVelocity) {
+        return lerp(initialValue, initialVelocity);
+    }
 }

@@ -10,4 +10,12 @@ public final class f4 {
     public static wc1 V(Modifier2 m, Object state, boolean vertical) {
         return (wc1) (vertical ? Scrolling.verticalScroll(m, state, true) : Scrolling.horizontalScroll(m, state, true));
     }
+
+    /** Illuminant.D50's XYZ, the reference white of color conversions. */
+    public static final float[] x = {0.964212f, 1.0f, 0.825188f};
+
+    /** Animatable(initialValue) for a Float. */
+    public static ProgressHolder a(float initialValue) {
+        return new ProgressHolder(initialValue);
+    }
 }

@@ -31,4 +31,9 @@ public final class kz2 {
     public static wc1 u(Modifier2 m, Object block) {
         return B(m, block);
     }
+
+    /** Paint(). */
+    public static bb c() {
+        return new bb();
+    }
 }

@@ -26,4 +26,11 @@ public final class lv0 {
     public static boolean w(long model, long other) {
         return model == other;
     }
+
+    /** The hex ("RRGGBB") of the text colour that reads on a background of hex: black on light, white on dark. */
+    public static String M(String hex) {
+        long rgb = Long.parseLong(hex.startsWith("#") ? hex.substring(1) : hex, 16) & 0xFFFFFFL;
+        double luminance = (0.299 * ((rgb >> 16) & 255) + 0.587 * ((rgb >> 8) & 255) + 0.114 * (rgb & 255)) / 255.0;
+        return luminance > 0.6 ? "1B1B1B" : "FFFFFF";
+    }
 }

@@ -3196,4 +3196,31 @@ public abstract class AlbumScreenKt implements xc0 {
             cx.d = new n5(ek, z, i, (byte) 3);
         }
     }
+
+    /** roundToInt: NaN cannot be rounded. */
+    public static int Z(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours, properties). */
+    public static void d(ActionCallback onDismissRequest, ContentSlot confirmButton, Modifier2 modifier, ContentSlot dismissButton,
+            ContentSlot icon, ContentSlot title, ContentSlot text, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, dn0 composer, int changed, int defaults) {
+        Controls.alertDialog(onDismissRequest, confirmButton, modifier == null ? EmptyModifier.INSTANCE : modifier, dismissButton, icon,
+                title, text, containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+
+    /** material3's IconButton(onClick) { Icon(icon, contentDescription) }: a 48 dp clickable box, tagged with the description, holding the icon. */
+    public static void i(os0 icon, String contentDescription, Modifier2 modifier, Object colors, ActionCallback onClick, dn0 composer,
+            int changed, int defaults) {
+        Modifier2 base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Modifier2 button = ModifierElement.clickable(ModifierElement.size(base, 48.0F, 48.0F), true, onClick);
+        UiNode node = ComposeHelpers.startNode(composer, contentDescription == null ? button : ModifierElement.testTag(button, contentDescription));
+        node.policy = new BoxPolicy(ShapeToken.CENTER, false);
+        ComposeHelpers.Icon(icon, null, 24.0F, 0L, composer, 0, 0);
+        composer.endGroup(true);
+    }
 }

@@ -11,17 +11,17 @@ import java.util.Locale;
  * "changed" and the smaller (2 or 16) means "unchanged". Bit 0 is handed to shouldExecute.
  */
 public abstract class ComposableHelpers {
-    public static final ValueHolder DefaultBorder;
+    public static final CompositionLocalKey DefaultBorder;
     public static final float DefaultWidth;
-    public static final ValueHolder DefaultShape;
+    public static final CompositionLocalKey DefaultShape;
 
     static {
         ValueFactory borderFactory = new ValueFactory((byte) 2);
-        DefaultBorder = new ValueHolder(borderFactory, (byte) 0);
+        DefaultBorder = new CompositionLocalKey(borderFactory);
         // Carousel uses this width when the caller leaves itemWidth to its default.
         DefaultWidth = 340.0F;
         ValueFactory shapeFactory = new ValueFactory((byte) 3);
-        DefaultShape = new ValueHolder(shapeFactory, (byte) 0);
+        DefaultShape = new CompositionLocalKey(shapeFactory);
     }
 
     /**
@@ -178,7 +178,7 @@ public abstract class ComposableHelpers {
      * (the theme text color), 0x20 maxLines (unlimited), 0x40 align (null), 0x100 minFontScale
      * (null, meaning no auto-sizing).
      */
-    public static final void Chip(String text, TextVariant variant, Modifier2 modifier, FontWeight weight, long color,
+    public static final void Chip(String text, TextRole variant, Modifier2 modifier, FontWeight weight, long color,
             int maxLines, TextAlign align, Float minFontScale, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(235573539);
         int dirty;
@@ -398,7 +398,7 @@ public abstract class ComposableHelpers {
      * Drops the top entry of the back stack; an empty stack is left untouched.
      */
     public static final void popLast(JuegoViewModel navigator) {
-        StateList backStack = navigator.backStack;
+        List backStack = navigator.backStack;
         if (!backStack.isEmpty()) {
             backStack.remove(ListUtils.lastIndex(backStack));
         }

@@ -42,4 +42,44 @@ public final class DrawRecord {
         Files.write(tmp.toPath(), Valores.valorPorDefecto.encodeToString(serializer, value).getBytes(StandardCharsets.UTF_8));
         Files.move(tmp.toPath(), new File(this.h, name).toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
     }
+
+    // Compose UI's DrawContext of a CanvasDrawScope, which R8 named DrawRecord too: its canvas, its
+    // size (width and height packed as float bits) and its transform (canvas and transform).
+    public or drawCanvas = new or();
+    public long size;
+    public Object canvas;
+    public Object transform;
+
+    public DrawRecord(or drawCanvas, long size) {
+        this.h = null;
+        this.drawCanvas = drawCanvas;
+        this.size = size;
+        this.canvas = this.transform = CanvasState.transformOf(this);
+    }
+
+    /** The canvas. */
+    public or o() {
+        return drawCanvas;
+    }
+
+    public or surface() {
+        return drawCanvas;
+    }
+
+    public or getCanvas() {
+        return drawCanvas;
+    }
+
+    /** The size. */
+    public long u() {
+        return size;
+    }
+
+    public long currentSize() {
+        return size;
+    }
+
+    public long getSize() {
+        return size;
+    }
 }

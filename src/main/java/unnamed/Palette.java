@@ -5,7 +5,7 @@ package unnamed;
  * backgrounds: a primary, a surface, a dark background and an accent), with light text on them.
  * An unknown name gets the default theme.
  */
-public class Palette {
+public class Palette extends AppColors {
     static final String[][] THEMES = {
         {"carretera", "FF9F43", "2A3F8C", "0E1430", "FFC94A"}, {"autopista", "FF9F43", "2A3F8C", "0E1430", "FFC94A"},
         {"sopa", "1FA37A", "173E5A", "0B1430", "3DDC97"}, {"juego", "FF6B9D", "5B2A9C", "160B36", "FFC94A"},
@@ -26,7 +26,6 @@ public class Palette {
     public final long iconColor;
     public final long nodeFill;
     public final long text;
-    public final long textColor;
     public final long content;
     public final long e;
     public final long nodeText;
@@ -58,5 +57,6 @@ public class Palette {
         mutedText = textSecondary = ColorLocals.fromHex("FFFFFF", 0.72f);
         muted = ColorLocals.fromHex("FFFFFF", 0.45f);
         lockedFill = ColorLocals.fromHex("FFFFFF", 0.18f);
+        onSurface = textColor;
     }
 }

@@ -366,7 +366,7 @@ public abstract class ParcelComposeUtils {
         long previousSize = state.u();
         state.o().l();
         try {
-            ((DrawRecord) ((CanvasState) state.h).h).o().s(shadowPath);
+            ((DrawRecord) ((CanvasState) state.canvas).h).o().s(shadowPath);
             or canvas = canvasScope.H().o();
             canvas.l();
             canvas.g(0.0f, offsetY);
@@ -1026,7 +1026,7 @@ public abstract class ParcelComposeUtils {
             boolean effectChanged = composer.g(wrong) | composer.i(coroutineScope) | composer.g(used);
             Object effect = composer.L();
             if (effectChanged || effect == empty) {
-                effect = new VisibilityCollector(wrong, coroutineScope, used, null, (byte) 2);
+                effect = new VisibilityCollector(wrong, (TaskScope) coroutineScope, used, null, (byte) 2);
                 composer.g0(effect);
             }
             ComposableLambdaUtils.f((lm0) effect, composer, br2.a);

@@ -1614,4 +1614,11 @@ public abstract class QuizUi {
     public abstract void onPrimaryValue(int value);
 
     public abstract void onSecondaryValue(int value);
+
+    /** kotlinx.coroutines' launch(scope, context, start, block) with its default mask (bit 1: empty context, bit 2: default start). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null || (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

@@ -3506,4 +3506,12 @@ public abstract class SharedUtils {
         }
         return "kotlin.Boolean";
     }
+
+    /** The value of an unsigned 64-bit integer as a double (Kotlin's ULong.toDouble). */
+    public static double unsignedToDouble(long value) {
+        if (value >= 0) {
+            return (double) value;
+        }
+        return (double) (value >>> 1 | (value & 1)) * 2.0;
+    }
 }

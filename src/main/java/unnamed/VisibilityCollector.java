@@ -13,11 +13,11 @@ public final class VisibilityCollector extends FlowBuilder implements Callback2 
     public final MutableFlag visibleState;
 
     public VisibilityCollector(MutableFlag enabledState, TaskScope collectScope, MutableFlag visibleState, ContinuationRef d, byte b) {
+        super(2, d);
         this.variant = b;
         this.enabledState = enabledState;
         this.collectScope = collectScope;
         this.visibleState = visibleState;
-        super(2, d);
     }
 
     /**

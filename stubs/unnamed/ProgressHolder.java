@@ -1,0 +1,56 @@
+// Stand-in for Compose animation-core's Animatable: a value held in snapshot state (so reads recompose), whether it is running, and its target; the app steps it by snapTo.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class ProgressHolder {
+    public final MutableState valueState;
+    public final MutableState runningState;
+    public final MutableState targetState;
+    public final Object converter;
+    public final Object threshold;
+    public Object animatable;
+    public Object current;
+
+    public ProgressHolder(Object initialValue, Object converter, Object threshold, int mask) {
+        this.valueState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.runningState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.targetState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.converter = converter;
+        this.threshold = threshold;
+        this.current = initialValue;
+    }
+
+    /** Animatable(initialValue) for a Float. */
+    public ProgressHolder(float initialValue) {
+        this(initialValue, null, null, 0);
+    }
+
+    /** value. */
+    public Object c() {
+        return valueState.getValue();
+    }
+
+    public Object progress() {
+        return c();
+    }
+
+    public Object getValue() {
+        return c();
+    }
+
+    /** The value a target is stored as: unchanged, since the stand-in keeps no bounds. */
+    public Object convert(Object value) {
+        return value;
+    }
+
+    /** snapTo(value): the value and target jump there and nothing runs. */
+    public void snapTo(Object value) {
+        Object converted = convert(value);
+        this.current = converted;
+        valueState.setValue(converted);
+        targetState.setValue(converted);
+        runningState.setValue(Boolean.FALSE);
+    }
+}

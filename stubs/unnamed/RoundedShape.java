@@ -1,0 +1,8 @@
+// Stand-in for foundation's RoundedCornerShape: the corner radii of t12 (topStart, topEnd, bottomEnd, bottomStart in dp).
+package unnamed;
+
+public class RoundedShape extends t12 {
+    public RoundedShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: Compose UI's AndroidPaint under its R8 name bb: an android.graphics.Paint (a) set through f color, l stroke width, m style.
+package unnamed;
+
+import android.graphics.Paint;
+
+public final class bb {
+    public final Paint a = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    /** setColor(packed Compose color). */
+    public void f(long color) {
+        a.setColor(ColorArgb.toArgb(color));
+    }
+
+    /** setStrokeWidth. */
+    public void l(float width) {
+        a.setStrokeWidth(width);
+    }
+
+    /** setStyle: 0 fill, 1 stroke. */
+    public void m(int style) {
+        a.setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
+    }
+}
