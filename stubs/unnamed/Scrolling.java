@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Scrolling {
     /** ScrollState: the offset in px and its largest value from the last layout. */
-    public static final class Position {
+    public static final class Position implements i62 {
         public int value;
         public int maxValue;
 

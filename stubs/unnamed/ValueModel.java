@@ -1,7 +1,7 @@
 // Stand-in for foundation's PaddingValues (start, top, end, bottom in dp).
 package unnamed;
 
-public final class ValueModel {
+public class ValueModel {
     public final float start;
     public final float top;
     public final float end;

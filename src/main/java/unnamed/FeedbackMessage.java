@@ -22,5 +22,11 @@ public enum FeedbackMessage {
     FeedbackMessage(String message, boolean isWarning) {
         this.message = message;
         this.isWarning = isWarning;
+        this.g = message;
+        this.h = isWarning;
     }
+
+    // The message and the warning flag under their R8 names.
+    public final String g;
+    public final boolean h;
 }
