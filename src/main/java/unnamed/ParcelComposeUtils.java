@@ -820,7 +820,7 @@ public abstract class ParcelComposeUtils {
         } else {
             dispatched = null;
         }
-        d30 suspended = d30.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         br2 unit = br2.a;
         Object result;
         if (dispatched == null) {
@@ -920,7 +920,7 @@ public abstract class ParcelComposeUtils {
 
     public static final ry0 invalidMapKeyException(SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
-        return new ry0("Value of type '" + serialDescriptor.b() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + serialDescriptor.c() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
+        return new ry0("Value of type '" + serialDescriptor.getSerialName() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + serialDescriptor.getKind() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
 
     /**

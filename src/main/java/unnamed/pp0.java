@@ -1,0 +1,19 @@
+// Stand-in: Compose animation's updateTransition (K) and Transition.animateFloat (l) under their R8 name pp0; with no frames the animated value is the target's.
+package unnamed;
+
+public final class pp0 {
+    public static ko2 K(Object targetState, String label, Composer composer, int changed) {
+        Object cached = composer.rememberedValue();
+        if (cached == ComposerDefaults.EMPTY) {
+            cached = new ko2(targetState, null, label);
+            composer.updateRememberedValue(cached);
+        }
+        ko2 transition = (ko2) cached;
+        transition.a(targetState, composer, 0);
+        return transition;
+    }
+
+    public static io2 l(ko2 transition, Float initialValue, Float targetValue, vd2 spec, Composer composer) {
+        return new io2(targetValue);
+    }
+}
