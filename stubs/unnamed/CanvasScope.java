@@ -144,4 +144,10 @@ public class CanvasScope {
     static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** drawArc(color, startAngle, sweepAngle, topLeft, size, style). */
+    public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, Object style) {
+        float left = x(topLeft), top = y(topLeft);
+        drawContext.o().drawArc(left, top, left + x(size), top + y(size), startAngle, sweepAngle, paint(color, style));
+    }
 }
