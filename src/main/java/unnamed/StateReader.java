@@ -73,7 +73,7 @@ public final class StateReader {
         }
         h.c.clear();
         if (i != null) {
-            i.setValue(feedback);
+            ((androidx.compose.runtime.MutableState) (Object) i).setValue(feedback);
         }
         return feedback;
     }
