@@ -18,4 +18,15 @@ public final class f4 {
     public static ProgressHolder a(float initialValue) {
         return new ProgressHolder(initialValue);
     }
+
+    /** Kind of the activity-result contract this f4 stands for (kind 1 is the explanation's). */
+    public final byte kind;
+
+    public f4() {
+        this((byte) 0);
+    }
+
+    public f4(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -3214,7 +3214,7 @@ public abstract class AlbumScreenKt implements xc0 {
     }
 
     /** material3's IconButton(onClick) { Icon(icon, contentDescription) }: a 48 dp clickable box, tagged with the description, holding the icon. */
-    public static void i(os0 icon, String contentDescription, Modifier2 modifier, Object colors, ActionCallback onClick, dn0 composer,
+    public static void i(IconType icon, String contentDescription, Modifier2 modifier, Object colors, ActionCallback onClick, dn0 composer,
             int changed, int defaults) {
         Modifier2 base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         Modifier2 button = ModifierElement.clickable(ModifierElement.size(base, 48.0F, 48.0F), true, onClick);

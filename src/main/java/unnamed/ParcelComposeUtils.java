@@ -789,7 +789,7 @@ public abstract class ParcelComposeUtils {
                 String letter = i < selectedIndices.size()
                         ? String.valueOf(((Character) letters.get(((Number) selectedIndices.get(i)).intValue())).charValue())
                         : " ";
-                df0 fontWeight = df0.n;
+                TextRole fontWeight = df0.n;
                 ll0 textColor = mq1.f;
                 m81.c(0, 48, 240, typography.e, fontWeight, textColor, composer, null, null, letter, false);
                 composer.q(true);
@@ -1231,7 +1231,7 @@ public abstract class ParcelComposeUtils {
                 // below centres the icon on the point, and the 0.05 and 0.08 terms shift it by a
                 // share of size.
                 float iconSize = 0.17F * size * 1.45F;
-                os0 icon = os0.HAND_POINT_UP_LEFT_FILL;
+                IconType icon = os0.HAND_POINT_UP_LEFT_FILL;
                 float halfIcon = iconSize / 2.0F;
                 // Point coordinates are multiplied by size, so they act as fractions of the
                 // drawing size.
@@ -1315,7 +1315,7 @@ public abstract class ParcelComposeUtils {
             Object empty = ComposerDefaults.EMPTY;
             if (editable) {
                 composer.X(-1852760885);
-                os0 icon = os0.DELETE_LEFT;
+                IconType icon = os0.DELETE_LEFT;
                 Modifier2 deleteModifier = yw0.e0(base, "borrar");
                 boolean stateChanged = (dirty & 0xe) == 4 || composer.i(state);
                 Object onDelete = composer.L();
@@ -1370,7 +1370,7 @@ public abstract class ParcelComposeUtils {
             composer.q(true);
             if (editable) {
                 composer.X(-1852721872);
-                os0 icon = os0.CHECKMARK;
+                IconType icon = os0.CHECKMARK;
                 Modifier2 checkModifier = yw0.e0(base, "comprobar");
                 boolean stateChanged = (dirty & 0xe) == 4 || composer.i(state);
                 Object onCheck = composer.L();
