@@ -1,6 +1,7 @@
-// Stand-in for Compose UI's Modifier companion under the name ModifierCompanion (INSTANCE is EmptyModifier.INSTANCE).
+// Stand-in for Compose UI's Modifier companion under the name ModifierCompanion: EmptyModifier.INSTANCE (also read as a).
 package unnamed;
 
 public interface ModifierCompanion extends tc1 {
-    tc1 INSTANCE = EmptyModifier.INSTANCE;
+    ModifierCompanion INSTANCE = EmptyModifier.INSTANCE;
+    ModifierCompanion a = EmptyModifier.INSTANCE;
 }
