@@ -87,5 +87,23 @@ public final class ComposerUpdate {
     /** Updater.set(hash, SetCompositeKeyHash) under another name: ComposerUpdate.setKeyHash. */
     public static void applyCompositeHash(int hash, Composer composer, Object setter, Composer same) {
         setKeyHash(hash, composer, ThemeDefaults.setKeyHash, same);
+    /** updateCompositeKeyHash under its R8 name. */
+    public static void p(int hash, Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** setKeyHash under its R8 name. */
+    public static void q(int hash, Composer composer, Object setter, Composer same) {
+        setKeyHash(hash, composer, setter, same);
+    }
+
+    /** The end of a DrawScope's withTransform: restores the canvas and the draw context's size. */
+    public static void s(DrawRecord drawContext, long previousSize) {
+        drawContext.o().i();
+        drawContext.size = previousSize;
+    }
+
+    public static void restoreCanvas(DrawRecord drawContext, long previousSize) {
+        s(drawContext, previousSize);
     }
 }

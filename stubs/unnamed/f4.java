@@ -10,4 +10,23 @@ public final class f4 {
     public static wc1 V(Modifier2 m, Object state, boolean vertical) {
         return (wc1) (vertical ? Scrolling.verticalScroll(m, state, true) : Scrolling.horizontalScroll(m, state, true));
     }
+
+    /** Illuminant.D50's XYZ, the reference white of color conversions. */
+    public static final float[] x = {0.964212f, 1.0f, 0.825188f};
+
+    /** Animatable(initialValue) for a Float. */
+    public static ProgressHolder a(float initialValue) {
+        return new ProgressHolder(initialValue);
+    }
+
+    /** Kind of the activity-result contract this f4 stands for (kind 1 is the explanation's). */
+    public final byte kind;
+
+    public f4() {
+        this((byte) 0);
+    }
+
+    public f4(byte kind) {
+        this.kind = kind;
+    }
 }

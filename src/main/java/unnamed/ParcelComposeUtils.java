@@ -366,7 +366,7 @@ public abstract class ParcelComposeUtils {
         long previousSize = state.u();
         state.o().l();
         try {
-            ((DrawRecord) ((CanvasState) state.h).h).o().s(shadowPath);
+            ((DrawRecord) ((CanvasState) state.canvas).h).o().s(shadowPath);
             or canvas = canvasScope.H().o();
             canvas.l();
             canvas.g(0.0f, offsetY);
@@ -789,7 +789,7 @@ public abstract class ParcelComposeUtils {
                 String letter = i < selectedIndices.size()
                         ? String.valueOf(((Character) letters.get(((Number) selectedIndices.get(i)).intValue())).charValue())
                         : " ";
-                df0 fontWeight = df0.n;
+                TextRole fontWeight = df0.n;
                 ll0 textColor = mq1.f;
                 m81.c(0, 48, 240, typography.e, fontWeight, textColor, composer, null, null, letter, false);
                 composer.q(true);
@@ -820,7 +820,7 @@ public abstract class ParcelComposeUtils {
         } else {
             dispatched = null;
         }
-        d30 suspended = d30.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         br2 unit = br2.a;
         Object result;
         if (dispatched == null) {
@@ -920,7 +920,7 @@ public abstract class ParcelComposeUtils {
 
     public static final ry0 invalidMapKeyException(SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
-        return new ry0("Value of type '" + serialDescriptor.b() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + serialDescriptor.c() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
+        return new ry0("Value of type '" + serialDescriptor.getSerialName() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + serialDescriptor.getKind() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
 
     /**
@@ -1026,10 +1026,10 @@ public abstract class ParcelComposeUtils {
             boolean effectChanged = composer.g(wrong) | composer.i(coroutineScope) | composer.g(used);
             Object effect = composer.L();
             if (effectChanged || effect == empty) {
-                effect = new VisibilityCollector(wrong, coroutineScope, used, null, (byte) 2);
+                effect = new VisibilityCollector(wrong, (TaskScope) coroutineScope, used, null, (byte) 2);
                 composer.g0(effect);
             }
-            ComposableLambdaUtils.f((lm0) effect, composer, br2.a);
+            ComposableLambdaUtils.f((kotlin.jvm.functions.Function2) effect, composer, br2.a);
             // round must be a valid index into game.a, and each used index must be valid in the
             // current round's letters. A null letter throws at getClass.
             bl1 currentRound = (bl1) game.a.get(round.h());
@@ -1231,7 +1231,7 @@ public abstract class ParcelComposeUtils {
                 // below centres the icon on the point, and the 0.05 and 0.08 terms shift it by a
                 // share of size.
                 float iconSize = 0.17F * size * 1.45F;
-                os0 icon = os0.HAND_POINT_UP_LEFT_FILL;
+                IconType icon = os0.HAND_POINT_UP_LEFT_FILL;
                 float halfIcon = iconSize / 2.0F;
                 // Point coordinates are multiplied by size, so they act as fractions of the
                 // drawing size.
@@ -1315,7 +1315,7 @@ public abstract class ParcelComposeUtils {
             Object empty = ComposerDefaults.EMPTY;
             if (editable) {
                 composer.X(-1852760885);
-                os0 icon = os0.DELETE_LEFT;
+                IconType icon = os0.DELETE_LEFT;
                 Modifier2 deleteModifier = yw0.e0(base, "borrar");
                 boolean stateChanged = (dirty & 0xe) == 4 || composer.i(state);
                 Object onDelete = composer.L();
@@ -1370,7 +1370,7 @@ public abstract class ParcelComposeUtils {
             composer.q(true);
             if (editable) {
                 composer.X(-1852721872);
-                os0 icon = os0.CHECKMARK;
+                IconType icon = os0.CHECKMARK;
                 Modifier2 checkModifier = yw0.e0(base, "comprobar");
                 boolean stateChanged = (dirty & 0xe) == 4 || composer.i(state);
                 Object onCheck = composer.L();

@@ -1623,5 +1623,10 @@ public abstract class QuizUi {
     /** Modifier.clickable(enabled, onClickLabel, role or indication, onClick) with the shrinker's defaults mask. */
     public static Modifier2 clickable(Modifier2 modifier, boolean enabled, String label, Object indication, ActionCallback onClick, int mask) {
         return ModifierElement.clickable(modifier, enabled, onClick);
+    /** kotlinx.coroutines' launch(scope, context, start, block) with its default mask (bit 1: empty context, bit 2: default start). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null || (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }
