@@ -1,11 +1,11 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity that keeps its view models across configuration changes.
+// Stand-in for androidx.activity.ComponentActivity: an Activity that keeps its view models across configuration changes and hands back presses to its dispatcher.
 package unnamed;
 
 import android.app.Activity;
 
 import java.util.Collection;
 
-public class BaseActivity extends Activity {
+public class BaseActivity extends Activity implements cj1 {
     private ViewModelStore viewModelStore;
 
     public final ViewModelStore getViewModelStore() {
@@ -29,6 +29,21 @@ public class BaseActivity extends Activity {
                 model.clear();
             }
             viewModelStore.map.clear();
+        }
+    }
+
+    private final BackPressDispatcher backDispatcher = new BackPressDispatcher();
+
+    /** getOnBackPressedDispatcher(). */
+    @Override
+    public final BackPressDispatcher a() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.onBackPressed()) {
+            super.onBackPressed();
         }
     }
 }

@@ -16,8 +16,9 @@ public final class jv {
         return ListUtils.firstOrNull(iterable);
     }
 
-    public static Object Z(Iterable iterable) {
-        return ListUtils.firstOrNull(iterable);
+    @SuppressWarnings("unchecked")
+    public static <T> T Z(Iterable<? extends T> iterable) {
+        return (T) ListUtils.firstOrNull(iterable);
     }
 
     public static Object a0(int index, List list) {
@@ -60,7 +61,8 @@ public final class jv {
         return ListUtils.toList(iterable);
     }
 
-    public static ArrayList T(Iterable iterable, int size) {
+    @SuppressWarnings("unchecked")
+    public static <T> ArrayList<List<T>> T(Iterable<? extends T> iterable, int size) {
         return ListUtils.chunked(iterable, size);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's materialize, foundation's clickable and border and graphics' ColorModel equality under their R8 name lv0.
+// Stand-in: Compose UI's materialize, foundation's clickable and border, graphics' ColorModel equality and a hex colour's darker shade under their R8 name lv0.
 package unnamed;
 
 public final class lv0 {
@@ -25,5 +25,11 @@ public final class lv0 {
     /** ColorModel equality of two packed models. */
     public static boolean w(long model, long other) {
         return model == other;
+    }
+
+    /** The darker shade of an "RRGGBB" colour (each channel halved), as a hex string. */
+    public static String M(String hex) {
+        int rgb = Integer.parseInt(hex.startsWith("#") ? hex.substring(1) : hex, 16);
+        return String.format("%06X", (rgb >> 1) & 0x7F7F7F);
     }
 }

@@ -32,4 +32,8 @@ public final class ColorLocals {
     public static long parse(String hex, float alpha) {
         return fromHex(hex, alpha);
     }
+
+    public static long toColor(String hex, float alpha) {
+        return fromHex(hex, alpha);
+    }
 }

@@ -4,6 +4,8 @@ import es.peltetia.edudeskplay.nucleo.CursoInfo
 import es.peltetia.edudeskplay.nucleo.EtapaInfo
 import es.peltetia.edudeskplay.sistema.EstadoGuardado
 import es.peltetia.edudeskplay.sistema.JuegoViewModel
+import unnamed.ColorLocals as HexColors
+import unnamed.IconType as AppIcon
 
 /**
  * Pantallas de selección de etapa y de curso.

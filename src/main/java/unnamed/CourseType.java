@@ -1,13 +1,24 @@
 package unnamed;
 
-/** Etapa del jugador; "juego" is the stage of the free games and "all" shows every stage. */
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** Etapa del jugador; "juego" is the stage of the free games. */
 public enum CourseType {
     primaria,
-    juego,
-    all;
+    juego;
+
+    /** Every stage, in menu order. */
+    public static final List<CourseType> all = Collections.unmodifiableList(Arrays.asList(values()));
 
     /** Palabras propias de la etapa; ninguna etapa trae lista propia todavía. */
     public java.util.List<String> palabras() {
         return java.util.Collections.emptyList();
+    }
+
+    /** The palette themes of the stage, its own first (the theme of its screens and rows). */
+    public List<String> palettes() {
+        return this == juego ? Arrays.asList("juego", "juego2") : Arrays.asList("prado", "colinas");
     }
 }

@@ -15,6 +15,9 @@ import org.xmlpull.v1.XmlPullParser
 import java.text.Normalizer
 import java.util.Locale
 import kotlin.coroutines.coroutineContext
+import unnamed.FeedbackMessage as Feedback
+import unnamed.SoundCue as SoundEvent
+import unnamed.Firmness as Sound
 
 abstract class SopaHelpers {
     abstract fun provideSpec(): Rect2

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Build
+import unnamed.HapticRunnable as HapticTask
+import unnamed.SoundCue as LogLevel
 
 suspend fun StateReader.hideResultAfterDelay() {
     TimingExtensionsKt.delay(2_200L)

@@ -229,4 +229,15 @@ class JuegoViewModel(
     fun setPantalla(wl: () -> Any?) {
         pantallaFlujo.value = wl
     }
+
+    /** Runs a screen's action against this view model. */
+    fun runAction(task: () -> Any?) {
+        task.invoke()
+    }
+
+    /** Applies a change to the saved state and marks the view model busy until the screen resets it. */
+    fun dispatch(update: (EstadoGuardado) -> Any?) {
+        setCargando(true)
+        guardarEstado { update.invoke(it) }
+    }
 }
