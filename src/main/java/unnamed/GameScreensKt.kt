@@ -25,6 +25,10 @@ import java.util.Arrays
 import java.util.GregorianCalendar
 import java.util.Locale
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.channels.BufferOverflow as op
+import unnamed.PuzzleConfig as wc2
+import unnamed.PuzzleConfig as xc2
+import unnamed.CourseType as hf0
 
 val BYTE_TAG_A = bh(3.toByte())
 

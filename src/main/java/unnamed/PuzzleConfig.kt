@@ -16,5 +16,13 @@ enum class PuzzleConfig(@JvmField val maxLength: Byte, @JvmField val wordCount: 
         /** La dificultad con ese nombre, o null. */
         @JvmStatic
         fun parseOrNull(name: String?) = entries.firstOrNull { it.name == name }
+
+        /** Every difficulty, in menu order (the R8 name the game screens use). */
+        @JvmField
+        val m = entries
+
+        /** parseOrNull under the R8 name the game screens use. */
+        @JvmStatic
+        fun a(name: String?) = parseOrNull(name)
     }
 }

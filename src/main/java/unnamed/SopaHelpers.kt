@@ -18,6 +18,7 @@ import kotlin.coroutines.coroutineContext
 import unnamed.FeedbackMessage as Feedback
 import unnamed.SoundCue as SoundEvent
 import unnamed.Firmness as Sound
+import unnamed.PuzzleConfig as Difficulty
 
 abstract class SopaHelpers {
     abstract fun provideSpec(): Rect2
