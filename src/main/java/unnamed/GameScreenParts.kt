@@ -34,13 +34,18 @@ class vn(private val state: lx1, private val changed: Int, private val kind: Byt
     }
 }
 
-/** Restart of ScoreRow. */
+/** Restart of ScoreRow (a String third argument, the test tag) or of SopaHelpers.actionButton (an onClick third). */
 class er0(
-    private val label: String, private val isReturnBtn: Boolean, private val testTag: String, private val modifier: wc1,
-    private val onClick: wl0, private val changed: Int,
+    private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?,
+    private val fifth: Any?, private val changed: Int,
 ) : lm0 {
     override fun f(first: Any?, second: Any?): Any? {
-        ScoreRow(label, isReturnBtn, testTag, modifier, onClick, first as dn0, changed or 1)
+        val composer = first as dn0
+        if (third is String) {
+            ScoreRow(this.first as String, this.second as Boolean, third, fourth as wc1, fifth as wl0, composer, changed or 1)
+        } else {
+            SopaHelpers.actionButton(this.first as String, this.second as Boolean, third as wl0, fourth as wl0, fifth as xx, composer, changed or 1)
+        }
         return Unit
     }
 }

@@ -29,6 +29,7 @@ import kotlinx.coroutines.channels.BufferOverflow as op
 import unnamed.PuzzleConfig as wc2
 import unnamed.PuzzleConfig as xc2
 import unnamed.CourseType as hf0
+import kotlin.UninitializedPropertyAccessException as hx
 
 val BYTE_TAG_A = bh(3.toByte())
 

@@ -19,6 +19,8 @@ import unnamed.FeedbackMessage as Feedback
 import unnamed.SoundCue as SoundEvent
 import unnamed.Firmness as Sound
 import unnamed.PuzzleConfig as Difficulty
+import unnamed.FailureResult as oz1
+import kotlinx.serialization.json.JsonClassDiscriminator as dy0
 
 abstract class SopaHelpers {
     abstract fun provideSpec(): Rect2
