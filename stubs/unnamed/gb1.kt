@@ -9,3 +9,6 @@ class gb1(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: v60, @J
 }
 
 class v60(@JvmField val g: Float, @JvmField val fontScale: Float)
+
+/** Compose runtime's mutableFloatStateOf under its R8 name en1: a real snapshot float state. */
+class en1(initial: Float) : androidx.compose.runtime.MutableFloatState by androidx.compose.runtime.mutableFloatStateOf(initial)

@@ -331,19 +331,3 @@ class StageRowRecomposeCallbacks(private val stage: CourseType, private val onCl
         return Unit
     }
 }
-
-/** Restart of stageSection (6), courseList (7) and courseItem (8). */
-class ScreenRecomposeCallbacks(
-    private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int,
-    private val kind: Byte, private val flag: Boolean,
-) : lm0 {
-    override fun f(first: Any?, second: Any?): Any? {
-        val composer = first as dn0
-        when (kind.toInt()) {
-            6 -> CourseMapScreens.stageSection(this.first as CourseType, this.second as wl0, third as mm0, composer, changed or 1)
-            7 -> CourseMapScreens.courseList(this.first as List<CursoInfo>, this.second as CourseType, third as mm0, composer, changed or 1)
-            else -> CourseMapScreens.courseItem(this.first as CursoInfo, this.second as CourseType, third as mm0, composer, changed or 1)
-        }
-        return Unit
-    }
-}

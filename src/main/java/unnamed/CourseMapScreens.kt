@@ -6,6 +6,7 @@ import es.peltetia.edudeskplay.sistema.EstadoGuardado
 import es.peltetia.edudeskplay.sistema.JuegoViewModel
 import unnamed.ColorLocals as HexColors
 import unnamed.IconType as AppIcon
+import unnamed.PageContentLambda as ScreenRecomposeCallbacks
 
 /**
  * Pantallas de selección de etapa y de curso.
@@ -819,4 +820,18 @@ object CourseMapScreens {
         }
         composer.s()?.d = ScreenRecomposeCallbacks(courses, stage, onCourseSelected, changed, 7.toByte(), false)
     }
+
+    // The same screens for Java callers that hold the callbacks as plain Kotlin functions.
+
+    @JvmStatic
+    fun stageSection(stage: CourseType, onBack: Function0<*>, onCourseSelected: Function3<Any?, Any?, Any?, *>, composer: dn0, changed: Int) =
+        stageSection(stage, wl0 { onBack.invoke() }, mm0 { a, b, c -> onCourseSelected.invoke(a, b, c) }, composer, changed)
+
+    @JvmStatic
+    fun courseList(courses: List<CursoInfo>, stage: CourseType, onCourseSelected: Function3<Any?, Any?, Any?, *>, composer: dn0, changed: Int) =
+        courseList(courses, stage, mm0 { a, b, c -> onCourseSelected.invoke(a, b, c) }, composer, changed)
+
+    @JvmStatic
+    fun courseItem(course: CursoInfo, stage: CourseType, onCourseSelected: Function3<Any?, Any?, Any?, *>, composer: dn0, changed: Int) =
+        courseItem(course, stage, mm0 { a, b, c -> onCourseSelected.invoke(a, b, c) }, composer, changed)
 }

@@ -90,3 +90,19 @@ class w(
 class mw(@JvmField val description: String, private val showingRanking: if1, private val kind: Byte) : hm0 {
     override fun h(value: Any?): Any? = Unit
 }
+
+/** The answer field's focus listener (R8 name r): keeps whether the field has focus. */
+class r(private val answerFocused: if1, private val kind: Byte) : hm0 {
+    override fun h(value: Any?): Any? {
+        if (value is Boolean) answerFocused.value = value
+        return Unit
+    }
+}
+
+/** ErrorBanner's dismiss (R8 name tn): hides the banner. */
+class tn(private val state: lx1, private val kind: Byte) : wl0 {
+    override fun a(): Any? {
+        state.c.value = false
+        return Unit
+    }
+}
