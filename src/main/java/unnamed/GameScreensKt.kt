@@ -30,6 +30,7 @@ import unnamed.PuzzleConfig as wc2
 import unnamed.PuzzleConfig as xc2
 import unnamed.CourseType as hf0
 import kotlin.UninitializedPropertyAccessException as hx
+import kotlinx.coroutines.Job as px0
 
 val BYTE_TAG_A = bh(3.toByte())
 
