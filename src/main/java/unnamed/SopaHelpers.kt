@@ -15,6 +15,12 @@ import org.xmlpull.v1.XmlPullParser
 import java.text.Normalizer
 import java.util.Locale
 import kotlin.coroutines.coroutineContext
+import unnamed.FeedbackMessage as Feedback
+import unnamed.SoundCue as SoundEvent
+import unnamed.Firmness as Sound
+import unnamed.PuzzleConfig as Difficulty
+import unnamed.FailureResult as oz1
+import kotlinx.serialization.json.JsonClassDiscriminator as dy0
 
 abstract class SopaHelpers {
     abstract fun provideSpec(): Rect2

@@ -248,4 +248,14 @@ class JuegoViewModel(
 
     /** palabraPorIndice under the name the game screens read a game's title with. */
     fun c(indice: Int): String = palabraPorIndice(indice)
+    /** Runs a screen's action against this view model. */
+    fun runAction(task: () -> Any?) {
+        task.invoke()
+    }
+
+    /** Applies a change to the saved state and marks the view model busy until the screen resets it. */
+    fun dispatch(update: (EstadoGuardado) -> Any?) {
+        setCargando(true)
+        guardarEstado { update.invoke(it) }
+    }
 }
