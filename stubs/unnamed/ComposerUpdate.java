@@ -87,6 +87,8 @@ public final class ComposerUpdate {
     /** Updater.set(hash, SetCompositeKeyHash) under another name: ComposerUpdate.setKeyHash. */
     public static void applyCompositeHash(int hash, Composer composer, Object setter, Composer same) {
         setKeyHash(hash, composer, ThemeDefaults.setKeyHash, same);
+    }
+
     /** updateCompositeKeyHash under its R8 name. */
     public static void p(int hash, Composer composer, int value, Object setter) {
         updateCompositeKeyHash(hash, composer, value, setter);

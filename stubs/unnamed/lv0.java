@@ -32,9 +32,5 @@ public final class lv0 {
         long rgb = Long.parseLong(hex.startsWith("#") ? hex.substring(1) : hex, 16) & 0xFFFFFFL;
         double luminance = (0.299 * ((rgb >> 16) & 255) + 0.587 * ((rgb >> 8) & 255) + 0.114 * (rgb & 255)) / 255.0;
         return luminance > 0.6 ? "1B1B1B" : "FFFFFF";
-    /** The darker shade of an "RRGGBB" colour (each channel halved), as a hex string. */
-    public static String M(String hex) {
-        int rgb = Integer.parseInt(hex.startsWith("#") ? hex.substring(1) : hex, 16);
-        return String.format("%06X", (rgb >> 1) & 0x7F7F7F);
     }
 }
