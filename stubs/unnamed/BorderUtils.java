@@ -35,4 +35,73 @@ public final class BorderUtils {
     public static wc1 tagged(Modifier2 m, String tag) {
         return testTag(m, tag);
     }
+
+
+    /** The app's counted noun: "1 jugador", "3 jugadores" (the singular only for exactly 1). */
+    public static String plural(int count, String singular, String plural) {
+        return count + " " + (count != 1 ? plural : singular);
+    }
+
+    /**
+     * The app's text: (maxLines, changed, defaults, color, role, weight or color reference,
+     * composer, modifier, align, text, centered). Defaulted maxLines is unlimited; a color of 0
+     * takes the theme's text color.
+     */
+    public static void label(int maxLines, int changed, int defaults, long color, TextRole role, Object weight, Composer composer,
+            Modifier2 modifier, Object align, String text, boolean centered) {
+        ComposeHelpers.text(text, modifier == null ? EmptyModifier.INSTANCE : modifier, color == 0L ? 16L : color, 0L, 0L,
+                weight instanceof FontWeight ? weight : null, centered ? new TextAlign(3) : align, 0L, 0, true,
+                maxLines <= 0 ? Integer.MAX_VALUE : maxLines, 1, null, role, composer, changed, 0, defaults);
+    }
+
+    /** A wrapping row of choices (pairs of value and title); the selected one is filled, a tap hands its value to onSelect. */
+    public static void optionPicker(java.util.List options, Object selected, ClickListener onSelect, String tag, Modifier2 modifier,
+            Composer composer, int changed) {
+        UiNode row = ComposeHelpers.startNode(composer, ModifierElement.testTag(modifier == null ? EmptyModifier.INSTANCE : modifier, tag));
+        row.policy = RowPolicies.row(new Key(Key.START, 8f, null), ShapeToken.CENTER, composer, 0);
+        for (int i = 0; i < options.size(); i++) {
+            CellDirection option = (CellDirection) options.get(i);
+            boolean isSelected = java.util.Objects.equals(option.first, selected);
+            composer.startMovableGroup(-1, option.first);
+            Modifier2 chip = ModifierElement.padding(ModifierElement.background(ModifierElement.testTag(EmptyModifier.INSTANCE,
+                    tag + "." + i), (isSelected ? 0xFF2E7D32L : 0xFFE8F5E9L) << 32, 18f), 14f, 8f, 14f, 8f);
+            Object value = option.first;
+            UiNode box = ComposeHelpers.startNode(composer, ModifierElement.clickable(chip, true, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(value)));
+            box.policy = LayoutUtils.maybeCachedBoxMeasurePolicy(ShapeToken.CENTER, false);
+            ComposeHelpers.text(String.valueOf(option.second), EmptyModifier.INSTANCE, isSelected ? 0xFFFFFFFFL << 32 : 16L, 0L, 0L, null,
+                    null, 0L, 0, true, 1, 1, null, TextRole.Callout, composer, 0, 0, 0);
+            composer.endGroup(true);
+            composer.endGroup(false);
+        }
+        composer.endGroup(true);
+    }
+
+    /** The lobby's content column in a box: a full-width column, at most maxWidth (default 620) wide, children spacing apart (default 16). */
+    public static void contentColumn(Object boxScope, float maxWidth, float spacing, ContentSlot content, Composer composer, int changed,
+            int defaults) {
+        float width = (defaults & 1) != 0 ? 620f : maxWidth;
+        float gap = (defaults & 2) != 0 ? 16f : spacing;
+        UiNode column = ComposeHelpers.startNode(composer, ModifierElement.padding(ModifierElement.sizeIn(
+                ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 1), Float.NaN, width, Float.NaN, Float.NaN), 16f, 0f, 16f, 0f));
+        column.policy = PainterUtils.columnPolicy(new Key(Key.START, gap, null), ThemeDefaults.ALIGN_CENTER_HORIZONTALLY, composer, 0);
+        content.invoke(boxScope, composer, changed & 14);
+        composer.endGroup(true);
+    }
+
+    /** A progress notice card: the value, title and subtitle; a tap dismisses it (onDismiss gets the item). */
+    public static void showProgreso(ProgresoItem item, ClickListener onDismiss, Modifier2 modifier, Composer composer, int changed) {
+        Modifier2 card = ModifierElement.padding(ModifierElement.background(ModifierElement.testTag(
+                modifier == null ? EmptyModifier.INSTANCE : modifier, "aviso-progreso"), 0xFFFFF8E1L << 32, 16f), 16f, 12f, 16f, 12f);
+        UiNode column = ComposeHelpers.startNode(composer, ModifierElement.clickable(card, true, (kotlin.jvm.functions.Function0) () -> onDismiss.invoke(item)));
+        column.policy = PainterUtils.columnPolicy(new Key(Key.START, 4f, null), ThemeDefaults.ALIGN_CENTER_HORIZONTALLY, composer, 0);
+        ComposeHelpers.text(String.valueOf(item.valor), EmptyModifier.INSTANCE, 16L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null,
+                TextRole.Title, composer, 0, 0, 0);
+        ComposeHelpers.text(item.titulo, EmptyModifier.INSTANCE, 16L, 0L, 0L, null, null, 0L, 0, true, 2, 1, null, TextRole.Headline,
+                composer, 0, 0, 0);
+        if (item.subtitulo != null && !item.subtitulo.isEmpty()) {
+            ComposeHelpers.text(item.subtitulo, EmptyModifier.INSTANCE, 16L, 0L, 0L, null, null, 0L, 0, true, 3, 1, null, TextRole.Footnote,
+                    composer, 0, 0, 0);
+        }
+        composer.endGroup(true);
+    }
 }

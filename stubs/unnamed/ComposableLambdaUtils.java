@@ -154,4 +154,9 @@ public final class ComposableLambdaUtils {
         }
         composer.endGroup(true);
     }
+
+    /** rememberComposableLambda under another name. */
+    public static ContentSlot lambdaOf(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

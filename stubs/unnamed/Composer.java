@@ -164,6 +164,7 @@ public class Composer {
 
     /** Called after inserting or compoundKeyHash change, for the short-named fields of dn0. */
     void synced() {
+        compoundKey = compoundKeyHash;
     }
 
     void drop(Frame f) {
@@ -407,4 +408,7 @@ public class Composer {
     public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
         return modifier;
     }
+
+    /** compoundKeyHash as last synced, under the name the themed header reads. */
+    public long compoundKey;
 }

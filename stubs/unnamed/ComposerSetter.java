@@ -31,4 +31,9 @@ public final class ComposerSetter {
         }
         return null;
     }
+
+    /** mutableStateOf(value) under another name. */
+    public static MutableState mutableState(Object value) {
+        return stateOf(value);
+    }
 }

@@ -83,4 +83,10 @@ public final class ComposerUpdate {
     public static int mixHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Updater.set of the key hash whose setter is only a marker: the node's hash is set directly. */
+    public static void updateKeyHash(int hash, Composer composer, int value, Object marker) {
+        composer.updateRememberedValue(hash);
+        composer.currentNode().keyHash = value;
+    }
 }

@@ -15,4 +15,9 @@ public final class PainterUtils {
         composer.endGroup(false);
         return (ColumnPolicy) policy;
     }
+
+    /** columnMeasurePolicy with the alignment handed over untyped (a ShapeToken). */
+    public static Painter2 policy(Key arrangement, Object alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment instanceof ShapeToken ? (ShapeToken) alignment : ThemeDefaults.ALIGN_START, composer, changed);
+    }
 }

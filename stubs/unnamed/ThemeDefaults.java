@@ -30,4 +30,19 @@ public final class ThemeDefaults {
     public static final ShapeToken ALIGN_TOP = new ShapeToken(-1f, -1f);
     public static final ShapeToken ALIGN_CENTER_VERTICALLY = new ShapeToken(-1f, 0f);
     public static final ShapeToken ALIGN_CENTER_HORIZONTALLY = new ShapeToken(0f, -1f);
+
+    /** Alignments under the names the screens read. */
+    public static final ContentColor contentColor = new ContentColor(0f, -1f);
+    public static final ContentColor centerAlignment = new ContentColor(0f, 0f);
+    public static final ShapeToken centeredAlignment = ShapeToken.CENTER;
+    public static final ShapeToken defaultAlignment = ShapeToken.TOP_START;
+    public static final ShapeToken defaultHorizontal = ALIGN_CENTER_HORIZONTALLY;
+    public static final ShapeToken columnHorizontal = ALIGN_CENTER_HORIZONTALLY;
+    public static final RowAlignment centerVertically = new RowAlignment(-1f, 0f);
+    public static final ShapeToken p = new ShapeToken(0f, 1f);
+    /** The node setters under other names; the key-hash one is only a marker (ComposerUpdate.updateKeyHash sets the hash). */
+    public static final Function2 measurePolicySetter = setMeasurePolicy;
+    public static final Function2 localsSetter = setLocalMap;
+    public static final Function2 modifierSetter = SET_MODIFIER;
+    public static final CompositionLocalKey keyHashSetter = new CompositionLocalKey(null);
 }

@@ -26,6 +26,7 @@ public final class dn0 extends Composer {
 
     @Override
     void synced() {
+        super.synced();
         S = inserting;
         T = compoundKeyHash;
         G.g = top().child;

@@ -10,4 +10,7 @@ public final class f4 {
     public static wc1 V(Modifier2 m, Object state, boolean vertical) {
         return (wc1) (vertical ? Scrolling.verticalScroll(m, state, true) : Scrolling.horizontalScroll(m, state, true));
     }
+
+    /** Lower-case hex digits. */
+    public static final char[] b = "0123456789abcdef".toCharArray();
 }

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class q11 {
-    public static final Function0 Y = SetDefaults.NODE_FACTORY;
+    public static final ny0 Y = SetDefaults.NODE_FACTORY::invoke;
 }

@@ -403,4 +403,15 @@ public abstract class ComposableHelpers {
             backStack.remove(ListUtils.lastIndex(backStack));
         }
     }
+
+
+    /** Clears the back stack, back to the start screen. */
+    public static final void reset(JuegoViewModel navigator) {
+        navigator.cola.clear();
+    }
+
+    /** Modifier.then(element) from the empty modifier. */
+    public static final Modifier2 spacing(Modifier2 element) {
+        return EmptyModifier.INSTANCE.then(element);
+    }
 }

@@ -64,7 +64,7 @@ public abstract class ComposeDefaults {
             // slot afterwards.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerDefaults.EMPTY) {
-                remembered = new LayoutPolicy((byte) 9);
+                remembered = LayoutUtils.maybeCachedBoxMeasurePolicy(ShapeToken.TOP_START, false);
                 composer.updateRememberedValue(remembered);
             }
             ContentPainter painter = (ContentPainter) remembered;

@@ -235,4 +235,19 @@ public final class MultiplayerSession {
         nearbyClient.active = false;
         gp0.q(nearbyClient.scope);
     }
+
+    /** Waits for the session's lock, as the other readers do. */
+    public void checkLocked() {
+        readLock();
+    }
+
+    public String getDisplayName() {
+        readLock();
+        return displayName;
+    }
+
+    /** The room's status: the match state. */
+    public MatchState getStatus() {
+        return getState();
+    }
 }

@@ -1856,4 +1856,12 @@ public abstract class ParcelComposeUtils {
             }
         }
     }
+
+
+    /** A TextUnit must have a type (sp or em) before arithmetic. */
+    public static void checkArithmetic(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
 }

@@ -1614,4 +1614,15 @@ public abstract class QuizUi {
     public abstract void onPrimaryValue(int value);
 
     public abstract void onSecondaryValue(int value);
+
+
+    /** clickable(enabled, onClickLabel, role, onClick) with its default mask (bit 0: enabled defaults to true). */
+    public static Modifier2 clickableWithRole(Modifier2 modifier, boolean enabled, String label, ClickRole role, ActionCallback onClick, int mask) {
+        return ModifierElement.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
+
+    /** windowInsetsPadding(insets): the host view already keeps content inside the system bars. */
+    public static Modifier2 withInsets(Modifier2 modifier, InsetsNode insets, Object unused) {
+        return modifier;
+    }
 }

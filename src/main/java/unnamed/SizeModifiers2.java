@@ -101,4 +101,25 @@ public abstract class SizeModifiers2 {
         }
         return modifier2.d(lambdaNodeElement);
     }
+
+
+    public static final AnchoredSpec fillBoth = fillSizeElement;
+
+    public static Modifier2 size(Modifier2 modifier2, float f) {
+        return ModifierElement.size(modifier2, f, f);
+    }
+
+    public static Modifier2 size(float f) {
+        return size(EmptyModifier.INSTANCE, f);
+    }
+
+    /** widthIn(min, max); mask bits 1 and 2 leave min or max unbounded. */
+    public static Modifier2 sizeInRange(Modifier2 modifier2, float min, float max, int mask) {
+        return ModifierElement.sizeIn(modifier2, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max, Float.NaN, Float.NaN);
+    }
+
+    /** heightIn(min, max); mask bits 1 and 2 leave min or max unbounded. */
+    public static Modifier2 b(Modifier2 modifier2, float min, float max, int mask) {
+        return ModifierElement.sizeIn(modifier2, Float.NaN, Float.NaN, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
 }

@@ -853,7 +853,7 @@ public abstract class UiHelpers {
             // subtitle fields stay zero. 64 sets bit 6, which selects the second call for
             // judgeResult. The shift by 6 moves detail from bits 10-12 to bits 16-18, and 1572864
             // fills the modifier field.
-            RenderWordDetails(player, judgeResult, palabra.word, palabra.id, palabra.subtitle, detail, usedModifier, composer, (dirty & 14) | 64 | (dirty & 112) | ((dirty << 6) & 458752) | 1572864);
+            RenderWordDetails(player, judgeResult, palabra.word, palabra.word, palabra.definition, detail, usedModifier, composer, (dirty & 14) | 64 | (dirty & 112) | ((dirty << 6) & 458752) | 1572864);
         }
         cx1 scope = composer.s();
         if (scope != null) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of the shared empty transform table. */
+public final class ShortcutConverter {
+    public static final TransformTable empty = new TransformTable();
+}
