@@ -33,7 +33,7 @@ public final class ComposerSetter {
     }
 
     /** mutableStateOf(value) under another name. */
-    public static MutableState mutableState(Object value) {
-        return stateOf(value);
+    public static MutableFlag mutableState(Object value) {
+        return new MutableFlag.Impl(stateOf(value));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's FontWeight: a weight from 1 to 1000 (400 normal, 700 bold).
 package unnamed;
 
-public class FontWeight implements Comparable<FontWeight> {
+public class FontWeight implements Comparable<FontWeight>, FontChoice {
     public final int weight;
 
     public FontWeight(int weight) {

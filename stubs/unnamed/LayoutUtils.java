@@ -10,4 +10,9 @@ public final class LayoutUtils {
     public static int spreadBits(int flags) {
         return flags;
     }
+
+    /** The box policy for an alignment given as the Alignment type. */
+    public static BoxPolicy maybeCachedBoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return maybeCachedBoxMeasurePolicy((ShapeToken) alignment, propagateMinConstraints);
+    }
 }

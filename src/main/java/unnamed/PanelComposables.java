@@ -190,7 +190,7 @@ public abstract class PanelComposables {
             // The semantics handler is created once for this call site and depends on no argument.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerDefaults.EMPTY) {
-                remembered = new ClickListener((byte) 3);
+                remembered = new SemanticsBlock((byte) 3);
                 composer.updateRememberedValue(remembered);
             }
             ResultHandler semanticsBlock = (ResultHandler) remembered;
@@ -288,7 +288,7 @@ public abstract class PanelComposables {
                 // Defaults are computed here: font from scale, color from the palette's textColor,
                 // an empty modifier, null alignment, unlimited lines and no underline.
                 if (($default & 4) != 0) {
-                    currentFont = scale.font;
+                    currentFont = scale.font();
                     dirty &= ~0x380;
                 } else {
                     currentFont = font;

@@ -1,0 +1,16 @@
+package unnamed;
+
+import es.peltetia.edudeskplay.sistema.JuegoViewModel;
+
+/**
+ * The screens that share one renderer (routes with arguments and five more singletons). Their
+ * bodies are not in this build; each gets a full page tagged with its route.
+ */
+public final class i70 {
+    public static void a(Screen screen, JuegoViewModel vm, dn0 composer, int changed) {
+        composer.X(-1106224387);
+        ComposeHelpers.startNode(composer, ModifierElement.testTag(ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 3), "ruta." + screen));
+        composer.q(true);
+        composer.q(false);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shared marker instance of UiHelpers. */
+public final class lp {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of a coroutine debug info block. */
+public final class py {
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import es.peltetia.edudeskplay.sistema.JuegoViewModel;
+
+/** Shared helpers under the R8 name t81; c is the settings screen (route s22). */
+public final class t81 {
+    /** The settings screen: the level row, the five toggles and the three action rows of SettingsContent, in a scrolling column. */
+    public static void c(dn0 composer, int changed) {
+        composer.Y(-1473092208);
+        JuegoViewModel vm = (JuegoViewModel) composer.k(ComposableHelpers.DefaultBorder);
+        Modifier2 m = ModifierElement.padding(Scrolling.verticalScroll(ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 3),
+                Scrolling.rememberScrollState(composer), true), 16f, 16f, 16f, 16f);
+        UiNode column = ComposeHelpers.startNode(composer, ModifierElement.testTag(m, "ajustes"));
+        column.policy = PainterUtils.columnPolicy(new Key(Key.START, 12f, null), ShapeToken.TOP_START, composer, 0);
+        for (byte kind : new byte[] {10, 1, 2, 3, 4, 5, 6, 7, 8}) {
+            composer.startReplaceGroup(kind);
+            new SettingsContent(vm, kind).f(composer, 1);
+            composer.endGroup(false);
+        }
+        composer.endGroup(true);
+        cx1 scope = composer.s();
+        if (scope != null) {
+            scope.d = (lm0) (c, f) -> {
+                c((dn0) c, LayoutUtils.spreadBits(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** compareValues(a, b): null sorts first. */
+    public static int K(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+
+    /** clickable(onClick). */
+    public static wc1 N(Modifier2 modifier, wl0 onClick) {
+        return ModifierElement.clickable(modifier, true, onClick);
+    }
+
+    /** focusRequester(requester): focus is moved by the host view here, so the modifier stays as it is. */
+    public static wc1 P(Modifier2 modifier, Object focusRequester) {
+        return EmptyModifier.INSTANCE.then(modifier);
+    }
+
+    /** ImageBitmapConfig (0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu) as an android Bitmap.Config. */
+    public static Bitmap.Config d0(int config) {
+        switch (config) {
+            case 1:
+                return Bitmap.Config.ALPHA_8;
+            case 2:
+                return Bitmap.Config.RGB_565;
+            case 3:
+                return Bitmap.Config.RGBA_F16;
+            case 4:
+                return Bitmap.Config.HARDWARE;
+            default:
+                return Bitmap.Config.ARGB_8888;
+        }
+    }
+
+    /** Text(text, fontSize, color, fontWeight, fontFamily) for a letter tile. */
+    public static void s(String text, float fontSize, long color, Object fontWeight, Object fontFamily, Composer composer, int changed,
+            int defaults) {
+        ComposeHelpers.text(text, EmptyModifier.INSTANCE, color, (1L << 32) | (Float.floatToRawIntBits(fontSize) & 0xFFFFFFFFL), 0L,
+                fontWeight, null, 0L, 0, true, 1, 1, null, null, composer, changed, 0, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The initial value held by UiHelpers.stateHolder. */
+public final class tr1 {
+}
