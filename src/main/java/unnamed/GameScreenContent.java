@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * Composable body whose behaviour is chosen by kind. 0 wraps the content in a column, and any
  * other value draws the competition lobby.
  */
-public final class GameScreenContent implements ContentSlot {
+public final class GameScreenContent implements kotlin.jvm.functions.Function3 {
 
     public final byte kind;
     public final MultiplayerSession session;

@@ -19,4 +19,10 @@ public final class LauncherDelegate extends UiHelpers {
             ColorLambda.fail("Launcher has not been initialized");
         }
     }
+
+    /** The measuring member of the merged base class; a launcher has nothing to measure. */
+    @Override
+    public int measure(int width, int height, a11 constraints) {
+        return 0;
+    }
 }

@@ -4,6 +4,13 @@ import kotlin.NoWhenBranchMatchedException;
 
 /** Outlined throws (R8 name c): each throws and is typed so that "throw c.x(...)" also reads. */
 public final class c {
+    /** The kind of the spacing-alignment lambda this name also stands for (3: from the start). */
+    public final byte kind;
+
+    public c(byte kind) {
+        this.kind = kind;
+    }
+
     public static RuntimeException i(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
