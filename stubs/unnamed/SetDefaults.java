@@ -5,4 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class SetDefaults {
     public static final Function0 NODE_FACTORY = UiNode::new;
+
+    /** The node factory under the name the settings screen reads (ny0, a Function0). */
+    public static final ny0 nodeConstructor = UiNode::new;
 }
