@@ -11,4 +11,29 @@ public final class ColorPalette {
         this.colors = colors;
         this.textColor = colors.length > 16 ? colors[16] : Dark;
     }
+
+
+    /** A named theme of the app's palettes (Palette.THEMES): its name and main color as hex; an unknown name takes the default theme. */
+    public static Named fromName(String name) {
+        String[] fallback = null;
+        for (String[] theme : Palette.THEMES) {
+            if (theme[0].equals(name)) {
+                return new Named(name, theme[1]);
+            }
+            if (theme[0].isEmpty()) {
+                fallback = theme;
+            }
+        }
+        return new Named(name, fallback != null ? fallback[1] : "4B2A8C");
+    }
+
+    public static final class Named {
+        public final String name;
+        public final String hex;
+
+        public Named(String name, String hex) {
+            this.name = name;
+            this.hex = hex;
+        }
+    }
 }

@@ -22,7 +22,7 @@ public final class SettingsLambda implements ClickListener {
     public Object invoke(Object value) {
         switch (kind) {
             case 0: case 1: case 2: case 3: case 4: {
-                boolean on = value instanceof Boolean ? (Boolean) value : false;
+                boolean on = value instanceof Boolean ? (Boolean) value : !current(vm.getPreferencias(), kind);
                 vm.guardarEstado(estado -> {
                     Preferencias p = estado.preferencias;
                     estado.preferencias = Preferencias.copy(p, on, on, on, on, on, ~(1 << maskBit(kind)) & 31);
@@ -54,6 +54,22 @@ public final class SettingsLambda implements ClickListener {
                 return 1;
             default:
                 return 4;
+        }
+    }
+
+    /** The current value of a toggle kind. */
+    static boolean current(Preferencias p, int kind) {
+        switch (kind) {
+            case 0:
+                return p.toques;
+            case 1:
+                return p.letraGrande;
+            case 2:
+                return p.sonido;
+            case 3:
+                return p.vibracion;
+            default:
+                return p.tranquilo;
         }
     }
 }

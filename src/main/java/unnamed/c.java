@@ -34,4 +34,9 @@ public final class c {
     public static RuntimeException r(String message) {
         throw new IllegalStateException(message);
     }
+
+
+    public static RuntimeException t(String message) {
+        throw new IllegalStateException(message);
+    }
 }

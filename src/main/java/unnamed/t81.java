@@ -74,4 +74,15 @@ public final class t81 {
         ComposeHelpers.text(text, EmptyModifier.INSTANCE, color, (1L << 32) | (Float.floatToRawIntBits(fontSize) & 0xFFFFFFFFL), 0L,
                 fontWeight, null, 0L, 0, true, 1, 1, null, null, composer, changed, 0, defaults);
     }
+
+
+    /** minOf(a, b). */
+    public static Comparable S(Comparable a, Comparable b) {
+        return a.compareTo(b) <= 0 ? a : b;
+    }
+
+    /** aspectRatio(ratio): the stand-in layout has no aspect-ratio element, so the width alone sizes the content. */
+    public static wc1 F(Modifier2 modifier, float ratio) {
+        return EmptyModifier.INSTANCE.then(modifier);
+    }
 }

@@ -41,4 +41,9 @@ public final class xg0 {
     public static void t(Object mutex, int mask) {
         ((Mutex) mutex).unlock(null);
     }
+
+
+    public static String k(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }
