@@ -57,4 +57,9 @@ public final class FontMath {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** padding(start, top, end, bottom) with its default mask, as paddingDefaults. */
+    public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefaults(modifier, start, top, end, bottom, mask);
+    }
 }

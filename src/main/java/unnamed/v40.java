@@ -25,4 +25,8 @@ public final class v40 {
     public static long l(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+
+    /** IntSize's vector converter, as handed to a deferred size animation; sizes are not animated here, so it is only a marker. */
+    public static final Object y = new Object();
 }
