@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The "Hoy" screen (route p22): streak and word of the day. */
+/** The screen of route p22: the scoreboard (QuizUi.ScoreboardScreen). */
 public final class s3 {
     public static void a(dn0 composer, int changed) {
-        CalendarScreens.WordOfDayCard(composer, changed);
+        QuizUi.ScoreboardScreen(composer, changed);
     }
 }
