@@ -195,5 +195,8 @@ public final class ComposableLambdaUtils {
     /** rememberCoroutineScope(): the caller remembers the scope it gets. */
     public static CompositionScope t(Composer composer) {
         return new CompositionScope();
+    /** rememberComposableLambda under another name. */
+    public static ContentSlot lambdaOf(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
     }
 }

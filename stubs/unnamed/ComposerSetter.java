@@ -31,4 +31,9 @@ public final class ComposerSetter {
         }
         return null;
     }
+
+    /** mutableStateOf(value) under another name. */
+    public static MutableFlag mutableState(Object value) {
+        return new MutableFlag.Impl(stateOf(value));
+    }
 }

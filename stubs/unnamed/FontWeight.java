@@ -2,6 +2,7 @@
 package unnamed;
 
 public class FontWeight extends ColorRef implements Comparable<FontWeight>, ColorToken {
+public class FontWeight implements Comparable<FontWeight>, FontChoice {
     public final int weight;
 
     public FontWeight(int weight) {

@@ -7,4 +7,6 @@ public final class SetDefaults {
     public static final Function0 NODE_FACTORY = UiNode::new;
 
     public static final SetBlock CONSTRUCTOR = new SetBlock((byte) 0);
+    /** The node factory under the name the settings screen reads (ny0, a Function0). */
+    public static final ny0 nodeConstructor = UiNode::new;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ShapeToken implements jm {
+public class ShapeToken implements BoxAlignment {
     public static final ShapeToken TOP_START = new ShapeToken(-1f, -1f);
     public static final ShapeToken CENTER = new ShapeToken(0f, 0f);
     public final float horizontalBias;

@@ -36,4 +36,18 @@ public final class ThemeDefaults {
     public static final TextStyleToken HORIZONTAL_ALIGNMENT = new TextStyleToken(0f);
     /** The key-hash setter's marker under this merged name (ComposerUpdate.applyCompositeHash sets the hash). */
     public static final CompositionLocalKey SET_COMPOSITE_KEY_HASH = new CompositionLocalKey(null);
+    /** Alignments under the names the screens read. */
+    public static final ContentColor contentColor = new ContentColor(0f, -1f);
+    public static final ContentColor centerAlignment = new ContentColor(0f, 0f);
+    public static final ShapeToken centeredAlignment = ShapeToken.CENTER;
+    public static final ShapeToken defaultAlignment = ShapeToken.TOP_START;
+    public static final ShapeToken defaultHorizontal = ALIGN_CENTER_HORIZONTALLY;
+    public static final ShapeToken columnHorizontal = ALIGN_CENTER_HORIZONTALLY;
+    public static final RowAlignment centerVertically = new RowAlignment(-1f, 0f);
+    public static final ShapeToken p = new ShapeToken(0f, 1f);
+    /** The node setters under other names; the key-hash one is only a marker (ComposerUpdate.updateKeyHash sets the hash). */
+    public static final Function2 measurePolicySetter = setMeasurePolicy;
+    public static final Function2 localsSetter = setLocalMap;
+    public static final Function2 modifierSetter = SET_MODIFIER;
+    public static final CompositionLocalKey keyHashSetter = new CompositionLocalKey(null);
 }

@@ -29,4 +29,6 @@ public final class f4 {
     public f4(byte kind) {
         this.kind = kind;
     }
+    /** Lower-case hex digits. */
+    public static final char[] b = "0123456789abcdef".toCharArray();
 }

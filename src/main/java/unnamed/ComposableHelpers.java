@@ -422,5 +422,14 @@ public abstract class ComposableHelpers {
     /** mutableStateOf(value). */
     public static ValueState mutableStateOf(Object value) {
         return ValueState.of(value);
+
+    /** Clears the back stack, back to the start screen. */
+    public static final void reset(JuegoViewModel navigator) {
+        navigator.cola.clear();
+    }
+
+    /** Modifier.then(element) from the empty modifier. */
+    public static final Modifier2 spacing(Modifier2 element) {
+        return EmptyModifier.INSTANCE.then(element);
     }
 }

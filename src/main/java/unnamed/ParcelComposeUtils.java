@@ -1868,4 +1868,11 @@ public abstract class ParcelComposeUtils {
     public static long pack(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** A TextUnit must have a type (sp or em) before arithmetic. */
+    public static void checkArithmetic(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
 }

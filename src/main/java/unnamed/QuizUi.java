@@ -1628,5 +1628,14 @@ public abstract class QuizUi {
             kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null || (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+
+    /** clickable(enabled, onClickLabel, role, onClick) with its default mask (bit 0: enabled defaults to true). */
+    public static Modifier2 clickableWithRole(Modifier2 modifier, boolean enabled, String label, ClickRole role, ActionCallback onClick, int mask) {
+        return ModifierElement.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
+
+    /** windowInsetsPadding(insets): the host view already keeps content inside the system bars. */
+    public static Modifier2 withInsets(Modifier2 modifier, InsetsNode insets, Object unused) {
+        return modifier;
     }
 }
