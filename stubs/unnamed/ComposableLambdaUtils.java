@@ -196,6 +196,8 @@ public final class ComposableLambdaUtils {
     public static CompositionScope t(Composer composer) {
         return new CompositionScope();
     /** rememberComposableLambda under another name. */
+    }
+
     public static ContentSlot lambdaOf(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }

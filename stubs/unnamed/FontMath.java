@@ -62,6 +62,8 @@ public final class FontMath {
     public static Modifier2 onEvent(Modifier2 modifier, Object handler) {
         return modifier;
     /** padding(start, top, end, bottom) with its default mask, as paddingDefaults. */
+    }
+
     public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return paddingDefaults(modifier, start, top, end, bottom, mask);
     }

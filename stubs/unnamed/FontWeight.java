@@ -1,8 +1,7 @@
 // Stand-in for Compose UI text's FontWeight: a weight from 1 to 1000 (400 normal, 700 bold).
 package unnamed;
 
-public class FontWeight extends ColorRef implements Comparable<FontWeight>, ColorToken {
-public class FontWeight implements Comparable<FontWeight>, FontChoice {
+public class FontWeight extends ColorRef implements Comparable<FontWeight>, ColorToken, FontChoice {
     public final int weight;
 
     public FontWeight(int weight) {

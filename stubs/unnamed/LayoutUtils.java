@@ -15,6 +15,8 @@ public final class LayoutUtils {
     public static long keyOf(android.view.KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;
     /** The box policy for an alignment given as the Alignment type. */
+    }
+
     public static BoxPolicy maybeCachedBoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return maybeCachedBoxMeasurePolicy((ShapeToken) alignment, propagateMinConstraints);
     }

@@ -20,6 +20,8 @@ public final class PainterUtils {
     public static ColumnPolicy measurePolicy(Key arrangement, ShapeToken alignment, Composer composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     /** columnMeasurePolicy with the alignment handed over untyped (a ShapeToken). */
+    }
+
     public static Painter2 policy(Key arrangement, Object alignment, Composer composer, int changed) {
         return columnPolicy(arrangement, alignment instanceof ShapeToken ? (ShapeToken) alignment : ThemeDefaults.ALIGN_START, composer, changed);
     }
