@@ -154,4 +154,13 @@ public final class ComposableLambdaUtils {
         }
         composer.endGroup(true);
     }
+
+    /** kotlinx.coroutines' launch: runs block (a suspend Function2) in scope, or on the main dispatcher when scope is no CoroutineScope. */
+    public static CancellableTask launch(Object scope, Object context, Object block, int defaults) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = scope instanceof kotlinx.coroutines.CoroutineScope
+                ? (kotlinx.coroutines.CoroutineScope) scope : CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        kotlin.coroutines.CoroutineContext coroutineContext = context instanceof kotlin.coroutines.CoroutineContext
+                ? (kotlin.coroutines.CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
+        return new CancellableTask(BuildersKt.launch(coroutineScope, coroutineContext, CoroutineStart.DEFAULT, (Function2) block));
+    }
 }

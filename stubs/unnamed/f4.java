@@ -10,4 +10,8 @@ public final class f4 {
     public static wc1 V(Modifier2 m, Object state, boolean vertical) {
         return (wc1) (vertical ? Scrolling.verticalScroll(m, state, true) : Scrolling.horizontalScroll(m, state, true));
     }
+
+    /** Focus search fell through at node: the stand-in host moves no focus, so nothing changes. */
+    public static void W(vj0 node) {
+    }
 }

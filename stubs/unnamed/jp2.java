@@ -14,4 +14,9 @@ public final class jp2 {
     public static wc1 w(Modifier2 m, long color, Object shape) {
         return ModifierElement.background(m, color, t12.radiusOf(shape));
     }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: the block as given. */
+    public static Object x(int arity, Object block) {
+        return block;
+    }
 }

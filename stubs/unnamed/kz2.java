@@ -31,4 +31,29 @@ public final class kz2 {
     public static wc1 u(Modifier2 m, Object block) {
         return B(m, block);
     }
+
+    /** MutableVector<Modifier.Node>.pop(). */
+    public static vc1 G(kf1 stack) {
+        return (vc1) stack.l(stack.i - 1);
+    }
+
+    /** addLayoutNodeChildren: pushes the node that follows node in its chain. */
+    public static void f(kf1 stack, vc1 node) {
+        if (node.l != null) {
+            stack.c(node.l);
+        }
+    }
+
+    /** requireLayoutNode: the layout node a modifier node belongs to (a detached one gets its own). */
+    public static q11 M(vc1 node) {
+        if (node.layoutNode == null) {
+            node.layoutNode = new q11();
+        }
+        return node.layoutNode;
+    }
+
+    /** requireOwner: the owner of the focus system. */
+    public static ij0.Owner N(vc1 node) {
+        return ij0.Owner.INSTANCE;
+    }
 }

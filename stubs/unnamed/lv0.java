@@ -26,4 +26,12 @@ public final class lv0 {
     public static boolean w(long model, long other) {
         return model == other;
     }
+
+    /** kotlinx.coroutines' COMPLETING_WAITING_CHILDREN marker. */
+    public static final Object k = new Object();
+
+    /** unboxState: the stand-in keeps states unboxed. */
+    public static Object N(Object state) {
+        return state;
+    }
 }

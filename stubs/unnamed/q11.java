@@ -5,4 +5,17 @@ import kotlin.jvm.functions.Function0;
 
 public final class q11 {
     public static final Function0 Y = SetDefaults.NODE_FACTORY;
+
+    // Compose UI's LayoutNode is named q11 too: its node chain (L), its parent (t) and its modifier (c0 sets it).
+    public final xg1 L = new xg1();
+    public q11 parent;
+    public Modifier2 modifier = EmptyModifier.INSTANCE;
+
+    public q11 t() {
+        return this.parent;
+    }
+
+    public void c0(Modifier2 modifier) {
+        this.modifier = modifier;
+    }
 }

@@ -377,7 +377,7 @@ public abstract class AppUtils implements ot2 {
       xg0.t(mutex, 1);
    }
 
-   public static final List getRecientes(JuegoViewModel viewModel, mz0 tipo) {
+   public static final List getRecientes(JuegoViewModel viewModel, GameMode tipo) {
       viewModel.getClass();
       tipo.getClass();
       GameSaveStore store = viewModel.lectorImagen;
@@ -1163,7 +1163,7 @@ public abstract class AppUtils implements ot2 {
     * that is also in nuevos is removed first so it is not kept twice, and the result goes through
     * jv.m0 with 400.
     */
-   public static final void addRecientes(JuegoViewModel viewModel, mz0 tipo, ArrayList nuevos) {
+   public static final void addRecientes(JuegoViewModel viewModel, GameMode tipo, ArrayList nuevos) {
       viewModel.getClass();
       tipo.getClass();
       Iterable actuales = getRecientes(viewModel, tipo);
@@ -1278,7 +1278,7 @@ public abstract class AppUtils implements ot2 {
     * One key per tipo and course, with "-" as the id part when there is no course or no id.
     * Example: a tipo named A and course id c1 give "recientes.A.c1".
     */
-   public static final String recientesKey(JuegoViewModel viewModel, mz0 tipo) {
+   public static final String recientesKey(JuegoViewModel viewModel, GameMode tipo) {
       String tipoName = tipo.name();
       CursoInfo curso = viewModel.getCursoActual();
       String cursoId;

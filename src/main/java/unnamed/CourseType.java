@@ -10,4 +10,9 @@ public enum CourseType {
     public java.util.List<String> palabras() {
         return java.util.Collections.emptyList();
     }
+
+    /** The stage as the course picker names it: its name with a capital first letter. */
+    public String label() {
+        return this == all ? "Todas" : Character.toUpperCase(name().charAt(0)) + name().substring(1);
+    }
 }

@@ -932,7 +932,7 @@ public final class DispatchLambda implements Invokable
                 ArrayList nuevas = ListUtils.plus(estadisticas.sesiones, sesion);
                 List lista = nuevas;
                 // Keep only the latest 120 sessions
-                estadisticas.sesiones = nuevas.size() > 120 ? ListUtils.takeLast(lista, nuevas.size() - 120) : lista;
+                estadisticas.sesiones = nuevas.size() > 120 ? ListUtils.takeLast(lista, 120) : lista;
 
                 LevelInfo despues = estadisticas.calcularNivel();
                 int nivel = despues.level;

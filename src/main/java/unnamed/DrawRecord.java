@@ -42,4 +42,9 @@ public final class DrawRecord {
         Files.write(tmp.toPath(), Valores.valorPorDefecto.encodeToString(serializer, value).getBytes(StandardCharsets.UTF_8));
         Files.move(tmp.toPath(), new File(this.h, name).toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
     }
+
+    // Compose UI text's AsyncTypefaceCache is named DrawRecord too: the lock of its two maps and the
+    // map of fonts that failed to load (the LRU of loaded ones stands in canvas).
+    public Object lock;
+    public Object pending;
 }

@@ -46,6 +46,8 @@ public final class Progress {
         this.racha = streak;
         this.repaso = review;
         this.marcador = scoreboard;
+        this.e = streak;
+        this.g = scoreboard;
     }
 
     /**
@@ -132,4 +134,8 @@ public final class Progress {
     public String toString() {
         return "Progreso(estrellas=" + this.estrellas + ", niveles=" + this.niveles + ", aprendidas=" + this.aprendidas + ", cursoPorEtapa=" + this.cursoPorEtapa + ", racha=" + this.racha + ", repaso=" + this.repaso + ", marcador=" + this.marcador + ")";
     }
+
+    // The streak and the scoreboard under the short names the home cards read.
+    public final xv1 e;
+    public final Marcador g;
 }

@@ -270,4 +270,8 @@ public final class QuizController {
         // Time is stored as at least 1, so a zero-second round is recorded as 1.
         RangeUtils.recordSession(juegoViewModel, new Sesion(now, GameMode.abecedario, finalScore, Math.max(1, used), round.correct, round.wrong, 0, round.bestStreak));
     }
+
+    // Whether a spoken answer is being checked, and whether the hint is shown.
+    public final androidx.compose.runtime.MutableState busy = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState hintShown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Racha de días jugados: días seguidos, mejor racha, último día jugado ("yyyy-MM-dd") y los días
  * jugados.
  */
-public final class Streak {
+public final class Streak extends xv1 {
     public static final Racha$Companion Companion = new Racha$Companion();
     public int dias;
     public int mejor;

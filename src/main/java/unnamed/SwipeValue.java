@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compose material SwipeToDismissBoxValue.
+public enum SwipeValue {
+    StartToEnd,
+    EndToStart,
+    Settled
+}

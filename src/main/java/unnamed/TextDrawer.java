@@ -1,0 +1,68 @@
+// Stand-in for Compose UI's SemanticsProperties setters (contentDescription, text, stateDescription, heading, role...) under a merged name: each stores its value in the receiver.
+package unnamed;
+
+public final class TextDrawer {
+    public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
+    public static final SemanticsKey TEXT = new SemanticsKey("Text");
+    public static final SemanticsKey STATE_DESCRIPTION = new SemanticsKey("StateDescription");
+    public static final SemanticsKey HEADING = new SemanticsKey("Heading");
+    public static final SemanticsKey ROLE = new SemanticsKey("Role");
+    public static final SemanticsKey HINT = new SemanticsKey("Hint");
+    public static final SemanticsKey INVISIBLE = new SemanticsKey("InvisibleToUser");
+
+    /** contentDescription = label. */
+    public static void drawLabel(x82 scope, String label) {
+        scope.b(CONTENT_DESCRIPTION, label);
+    }
+
+    /** heading(). */
+    public static void drawLabel(x82 scope) {
+        scope.b(HEADING, kotlin.Unit.INSTANCE);
+    }
+
+    /** stateDescription = text. */
+    public static void drawText(x82 scope, String text) {
+        scope.b(STATE_DESCRIPTION, text);
+    }
+
+    public static void draw(x82 scope) {
+        scope.b(HEADING, kotlin.Unit.INSTANCE);
+    }
+
+    public static void draw(x82 scope, Object value) {
+        scope.b(CONTENT_DESCRIPTION, String.valueOf(value));
+    }
+
+    public static void write(x82 scope, String text) {
+        scope.b(CONTENT_DESCRIPTION, text);
+    }
+
+    public static void c(x82 scope, String text) {
+        scope.b(CONTENT_DESCRIPTION, text);
+    }
+
+    public static void drawCaption(x82 scope, Object text) {
+        scope.b(CONTENT_DESCRIPTION, String.valueOf(text));
+    }
+
+    public static void drawHeading(x82 scope, Object role) {
+        scope.b(ROLE, role);
+    }
+
+    public static void drawHint(x82 scope, Object hint) {
+        scope.b(HINT, String.valueOf(hint));
+    }
+
+    /** invisibleToUser(): a decorative icon. */
+    public static void drawIcon(x82 scope) {
+        scope.b(INVISIBLE, kotlin.Unit.INSTANCE);
+    }
+
+    public static void setContentDescription(x82 scope, String text) {
+        scope.b(CONTENT_DESCRIPTION, text);
+    }
+
+    public static void setStateDescription(x82 scope, String text) {
+        scope.b(STATE_DESCRIPTION, text);
+    }
+}

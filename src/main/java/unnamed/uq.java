@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Calendar units a vq compares instants by. */
+public enum uq {
+    dia,
+    semana,
+    mes
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Modifier.Node: kind set (i), aggregate child kind set (j), parent (k) and child (l) in the node chain.
+package unnamed;
+
+public class vc1 {
+    public int i;
+    public int j;
+    public vc1 k;
+    public vc1 l;
+    public boolean attached;
+    public q11 layoutNode;
+}
