@@ -377,7 +377,7 @@ public abstract class AppUtils implements ot2 {
       xg0.t(mutex, 1);
    }
 
-   public static final List getRecientes(JuegoViewModel viewModel, GameMode tipo) {
+   public static final List getRecientes(JuegoViewModel viewModel, GameSection tipo) {
       viewModel.getClass();
       tipo.getClass();
       GameSaveStore store = viewModel.lectorImagen;
@@ -979,7 +979,7 @@ public abstract class AppUtils implements ot2 {
          ik0.F(ho0.F, composer, boxModifier);
          // A count of 0 shows a prompt instead of a day count. The record line uses racha.b.
          showHeaderCard("Racha", dias == 0 ? "\u00a1Empieza!" : dk.h(dias, "d\u00eda", "d\u00edas"), true,
-               "R\u00e9cord: ".concat(dk.h(racha.b, "d\u00eda", "d\u00edas")), composer, 390);
+               "R\u00e9cord: ".concat(dk.h(((Streak) racha).mejor, "d\u00eda", "d\u00edas")), composer, 390);
          composer.q(true);
       } else {
          composer.R();
@@ -1163,7 +1163,7 @@ public abstract class AppUtils implements ot2 {
     * that is also in nuevos is removed first so it is not kept twice, and the result goes through
     * jv.m0 with 400.
     */
-   public static final void addRecientes(JuegoViewModel viewModel, GameMode tipo, ArrayList nuevos) {
+   public static final void addRecientes(JuegoViewModel viewModel, GameSection tipo, ArrayList nuevos) {
       viewModel.getClass();
       tipo.getClass();
       Iterable actuales = getRecientes(viewModel, tipo);
@@ -1278,7 +1278,7 @@ public abstract class AppUtils implements ot2 {
     * One key per tipo and course, with "-" as the id part when there is no course or no id.
     * Example: a tipo named A and course id c1 give "recientes.A.c1".
     */
-   public static final String recientesKey(JuegoViewModel viewModel, GameMode tipo) {
+   public static final String recientesKey(JuegoViewModel viewModel, GameSection tipo) {
       String tipoName = tipo.name();
       CursoInfo curso = viewModel.getCursoActual();
       String cursoId;
@@ -1633,5 +1633,15 @@ public abstract class AppUtils implements ot2 {
     */
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   /** getRecientes under the name QuizController calls. */
+   public static final List getRecents(JuegoViewModel viewModel, GameSection tipo) {
+      return getRecientes(viewModel, tipo);
+   }
+
+   /** addRecientes under the name QuizController calls. */
+   public static final void saveRecents(JuegoViewModel viewModel, GameSection tipo, ArrayList nuevos) {
+      addRecientes(viewModel, tipo, nuevos);
    }
 }

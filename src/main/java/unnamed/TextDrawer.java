@@ -9,6 +9,8 @@ public final class TextDrawer {
     public static final SemanticsKey ROLE = new SemanticsKey("Role");
     public static final SemanticsKey HINT = new SemanticsKey("Hint");
     public static final SemanticsKey INVISIBLE = new SemanticsKey("InvisibleToUser");
+    /** The delegated semantics properties (Kotlin's $$delegatedProperties); the stand-in sets values by key, so they stay unset. */
+    public static final b01[] a = new b01[8];
 
     /** contentDescription = label. */
     public static void drawLabel(x82 scope, String label) {

@@ -1,5 +1,7 @@
-// The onDispose of DispatchLambda kinds 3 and 20: the same cleanups as CleanupTask's kinds 0 and 1, to which it hands on.
+// The onDispose of DispatchLambda kinds 3 and 20 (the same cleanups as CleanupTask's kinds 0 and 1): kind 0 releases the player and the speech recognizer, kind 1 takes the item out of its list scope.
 package unnamed;
+
+import android.speech.SpeechRecognizer;
 
 public final class ThunkLambda implements DisposableAction, ActionCallback {
     public final Object first;
@@ -14,7 +16,22 @@ public final class ThunkLambda implements DisposableAction, ActionCallback {
 
     @Override
     public void dispose() {
-        new CleanupTask(this.first, this.second, this.kind).dispose();
+        if (this.kind == 0) {
+            ((AudioPlaybackController) this.first).release();
+            ContextProvider contextProvider = (ContextProvider) this.second;
+            SpeechRecognizer recognizer = contextProvider.recognizer;
+            if (recognizer != null) {
+                try {
+                    recognizer.cancel();
+                } catch (Throwable ignored) {
+                }
+                recognizer.destroy();
+            }
+            contextProvider.recognizer = null;
+            contextProvider.setListening(false);
+        } else {
+            ((ListScopeHolder) this.first).scope.remove(this.second);
+        }
     }
 
     @Override

@@ -6,6 +6,6 @@ public class vc1 {
     public int j;
     public vc1 k;
     public vc1 l;
-    public boolean attached;
+    public boolean t = true;
     public q11 layoutNode;
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose material3's SwipeToDismissBoxValue.
 package unnamed;
 
-// Compose material SwipeToDismissBoxValue.
 public enum SwipeValue {
     StartToEnd,
     EndToStart,

@@ -15,7 +15,7 @@ public class PositionHost {
         this.refreshCount++;
     }
 
-    public final void start(ActionCallback onDismiss, WindowFlags flags, String testTag, Object config) {
+    public final void start(ActionCallback onDismiss, Object flags, String testTag, Object config) {
         this.content = onDismiss;
     }
 
