@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' ScopeCoroutine: U makes it complete with a state, T resumes it with one, j0 runs after completion.
 package unnamed;
 
-public class u52 {
+public class u52 implements kotlin.coroutines.Continuation<Object> {
     public volatile Object state;
 
     /** makeCompletingOnce: the stand-in completes at once, so the state is the proposed one. */
@@ -12,6 +12,16 @@ public class u52 {
 
     public void T(Object result) {
         this.state = result;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        T(result);
     }
 
     /** afterCompletionUndispatched. */

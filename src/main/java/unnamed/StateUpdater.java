@@ -8,7 +8,7 @@ import java.util.List;
  * Completes a pending result at most once. Each callback first checks that the result is still
  * Incomplete, so later callbacks are ignored.
  */
-public final class StateUpdater implements BillingListener {
+public final class StateUpdater implements BillingListener, ClickListener {
     public final PendingResult state;
 
     public StateUpdater(PendingResult state) {
@@ -63,5 +63,22 @@ public final class StateUpdater implements BillingListener {
 
     public StateUpdater(PendingResult state, BillingClient client) {
         this.state = state;
+    }
+
+    // Kinds 4 and 5: the picker callbacks of the competition setup, which store the picked game
+    // (4) or difficulty (5) in target.
+    public androidx.compose.runtime.MutableState target;
+    public byte kind;
+
+    public StateUpdater(androidx.compose.runtime.MutableState target, byte kind) {
+        this.state = null;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.target.setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 }
