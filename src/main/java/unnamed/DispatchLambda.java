@@ -1020,7 +1020,7 @@ public final class DispatchLambda implements Invokable
                 Message message = (Message) this.secondary;
 
                 // Each call appends one entry, so entries keep the order of the calls.
-                buffer.commands.add(new CommandEntry(input, message));
+                buffer.commands.add(new AddChange(message, input));
 
                 return br2.a;
             }

@@ -13,6 +13,7 @@ public final class FontLoader implements FontResolver {
       BillingConfig sharedCache = FontDefaults.SHARED_CACHE;
       FontHolder holder = new FontHolder(FontDefaults.DEFAULT_SCOPE);
       CanvasState factory = new CanvasState((byte)29);
+      factory.loader = new TypefaceLoader((byte)29);
       this.fontSource = fontSource;
       this.resourceLoader = resourceLoader;
       this.cache = sharedCache;
