@@ -92,11 +92,15 @@ public final class z73 {
         return new CompositionContext(composer);
     }
 
-    /** requireViewFactoryHolder: the holder registered for the node (attach registers it). */
+    /** requireViewFactoryHolder: the holder registered for the node; a node without one gets a holder on the live host's context. */
     public static ViewHolder z(Object node) {
         ViewHolder holder = holders.get(node);
         if (holder == null) {
-            throw new IllegalStateException("Required value was null.");
+            if (ComposeHostView.live.isEmpty()) {
+                throw new IllegalStateException("Required value was null.");
+            }
+            holder = new ViewHolder(ComposeHostView.live.get(0).getContext());
+            holders.put(node, holder);
         }
         return holder;
     }
