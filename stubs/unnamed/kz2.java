@@ -45,18 +45,12 @@ public final class kz2 {
     }
 
     /** requireLayoutNode: the layout node a modifier node belongs to (a detached one gets its own). */
-    public static q11 M(Object node) {
-        if (!(node instanceof vc1)) {
-            return DETACHED.computeIfAbsent(node, key -> new q11());
+    public static q11 M(vc1 node) {
+        if (node.layoutNode == null) {
+            node.layoutNode = new q11();
         }
-        vc1 modifierNode = (vc1) node;
-        if (modifierNode.layoutNode == null) {
-            modifierNode.layoutNode = new q11();
-        }
-        return modifierNode.layoutNode;
+        return node.layoutNode;
     }
-
-    private static final java.util.WeakHashMap<Object, q11> DETACHED = new java.util.WeakHashMap<>();
 
     /** requireOwner: the owner of the focus system. */
     public static ij0.Owner N(vc1 node) {
