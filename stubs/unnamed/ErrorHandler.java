@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutableInteractionSource (interactions a clickable emits) under a merged name; handle(request) is the failure path of a retried request.
+// Stand-in for Compose foundation's MutableInteractionSource (under a merged name): the interactions in progress; handle(interaction) is the cancel a failed gesture emits, which ends that interaction.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,15 +6,14 @@ import java.util.List;
 
 public class ErrorHandler {
     public final List interactions = new ArrayList();
-    public final List failed = new ArrayList();
-
-    public void handle(Object request) {
-        // The request failed: it is kept so a later retry can find it.
-        this.failed.add(request);
-    }
 
     public boolean tryEmit(Object interaction) {
         this.interactions.add(interaction);
         return true;
+    }
+
+    /** The gesture that started interaction was cancelled: it is no longer in progress. */
+    public void handle(Object interaction) {
+        this.interactions.remove(interaction);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a pending network request handed to ErrorHandler when it fails.
+// Stand-in for Compose foundation's PressInteraction.Press: a press in progress (DispatchLambda kind 4 cancels it when the gesture fails).
 package unnamed;
 
 public class Request {

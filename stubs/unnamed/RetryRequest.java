@@ -1,4 +1,4 @@
-// Stand-in for a request that is retried after a failure.
+// Stand-in for another interaction a gesture starts and cancels on failure (DispatchLambda kind 17).
 package unnamed;
 
 public final class RetryRequest extends Request {
