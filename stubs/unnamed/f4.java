@@ -31,4 +31,7 @@ public final class f4 {
     }
     /** Lower-case hex digits. */
     public static final char[] b = "0123456789abcdef".toCharArray();
+    /** Focus search fell through at node: the stand-in host moves no focus, so nothing changes. */
+    public static void W(vj0 node) {
+    }
 }

@@ -932,7 +932,7 @@ public final class DispatchLambda implements Invokable
                 ArrayList nuevas = ListUtils.plus(estadisticas.sesiones, sesion);
                 List lista = nuevas;
                 // Keep only the latest 120 sessions
-                estadisticas.sesiones = nuevas.size() > 120 ? ListUtils.takeLast(lista, nuevas.size() - 120) : lista;
+                estadisticas.sesiones = nuevas.size() > 120 ? ListUtils.takeLast(lista, 120) : lista;
 
                 LevelInfo despues = estadisticas.calcularNivel();
                 int nivel = despues.level;
@@ -1020,7 +1020,7 @@ public final class DispatchLambda implements Invokable
                 Message message = (Message) this.secondary;
 
                 // Each call appends one entry, so entries keep the order of the calls.
-                buffer.commands.add(new CommandEntry(input, message));
+                buffer.commands.add(new AddChange(message, input));
 
                 return br2.a;
             }

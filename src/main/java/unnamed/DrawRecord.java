@@ -82,4 +82,8 @@ public final class DrawRecord {
     public long getSize() {
         return size;
     }
+    // Compose UI text's AsyncTypefaceCache is named DrawRecord too: the lock of its two maps and the
+    // map of fonts that failed to load (the LRU of loaded ones stands in canvas).
+    public Object lock;
+    public Object pending;
 }
