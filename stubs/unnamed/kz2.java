@@ -36,6 +36,8 @@ public final class kz2 {
     public static bb c() {
         return new bb();
     /** MutableVector<Modifier.Node>.pop(). */
+    }
+
     public static vc1 G(kf1 stack) {
         return (vc1) stack.l(stack.i - 1);
     }

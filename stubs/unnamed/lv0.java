@@ -33,6 +33,8 @@ public final class lv0 {
         double luminance = (0.299 * ((rgb >> 16) & 255) + 0.587 * ((rgb >> 8) & 255) + 0.114 * (rgb & 255)) / 255.0;
         return luminance > 0.6 ? "1B1B1B" : "FFFFFF";
     /** kotlinx.coroutines' COMPLETING_WAITING_CHILDREN marker. */
+    }
+
     public static final Object k = new Object();
 
     /** unboxState: the stand-in keeps states unboxed. */

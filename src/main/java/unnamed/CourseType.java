@@ -20,8 +20,10 @@ public enum CourseType {
     /** The palette themes of the stage, its own first (the theme of its screens and rows). */
     public List<String> palettes() {
         return this == juego ? Arrays.asList("juego", "juego2") : Arrays.asList("prado", "colinas");
+    }
+
     /** The stage as the course picker names it: its name with a capital first letter. */
     public String label() {
-        return this == all ? "Todas" : Character.toUpperCase(name().charAt(0)) + name().substring(1);
+        return Character.toUpperCase(name().charAt(0)) + name().substring(1);
     }
 }
