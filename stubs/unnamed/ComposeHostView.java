@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposeHostView extends ViewGroup {
+public class ComposeHostView extends HostView {
     static final CopyOnWriteArrayList<ComposeHostView> live = new CopyOnWriteArrayList<>();
     static boolean observing;
     final Handler handler = new Handler(Looper.getMainLooper());

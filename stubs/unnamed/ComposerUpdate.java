@@ -83,4 +83,9 @@ public final class ComposerUpdate {
     public static int mixHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Adds delta to an int state cell. */
+    public static void increment(IntCell cell, int delta) {
+        cell.set(cell.get() + delta);
+    }
 }

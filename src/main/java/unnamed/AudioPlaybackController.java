@@ -65,4 +65,20 @@ public final class AudioPlaybackController {
         }
         this.focusRequest = null;
     }
+
+    /** The announcement now playing, and the scope announcements run in. */
+    public kotlinx.coroutines.Job job;
+    public kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+
+    /** Stops the announcement now playing, if any. */
+    public final void stop() {
+        kotlinx.coroutines.Job current = this.job;
+        if (current != null) {
+            current.cancel(null);
+        }
+        this.job = null;
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.stop();
+        }
+    }
 }

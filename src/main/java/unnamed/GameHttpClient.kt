@@ -1,6 +1,7 @@
 package unnamed
 
 import java.net.URI
+import kotlin.Pair
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody

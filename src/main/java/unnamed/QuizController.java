@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.runtime.MutableState;
 
 import es.peltetia.edudeskplay.nucleo.Nivel;
 import es.peltetia.edudeskplay.nucleo.Sesion;
@@ -21,14 +22,14 @@ public final class QuizController {
     public ChallengeConfig challenge;
     public AudioPlaybackController audio;
     public final IntCell refreshCounter;
-    public final StateCell difficulty;
-    public final StateCell helpVisible;
-    public final StateCell answer;
+    public final MutableState difficulty;
+    public final MutableState helpVisible;
+    public final MutableState answer;
     public final IntCell remainingTime;
-    public final StateCell finished;
+    public final MutableState finished;
     public final IntCell score;
-    public final StateCell dialogVisible;
-    public final StateCell noLetters;
+    public final MutableState dialogVisible;
+    public final MutableState noLetters;
     public LetterRound session;
     public int timeUsed;
 
@@ -264,7 +265,7 @@ public final class QuizController {
         ArrayList solvedWords = new ArrayList(CollectionUtils.sizeOrDefault(solved, 10));
         int solvedSize = solved.size();
         for (int i = 0; i < solvedSize; i++) {
-            solvedWords.add(((LetterHolder) solved.get(i)).word);
+            solvedWords.add(LetterRoundCompanion.toPalabra((LetterHolder) solved.get(i)));
         }
         AppUtils2.saveCourseResults(juegoViewModel, solvedWords, "abecedario", used, now);
         // Time is stored as at least 1, so a zero-second round is recorded as 1.

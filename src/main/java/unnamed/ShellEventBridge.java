@@ -42,4 +42,13 @@ public final class ShellEventBridge {
     public final void refresh() {
         ComposableHelpers.reset(host.viewModel);
     }
+
+    /** Plays the sound cue of a game event (a right or wrong answer, a finished level). */
+    public static void dispatchPhase(ShellEventBridge bridge, SoundCue cue) {
+        bridge.host.viewModel.cuePlayer.play(CueKind.valueOf(cue.name()), 0);
+    }
+
+    public static void b(ShellEventBridge bridge, SoundCue cue) {
+        dispatchPhase(bridge, cue);
+    }
 }

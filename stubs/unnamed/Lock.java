@@ -1,0 +1,5 @@
+// kotlinx.coroutines' Mutex handed to the audio engine, as a plain reentrant lock, under the name Lock.
+package unnamed;
+
+public final class Lock extends java.util.concurrent.locks.ReentrantLock {
+}

@@ -1,0 +1,16 @@
+// Nearby Connections' client wrapper of a guest (client, lifecycle callback, pending endpoint, error channel) under the name NearbyClientHolder.
+package unnamed;
+
+public final class NearbyClientHolder {
+    public static final NearbyClientHolder Companion = null;
+
+    public final ConnectionsClient client;
+    public final ConnectionLifecycle lifecycle;
+    public final ErrorHolder errors = new ErrorHolder();
+    public String pendingEndpoint;
+
+    public NearbyClientHolder(ConnectionsClient client, ConnectionLifecycle lifecycle) {
+        this.client = client;
+        this.lifecycle = lifecycle;
+    }
+}

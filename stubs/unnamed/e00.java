@@ -1,0 +1,5 @@
+// Nearby Connections' ConnectionLifecycleCallback type, whose name keys the registered listener.
+package unnamed;
+
+public interface e00 extends ConnectionLifecycle {
+}
