@@ -35,4 +35,23 @@ public final class BorderUtils {
     public static wc1 tagged(Modifier2 m, String tag) {
         return testTag(m, tag);
     }
+
+    /** A container listing its items, each a clickable row that reports the item. */
+    public static void Container(ItemList list, ClickListener onClick, Modifier2 modifier, Composer composer, int changed) {
+        UiKit.column(modifier, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            for (Object item : list.items) {
+                ((Composer) c).startMovableGroup(-1, item);
+                Modifier2 row = ModifierElement.clickable(EmptyModifier.INSTANCE, true, (kotlin.jvm.functions.Function0) () -> onClick.onClick(item));
+                TextBlocks.text(String.valueOf(item), null, row, null, 0L, 1, null, null, (Composer) c, 0, 0);
+                ((Composer) c).endGroup(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** Text(text, style, fontWeight, color, modifier) with the argument order of its callers. */
+    public static void LabelText(int defaults, int changed, int changed1, long color, Object style, Object fontWeight, Composer composer,
+            Modifier2 modifier, Object textAlign, String text, boolean softWrap) {
+        UiKit.cell(defaults, changed, changed1, color, style, fontWeight, composer, modifier, textAlign, text, softWrap);
+    }
 }

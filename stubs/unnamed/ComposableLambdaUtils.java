@@ -154,4 +154,19 @@ public final class ComposableLambdaUtils {
         }
         composer.endGroup(true);
     }
+
+    /** CoroutineScope.launch(context, start, block) under R8's name D. */
+    public static kotlinx.coroutines.Job D(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, block, defaults);
+    }
+
+    /** launch(scope, context, block) under the name launchJob. */
+    public static kotlinx.coroutines.Job launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, block, defaults);
+    }
+
+    /** LaunchedEffect(key) { block } with the arguments of its callers (block, composer, key). */
+    public static void bind(Function2 block, Composer composer, Object key) {
+        LaunchedEffect(block, composer, key);
+    }
 }

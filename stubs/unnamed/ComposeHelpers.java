@@ -72,4 +72,20 @@ public final class ComposeHelpers {
     public static int mixFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** observeReads(node) { block }: runs block now; the stand-in recomposes from the root on any state write. */
+    public static void observeSnapshot(Object node, Object block) {
+        ((kotlin.jvm.functions.Function0) block).invoke();
+    }
+
+    /** Modifier.scale(x, y): drawing-only, so the stand-in keeps the modifier as it is. */
+    public static Modifier2 scaleModifier(Modifier2 modifier, float scaleX, float scaleY) {
+        return modifier;
+    }
+
+    /** The page entries of range before its offset (the page above the anchor). */
+    public static java.util.List collectPages(ScrollRange range, Object unused, int offset, Object unused2) {
+        int end = Math.max(0, Math.min(offset, range.entries.size()));
+        return new java.util.ArrayList(range.entries.subList(0, end));
+    }
 }

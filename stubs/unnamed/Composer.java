@@ -407,4 +407,17 @@ public class Composer {
     public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
         return modifier;
     }
+
+    /** The composition context a recomposition runs under, and the state it saves and restores around it. */
+    public final SnapshotContext context = new SnapshotContext();
+    public SnapshotBlock currentBlock;
+    public int[] groupOffsets;
+    public ErrorHolder pendingErrors;
+
+    /** Recomposes the whole content from the root (the stand-in has no partial recomposition). */
+    public void recompose(Object invalidations, Object block) {
+        if (host != null) {
+            host.invalidateComposition();
+        }
+    }
 }

@@ -57,4 +57,9 @@ public final class FontMath {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Integer.compare under the name compareInts. */
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

@@ -22,4 +22,6 @@ public class FontWeight implements Comparable<FontWeight> {
     public int hashCode() {
         return weight;
     }
+
+    public static final FontWeight BOLD = new FontWeight(700);
 }

@@ -46,4 +46,36 @@ public class RangeUtils {
         }
         return new IntProgression(progression.first, progression.last, progression.step > 0 ? step : -step);
     }
+
+    /** Adds a finished game's session to the scoreboard (points never lowered, last 120 sessions kept, records raised) and saves the state. */
+    public static void recordSession(es.peltetia.edudeskplay.sistema.JuegoViewModel viewModel, es.peltetia.edudeskplay.nucleo.Sesion sesion) {
+        viewModel.guardarEstado(estado -> {
+            es.peltetia.edudeskplay.nucleo.Marcador marcador = estado.progreso.marcador;
+            marcador.puntos += Math.max(0, sesion.puntos);
+            java.util.ArrayList sesiones = new java.util.ArrayList(marcador.sesiones);
+            sesiones.add(sesion);
+            marcador.sesiones = sesiones.size() > 120 ? new java.util.ArrayList(sesiones.subList(sesiones.size() - 120, sesiones.size())) : sesiones;
+            marcador.records.mejorPartida = Math.max(marcador.records.mejorPartida, sesion.puntos);
+            marcador.records.mejorSerie = Math.max(marcador.records.mejorSerie, sesion.mejorSerie);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void r(es.peltetia.edudeskplay.sistema.JuegoViewModel viewModel, es.peltetia.edudeskplay.nucleo.Sesion sesion) {
+        recordSession(viewModel, sesion);
+    }
+
+    /** A titled list: the title, the subtitle, then one line per item. */
+    public static void display(java.util.List items, String title, String subtitle, Composer composer, int changed) {
+        UiKit.column(EmptyModifier.INSTANCE, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            TextBlocks.text(title, null, null, FontWeight.BOLD, 0L, 1, null, null, (Composer) c, 0, 0);
+            if (subtitle != null) {
+                TextBlocks.text(subtitle, null, null, null, 0L, 0, null, null, (Composer) c, 0, 0);
+            }
+            for (Object item : items) {
+                TextBlocks.text(String.valueOf(item), null, null, null, 0L, 0, null, null, (Composer) c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -5,4 +5,17 @@ import kotlin.jvm.functions.Function0;
 
 public final class SetDefaults {
     public static final Function0 NODE_FACTORY = UiNode::new;
+
+    /** A focus/layout node as its comparators see it: its parent, its place among its siblings and its priority. */
+    public SetDefaults parentNode;
+    public int orderValue;
+    public int priority;
+
+    public final SetDefaults parent() {
+        return parentNode;
+    }
+
+    public final int order() {
+        return orderValue;
+    }
 }

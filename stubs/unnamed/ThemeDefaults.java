@@ -30,4 +30,16 @@ public final class ThemeDefaults {
     public static final ShapeToken ALIGN_TOP = new ShapeToken(-1f, -1f);
     public static final ShapeToken ALIGN_CENTER_VERTICALLY = new ShapeToken(-1f, 0f);
     public static final ShapeToken ALIGN_CENTER_HORIZONTALLY = new ShapeToken(0f, -1f);
+
+    /** More alignments under the names their callers use: a box's content (centre), a corner badge (top end), a row's children (centred vertically), an icon box (centre), a default column and shape alignment (start). */
+    public static final ShapeToken contentAlignment = ShapeToken.CENTER;
+    public static final ShapeToken cornerAlignment = new ShapeToken(1f, -1f);
+    public static final ShapeToken rowAlignment = ALIGN_CENTER_VERTICALLY;
+    public static final ShapeToken DEFAULT_ICON = ShapeToken.CENTER;
+    public static final ShapeToken DEFAULT_STYLE = ALIGN_START;
+    public static final ShapeToken DEFAULT_SHAPE = ALIGN_CENTER_VERTICALLY;
+
+    /** kotlinx.coroutines' Job.Key: the context key of a coroutine's job. */
+    public static final ContextKey jobKey = new ContextKey() {
+    };
 }

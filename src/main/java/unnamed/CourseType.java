@@ -10,4 +10,16 @@ public enum CourseType {
     public java.util.List<String> palabras() {
         return java.util.Collections.emptyList();
     }
+
+    /** The stage's name as shown: "Primaria", "Juego", "Todas". */
+    public String displayName() {
+        switch (this) {
+            case primaria:
+                return "Primaria";
+            case juego:
+                return "Juego";
+            default:
+                return "Todas";
+        }
+    }
 }

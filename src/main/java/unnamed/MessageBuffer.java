@@ -103,4 +103,7 @@ public final class MessageBuffer extends SourceInfoTree {
       this.onStart(key);
       this.onStop();
    }
+
+    /** The lock its state set is visited under. */
+    public final Object lock = new Object();
 }

@@ -235,4 +235,11 @@ public final class MultiplayerSession {
         nearbyClient.active = false;
         gp0.q(nearbyClient.scope);
     }
+
+    /** A guest's link: the endpoint it connects to, its nickname, the nearby client holder and the connect job's scope. */
+    public String endpointName;
+    public String nickname;
+    public NearbyClientHolder nearby;
+    public kotlinx.coroutines.Job connectJob;
+    public kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 }

@@ -187,7 +187,7 @@ public final class PageContentLambda implements lm0 {
             case 12:
                 dn0 composer13 = (dn0) arg1;
                 ((Integer) arg2).getClass();
-                AlbumScreenKt.TextFieldCursorLayer((Modifier2) first, (SelectionState) third, (ContentSlot) second, composer13, LayoutUtils.spreadBits(385));
+                AlbumScreenKt.TextFieldCursorLayer((wc1) first, (ek2) third, (xx) second, composer13, LayoutUtils.spreadBits(385));
                 return unit;
             case 13:
                 dn0 composer14 = (dn0) arg1;

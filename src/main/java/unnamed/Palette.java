@@ -58,5 +58,11 @@ public class Palette {
         mutedText = textSecondary = ColorLocals.fromHex("FFFFFF", 0.72f);
         muted = ColorLocals.fromHex("FFFFFF", 0.45f);
         lockedFill = ColorLocals.fromHex("FFFFFF", 0.18f);
+        accentColor = accent;
+        contentColor = content;
     }
+
+    /** The accent and content colours under the names the game screens read. */
+    public final long accentColor;
+    public final long contentColor;
 }

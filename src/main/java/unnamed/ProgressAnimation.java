@@ -172,4 +172,7 @@ public final class ProgressAnimation implements AnimationSpec {
         this.initialVelocityVector = multiGetter;
         this.endVelocityVector = multiSetter;
     }
+
+    /** The progress callback of a game (found, total), when the animation reports one. */
+    public Object g;
 }

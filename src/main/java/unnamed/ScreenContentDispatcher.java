@@ -297,7 +297,7 @@ public final class ScreenContentDispatcher implements lm0 {
                 return br2.a;
             case 11:
                 ((Integer) obj2).getClass();
-                AlbumScreenKt.DrawSelectionHandles((SelectionHandles) this.capture, (dn0) obj, LayoutUtils.spreadBits(1));
+                AlbumScreenKt.DrawSelectionHandles((ek2) this.capture, (dn0) obj, LayoutUtils.spreadBits(1));
                 return br2.a;
             case 12:
                 StaticText staticText = (StaticText) this.capture;

@@ -101,4 +101,19 @@ public abstract class SizeModifiers2 {
         }
         return modifier2.d(lambdaNodeElement);
     }
+
+    /** heightIn(min) with the mask's bit 1 leaving max unbounded. */
+    public static Modifier2 heightIn(float min, int mask, Modifier2 modifier) {
+        return ModifierElement.sizeIn(modifier, Float.NaN, Float.NaN, min, Float.NaN);
+    }
+
+    /** Modifier.width(width). */
+    public static Modifier2 width(float width) {
+        return ModifierElement.sizeIn(EmptyModifier.INSTANCE, width, width, Float.NaN, Float.NaN);
+    }
+
+    /** sizeIn(minWidth, minHeight) with the mask's bits leaving the maxima unbounded. */
+    public static Modifier2 sizeRange(Modifier2 modifier, float minWidth, float minHeight, int mask) {
+        return ModifierElement.sizeIn(modifier, minWidth, Float.NaN, minHeight, Float.NaN);
+    }
 }

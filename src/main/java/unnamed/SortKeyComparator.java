@@ -203,7 +203,7 @@ public final class SortKeyComparator implements Comparator {
                 // Arguments are swapped, so later timestamps sort first.
                 NivelAMedias nivelAMedias = (NivelAMedias) y;
                 NivelAMedias nivelAMedias2 = (NivelAMedias) x;
-                return AlbumScreenKt.compareNullable(nivelAMedias.savedGame.timestamp, nivelAMedias2.savedGame.timestamp);
+                return AlbumScreenKt.compareNullable(nivelAMedias.savedGame.date, nivelAMedias2.savedGame.date);
             }
             case 11: {
                 // Swapped arguments give a higher priority first.

@@ -17,6 +17,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.Executor;
 
 /**
  * One callback type whose behaviour is chosen by kind. first, second and third hold whatever that
@@ -102,9 +103,9 @@ public final class TaskRunner2 implements ActionCallback {
          return found;
       }
       case 5: {
-         ReadableState hostState = (MutableState)first;
+         MutableState hostState = (MutableState)first;
          MultiplayerSession session = (MultiplayerSession)second;
-         ReadableState codeState = (MutableState)third;
+         MutableState codeState = (MutableState)third;
          String host = (String)hostState.getValue();
          if(host != null) {
             String code = (String)codeState.getValue();
@@ -414,7 +415,7 @@ public final class TaskRunner2 implements ActionCallback {
          JuegoViewModel activeCourse = (JuegoViewModel) first;
          NivelAMedias savedGameInfo = (NivelAMedias) second;
          MutableState dialog = (MutableState) third;
-         AppUtils.removeMediasByName(activeCourse, savedGameInfo.savedGame.course);
+         AppUtils.removeMediasByName(activeCourse, savedGameInfo.course);
          // The dialog pair holds the level in first and the sopa in second. Kind 19 fills the
          // other side.
          dialog.setValue(new Pair(savedGameInfo, null));

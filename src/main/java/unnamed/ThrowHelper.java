@@ -95,4 +95,9 @@ public final class ThrowHelper implements BindingFactory, DoubleTransform {
         // Returns its input unchanged.
         return d;
     }
+
+    /** Kotlin's throwUninitializedProperty for a lateinit value read before it was set. */
+    public static void c() {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property has not been initialized");
+    }
 }

@@ -196,4 +196,8 @@ public final class CursoInfo {
             return $serializer.INSTANCE;
         }
     }
+
+    /** The course's language code and description, when the index gives them. */
+    public String idioma;
+    public String descripcion;
 }

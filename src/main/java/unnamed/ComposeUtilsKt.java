@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import kotlin.jvm.functions.Function3;
+
+/** Shared helpers of the screens: seeded shuffles and draws, array copies, settings rows and the homework list. */
+public final class ComposeUtilsKt {
+    /** A shuffled copy of list, drawn from random. */
+    public static List shuffleList(List list, Random random) {
+        ArrayList copy = new ArrayList(list);
+        Collections.shuffle(copy, random);
+        return copy;
+    }
+
+    /** A number from from (included) to until (excluded). */
+    public static int randomInRange(Random random, int from, int until) {
+        return from + random.nextInt(until - from);
+    }
+
+    public static Object[] toObjectArray(Collection collection) {
+        return collection.toArray();
+    }
+
+    public static Object[] toTypedArrayCompat(Collection collection, Object[] array) {
+        return collection.toArray(array);
+    }
+
+    public static wc1 clickableWith(Modifier2 modifier, ClickListener onClick) {
+        return ModifierElement.clickable(modifier, true, (kotlin.jvm.functions.Function0) () -> onClick.onClick(kotlin.Unit.INSTANCE));
+    }
+
+    /** Modifier.onSizeChanged: the stand-in lays out without reporting sizes, so the modifier stays as it is. */
+    public static Modifier2 withLayoutListener(Modifier2 modifier, Object onSize) {
+        return modifier;
+    }
+
+    /** The colours of a game switch: its accent. */
+    public static Object createGameColors(long accent, Composer composer) {
+        return accent;
+    }
+
+    /** A settings row that runs action when tapped: its label under a test tag. */
+    public static void showActionRow(String label, IconType icon, String tag, ActionCallback action, Composer composer, int changed) {
+        Modifier2 row = UiKit.testTag(ModifierElement.clickable(ModifierElement.padding(EmptyModifier.INSTANCE, 16f, 12f, 16f, 12f), true, action), tag);
+        TextBlocks.text(label, null, row, null, 0L, 1, null, null, composer, 0, 0);
+    }
+
+    /** A settings row with a switch: label, optional detail, and the switch reporting the new value to onChange. */
+    public static void showToggleRow(String label, IconType icon, boolean checked, String tag, String detail, ClickListener onChange, Composer composer, int changed) {
+        UiKit.column(ModifierElement.padding(EmptyModifier.INSTANCE, 16f, 8f, 16f, 8f), (Function3) (scope, c, f) -> {
+            TextBlocks.text(label, null, null, null, 0L, 1, null, null, (Composer) c, 0, 0);
+            if (detail != null) {
+                TextBlocks.text(detail, null, null, null, 0L, 0, null, null, (Composer) c, 0, 0);
+            }
+            xg2.a(checked, onChange, UiKit.testTag(EmptyModifier.INSTANCE, tag), true, null, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The homework list's header; the list itself comes with the course data. */
+    public static void showDeberesList(SpeechPlayer player, Modifier2 modifier, Instant now, Composer composer, int changed) {
+        TextBlocks.text("Deberes", TextRole.titleStyle, UiKit.testTag(modifier == null ? EmptyModifier.INSTANCE : modifier, "deberes"), FontWeight.BOLD, 0L, 1, null, null, composer, 0, 0);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Anything with a title to show, such as a word search. */
+public interface TitleSource {
+    String title();
+}

@@ -1,0 +1,6 @@
+// kotlinx.coroutines' ChildHandle (link to the parent job) under the name ParentHandle.
+package unnamed;
+
+public interface ParentHandle {
+    ParentJob getParent();
+}

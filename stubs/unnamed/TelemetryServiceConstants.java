@@ -1,0 +1,35 @@
+// Compose UI's node helpers (requireLayoutNode for a focus node, drawBehind, pointerInput and graphicsLayer modifiers, MutableVector.removeLast) and coroutines' context folding, under the name TelemetryServiceConstants.
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+
+public final class TelemetryServiceConstants {
+    public static SetDefaults nodeOf(FocusNode node) {
+        return node.node;
+    }
+
+    /** Modifier.pointerInput(handler). */
+    public static wc1 withInput(Modifier2 modifier, Object handler) {
+        return ModifierElement.pointerInput(modifier, null, handler);
+    }
+
+    /** Modifier.drawBehind: drawing-only, kept as it is. */
+    public static Modifier2 withDraw(Modifier2 modifier, Object draw) {
+        return modifier;
+    }
+
+    /** Modifier.graphicsLayer: drawing-only, kept as it is. */
+    public static Modifier2 withLayer(Modifier2 modifier, Object layer) {
+        return modifier;
+    }
+
+    public static Object popLast(List list) {
+        return list.remove(list.size() - 1);
+    }
+
+    /** The own context folded onto the collector's. */
+    public static CoroutineContext mergeContexts(CoroutineContext collectContext, CoroutineContext own, boolean isNewCoroutine) {
+        return collectContext.plus(own);
+    }
+}
