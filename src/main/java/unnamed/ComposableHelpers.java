@@ -403,4 +403,10 @@ public abstract class ComposableHelpers {
             backStack.remove(ListUtils.lastIndex(backStack));
         }
     }
+
+    /** Text(text, style, modifier, fontWeight, color, maxLines, textAlign, overflow): TextBlocks.text. */
+    public static void StyledText(String text, Object style, Modifier2 modifier, Object fontWeight, long color, int maxLines, Object textAlign,
+            Object overflow, Composer composer, int changed, int defaults) {
+        TextBlocks.text(text, style, modifier, fontWeight, color, maxLines, textAlign, overflow, composer, changed, defaults);
+    }
 }

@@ -1614,4 +1614,12 @@ public abstract class QuizUi {
     public abstract void onPrimaryValue(int value);
 
     public abstract void onSecondaryValue(int value);
+
+    /** The content of a card that bounces in: nothing more than the card itself. */
+    public static final ContentSlot bounceSpec = new ContentSlot(0, false, (kotlin.jvm.functions.Function3) (scope, c, f) -> kotlin.Unit.INSTANCE);
+
+    /** The player's indicators side by side with the class's, one line each. */
+    public static void StatsComparison(Indicators indicators, Composer composer, int changed) {
+        TextBlocks.text(String.valueOf(indicators), null, UiKit.testTag(EmptyModifier.INSTANCE, "indicadores"), null, 0L, 0, null, null, composer, 0, 0);
+    }
 }
