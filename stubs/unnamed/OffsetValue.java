@@ -3,9 +3,11 @@ package unnamed;
 
 public final class OffsetValue {
     public final long packed;
+    public final long packedValue;
 
     public OffsetValue(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     public static long plus(long first, long second) {

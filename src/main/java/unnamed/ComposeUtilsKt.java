@@ -67,4 +67,64 @@ public final class ComposeUtilsKt {
     public static void showDeberesList(SpeechPlayer player, Modifier2 modifier, Instant now, Composer composer, int changed) {
         TextBlocks.text("Deberes", TextRole.titleStyle, UiKit.testTag(modifier == null ? EmptyModifier.INSTANCE : modifier, "deberes"), FontWeight.BOLD, 0L, 1, null, null, composer, 0, 0);
     }
+
+    /** A clickable card holding content; onClick runs on a tap. */
+    public static void showCardContainer(ActionCallback onClick, Modifier2 modifier, boolean selected, Object shape, Object colors, Object border,
+            ContentSlot content, Composer composer, int changed, int defaults) {
+        Modifier2 card = ModifierElement.clickable(ModifierElement.padding(modifier == null ? EmptyModifier.INSTANCE : modifier, 16f, 12f, 16f, 12f), true, onClick);
+        UiKit.column(card, (Function3) (scope, c, f) -> {
+            content.invoke(scope, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A surface: its background, its content, then the decoration lambda on top. */
+    public static void DecoratedSurface(ContentSlot decoration, Modifier2 modifier, ContentSlot content, ContentSlot background, Object shape,
+            long left, long color, long top, long right, long bottom, Composer composer, int changed) {
+        Modifier2 surface = ModifierElement.background(modifier == null ? EmptyModifier.INSTANCE : modifier, color, 0f);
+        UiKit.column(surface, (Function3) (scope, c, f) -> {
+            if (background != null) {
+                background.invoke(c, 0);
+            }
+            if (content != null) {
+                content.invoke(c, 0);
+            }
+            if (decoration != null) {
+                decoration.invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The end of an alphabet round: right and wrong answers, the stars, and the buttons to play again, hear it again or finish the turn. */
+    public static void ResultsPanel(LetterRound round, int stars, Palette palette, ActionCallback finish, Object start, ActionCallback speak, Modifier2 modifier,
+            String finishLabel, Composer composer, int changed) {
+        long color = palette == null ? 0L : palette.contentColor;
+        UiKit.column(UiKit.testTag(modifier == null ? EmptyModifier.INSTANCE : modifier, "abecedario-resultado"), (Function3) (scope, c, f) -> {
+            Composer cc = (Composer) c;
+            TextBlocks.text("\u00a1Ronda terminada!", TextRole.titleStyle, null, FontWeight.BOLD, color, 1, null, null, cc, 0, 0);
+            TextBlocks.text("Aciertos: " + round.correct + " \u00b7 Fallos: " + round.wrong, null, null, null, color, 1, null, null, cc, 0, 0);
+            TextBlocks.text("Estrellas: " + stars, null, UiKit.testTag(EmptyModifier.INSTANCE, "abecedario-estrellas"), null, color, 1, null, null, cc, 0, 0);
+            if (start != null) {
+                UiKit.textButton("Otra vez", "abecedario-otra-vez", start, cc, 0);
+            }
+            if (speak != null) {
+                UiKit.textButton("Escuchar", "abecedario-escuchar", speak, cc, 0);
+            }
+            if (finish != null) {
+                UiKit.textButton(finishLabel, "abecedario-terminar", finish, cc, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The transform between two colour spaces. */
+    public static ColorTransform createConnector(sv from, sv to) {
+        return new ColorTransform(from, to, 0);
+    }
+
+    /** The stand-in draws in sRGB throughout, so a space is used as it is. */
+    public static sv convertToSrgb(sv space) {
+        return space;
+    }
 }
