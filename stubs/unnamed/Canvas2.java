@@ -14,6 +14,10 @@ public final class Canvas2 {
         this.size = size;
     }
 
+    public Canvas2(Object[] content) {
+        this(content, 0);
+    }
+
     public Canvas2() {
         this(new Object[16], 0);
     }

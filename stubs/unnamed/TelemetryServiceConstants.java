@@ -32,4 +32,16 @@ public final class TelemetryServiceConstants {
     public static CoroutineContext mergeContexts(CoroutineContext collectContext, CoroutineContext own, boolean isNewCoroutine) {
         return collectContext.plus(own);
     }
+
+    /** MutableVector.removeLast. */
+    public static Object popLast(Canvas2 vector) {
+        return vector.removeAt(vector.size - 1);
+    }
+
+    /** Pushes the nodes under node (its child chain's head) for a depth-first visit. */
+    public static void addChildren(Canvas2 stack, NodeState node) {
+        if (node.child != null) {
+            stack.add(node.child);
+        }
+    }
 }

@@ -21,9 +21,15 @@ public final class UiKit {
         composer.endGroup(true);
     }
 
-    /** Column(modifier, top padding, bottom padding) with content taking (scope, composer, changed). */
-    public static void column(Modifier2 modifier, float top, float bottom, Object content, Composer composer, int changed, int defaults) {
-        column(ModifierElement.padding(modifier == null ? EmptyModifier.INSTANCE : modifier, 0f, top, 0f, bottom), (Function3) content, composer);
+    /** Column in a scope (a modifier, or an animated content's scope) with top and bottom padding; content takes (scope, composer, changed). */
+    public static void column(Object scope, float top, float bottom, Object content, Composer composer, int changed, int defaults) {
+        Modifier2 modifier = scope instanceof Modifier2 ? (Modifier2) scope : EmptyModifier.INSTANCE;
+        column(ModifierElement.padding(modifier, 0f, top, 0f, bottom), (Function3) content, composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled): the stand-in host shows every child, so nothing is clipped or moved. */
+    public static Modifier2 scrollable(Modifier2 modifier, ScrollState state, boolean enabled) {
+        return modifier;
     }
 
     /** Row(modifier) { content }: children side by side, centred vertically. */

@@ -16,9 +16,9 @@ public final class ik0 {
         ComposerSetter.finishSetup(composer);
     }
 
-    /** mutableStateOf(value). */
-    public static MutableState z(Object value) {
-        return ComposerSetter.stateOf(value);
+    /** mutableStateOf(value), as the in1 its callers hold. */
+    public static in1 z(Object value) {
+        return new in1(value);
     }
 
     /** rememberUpdatedState(value): one remembered state that each pass sets to value. */

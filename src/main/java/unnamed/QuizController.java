@@ -47,6 +47,10 @@ public final class QuizController {
         this.score = new IntCell(0);
         this.dialogVisible = ComposerSetter.stateOf(Boolean.FALSE);
         this.noLetters = ComposerSetter.stateOf(Boolean.FALSE);
+        this.timer = this.refreshCounter;
+        this.levelDone = this.finished;
+        this.stars = this.score;
+        this.input = this.answer;
     }
 
     /**
@@ -271,4 +275,10 @@ public final class QuizController {
         // Time is stored as at least 1, so a zero-second round is recorded as 1.
         RangeUtils.recordSession(juegoViewModel, new Sesion(now, GameMode.abecedario, finalScore, Math.max(1, used), round.correct, round.wrong, 0, round.bestStreak));
     }
+
+    /** The same states under the names the game screens read: the refresh counter, the finished flag, the score and the typed answer. */
+    public final IntCell timer;
+    public final MutableState levelDone;
+    public final IntCell stars;
+    public final MutableState input;
 }
