@@ -5,4 +5,5 @@ public final class ComposeCompanion {
     public static final ComposeCompanion COMPANION = new ComposeCompanion();
 
     public static final ComposeCompanion instance = COMPANION;
+    public static final ComposeCompanion companion = COMPANION;
 }

@@ -86,5 +86,19 @@ public final class ComposeHelpers {
         Modifier2 button = ModifierElement.clickable(ModifierElement.testTag(modifier == null ? EmptyModifier.INSTANCE : modifier, tag), enabled, onClick);
         text(text, ModifierElement.alpha(button, enabled ? 1f : 0.4f), 16L, 0L, 0L, null, new TextAlign(3), 0L, 0, true, 1, 1, null,
                 TextRole.Headline, composer, 0, 0, 0);
+    /** observeReads(node) { block }: runs block now; the stand-in recomposes from the root on any state write. */
+    public static void observeSnapshot(Object node, Object block) {
+        ((kotlin.jvm.functions.Function0) block).invoke();
+    }
+
+    /** Modifier.scale(x, y): drawing-only, so the stand-in keeps the modifier as it is. */
+    public static Modifier2 scaleModifier(Modifier2 modifier, float scaleX, float scaleY) {
+        return modifier;
+    }
+
+    /** The page entries of range before its offset (the page above the anchor). */
+    public static java.util.List collectPages(ScrollRange range, Object unused, int offset, Object unused2) {
+        int end = Math.max(0, Math.min(offset, range.entries.size()));
+        return new java.util.ArrayList(range.entries.subList(0, end));
     }
 }

@@ -411,4 +411,16 @@ public class Composer {
 
     /** compoundKeyHash as last synced, under the name the themed header reads. */
     public long compoundKey;
+    /** The composition context a recomposition runs under, and the state it saves and restores around it. */
+    public final SnapshotContext context = new SnapshotContext();
+    public SnapshotBlock currentBlock;
+    public int[] groupOffsets;
+    public ErrorHolder pendingErrors;
+
+    /** Recomposes the whole content from the root (the stand-in has no partial recomposition). */
+    public void recompose(Object invalidations, Object block) {
+        if (host != null) {
+            host.invalidateComposition();
+        }
+    }
 }

@@ -113,5 +113,8 @@ public final class ComposerUpdate {
     public static void updateKeyHash(int hash, Composer composer, int value, Object marker) {
         composer.updateRememberedValue(hash);
         composer.currentNode().keyHash = value;
+    /** Adds delta to an int state cell. */
+    public static void increment(IntCell cell, int delta) {
+        cell.set(cell.get() + delta);
     }
 }

@@ -23,4 +23,6 @@ public class FontWeight extends ColorRef implements Comparable<FontWeight>, Colo
     public int hashCode() {
         return weight;
     }
+
+    public static final FontWeight BOLD = new FontWeight(700);
 }

@@ -9,4 +9,16 @@ public final class SetDefaults {
     public static final SetBlock CONSTRUCTOR = new SetBlock((byte) 0);
     /** The node factory under the name the settings screen reads (ny0, a Function0). */
     public static final ny0 nodeConstructor = UiNode::new;
+    /** A focus/layout node as its comparators see it: its parent, its place among its siblings and its priority. */
+    public SetDefaults parentNode;
+    public int orderValue;
+    public int priority;
+
+    public final SetDefaults parent() {
+        return parentNode;
+    }
+
+    public final int order() {
+        return orderValue;
+    }
 }

@@ -431,5 +431,9 @@ public abstract class ComposableHelpers {
     /** Modifier.then(element) from the empty modifier. */
     public static final Modifier2 spacing(Modifier2 element) {
         return EmptyModifier.INSTANCE.then(element);
+    /** Text(text, style, modifier, fontWeight, color, maxLines, textAlign, overflow): TextBlocks.text. */
+    public static void StyledText(String text, Object style, Modifier2 modifier, Object fontWeight, long color, int maxLines, Object textAlign,
+            Object overflow, Composer composer, int changed, int defaults) {
+        TextBlocks.text(text, style, modifier, fontWeight, color, maxLines, textAlign, overflow, composer, changed, defaults);
     }
 }

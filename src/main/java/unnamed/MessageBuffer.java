@@ -134,4 +134,6 @@ public final class MessageBuffer extends SourceInfoTree {
    public final void putFloat(Object target, long offset, float value) {
       throw new UnsupportedOperationException();
    }
+    /** The lock its state set is visited under. */
+    public final Object lock = new Object();
 }

@@ -250,4 +250,10 @@ public final class MultiplayerSession {
     public MatchState getStatus() {
         return getState();
     }
+    /** A guest's link: the endpoint it connects to, its nickname, the nearby client holder and the connect job's scope. */
+    public String endpointName;
+    public String nickname;
+    public NearbyClientHolder nearby;
+    public kotlinx.coroutines.Job connectJob;
+    public kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 }

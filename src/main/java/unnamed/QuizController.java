@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.runtime.MutableState;
 
 import es.peltetia.edudeskplay.nucleo.Nivel;
 import es.peltetia.edudeskplay.nucleo.Sesion;
@@ -21,14 +22,14 @@ public final class QuizController {
     public ChallengeConfig challenge;
     public AudioPlaybackController audio;
     public final IntCell refreshCounter;
-    public final StateCell difficulty;
-    public final StateCell helpVisible;
-    public final StateCell answer;
+    public final MutableState difficulty;
+    public final MutableState helpVisible;
+    public final MutableState answer;
     public final IntCell remainingTime;
-    public final StateCell finished;
+    public final MutableState finished;
     public final IntCell score;
-    public final StateCell dialogVisible;
-    public final StateCell noLetters;
+    public final MutableState dialogVisible;
+    public final MutableState noLetters;
     public LetterRound session;
     public int timeUsed;
 
@@ -46,6 +47,10 @@ public final class QuizController {
         this.score = new IntCell(0);
         this.dialogVisible = ComposerSetter.stateOf(Boolean.FALSE);
         this.noLetters = ComposerSetter.stateOf(Boolean.FALSE);
+        this.timer = this.refreshCounter;
+        this.levelDone = this.finished;
+        this.stars = this.score;
+        this.input = this.answer;
     }
 
     /**
@@ -264,7 +269,7 @@ public final class QuizController {
         ArrayList solvedWords = new ArrayList(CollectionUtils.sizeOrDefault(solved, 10));
         int solvedSize = solved.size();
         for (int i = 0; i < solvedSize; i++) {
-            solvedWords.add(((LetterHolder) solved.get(i)).word);
+            solvedWords.add(LetterRoundCompanion.toPalabra((LetterHolder) solved.get(i)));
         }
         AppUtils2.saveCourseResults(juegoViewModel, solvedWords, "abecedario", used, now);
         // Time is stored as at least 1, so a zero-second round is recorded as 1.
@@ -274,4 +279,9 @@ public final class QuizController {
     // Whether a spoken answer is being checked, and whether the hint is shown.
     public final androidx.compose.runtime.MutableState busy = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public final androidx.compose.runtime.MutableState hintShown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The same states under the names the game screens read: the refresh counter, the finished flag, the score and the typed answer. */
+    public final IntCell timer;
+    public final MutableState levelDone;
+    public final IntCell stars;
+    public final MutableState input;
 }

@@ -1637,5 +1637,11 @@ public abstract class QuizUi {
     /** windowInsetsPadding(insets): the host view already keeps content inside the system bars. */
     public static Modifier2 withInsets(Modifier2 modifier, InsetsNode insets, Object unused) {
         return modifier;
+    /** The content of a card that bounces in: nothing more than the card itself. */
+    public static final ContentSlot bounceSpec = new ContentSlot(0, false, (kotlin.jvm.functions.Function3) (scope, c, f) -> kotlin.Unit.INSTANCE);
+
+    /** The player's indicators side by side with the class's, one line each. */
+    public static void StatsComparison(Indicators indicators, Composer composer, int changed) {
+        TextBlocks.text(String.valueOf(indicators), null, UiKit.testTag(EmptyModifier.INSTANCE, "indicadores"), null, 0L, 0, null, null, composer, 0, 0);
     }
 }
