@@ -114,6 +114,8 @@ public final class ComposerUpdate {
         composer.updateRememberedValue(hash);
         composer.currentNode().keyHash = value;
     /** Adds delta to an int state cell. */
+    }
+
     public static void increment(IntCell cell, int delta) {
         cell.set(cell.get() + delta);
     }

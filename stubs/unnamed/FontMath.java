@@ -67,6 +67,8 @@ public final class FontMath {
     public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return paddingDefaults(modifier, start, top, end, bottom, mask);
     /** Integer.compare under the name compareInts. */
+    }
+
     public static int compareInts(int first, int second) {
         return Integer.compare(first, second);
     }

@@ -26,6 +26,8 @@ public enum CourseType {
     public String label() {
         return Character.toUpperCase(name().charAt(0)) + name().substring(1);
     /** The stage's name as shown: "Primaria", "Juego", "Todas". */
+    }
+
     public String displayName() {
         switch (this) {
             case primaria:
