@@ -10,4 +10,9 @@ public final class f4 {
     public static wc1 V(Modifier2 m, Object state, boolean vertical) {
         return (wc1) (vertical ? Scrolling.verticalScroll(m, state, true) : Scrolling.horizontalScroll(m, state, true));
     }
+
+    /** Modifier.toggleable-like focus/scroll hook (enabled, focused, onFocus): the stand-in keeps the modifier chain empty. */
+    public static wc1 X(boolean enabled, boolean focused, wl0 block) {
+        return (wc1) EmptyModifier.INSTANCE;
+    }
 }

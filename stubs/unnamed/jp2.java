@@ -14,4 +14,84 @@ public final class jp2 {
     public static wc1 w(Modifier2 m, long color, Object shape) {
         return ModifierElement.background(m, color, t12.radiusOf(shape));
     }
+
+    /** Modifier.background(brush, shape): the brush's first colour. */
+    public static wc1 v(Modifier2 m, Object brush, Object shape) {
+        return ModifierElement.background(m, brushColor(brush), 0f);
+    }
+
+    /** The first colour of a gradient brush (a list of colour longs in field a of c41), or the colour itself. */
+    public static long brushColor(Object brush) {
+        try {
+            Object colors = brush.getClass().getField("colors").get(brush);
+            Object first = ((java.util.List) colors).get(0);
+            return first instanceof Long ? (Long) first : (long) first.getClass().getField("a").get(first);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return 16L;
+        }
+    }
+
+    /** Box(modifier, contentAlignment, content). */
+    public static void d(Modifier2 modifier, Object alignment, Object content, dn0 composer, int changed, int defaults) {
+        UiNode node = ComposeHelpers.startNode(composer, modifier);
+        if (alignment instanceof ShapeToken) {
+            node.policy = LayoutUtils.maybeCachedBoxMeasurePolicy((ShapeToken) alignment, false);
+        }
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+        composer.endGroup(true);
+    }
+
+    /** Modifier.focusable(enabled): the stand-in has no focus, so the modifier is kept as it is. */
+    public static wc1 J(Modifier2 m, boolean enabled) {
+        return m instanceof wc1 ? (wc1) m : (wc1) EmptyModifier.INSTANCE;
+    }
+
+    /** StyledText(changed, changed1, defaults, color, style, fontWeight, composer, modifier, align, text, softWrap). */
+    public static void s(int changed, int changed1, int defaults, long color, Object style, Object fontWeight, dn0 composer,
+            Object modifier, Object align, String text, boolean softWrap) {
+        ComposeHelpers.text(text, modifier instanceof Modifier2 ? (Modifier2) modifier : null, color, 0L, 0L, fontWeight, align,
+                0L, 0, softWrap, Integer.MAX_VALUE, 1, null, style, composer, 0, 0, 0);
+    }
+
+    /** A screen frame (theme, title, back action, actions, scrolls, content): the title and then the content. */
+    public static void n(Object theme, String title, Object onBack, Object actions, boolean scrolls, Object content, dn0 composer, int changed) {
+        UiNode node = ComposeHelpers.startNode(composer, EmptyModifier.INSTANCE);
+        node.policy = PainterUtils.DEFAULT;
+        ComposeHelpers.text(title, null, 16L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+        composer.endGroup(true);
+    }
+
+    /** The album mode pictures (progress value, colour): drawing only, shown as an empty box. */
+    public static void a(double value, long color, dn0 composer, int changed) {
+        jo.a(EmptyModifier.INSTANCE, composer, 0);
+    }
+
+    public static void f(double value, long color, dn0 composer, int changed) {
+        a(value, color, composer, changed);
+    }
+
+    public static void h(double value, dn0 composer, int changed) {
+        a(value, 16L, composer, changed);
+    }
+
+    public static void i(double value, long color, dn0 composer, int changed) {
+        a(value, color, composer, changed);
+    }
+
+    public static void j(double value, long color, dn0 composer, int changed) {
+        a(value, color, composer, changed);
+    }
+
+    public static void l(double value, long color, dn0 composer, int changed) {
+        a(value, color, composer, changed);
+    }
 }

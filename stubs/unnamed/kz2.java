@@ -31,4 +31,14 @@ public final class kz2 {
     public static wc1 u(Modifier2 m, Object block) {
         return B(m, block);
     }
+
+    /** The layout node of a coordinates holder (b90); the stand-in has none. */
+    public static Object M(Object coordinates) {
+        return null;
+    }
+
+    /** newCoroutineContext(scope context, added context, allowMerge): the two contexts joined. */
+    public static Object x(Object context, Object added, boolean allowMerge) {
+        return ((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) added);
+    }
 }

@@ -26,4 +26,19 @@ public final class lv0 {
     public static boolean w(long model, long other) {
         return model == other;
     }
+
+    /** Modifier.onFocusChanged(block): no focus events in the stand-in. */
+    public static wc1 H(Modifier2 m, Object block) {
+        return m instanceof wc1 ? (wc1) m : (wc1) EmptyModifier.INSTANCE;
+    }
+
+    /** Modifier.border(width, brush, shape): a border in the brush's first colour. */
+    public static wc1 m(Modifier2 m, float width, Object brush, Object shape) {
+        return ModifierElement.border(m, width, jp2.brushColor(brush), 0f);
+    }
+
+    /** Modifier.drawBehind/graphicsLayer-style block: drawing-only, not drawn by the stand-in. */
+    public static wc1 s(Modifier2 m, Object block) {
+        return m instanceof wc1 ? (wc1) m : (wc1) EmptyModifier.INSTANCE;
+    }
 }

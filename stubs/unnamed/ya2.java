@@ -49,4 +49,8 @@ public final class ya2 {
     public static wc1 m(float width) {
         return SizeModifiers.width(width);
     }
+
+    /** The ready fill elements: b fillMaxHeight(), c fillMaxSize(). */
+    public static final zg0 b = new zg0(1f, 1);
+    public static final zg0 c = new zg0(1f, 2);
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** One letter of the alphabet game: the letter, the word that answers it and how the clue is put (LetterVariant). */
+public final class LetterHolder {
+    public final char letter;
+    public final Word word;
+    public final LetterVariant variant;
+
+    public LetterHolder(char letter, Word word, LetterVariant variant) {
+        this.letter = letter;
+        this.word = word;
+        this.variant = variant;
+    }
+
+    /** The answer word with its clue. */
+    public static final class Word {
+        public final String text;
+        public final String hint;
+
+        public Word(String text, String hint) {
+            this.text = text;
+            this.hint = hint;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class b90 {
+    public boolean g;
+    public long w;
+}

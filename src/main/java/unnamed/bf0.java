@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class bf0 {
+    public boolean a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public final Object[] captured;
+
+    public bf0(dg p0, sl2 p1, boolean p2, s60 p3, ek0 p4) {
+        this.captured = new Object[]{p0, p1, p2, p3, p4};
+    }
+
+    public bf0() {
+        this.captured = new Object[0];
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class cs1 {
+    public static fb0 a;
+    public static Object b;
+}

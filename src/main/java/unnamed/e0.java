@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class e0 implements wl0, hm0, lm0, mm0 {
+    public final Object[] captured;
+
+    public e0(ArrayList p0, Map p1, Character p2, int p3, boolean p4, wc1 p5, int p6) {
+        this.captured = new Object[]{p0, p1, p2, p3, p4, p5, p6};
+    }
+
+    public e0() {
+        this.captured = new Object[0];
+    }
+
+    @Override
+    public Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object first, Object second, Object third) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

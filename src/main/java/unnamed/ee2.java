@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ee2 {
+
+    public Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class f30 {
+    public static Object DEFAULT;
+    public static Object LAZY;
+    public static Object UNDISPATCHED;
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class g20 implements wl0, hm0, lm0, mm0 {
+    public final Object[] captured;
+
+    public g20(xx p0, sl2 p1, s21 p2, int p3, int p4, boolean p5, wj2 p6, mk2 p7, gu2 p8, wc1 p9, wc1 p10, wc1 p11, wc1 p12, xo p13, ek2 p14, boolean p15, zu2 p16, c30 p17, hm0 p18, ki1 p19, s60 p20) {
+        this.captured = new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20};
+    }
+
+    public g20() {
+        this.captured = new Object[0];
+    }
+
+    @Override
+    public Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object first, Object second, Object third) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class gs {
+    public static gs a;
+}

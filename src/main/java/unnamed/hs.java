@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hs {
+    public static Object b;
+}

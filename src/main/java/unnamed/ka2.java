@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ka2 {
+    public static Object a;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class kl2 {
+    public long a;
+    public static int c;
+    public final Object[] captured;
+
+    public kl2(long p0) {
+        this.captured = new Object[]{p0};
+    }
+
+    public kl2() {
+        this.captured = new Object[0];
+    }
+
+    public static boolean c(long p0) {
+        return false;
+    }
+
+    public static int e(long p0) {
+        return 0;
+    }
+
+    public static int f(long p0) {
+        return 0;
+    }
+}

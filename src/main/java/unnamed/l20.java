@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class l20 implements wl0, hm0, lm0, mm0 {
+    public final Object[] captured;
+
+    public l20(oj2 p0, ek2 p1) {
+        this.captured = new Object[]{p0, p1};
+    }
+
+    public l20() {
+        this.captured = new Object[0];
+    }
+
+    @Override
+    public Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object first, Object second, Object third) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

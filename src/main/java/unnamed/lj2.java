@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lj2 {
+    public static Object c;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ml2 {
+    public Object b;
+}

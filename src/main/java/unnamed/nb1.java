@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class nb1 implements wl0, hm0, lm0, mm0 {
+    public final Object[] captured;
+
+    public nb1(char p0, float p1, long p2, wc1 p3, ll0 p4, int p5, int p6) {
+        this.captured = new Object[]{p0, p1, p2, p3, p4, p5, p6};
+    }
+
+    public nb1() {
+        this.captured = new Object[0];
+    }
+
+    @Override
+    public Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object first, Object second, Object third) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class nc0 {
+    public static Object g;
+}

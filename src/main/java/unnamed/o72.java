@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class o72 {
+    public static Object EditableText;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class og1 {
+    public static Object h;
+    public static Object l;
+    public static Object t;
+}

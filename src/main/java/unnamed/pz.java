@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class pz {
+    public static Object f;
+    public static Object h;
+    public static Object i;
+    public static Object k;
+    public static Object l;
+    public static Object n;
+    public static Object q;
+    public static Object r;
+    public static Object u;
+}

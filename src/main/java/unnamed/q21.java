@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class q21 {
+    public static p21 a;
+}

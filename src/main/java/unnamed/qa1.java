@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class qa1 implements wl0, hm0, lm0, mm0 {
+    public final Object[] captured;
+
+    public qa1(s21 p0, nj0 p1, boolean p2, ek2 p3, ki1 p4) {
+        this.captured = new Object[]{p0, p1, p2, p3, p4};
+    }
+
+    public qa1() {
+        this.captured = new Object[0];
+    }
+
+    @Override
+    public Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object first, Object second, Object third) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class qd2 implements wl0, hm0, lm0, mm0 {
+    public final Object[] captured;
+
+    public qd2(long p0, long p1, ll0 p2, List p3, List p4, List p5, List p6, long p7, List p8, List p9, List p10, long p11, List p12, List p13, int p14) {
+        this.captured = new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14};
+    }
+
+    public qd2() {
+        this.captured = new Object[0];
+    }
+
+    @Override
+    public Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object first, Object second, Object third) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class r9 {
+
+    public static void a(mi1 p0, wc1 p1, long p2, dn0 p3, int p4) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rs1 {
+    public static Object a;
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class sa implements wl0, hm0, lm0, mm0 {
+    public final Object[] captured;
+
+    public sa(s21 p0, ee2 p1, qk2 p2, ek2 p3, dt0 p4, List p5, byte p6) {
+        this.captured = new Object[]{p0, p1, p2, p3, p4, p5, p6};
+    }
+
+    public sa() {
+        this.captured = new Object[0];
+    }
+
+    @Override
+    public Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object first, Object second, Object third) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

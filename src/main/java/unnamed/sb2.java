@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class sb2 {
+
+    public Object e() {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class so0 {
+
+    public static sb2 B(sb2 p0) {
+        return null;
+    }
+
+    public static void K(sb2 p0, sb2 p1, Object p2) {
+    }
+
+    public static void l(boolean p0, ez1 p1, ek2 p2, dn0 p3, int p4) {
+    }
+
+    public static void p(PackageManager p0, String p1) {
+    }
+
+    public static Object x() {
+        return null;
+    }
+}

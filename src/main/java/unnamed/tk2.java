@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class tk2 {
+    public qk2 a;
+    public final Object[] captured;
+
+    public tk2(qk2 p0, gs1 p1) {
+        this.captured = new Object[]{p0, p1};
+    }
+
+    public tk2() {
+        this.captured = new Object[0];
+    }
+
+    public void a(mk2 p0, mk2 p1) {
+    }
+}

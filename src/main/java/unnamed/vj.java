@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class vj {
+    public static Object a;
+    public static Object b;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class wp0 {
+
+    public Object size() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class wu0 {
+    public Object h;
+    public qb0 i;
+    public final Object[] captured;
+
+    public wu0(String p0, String p1, byte p2) {
+        this.captured = new Object[]{p0, p1, p2};
+    }
+
+    public wu0() {
+        this.captured = new Object[0];
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class x71 implements wl0, hm0, lm0, mm0 {
+    public final Object[] captured;
+
+    public x71(a91 p0, xx p1, byte p2) {
+        this.captured = new Object[]{p0, p1, p2};
+    }
+
+    public x71(Object p0, Object p1, int p2, byte p3) {
+        this.captured = new Object[]{p0, p1, p2, p3};
+    }
+
+    public x71() {
+        this.captured = new Object[0];
+    }
+
+    @Override
+    public Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object first, Object second, Object third) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

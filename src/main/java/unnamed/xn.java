@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class xn implements wl0, hm0, lm0, mm0 {
+    public final Object[] captured;
+
+    public xn(os0 p0, String p1, wc1 p2, String p3, wl0 p4, int p5, int p6) {
+        this.captured = new Object[]{p0, p1, p2, p3, p4, p5, p6};
+    }
+
+    public xn() {
+        this.captured = new Object[0];
+    }
+
+    @Override
+    public Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object first, Object second, Object third) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

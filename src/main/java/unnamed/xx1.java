@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xx1 {
+    public Object h;
+}

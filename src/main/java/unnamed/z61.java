@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class z61 {
+
+    public static Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: foundation's FillElement (fillMaxWidth/Height/Size as one element) under its R8 name zg0; axis 0 width, 1 height, 2 both, as ModifierElement.fill.
+package unnamed;
+
+public final class zg0 extends ModifierElement {
+    public zg0(float fraction, int axis) {
+        super(FILL, fraction, axis, 0, 0, 0, null, false);
+    }
+}
