@@ -51,7 +51,7 @@ public final class ComposableLambdaUtils {
     public static ContentSlot composableLambda(int key, Object block, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == ComposerDefaults.EMPTY) {
-            slot = new ContentSlot(key, true, block);
+            slot = new xx(key, true, block);
             composer.updateRememberedValue(slot);
         } else {
             ((ContentSlot) slot).block = block;

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = new dh((byte) 0);
 
     /** EMPTY under another name. */
     public static final Object defaultValue = EMPTY;

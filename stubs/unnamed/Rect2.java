@@ -1,17 +1,17 @@
-// Stand-in for Compose's geometry Rect (left, top, right, bottom); a, b, c, d are the same edges under R8's names.
+// Stand-in for Compose's geometry Rect (left, top, right, bottom); a, b, c, d (from qx1, its R8 name) are the same edges.
 package unnamed;
 
-public final class Rect2 {
+public final class Rect2 extends qx1 {
     public static final Rect2 DEFAULT = new Rect2(0f, 0f, 0f, 0f);
     public static final Rect2 EMPTY_RECT = DEFAULT;
     public final float left, top, right, bottom;
-    public final float a, b, c, d;
 
     public Rect2(float left, float top, float right, float bottom) {
-        this.left = a = left;
-        this.top = b = top;
-        this.right = c = right;
-        this.bottom = d = bottom;
+        super(left, top, right, bottom);
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     /** Offset(left, top), packed as Compose packs two floats in a long. */

@@ -4,13 +4,12 @@ package unnamed;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
-import kotlin.jvm.functions.Function2;
 
 public final class ho0 {
-    public static final Function2 H = ThemeDefaults.setMeasurePolicy;
-    public static final Function2 G = ThemeDefaults.setLocalMap;
-    public static final Function2 I = ThemeDefaults.setKeyHash;
-    public static final Function2 F = ThemeDefaults.SET_MODIFIER;
+    public static final cy H = new cy(ThemeDefaults.setMeasurePolicy);
+    public static final cy G = new cy(ThemeDefaults.setLocalMap);
+    public static final cy I = new cy(ThemeDefaults.setKeyHash);
+    public static final cy F = new cy(ThemeDefaults.SET_MODIFIER);
     /** Alignment: TopStart … BottomEnd (i to q), Top, CenterVertically, Bottom (r to t), Start, CenterHorizontally, End (u to w). */
     public static final ShapeToken i = ShapeToken.TOP_START, j = new ShapeToken(0f, -1f), k = new ShapeToken(1f, -1f),
             l = new ShapeToken(-1f, 0f), m = ShapeToken.CENTER, n = new ShapeToken(1f, 0f), o = new ShapeToken(-1f, 1f),

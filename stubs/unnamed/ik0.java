@@ -22,13 +22,13 @@ public final class ik0 {
     }
 
     /** rememberUpdatedState(value): one remembered state that each pass sets to value. */
-    public static MutableState D(Object value, Composer composer) {
+    public static if1 D(Object value, Composer composer) {
         Object held = composer.rememberedValue();
         if (held == ComposerDefaults.EMPTY) {
-            held = ComposerSetter.stateOf(value);
+            held = new if1(value);
             composer.updateRememberedValue(held);
         }
-        MutableState state = (MutableState) held;
+        if1 state = (if1) held;
         state.setValue(value);
         return state;
     }

@@ -11,4 +11,9 @@ public final class jo {
         ComposeHelpers.startNode(composer, modifier);
         composer.endGroup(true);
     }
+
+    /** c(alignment, propagate) for callers that hold the alignment as Alignment (lm). */
+    public static BoxPolicy c(lm alignment, boolean propagateMinConstraints) {
+        return c((ShapeToken) alignment, propagateMinConstraints);
+    }
 }

@@ -33,12 +33,12 @@ public final class kz2 {
     }
 
     /** The layout node of a coordinates holder (b90); the stand-in has none. */
-    public static Object M(Object coordinates) {
-        return null;
+    public static b90 M(Object coordinates) {
+        return (b90) coordinates;
     }
 
     /** newCoroutineContext(scope context, added context, allowMerge): the two contexts joined. */
-    public static Object x(Object context, Object added, boolean allowMerge) {
-        return ((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) added);
+    public static t20 x(Object context, Object added, boolean allowMerge) {
+        return t20.of(((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) added));
     }
 }

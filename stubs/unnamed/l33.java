@@ -12,8 +12,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
 public final class l33 {
-    public static ContentSlot O(int key, Object block, Composer composer) {
-        return ComposableLambdaUtils.composableLambda(key, block, composer);
+    public static xx O(int key, Object block, Composer composer) {
+        return (xx) ComposableLambdaUtils.composableLambda(key, block, composer);
     }
 
     /** LaunchedEffect(key) { block }. */

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class wy {
-    public static final Object a = ComposerDefaults.EMPTY;
+    public static final dh a = (dh) ComposerDefaults.EMPTY;
 }

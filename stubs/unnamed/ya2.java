@@ -51,6 +51,6 @@ public final class ya2 {
     }
 
     /** The ready fill elements: b fillMaxHeight(), c fillMaxSize(). */
-    public static final zg0 b = new zg0(1f, 1);
-    public static final zg0 c = new zg0(1f, 2);
+    public static final zg0 b = new zg0(1f, 2);
+    public static final zg0 c = new zg0(1f, 3);
 }

@@ -1,4 +1,4 @@
-// Stand-in: foundation's FillElement (fillMaxWidth/Height/Size as one element) under its R8 name zg0; axis 0 width, 1 height, 2 both, as ModifierElement.fill.
+// Stand-in: foundation's FillElement (fillMaxWidth/Height/Size as one element) under its R8 name zg0; axis bits 1 width, 2 height, as ModifierElement.fill.
 package unnamed;
 
 public final class zg0 extends ModifierElement {

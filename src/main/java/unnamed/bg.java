@@ -1,7 +1,18 @@
 package unnamed;
 
+import java.util.List;
+
 public final class bg {
-    public Object i;
+    public java.util.List i;
+    public final Object[] captured;
+
+    public bg(dg p0) {
+        this.captured = new Object[]{p0};
+    }
+
+    public bg() {
+        this.captured = new Object[0];
+    }
 
     public void b(String p0) {
     }
@@ -9,7 +20,11 @@ public final class bg {
     public void c(int p0) {
     }
 
-    public Object e() {
+    public int d(qd2 p0) {
+        return 0;
+    }
+
+    public dg e() {
         return null;
     }
 }

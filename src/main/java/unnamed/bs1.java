@@ -1,7 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
 public final class bs1 implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
+
+    public bs1(t20 p0, Context p1, Object p2, b51 p3) {
+        this.captured = new Object[]{p0, p1, p2, p3};
+    }
 
     public bs1() {
         this.captured = new Object[0];

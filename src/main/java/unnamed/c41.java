@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class c41 implements wl0, hm0, lm0, mm0 {
+import java.util.List;
+
+public final class c41 extends ip {
     public final Object[] captured;
 
     public c41(List p0, long p1, long p2) {
@@ -9,25 +11,5 @@ public final class c41 implements wl0, hm0, lm0, mm0 {
 
     public c41() {
         this.captured = new Object[0];
-    }
-
-    @Override
-    public Object a() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object h(Object value) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object f(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object c(Object first, Object second, Object third) {
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Map;
+
 public final class d0 implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 

@@ -26,4 +26,9 @@ public final class da2 implements wl0, hm0, lm0, mm0 {
     public Object c(Object first, Object second, Object third) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The theme's shape for a shape token: the stand-in's one plain shape. */
+    public static y92 a(Object token, dn0 composer) {
+        return new t12(0f, 0f, 0f, 0f);
+    }
 }

@@ -1,5 +1,35 @@
 package unnamed;
 
-public final class dg {
+public final class dg implements CharSequence {
     public String h;
+    public final Object[] captured;
+
+    public dg() {
+        this.captured = new Object[0];
+    }
+
+    public dg(String text) {
+        this.h = text;
+        this.captured = new Object[]{text};
+    }
+
+    @Override
+    public int length() {
+        return h.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return h.charAt(index);
+    }
+
+    @Override
+    public String toString() {
+        return h;
+    }
+
+    @Override
+    public dg subSequence(int start, int end) {
+        return new dg(h.substring(start, end));
+    }
 }

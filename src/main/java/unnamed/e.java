@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class e implements wl0, hm0, lm0, mm0 {
+public final class e implements java.util.Comparator {
     public final Object[] captured;
 
     public e(Object p0, byte p1) {
@@ -11,23 +11,11 @@ public final class e implements wl0, hm0, lm0, mm0 {
         this.captured = new Object[0];
     }
 
+    /** compareBy(selector): the selectors' values compared, nulls first. */
     @Override
-    public Object a() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object h(Object value) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object f(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object c(Object first, Object second, Object third) {
-        return kotlin.Unit.INSTANCE;
+    public int compare(Object first, Object second) {
+        Comparable a = (Comparable) ((hm0) captured[0]).h(first);
+        Comparable b = (Comparable) ((hm0) captured[0]).h(second);
+        return a == b ? 0 : a == null ? -1 : b == null ? 1 : a.compareTo(b);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class ec2 {
+    public final Object[] captured;
+
+    public ec2() {
+        this.captured = new Object[0];
+    }
 
     public Object e() {
         return null;

@@ -2,19 +2,19 @@ package unnamed;
 
 public final class ek2 {
     public r6 A;
-    public Object b;
-    public Object c_2;
+    public ki1 b;
+    public f20 c_2;
     public s21 d;
     public if1 e;
     public Object f;
-    public Object h;
+    public cv h;
     public Object i;
-    public Object j;
-    public Object k;
-    public Object l;
+    public wr1 j;
+    public tp0 k;
+    public nj0 l;
     public if1 m;
     public if1 n;
-    public Object u;
+    public mk2 u;
     public kl2 w;
     public ck2 z;
     public final Object[] captured;
@@ -27,11 +27,11 @@ public final class ek2 {
         this.captured = new Object[0];
     }
 
-    public Object k() {
+    public dg k() {
         return null;
     }
 
-    public Object l() {
+    public mk2 l() {
         return null;
     }
 
@@ -39,5 +39,11 @@ public final class ek2 {
     }
 
     public void s() {
+    }
+
+    {
+        e = new if1(null);
+        m = new if1(Boolean.FALSE);
+        n = new if1(Boolean.FALSE);
     }
 }

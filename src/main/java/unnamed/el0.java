@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class el0 {
+    public final Object[] captured;
+
+    public el0() {
+        this.captured = new Object[0];
+    }
 
     public static Object M(String p0, dn0 p1, int p2) {
         return null;

@@ -2,8 +2,13 @@ package unnamed;
 
 public final class f22 {
     public static f22 a;
+    public final Object[] captured;
 
-    public Object a() {
+    public f22() {
+        this.captured = new Object[0];
+    }
+
+    public wc1 a() {
         return null;
     }
 }

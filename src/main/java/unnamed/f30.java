@@ -1,7 +1,8 @@
 package unnamed;
 
-public final class f30 {
-    public static Object DEFAULT;
-    public static Object LAZY;
-    public static Object UNDISPATCHED;
+public enum f30 {
+    DEFAULT,
+    LAZY,
+    ATOMIC,
+    UNDISPATCHED
 }

@@ -1,12 +1,43 @@
+// Stand-in: the app's screen frame (c), saved word search (A), half-done levels (w) and theme/scope helpers under their R8 name gp0.
 package unnamed;
 
-public final class gp0 {
+import es.peltetia.edudeskplay.sistema.JuegoViewModel;
+import es.peltetia.edudeskplay.sistema.SopaGuardada;
+import java.util.ArrayList;
+import java.util.List;
 
-    public static SopaGuardada A(JuegoViewModel p0) {
-        return null;
+public final class gp0 {
+    /** A screen: its title over its content, tagged with the modifier's tag. */
+    public static void c(Object theme, String title, Modifier2 modifier, boolean showBack, float padding, Object onBack, Object content,
+            Composer composer, int changed, int defaults) {
+        UiNode node = ComposeHelpers.startNode(composer, modifier);
+        node.policy = PainterUtils.DEFAULT;
+        ComposeHelpers.text(title, null, 16L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, TextRole.Headline, composer, 0, 0, 0);
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+        composer.endGroup(true);
     }
 
-    public static ArrayList w(JuegoViewModel p0) {
-        return null;
+    /** The word search in progress, or null. */
+    public static SopaGuardada A(JuegoViewModel viewModel) {
+        return (SopaGuardada) viewModel.lectorImagen.sopaEnCurso.getValue();
+    }
+
+    /** The levels left half done (NivelAMedias), newest first as stored. */
+    public static ArrayList w(JuegoViewModel viewModel) {
+        return new ArrayList((List) viewModel.lectorImagen.partidasAMedias.getValue());
+    }
+
+    /** The app's colour palette in force (aw.a's local). */
+    public static ef0 r(Composer composer) {
+        return (ef0) composer.consume((CompositionLocalKey) aw.a);
+    }
+
+    /** Cancels a scope (its jobs end). */
+    public static void q(Object scope) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, null);
     }
 }

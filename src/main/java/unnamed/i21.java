@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class i21 implements wl0, hm0, lm0, mm0 {
+public final class i21 extends k1 {
     public final Object[] captured;
 
     public i21(t20 p0, w90 p1) {
@@ -9,25 +9,5 @@ public final class i21 implements wl0, hm0, lm0, mm0 {
 
     public i21() {
         this.captured = new Object[0];
-    }
-
-    @Override
-    public Object a() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object h(Object value) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object f(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object c(Object first, Object second, Object third) {
-        return kotlin.Unit.INSTANCE;
     }
 }

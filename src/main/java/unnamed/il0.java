@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class il0 {
+    public final Object[] captured;
+
+    public il0() {
+        this.captured = new Object[0];
+    }
 
     public static String B(wp0 p0, int p1) {
         return null;

@@ -1,16 +1,20 @@
+// Stand-in: the app's text style helpers under their R8 name in2 (a style of a size, b style of a role, c a size scaled by the font scale).
 package unnamed;
 
 public final class in2 {
-
-    public static Object a(float p0, ll0 p1, dn0 p2, int p3) {
-        return null;
+    /** A style of this size in sp and weight. */
+    public static sl2 a(float size, Object weight, Composer composer, int changed) {
+        return new sl2(null, size, weight, 16L);
     }
 
-    public static sl2 b(Object p0, ll0 p1, dn0 p2, int p3) {
-        return null;
+    /** The role's style with this weight (null keeps the role's). */
+    public static sl2 b(Object role, Object weight, Composer composer, int changed) {
+        float size = role instanceof TextRole ? ((TextRole) role).size : 0f;
+        return new sl2(role, size, weight, 16L);
     }
 
-    public static float c(float p0, dn0 p1) {
-        return 0;
+    /** A size in dp as the user's font scale makes it; the stand-in's scale is 1. */
+    public static float c(float size, Composer composer) {
+        return size;
     }
 }

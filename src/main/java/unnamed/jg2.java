@@ -1,8 +1,16 @@
 package unnamed;
 
 public final class jg2 {
+    public final Object[] captured;
 
-    public static wc1 a(tc1 p0, oj2 p1, PointerInputEventHandler p2) {
+    public jg2() {
+        this.captured = new Object[0];
+    }
+
+    public static wc1 a(Modifier2 p0, Object p1, Object p2) {
         return null;
+    }
+
+    static {
     }
 }

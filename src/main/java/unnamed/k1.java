@@ -1,7 +1,16 @@
 package unnamed;
 
-public final class k1 {
+public class k1 {
+    public final Object[] captured;
+
+    public k1() {
+        this.captured = new Object[0];
+    }
 
     public void i0(f30 p0, k1 p1, w90 p2) {
+    }
+
+    /** start(mode, receiver, block): the stand-in starts nothing. */
+    public void i0(Object mode, Object receiver, Object block) {
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
 public final class ki1 {
+    public final Object[] captured;
 
-    public Object r(int p0) {
-        return null;
+    public ki1() {
+        this.captured = new Object[0];
+    }
+
+    public int r(int p0) {
+        return 0;
     }
 }

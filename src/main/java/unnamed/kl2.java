@@ -7,10 +7,15 @@ public final class kl2 {
 
     public kl2(long p0) {
         this.captured = new Object[]{p0};
+        this.a = p0;
     }
 
     public kl2() {
         this.captured = new Object[0];
+    }
+
+    public static boolean b(long p0, long p1) {
+        return false;
     }
 
     public static boolean c(long p0) {

@@ -1,26 +1,42 @@
+// Stand-in: the app's Icon (h), Spacer (m), scale modifier (S), course title (J), next level (C) and checkNotNull (y) under their R8 name ko0.
 package unnamed;
 
+import es.peltetia.edudeskplay.nucleo.CursoInfo;
+import es.peltetia.edudeskplay.sistema.JuegoViewModel;
+
 public final class ko0 {
-
-    public static Object C(JuegoViewModel p0) {
-        return null;
+    public static void h(Object icon, Object description, float size, long tint, Composer composer, int changed, int defaults) {
+        ComposeHelpers.Icon(icon, null, size, tint, composer, changed, defaults);
     }
 
-    public static String J(JuegoViewModel p0, String p1) {
-        return null;
+    /** Spacer(modifier). */
+    public static void m(Composer composer, Modifier2 modifier) {
+        jo.a(modifier, composer, 0);
     }
 
-    public static wc1 S(Object p0, float p1, float p2) {
-        return null;
+    /** scale(x, y): drawing only, the stand-in keeps the modifier. */
+    public static wc1 S(Modifier2 modifier, float scaleX, float scaleY) {
+        return ModifierElement.alpha(modifier, 1f);
     }
 
-    public static Object h(Object p0, List p1, float p2, long p3, dn0 p4, int p5, int p6) {
-        return null;
+    /** The title of a course id: the chosen course's name when it is that one, else the id. */
+    public static String J(JuegoViewModel viewModel, String courseId) {
+        CursoInfo curso = viewModel.getCurso();
+        if (curso != null && courseId.equals(curso.id) && curso.name != null) {
+            return curso.name;
+        }
+        return courseId.isEmpty() ? "Palabras" : courseId;
     }
 
-    public static void m(dn0 p0, wc1 p1) {
+    /** The (topic, level) to continue at when no level is half done: the first one. */
+    public static gm1 C(JuegoViewModel viewModel) {
+        return new gm1(0, 0);
     }
 
-    public static void y(byte[] p0, String p1) {
+    public static Object y(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
     }
 }

@@ -1,29 +1,14 @@
 package unnamed;
 
-public final class l21 implements wl0, hm0, lm0, mm0 {
+public final class l21 extends zu2 {
     public final Object[] captured;
 
     public l21() {
         this.captured = new Object[0];
     }
 
-    @Override
-    public Object a() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object h(Object value) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object f(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object c(Object first, Object second, Object third) {
-        return kotlin.Unit.INSTANCE;
+    /** WindowInfo.isWindowFocused: the host window has focus. */
+    public boolean a() {
+        return true;
     }
 }

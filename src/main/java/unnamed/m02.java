@@ -1,9 +1,18 @@
+// Stand-in: the Compose saveable runtime's rememberSaveable (d) and LocalSaveableStateRegistry-style local (a) under their R8 name m02.
 package unnamed;
 
-public final class m02 {
-    public static Object a;
+import kotlin.jvm.functions.Function0;
 
-    public static Object d(String p0, Object[] p1, Object p2, dn0 p3) {
-        return null;
+public final class m02 {
+    public static final fb0 a = new fb0(null);
+
+    /** rememberSaveable(inputs, key) { init }: kept while the composition lives (the stand-in saves no instance state). */
+    public static Object d(String key, Object[] inputs, Object init, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == ComposerDefaults.EMPTY) {
+            held = ((Function0) init).invoke();
+            composer.updateRememberedValue(held);
+        }
+        return held;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
 public final class ml2 {
-    public Object b;
+    public long b;
+    public final Object[] captured;
+
+    public ml2() {
+        this.captured = new Object[0];
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import es.peltetia.edudeskplay.sistema.JuegoViewModel;
+
 public final class o0 implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class od implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 
-    public od(boolean p0, dn1 p1, List p2) {
+    public od(boolean p0, dn1 p1, Object p2) {
         this.captured = new Object[]{p0, p1, p2};
     }
 

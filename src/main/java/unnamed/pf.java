@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class pf {
-    public Object a;
+    public float a;
     public final Object[] captured;
 
     public pf(float p0) {
@@ -12,7 +12,10 @@ public final class pf {
         this.captured = new Object[0];
     }
 
-    public Object b() {
-        return null;
+    public int b() {
+        return 0;
+    }
+
+    public void e(int index, Object value) {
     }
 }

@@ -10,4 +10,9 @@ public final class pz {
     public static Object q;
     public static Object r;
     public static Object u;
+    public final Object[] captured;
+
+    public pz() {
+        this.captured = new Object[0];
+    }
 }

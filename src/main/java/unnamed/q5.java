@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 public final class q5 implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 

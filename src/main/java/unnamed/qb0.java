@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class qb0 {
-    public Object d;
-    public Object e;
+    public int d;
+    public int e;
     public final Object[] captured;
 
     public qb0(dg p0, long p1) {
@@ -15,5 +15,11 @@ public final class qb0 {
 
     public Object c() {
         return null;
+    }
+
+    public void f(int start, int end) {
+    }
+
+    public void e(int start, int end) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class qd2 implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 
-    public qd2(long p0, long p1, ll0 p2, List p3, List p4, List p5, List p6, long p7, List p8, List p9, List p10, long p11, List p12, List p13, int p14) {
+    public qd2(long p0, long p1, ll0 p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) {
         this.captured = new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14};
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class qk2 {
     public gs1 a;
-    public AtomicReference b;
+    public java.util.concurrent.atomic.AtomicReference b;
     public final Object[] captured;
 
     public qk2(ta p0) {
@@ -11,5 +11,9 @@ public final class qk2 {
 
     public qk2() {
         this.captured = new Object[0];
+    }
+
+    {
+        b = new java.util.concurrent.atomic.AtomicReference();
     }
 }

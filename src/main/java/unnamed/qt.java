@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 public final class qt implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 

@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class r9 {
+    public final Object[] captured;
+
+    public r9() {
+        this.captured = new Object[0];
+    }
 
     public static void a(mi1 p0, wc1 p1, long p2, dn0 p3, int p4) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class rc2 implements wl0, hm0, lm0, mm0 {
+public final class rc2 extends ip {
     public final Object[] captured;
 
     public rc2(long p0) {
@@ -9,25 +9,5 @@ public final class rc2 implements wl0, hm0, lm0, mm0 {
 
     public rc2() {
         this.captured = new Object[0];
-    }
-
-    @Override
-    public Object a() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object h(Object value) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object f(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object c(Object first, Object second, Object third) {
-        return kotlin.Unit.INSTANCE;
     }
 }

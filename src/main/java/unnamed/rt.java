@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.view.View;
+import es.peltetia.edudeskplay.sistema.JuegoViewModel;
+
 public final class rt implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 
-    public rt(JuegoViewModel p0, View p1, yn1 p2, if1 p3, List p4) {
+    public rt(JuegoViewModel p0, View p1, yn1 p2, if1 p3, Object p4) {
         this.captured = new Object[]{p0, p1, p2, p3, p4};
     }
 

@@ -1,29 +1,13 @@
 package unnamed;
 
-public final class rv implements wl0, hm0, lm0, mm0 {
+public final class rv {
     public final Object[] captured;
 
     public rv() {
         this.captured = new Object[0];
     }
 
-    @Override
-    public Object a() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object h(Object value) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object f(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object c(Object first, Object second, Object third) {
-        return kotlin.Unit.INSTANCE;
+    public static long b(Object p0, dn0 p1) {
+        return 0;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class s21 {
     public if1 A;
     public if1 B;
-    public Object a;
+    public bf0 a;
     public wu0 d;
     public tk2 e;
     public Object j;
@@ -14,20 +14,39 @@ public final class s21 {
     public boolean p;
     public if1 q;
     public k01 r;
-    public Object u;
+    public hm0 u;
     public f20 v;
     public f20 w;
     public Object z;
+    public final Object[] captured;
 
-    public Object b() {
+    public s21(bf0 p0, cx1 p1, oc2 p2) {
+        this.captured = new Object[]{p0, p1, p2};
+    }
+
+    public s21() {
+        this.captured = new Object[0];
+    }
+
+    public boolean b() {
+        return false;
+    }
+
+    public z01 c() {
         return null;
     }
 
-    public Object c() {
+    public bl2 d() {
         return null;
     }
 
-    public Object d() {
-        return null;
+    {
+        A = new if1(new kl2(0L));
+        B = new if1(new kl2(0L));
+        m = new if1(Boolean.FALSE);
+        n = new if1(Boolean.FALSE);
+        o = new if1(Boolean.FALSE);
+        q = new if1(Boolean.FALSE);
+        r = new k01();
     }
 }

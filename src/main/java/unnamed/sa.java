@@ -3,7 +3,7 @@ package unnamed;
 public final class sa implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 
-    public sa(s21 p0, ee2 p1, qk2 p2, ek2 p3, dt0 p4, List p5, byte p6) {
+    public sa(s21 p0, ee2 p1, qk2 p2, ek2 p3, dt0 p4, Object p5, byte p6) {
         this.captured = new Object[]{p0, p1, p2, p3, p4, p5, p6};
     }
 

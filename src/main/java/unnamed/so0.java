@@ -1,6 +1,13 @@
 package unnamed;
 
+import android.content.pm.PackageManager;
+
 public final class so0 {
+    public final Object[] captured;
+
+    public so0() {
+        this.captured = new Object[0];
+    }
 
     public static sb2 B(sb2 p0) {
         return null;
@@ -15,7 +22,7 @@ public final class so0 {
     public static void p(PackageManager p0, String p1) {
     }
 
-    public static Object x() {
+    public static sb2 x() {
         return null;
     }
 }

@@ -1,16 +1,24 @@
 package unnamed;
 
 public final class tf {
+    public final Object[] captured;
+
+    public tf() {
+        this.captured = new Object[0];
+    }
 
     public Object a(int p0) {
         return null;
     }
 
-    public Object b() {
+    public int b() {
+        return 0;
+    }
+
+    public tf c() {
         return null;
     }
 
-    public Object c() {
-        return null;
+    public void e(int index, Object value) {
     }
 }

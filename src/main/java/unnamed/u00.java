@@ -1,13 +1,18 @@
 package unnamed;
 
 public final class u00 {
+    public final Object[] captured;
 
-    public static Object g(long p0) {
-        return null;
+    public u00() {
+        this.captured = new Object[0];
     }
 
-    public static Object h(long p0) {
-        return null;
+    public static int g(long p0) {
+        return 0;
+    }
+
+    public static int h(long p0) {
+        return 0;
     }
 
     public static int i(long p0) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class w90 implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 
-    public w90(de2 p0, xh0 p1, he2 p2, Float p3, List p4) {
+    public w90(de2 p0, xh0 p1, he2 p2, Float p3, Object p4) {
         this.captured = new Object[]{p0, p1, p2, p3, p4};
     }
 

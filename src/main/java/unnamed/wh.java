@@ -1,33 +1,15 @@
 package unnamed;
 
-public final class wh implements wl0, hm0, lm0, mm0 {
+public final class wh extends ModifierElement {
     public final Object[] captured;
 
     public wh(float p0) {
+        super(ModifierElement.PADDING, p0, p0, p0, p0, 0L, null, false);
         this.captured = new Object[]{p0};
     }
 
     public wh() {
+        super(ModifierElement.PADDING, 0f, 0f, 0f, 0f, 0L, null, false);
         this.captured = new Object[0];
-    }
-
-    @Override
-    public Object a() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object h(Object value) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object f(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object c(Object first, Object second, Object third) {
-        return kotlin.Unit.INSTANCE;
     }
 }

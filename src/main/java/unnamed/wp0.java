@@ -1,8 +1,13 @@
 package unnamed;
 
 public final class wp0 {
+    public final Object[] captured;
 
-    public Object size() {
-        return null;
+    public wp0() {
+        this.captured = new Object[0];
+    }
+
+    public int size() {
+        return 0;
     }
 }

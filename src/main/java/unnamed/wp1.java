@@ -11,7 +11,10 @@ public final class wp1 {
         this.captured = new Object[0];
     }
 
-    public Object a() {
+    public xp1 a() {
         return null;
+    }
+
+    public void put(Object p0, Object p1) {
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class wu0 {
     public Object h;
-    public qb0 i;
+    public Object i;
     public final Object[] captured;
 
     public wu0(String p0, String p1, byte p2) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class x0 implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 
-    public x0(ne1 p0, ee2 p1, List p2, byte p3) {
+    public x0(ne1 p0, ee2 p1, Object p2, byte p3) {
         this.captured = new Object[]{p0, p1, p2, p3};
     }
 

@@ -1,11 +1,25 @@
+// Stand-in: Material 3's Text (b for a String, c for an AnnotatedString) under its R8 name xk2: ComposeHelpers.text does the work.
 package unnamed;
 
 public final class xk2 {
-
-    public static Object b(String p0, wc1 p1, long p2, long p3, long p4, List p5, ki2 p6, long p7, int p8, boolean p9, int p10, int p11, List p12, sl2 p13, dn0 p14, int p15, int p16, int p17) {
-        return null;
+    public static void b(String text, Modifier2 modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            sl2 style, Composer composer, int changed, int changed1, int defaults) {
+        Object role = style == null ? null : style.role;
+        long size = fontSize;
+        if ((size >>> 32) != 1L && style != null && style.fontSize > 0f) {
+            size = (1L << 32) | (Float.floatToRawIntBits(style.fontSize) & 0xffffffffL);
+        }
+        Object weight = fontWeight != null ? fontWeight : style == null ? null : style.fontWeight;
+        long shown = color != 0L && color != 16L ? color : style == null ? color : style.color;
+        ComposeHelpers.text(text, modifier, shown, size, letterSpacing, weight, textAlign, lineHeight, overflow, softWrap,
+                maxLines <= 0 ? Integer.MAX_VALUE : maxLines, Math.max(1, minLines), onTextLayout, role, composer, changed, changed1, defaults);
     }
 
-    public static void c(dg p0, f21 p1, long p2, long p3, long p4, long p5, int p6, boolean p7, int p8, int p9, List p10, List p11, sl2 p12, dn0 p13, int p14) {
+    public static void c(CharSequence text, Modifier2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, sl2 style,
+            Composer composer, int changed) {
+        b(text.toString(), modifier, color, fontSize, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, changed, 0, 0);
     }
 }

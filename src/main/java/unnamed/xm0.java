@@ -1,29 +1,12 @@
 package unnamed;
 
-public final class xm0 implements wl0, hm0, lm0, mm0 {
+public final class xm0 {
     public final Object[] captured;
 
     public xm0() {
         this.captured = new Object[0];
     }
 
-    @Override
-    public Object a() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object h(Object value) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object f(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object c(Object first, Object second, Object third) {
-        return kotlin.Unit.INSTANCE;
+    public static void B(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
     }
 }

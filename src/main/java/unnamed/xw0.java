@@ -6,4 +6,9 @@ public final class xw0 {
     public static Object o;
     public static Object q;
     public static Object s;
+    public final Object[] captured;
+
+    public xw0() {
+        this.captured = new Object[0];
+    }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
-public final class yn1 {
+import java.util.ArrayList;
 
-    public Object a() {
+public final class yn1 {
+    public final Object[] captured;
+
+    public yn1() {
+        this.captured = new Object[0];
+    }
+
+    public java.util.ArrayList a() {
         return null;
     }
 }

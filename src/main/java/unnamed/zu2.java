@@ -1,29 +1,9 @@
 package unnamed;
 
-public final class zu2 implements wl0, hm0, lm0, mm0 {
+public class zu2 {
     public final Object[] captured;
 
     public zu2() {
         this.captured = new Object[0];
-    }
-
-    @Override
-    public Object a() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object h(Object value) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object f(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object c(Object first, Object second, Object third) {
-        return kotlin.Unit.INSTANCE;
     }
 }

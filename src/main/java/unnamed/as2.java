@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class as2 {
-
-    public Object a(xp1 p0) {
-        return null;
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class b90 {
-    public boolean g;
-    public long w;
-}

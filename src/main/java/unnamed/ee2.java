@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class ee2 {
-
-    public Object getValue() {
-        return null;
-    }
-}

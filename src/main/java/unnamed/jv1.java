@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class jv1 {
-    public Object a;
-    public boolean g;
-}

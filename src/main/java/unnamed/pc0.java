@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class pc0 {
-    public static Iterable g;
-}

@@ -1,0 +1,42 @@
+// Stand-in: Kotlin's CollectionsKt (listOf, lastIndex, asReversed, throwIndexOverflow) and a foundation Box under their R8 name ao.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class ao {
+    /** An empty composable slot. */
+    public static final xx f = new xx(0, false, new cy((byte) 0));
+
+    public static List A(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : pc0.g;
+    }
+
+    public static List z(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static int x(List list) {
+        return list.size() - 1;
+    }
+
+    /** asReversed(list). */
+    public static List w(List list) {
+        List copy = new ArrayList(list);
+        Collections.reverse(copy);
+        return copy;
+    }
+
+    public static void I() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Box(modifier) { content }. */
+    public static void i(Modifier2 modifier, lm0 content, Composer composer, int changed) {
+        ComposeHelpers.startNode(composer, modifier);
+        content.invoke(composer, 0);
+        composer.endGroup(true);
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in: a merged Kotlin lambda class under its R8 name dh: Composer.Empty (tag 0, the runtime's marker), the signature reader (tag 16) and other small slots.
+package unnamed;
+
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+
+public class dh implements wl0, hm0, lm0, mm0 {
+    public final int tag;
+
+    public dh(byte tag) {
+        this.tag = tag;
+    }
+
+    /** The package's signing certificates (before API 28: GET_SIGNATURES). */
+    public Signature[] h(PackageManager packageManager, String packageName) {
+        try {
+            PackageInfo info = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
+            return info.signatures;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object first, Object second, Object third) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public String toString() {
+        return tag == 0 ? "Empty" : super.toString();
+    }
+}

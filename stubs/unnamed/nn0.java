@@ -1,0 +1,22 @@
+// Stand-in: Kotlin's RangesKt (until, coerceIn) and a one-decimal float format under their R8 name nn0.
+package unnamed;
+
+public final class nn0 {
+    /** start until end. */
+    public static IntRange P(int start, int end) {
+        return new IntRange(start, end - 1);
+    }
+
+    public static float v(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static int w(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** The value with one decimal, as Compose's toStringAsFixed(1). */
+    public static String O(float value) {
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Kotlin's mapCapacity under its R8 name z71.
+package unnamed;
+
+public final class z71 {
+    public static int Z(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
+    }
+}
