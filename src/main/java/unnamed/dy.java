@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Selectors and restart blocks by tag: tag 3 an album word's sort key, tag 4 an album section's. */
 public final class dy implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 
@@ -15,6 +16,11 @@ public final class dy implements wl0, hm0, lm0, mm0 {
         this.captured = new Object[0];
     }
 
+    /** The byte tag that picks the body, or -1. */
+    int tag() {
+        return captured.length > 0 && captured[captured.length - 1] instanceof Byte ? (Byte) captured[captured.length - 1] : -1;
+    }
+
     @Override
     public Object a() {
         return kotlin.Unit.INSTANCE;
@@ -22,6 +28,12 @@ public final class dy implements wl0, hm0, lm0, mm0 {
 
     @Override
     public Object h(Object value) {
+        if (tag() == 3) {
+            return AlbumSummaryCompanion.normalize(((AlbumWord) value).word);
+        }
+        if (tag() == 4) {
+            return AlbumSummaryCompanion.normalize(((AlbumSection) value).title);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import es.peltetia.edudeskplay.sistema.JuegoViewModel;
 
+/** Lambdas over the game view model: tag 5 turns a course id into the album section title. */
 public final class h5 implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 
@@ -13,6 +14,11 @@ public final class h5 implements wl0, hm0, lm0, mm0 {
         this.captured = new Object[0];
     }
 
+    /** The byte tag that picks the body, or -1. */
+    int tag() {
+        return captured.length > 0 && captured[captured.length - 1] instanceof Byte ? (Byte) captured[captured.length - 1] : -1;
+    }
+
     @Override
     public Object a() {
         return kotlin.Unit.INSTANCE;
@@ -20,6 +26,9 @@ public final class h5 implements wl0, hm0, lm0, mm0 {
 
     @Override
     public Object h(Object value) {
+        if (tag() == 5) {
+            return ko0.J((JuegoViewModel) captured[0], (String) value);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Composable slots by tag: tag 1 draws one album word as a cell of its section. */
 public final class hq0 implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 
@@ -9,6 +10,11 @@ public final class hq0 implements wl0, hm0, lm0, mm0 {
 
     public hq0() {
         this.captured = new Object[0];
+    }
+
+    /** The byte tag that picks the body, or -1. */
+    int tag() {
+        return captured.length > 0 && captured[captured.length - 1] instanceof Byte ? (Byte) captured[captured.length - 1] : -1;
     }
 
     @Override
@@ -28,6 +34,14 @@ public final class hq0 implements wl0, hm0, lm0, mm0 {
 
     @Override
     public Object c(Object first, Object second, Object third) {
+        if (tag() == 1) {
+            AlbumWord word = (AlbumWord) first;
+            String filter = (String) captured[0];
+            boolean matches = filter != null && !filter.isEmpty()
+                    && AlbumSummaryCompanion.normalize(word.word).contains(AlbumSummaryCompanion.normalize(filter));
+            AlbumScreenKt.AlbumLetterCell(word.word, matches, "album-palabra." + word.id, (wc1) EmptyModifier.INSTANCE,
+                    (wl0) () -> kotlin.Unit.INSTANCE, (dn0) second, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

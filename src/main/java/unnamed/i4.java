@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Small factories by tag: tag 13 the album search state (empty text). */
 public final class i4 implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 
@@ -11,8 +12,16 @@ public final class i4 implements wl0, hm0, lm0, mm0 {
         this.captured = new Object[0];
     }
 
+    /** The byte tag that picks the body, or -1. */
+    int tag() {
+        return captured.length > 0 && captured[captured.length - 1] instanceof Byte ? (Byte) captured[captured.length - 1] : -1;
+    }
+
     @Override
     public Object a() {
+        if (tag() == 13) {
+            return new if1("");
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
 import es.peltetia.edudeskplay.sistema.JuegoViewModel;
+import es.peltetia.edudeskplay.nucleo.CursoInfo;
 
+/** Lambdas over the game view model: tag 6 the album's course state (the chosen course id); tags 4 and 5 the album's continue actions (not joined yet). */
 public final class i5 implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 
@@ -13,8 +15,18 @@ public final class i5 implements wl0, hm0, lm0, mm0 {
         this.captured = new Object[0];
     }
 
+    /** The byte tag that picks the body, or -1. */
+    int tag() {
+        return captured.length > 0 && captured[captured.length - 1] instanceof Byte ? (Byte) captured[captured.length - 1] : -1;
+    }
+
     @Override
     public Object a() {
+        JuegoViewModel viewModel = (JuegoViewModel) captured[0];
+        if (tag() == 6) {
+            CursoInfo curso = viewModel.getCurso();
+            return new if1(curso == null ? null : curso.id);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

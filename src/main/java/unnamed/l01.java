@@ -7,6 +7,11 @@ public final class l01 implements wl0, hm0, lm0, mm0 {
         this.captured = new Object[0];
     }
 
+    /** The byte tag that picks the body, or -1. */
+    int tag() {
+        return captured.length > 0 && captured[captured.length - 1] instanceof Byte ? (Byte) captured[captured.length - 1] : -1;
+    }
+
     @Override
     public Object a() {
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Click actions: tag 0 picks the captured course id in the album's course list. */
 public final class o5 implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 
@@ -11,8 +12,14 @@ public final class o5 implements wl0, hm0, lm0, mm0 {
         this.captured = new Object[0];
     }
 
+    /** The byte tag that picks the body, or -1. */
+    int tag() {
+        return captured.length > 0 && captured[captured.length - 1] instanceof Byte ? (Byte) captured[captured.length - 1] : -1;
+    }
+
     @Override
     public Object a() {
+        ((hm0) captured[0]).h(captured[1]);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Click actions on a Function1: tag 0 picks every course (null), tag 1 clears the album search. */
 public final class p5 implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 
@@ -11,8 +12,14 @@ public final class p5 implements wl0, hm0, lm0, mm0 {
         this.captured = new Object[0];
     }
 
+    /** The byte tag that picks the body, or -1. */
+    int tag() {
+        return captured.length > 0 && captured[captured.length - 1] instanceof Byte ? (Byte) captured[captured.length - 1] : -1;
+    }
+
     @Override
     public Object a() {
+        ((hm0) captured[0]).h(tag() == 1 ? "" : null);
         return kotlin.Unit.INSTANCE;
     }
 
