@@ -17,8 +17,8 @@ public final class ik0 {
     }
 
     /** mutableStateOf(value). */
-    public static MutableState z(Object value) {
-        return ComposerSetter.stateOf(value);
+    public static if1 z(Object value) {
+        return new if1(value);
     }
 
     /** rememberUpdatedState(value): one remembered state that each pass sets to value. */

@@ -5,13 +5,24 @@ public final class dn1 {
 
     public dn1(double p0) {
         this.captured = new Object[]{p0};
+        state.setValue(p0);
     }
 
     public dn1() {
         this.captured = new Object[0];
     }
 
+    private final if1 state;
+
+    {
+        state = new if1(0.0);
+    }
+
     public Object getValue() {
-        return null;
+        return state.getValue();
+    }
+
+    public void setValue(Object value) {
+        state.setValue(value);
     }
 }

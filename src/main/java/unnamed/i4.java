@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Small factories by tag: tag 13 the album search state (empty text). */
+/** Small state factories by tag: 13 the album search (empty text), 15 the free aliases (none yet), 16 loading (true), 17 the error (none). */
 public final class i4 implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 
@@ -19,10 +19,18 @@ public final class i4 implements wl0, hm0, lm0, mm0 {
 
     @Override
     public Object a() {
-        if (tag() == 13) {
-            return new if1("");
+        switch (tag()) {
+            case 13:
+                return new if1("");
+            case 15:
+                return new if1(pc0.g);
+            case 16:
+                return new if1(Boolean.TRUE);
+            case 17:
+                return new if1(null);
+            default:
+                return kotlin.Unit.INSTANCE;
         }
-        return kotlin.Unit.INSTANCE;
     }
 
     @Override

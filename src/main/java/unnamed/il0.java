@@ -11,11 +11,12 @@ public final class il0 {
         return null;
     }
 
-    public static Object Q(Object[] p0, ws1 p1, wl0 p2, dn0 p3) {
+    public static String z(wp0 p0, int p1) {
         return null;
     }
 
-    public static String z(wp0 p0, int p1) {
-        return null;
+    /** rememberSaveable(inputs, saver, init): init's value, kept while the composition lives. */
+    public static Object Q(Object[] inputs, Object saver, wl0 init, Composer composer) {
+        return m02.d("", inputs, init, composer);
     }
 }

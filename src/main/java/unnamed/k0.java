@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Factories over an orientation by tag: 13 a text field's scroller position. */
 public final class k0 implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 
@@ -18,7 +19,7 @@ public final class k0 implements wl0, hm0, lm0, mm0 {
 
     @Override
     public Object a() {
-        return kotlin.Unit.INSTANCE;
+        return tag() == 13 ? new wj2((il1) captured[0]) : kotlin.Unit.INSTANCE;
     }
 
     @Override

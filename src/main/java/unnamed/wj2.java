@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Foundation's TextFieldScrollerPosition: f the orientation state, g its saver. */
 public final class wj2 {
     public if1 f;
     public static ws1 g;
@@ -7,5 +8,10 @@ public final class wj2 {
 
     public wj2() {
         this.captured = new Object[0];
+    }
+
+    public wj2(il1 orientation) {
+        this.captured = new Object[]{orientation};
+        this.f = new if1(orientation);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Small factories by tag: 19 the ranking's seen flag (false). */
 public final class zd implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 
@@ -18,7 +19,7 @@ public final class zd implements wl0, hm0, lm0, mm0 {
 
     @Override
     public Object a() {
-        return kotlin.Unit.INSTANCE;
+        return tag() == 19 ? new if1(Boolean.FALSE) : kotlin.Unit.INSTANCE;
     }
 
     @Override
