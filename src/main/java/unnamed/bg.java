@@ -1,30 +1,38 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
+/** Compose UI text's AnnotatedString.Builder: b appends, c and d push a style, e builds (styles are not kept by the stand-in). */
 public final class bg {
-    public java.util.List i;
+    public final java.util.List i = new java.util.ArrayList();
     public final Object[] captured;
 
     public bg(dg p0) {
         this.captured = new Object[]{p0};
+        text.append(p0.h);
     }
 
     public bg() {
         this.captured = new Object[0];
     }
 
-    public void b(String p0) {
+    private final StringBuilder text = new StringBuilder();
+
+    public void b(String part) {
+        text.append(part);
     }
 
-    public void c(int p0) {
+    public void c(int style) {
+        i.add(style);
     }
 
-    public int d(qd2 p0) {
-        return 0;
+    public int d(Object style) {
+        i.add(style);
+        return i.size() - 1;
     }
 
     public dg e() {
-        return null;
+        return new dg(text.toString());
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+/** A merged Kotlin lambda class under its R8 name bs1: the restart blocks and slots its callers build by tag; a tag without a known body returns Unit. */
 public final class bs1 implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+/** Compose UI's text input service locals: a the platform text input service, b its companion. */
 public final class cs1 {
-    public static fb0 a;
-    public static Object b;
+    public static final fb0 a = new fb0(null);
+    public static final Object b = new Object();
     public final Object[] captured;
 
     public cs1() {

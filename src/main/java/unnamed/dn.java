@@ -1,5 +1,6 @@
 package unnamed;
 
+/** A merged Kotlin lambda class under its R8 name dn: the restart blocks and slots its callers build by tag; a tag without a known body returns Unit. */
 public final class dn implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 
+/** A merged Kotlin lambda class under its R8 name e0: the restart blocks and slots its callers build by tag; a tag without a known body returns Unit. */
 public final class e0 implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Under its R8 name eh2: a piece of the Compose runtime, UI or foundation (mostly the decompiled text field's internals) with the members its callers use, as plain holders. */
 public final class eh2 extends ModifierElement {
     public final Object[] captured;
 

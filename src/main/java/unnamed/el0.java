@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Under its R8 name el0: a piece of the Compose runtime, UI or foundation (mostly the decompiled text field's internals) with the members its callers use, as plain holders. */
 public final class el0 {
     public final Object[] captured;
 
@@ -11,10 +12,11 @@ public final class el0 {
         return null;
     }
 
-    public static wc1 O(wc1 p0, long p1, float p2, float p3, float p4) {
-        return null;
+    public static void q(long p0) {
     }
 
-    public static void q(long p0) {
+    /** Modifier.shadow(elevation…): drawing only, the stand-in keeps the modifier. */
+    public static wc1 O(wc1 modifier, long color, float elevation, float alpha, float radius) {
+        return modifier;
     }
 }

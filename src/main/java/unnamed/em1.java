@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Under its R8 name em1: a piece of the Compose runtime, UI or foundation (mostly the decompiled text field's internals) with the members its callers use, as plain holders. */
 public final class em1 extends ModifierElement {
     public final Object[] captured;
 

@@ -1,7 +1,8 @@
 package unnamed;
 
+/** Foundation's RowScope instance: a() is Modifier.weight(1f), the spacer that pushes the row's end items. */
 public final class f22 {
-    public static f22 a;
+    public static final f22 a = new f22();
     public final Object[] captured;
 
     public f22() {
@@ -9,6 +10,6 @@ public final class f22 {
     }
 
     public wc1 a() {
-        return null;
+        return ModifierElement.weight(EmptyModifier.INSTANCE, 1f, true);
     }
 }

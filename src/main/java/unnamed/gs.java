@@ -1,7 +1,8 @@
 package unnamed;
 
+/** Under its R8 name gs: a piece of the Compose runtime, UI or foundation (mostly the decompiled text field's internals) with the members its callers use, as plain holders. */
 public final class gs {
-    public static gs a;
+    public static final gs a = new gs();
     public final Object[] captured;
 
     public gs() {

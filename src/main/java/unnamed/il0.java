@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Under its R8 name il0: a piece of the Compose runtime, UI or foundation (mostly the decompiled text field's internals) with the members its callers use, as plain holders. */
 public final class il0 {
     public final Object[] captured;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Compose UI's pointerInput under its R8 name jg2: the album's gesture blocks are not run by the stand-in, so the modifier is kept. */
 public final class jg2 {
     public final Object[] captured;
 
@@ -7,10 +8,7 @@ public final class jg2 {
         this.captured = new Object[0];
     }
 
-    public static wc1 a(Modifier2 p0, Object p1, Object p2) {
-        return null;
-    }
-
-    static {
+    public static wc1 a(Modifier2 modifier, Object key, Object handler) {
+        return ModifierElement.alpha(modifier, 1f);
     }
 }

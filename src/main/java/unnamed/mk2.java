@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Foundation's TextFieldValue: a the text, b the packed selection, c the composition range. */
 public final class mk2 {
     public dg a;
     public long b;
@@ -10,7 +11,12 @@ public final class mk2 {
         this.captured = new Object[0];
     }
 
-    public static mk2 a(mk2 p0, dg p1, long p2, int p3) {
-        return null;
+    /** copy(text, selection) with the shrinker's mask: bit 1 keeps the text, bit 2 the selection. */
+    public static mk2 a(mk2 value, dg text, long selection, int mask) {
+        mk2 copy = new mk2();
+        copy.a = (mask & 1) != 0 || text == null ? value.a : text;
+        copy.b = (mask & 2) != 0 ? value.b : selection;
+        copy.c = value.c;
+        return copy;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Under its R8 name ml2: a piece of the Compose runtime, UI or foundation (mostly the decompiled text field's internals) with the members its callers use, as plain holders. */
 public final class ml2 {
     public long b;
     public final Object[] captured;

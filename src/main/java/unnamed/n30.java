@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Under its R8 name n30: a piece of the Compose runtime, UI or foundation (mostly the decompiled text field's internals) with the members its callers use, as plain holders. */
 public final class n30 {
     public static int b;
     public final Object[] captured;
@@ -8,7 +9,8 @@ public final class n30 {
         this.captured = new Object[0];
     }
 
-    public static wc1 a(wc1 p0, float p1) {
-        return null;
+    /** Modifier.clip(RoundedCornerShape(radius)). */
+    public static wc1 a(wc1 modifier, float radius) {
+        return ModifierElement.clip(modifier, radius);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+/** Under its R8 name na: a piece of the Compose runtime, UI or foundation (mostly the decompiled text field's internals) with the members its callers use, as plain holders. */
 public final class na {
     public android.graphics.Bitmap a;
     public final Object[] captured;

@@ -1,7 +1,8 @@
 package unnamed;
 
+/** Foundation's LocalTextSelectionColors. */
 public final class nl2 {
-    public static Object a;
+    public static final fb0 a = new fb0(ml2::new);
     public final Object[] captured;
 
     public nl2() {

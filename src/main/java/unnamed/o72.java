@@ -1,7 +1,8 @@
 package unnamed;
 
+/** Under its R8 name o72: a piece of the Compose runtime, UI or foundation (mostly the decompiled text field's internals) with the members its callers use, as plain holders. */
 public final class o72 {
-    public static Object EditableText;
+    public static final Object EditableText = new Object();
     public final Object[] captured;
 
     public o72() {

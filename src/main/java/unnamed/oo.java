@@ -1,14 +1,15 @@
 package unnamed;
 
+/** Foundation's BoxScope instance: a is Modifier.align(alignment). */
 public final class oo {
-    public static oo a;
+    public static final oo a = new oo();
     public final Object[] captured;
 
     public oo() {
         this.captured = new Object[0];
     }
 
-    public Object a(tc1 p0, lm p1) {
-        return null;
+    public wc1 a(Modifier2 modifier, lm alignment) {
+        return ModifierElement.align(modifier, (ShapeToken) alignment);
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
+/** Compose UI's platform CompositionLocals (density, font loader, focus, clipboard, window info…); the stand-in provides none, so they give their defaults. */
 public final class pz {
-    public static Object f;
-    public static Object h;
-    public static Object i;
-    public static Object k;
-    public static Object l;
-    public static Object n;
-    public static Object q;
-    public static Object r;
-    public static Object u;
+    public static final fb0 f = new fb0(null);
+    public static final fb0 h = new fb0(null);
+    public static final fb0 i = new fb0(null);
+    public static final fb0 k = new fb0(null);
+    public static final fb0 l = new fb0(null);
+    public static final fb0 n = new fb0(null);
+    public static final fb0 q = new fb0(null);
+    public static final fb0 r = new fb0(null);
+    public static final fb0 u = new fb0(null);
     public final Object[] captured;
 
     public pz() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Under its R8 name q21: a piece of the Compose runtime, UI or foundation (mostly the decompiled text field's internals) with the members its callers use, as plain holders. */
 public final class q21 {
     public static p21 a;
     public final Object[] captured;

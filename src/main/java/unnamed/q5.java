@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+/** A merged Kotlin lambda class under its R8 name q5: the restart blocks and slots its callers build by tag; a tag without a known body returns Unit. */
 public final class q5 implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 

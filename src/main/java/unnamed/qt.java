@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+/** A merged Kotlin lambda class under its R8 name qt: the restart blocks and slots its callers build by tag; a tag without a known body returns Unit. */
 public final class qt implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 

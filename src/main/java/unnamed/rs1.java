@@ -1,7 +1,8 @@
 package unnamed;
 
+/** Under its R8 name rs1: a piece of the Compose runtime, UI or foundation (mostly the decompiled text field's internals) with the members its callers use, as plain holders. */
 public final class rs1 {
-    public static Object a;
+    public static final Object a = new Object();
     public final Object[] captured;
 
     public rs1() {

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import es.peltetia.edudeskplay.sistema.JuegoViewModel;
 
+/** A merged Kotlin lambda class under its R8 name rt: the restart blocks and slots its callers build by tag; a tag without a known body returns Unit. */
 public final class rt implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 

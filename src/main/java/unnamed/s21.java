@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Under its R8 name s21: a piece of the Compose runtime, UI or foundation (mostly the decompiled text field's internals) with the members its callers use, as plain holders. */
 public final class s21 {
     public if1 A;
     public if1 B;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.pm.PackageManager;
 
+/** Under its R8 name so0: a piece of the Compose runtime, UI or foundation (mostly the decompiled text field's internals) with the members its callers use, as plain holders. */
 public final class so0 {
     public final Object[] captured;
 

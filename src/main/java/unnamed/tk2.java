@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Under its R8 name tk2: a piece of the Compose runtime, UI or foundation (mostly the decompiled text field's internals) with the members its callers use, as plain holders. */
 public final class tk2 {
     public qk2 a;
     public final Object[] captured;

@@ -1,8 +1,9 @@
 package unnamed;
 
+/** Foundation's text selection locals (handle colours). */
 public final class vj {
-    public static Object a;
-    public static Object b;
+    public static final fb0 a = new fb0(null);
+    public static final fb0 b = new fb0(null);
     public final Object[] captured;
 
     public vj() {

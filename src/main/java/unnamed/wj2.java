@@ -3,7 +3,7 @@ package unnamed;
 /** Foundation's TextFieldScrollerPosition: f the orientation state, g its saver. */
 public final class wj2 {
     public if1 f;
-    public static ws1 g;
+    public static final ws1 g = new ws1();
     public final Object[] captured;
 
     public wj2() {

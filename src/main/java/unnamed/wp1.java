@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+
+/** Under its R8 name wp1: a piece of the Compose runtime, UI or foundation (mostly the decompiled text field's internals) with the members its callers use, as plain holders. */
 public final class wp1 {
     public final Object[] captured;
 
@@ -11,10 +14,14 @@ public final class wp1 {
         this.captured = new Object[0];
     }
 
-    public xp1 a() {
-        return null;
+    private final java.util.LinkedHashMap changes = new java.util.LinkedHashMap();
+
+    public Object put(Object key, Object value) {
+        return changes.put(key, value);
     }
 
-    public void put(Object p0, Object p1) {
+    /** The built map: the stand-in keeps the locals map it started from. */
+    public xp1 a() {
+        return (xp1) captured[0];
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+/** Under its R8 name xw0: a piece of the Compose runtime, UI or foundation (mostly the decompiled text field's internals) with the members its callers use, as plain holders. */
 public final class xw0 {
-    public static Object m;
-    public static Object n;
-    public static Object o;
-    public static Object q;
-    public static Object s;
+    public static final Object m = new Object();
+    public static final Object n = new Object();
+    public static final Object o = new Object();
+    public static final Object q = new Object();
+    public static final Object s = new Object();
     public final Object[] captured;
 
     public xw0() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+/** Under its R8 name yn1: a piece of the Compose runtime, UI or foundation (mostly the decompiled text field's internals) with the members its callers use, as plain holders. */
 public final class yn1 {
     public final Object[] captured;
 
@@ -9,7 +10,8 @@ public final class yn1 {
         this.captured = new Object[0];
     }
 
+    /** The ranking's rows; the stand-in has none until the class data arrives. */
     public java.util.ArrayList a() {
-        return null;
+        return new java.util.ArrayList();
     }
 }
