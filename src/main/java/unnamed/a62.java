@@ -8,6 +8,11 @@ public final class a62 implements wl0, hm0, lm0, mm0 {
         this.captured = new Object[]{p0, p1, p2};
     }
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public a62(Object... captured) {
+        this.captured = captured;
+    }
+
     public a62() {
         this.captured = new Object[0];
     }

@@ -8,6 +8,11 @@ public final class ak2 implements wl0, hm0, lm0, mm0 {
         this.captured = new Object[]{p0};
     }
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public ak2(Object... captured) {
+        this.captured = captured;
+    }
+
     public ak2() {
         this.captured = new Object[0];
     }

@@ -5,6 +5,11 @@ public final class al2 {
     public mk2 a;
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public al2(Object... captured) {
+        this.captured = captured;
+    }
+
     public al2() {
         this.captured = new Object[0];
     }

@@ -13,6 +13,11 @@ public final class bf0 {
         this.captured = new Object[]{p0, p1, p2, p3, p4};
     }
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public bf0(Object... captured) {
+        this.captured = captured;
+    }
+
     public bf0() {
         this.captured = new Object[0];
     }

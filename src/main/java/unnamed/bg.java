@@ -13,6 +13,11 @@ public final class bg {
         text.append(p0.h);
     }
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public bg(Object... captured) {
+        this.captured = captured;
+    }
+
     public bg() {
         this.captured = new Object[0];
     }

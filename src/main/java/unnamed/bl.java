@@ -8,6 +8,11 @@ public final class bl implements wl0, hm0, lm0, mm0 {
         this.captured = new Object[]{p0, p1, p2, p3, p4};
     }
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public bl(Object... captured) {
+        this.captured = captured;
+    }
+
     public bl() {
         this.captured = new Object[0];
     }

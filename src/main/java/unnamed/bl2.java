@@ -5,6 +5,11 @@ public final class bl2 {
     public al2 a;
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public bl2(Object... captured) {
+        this.captured = captured;
+    }
+
     public bl2() {
         this.captured = new Object[0];
     }

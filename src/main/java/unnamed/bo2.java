@@ -10,6 +10,11 @@ public final class bo2 {
         this.captured = new Object[]{p0, p1};
     }
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public bo2(Object... captured) {
+        this.captured = captured;
+    }
+
     public bo2() {
         this.captured = new Object[0];
     }

@@ -10,6 +10,11 @@ public final class c41 extends ip {
         this.captured = new Object[]{p0, p1, p2};
     }
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public c41(Object... captured) {
+        this.captured = captured;
+    }
+
     public c41() {
         this.captured = new Object[0];
     }

@@ -6,6 +6,11 @@ public final class cs1 {
     public static final Object b = new Object();
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public cs1(Object... captured) {
+        this.captured = captured;
+    }
+
     public cs1() {
         this.captured = new Object[0];
     }

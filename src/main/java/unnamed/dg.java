@@ -5,6 +5,11 @@ public final class dg implements CharSequence {
     public String h;
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public dg(Object... captured) {
+        this.captured = captured;
+    }
+
     public dg() {
         this.captured = new Object[0];
     }

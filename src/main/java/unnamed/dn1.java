@@ -9,6 +9,11 @@ public final class dn1 {
         state.setValue(p0);
     }
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public dn1(Object... captured) {
+        this.captured = captured;
+    }
+
     public dn1() {
         this.captured = new Object[0];
     }

@@ -7,6 +7,11 @@ public final class dt0 {
     public int e;
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public dt0(Object... captured) {
+        this.captured = captured;
+    }
+
     public dt0() {
         this.captured = new Object[0];
     }

@@ -12,6 +12,11 @@ public final class dy implements wl0, hm0, lm0, mm0 {
         this.captured = new Object[]{p0, p1};
     }
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public dy(Object... captured) {
+        this.captured = captured;
+    }
+
     public dy() {
         this.captured = new Object[0];
     }

@@ -8,6 +8,11 @@ public final class e implements java.util.Comparator {
         this.captured = new Object[]{p0, p1};
     }
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public e(Object... captured) {
+        this.captured = captured;
+    }
+
     public e() {
         this.captured = new Object[0];
     }

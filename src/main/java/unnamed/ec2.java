@@ -4,6 +4,11 @@ package unnamed;
 public final class ec2 {
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public ec2(Object... captured) {
+        this.captured = captured;
+    }
+
     public ec2() {
         this.captured = new Object[0];
     }

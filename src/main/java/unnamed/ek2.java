@@ -24,6 +24,11 @@ public final class ek2 {
         this.captured = new Object[]{p0};
     }
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public ek2(Object... captured) {
+        this.captured = captured;
+    }
+
     public ek2() {
         this.captured = new Object[0];
     }

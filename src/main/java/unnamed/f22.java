@@ -5,6 +5,11 @@ public final class f22 {
     public static final f22 a = new f22();
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public f22(Object... captured) {
+        this.captured = captured;
+    }
+
     public f22() {
         this.captured = new Object[0];
     }

@@ -5,6 +5,11 @@ public final class gs {
     public static final gs a = new gs();
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public gs(Object... captured) {
+        this.captured = captured;
+    }
+
     public gs() {
         this.captured = new Object[0];
     }

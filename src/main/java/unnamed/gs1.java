@@ -4,6 +4,11 @@ package unnamed;
 public final class gs1 {
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public gs1(Object... captured) {
+        this.captured = captured;
+    }
+
     public gs1() {
         this.captured = new Object[0];
     }

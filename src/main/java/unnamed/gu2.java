@@ -4,6 +4,11 @@ package unnamed;
 public final class gu2 implements oo1 {
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public gu2(Object... captured) {
+        this.captured = captured;
+    }
+
     public gu2() {
         this.captured = new Object[0];
     }

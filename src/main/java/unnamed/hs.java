@@ -5,6 +5,11 @@ public final class hs {
     public static final Object b = new Object();
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public hs(Object... captured) {
+        this.captured = captured;
+    }
+
     public hs() {
         this.captured = new Object[0];
     }

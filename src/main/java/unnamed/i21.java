@@ -8,6 +8,11 @@ public final class i21 extends k1 {
         this.captured = new Object[]{p0, p1};
     }
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public i21(Object... captured) {
+        this.captured = captured;
+    }
+
     public i21() {
         this.captured = new Object[0];
     }

@@ -11,6 +11,11 @@ public final class i5 implements wl0, hm0, lm0, mm0 {
         this.captured = new Object[]{p0, p1};
     }
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public i5(Object... captured) {
+        this.captured = captured;
+    }
+
     public i5() {
         this.captured = new Object[0];
     }

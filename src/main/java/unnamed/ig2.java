@@ -9,6 +9,12 @@ public final class ig2 extends ModifierElement {
         this.captured = new Object[]{p0, p1, p2, p3};
     }
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public ig2(Object... captured) {
+        super(ModifierElement.PADDING, 0f, 0f, 0f, 0f, 0L, null, false);
+        this.captured = captured;
+    }
+
     public ig2() {
         super(ModifierElement.PADDING, 0f, 0f, 0f, 0f, 0L, null, false);
         this.captured = new Object[0];

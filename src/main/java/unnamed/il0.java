@@ -4,6 +4,11 @@ package unnamed;
 public final class il0 {
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public il0(Object... captured) {
+        this.captured = captured;
+    }
+
     public il0() {
         this.captured = new Object[0];
     }

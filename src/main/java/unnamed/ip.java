@@ -4,6 +4,11 @@ package unnamed;
 public class ip {
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public ip(Object... captured) {
+        this.captured = captured;
+    }
+
     public ip() {
         this.captured = new Object[0];
     }

@@ -4,6 +4,11 @@ package unnamed;
 public final class jg2 {
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public jg2(Object... captured) {
+        this.captured = captured;
+    }
+
     public jg2() {
         this.captured = new Object[0];
     }

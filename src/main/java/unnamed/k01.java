@@ -6,6 +6,11 @@ public final class k01 {
     public Object c_2;
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public k01(Object... captured) {
+        this.captured = captured;
+    }
+
     public k01() {
         this.captured = new Object[0];
     }

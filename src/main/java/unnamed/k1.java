@@ -4,6 +4,11 @@ package unnamed;
 public class k1 {
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public k1(Object... captured) {
+        this.captured = captured;
+    }
+
     public k1() {
         this.captured = new Object[0];
     }

@@ -5,6 +5,11 @@ public final class ka2 {
     public static final Object a = new Object();
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public ka2(Object... captured) {
+        this.captured = captured;
+    }
+
     public ka2() {
         this.captured = new Object[0];
     }

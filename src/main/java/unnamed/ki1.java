@@ -4,6 +4,11 @@ package unnamed;
 public final class ki1 {
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public ki1(Object... captured) {
+        this.captured = captured;
+    }
+
     public ki1() {
         this.captured = new Object[0];
     }

@@ -11,6 +11,11 @@ public final class kl2 {
         this.a = p0;
     }
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public kl2(Object... captured) {
+        this.captured = captured;
+    }
+
     public kl2() {
         this.captured = new Object[0];
     }

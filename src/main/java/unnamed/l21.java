@@ -4,6 +4,11 @@ package unnamed;
 public final class l21 extends zu2 {
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public l21(Object... captured) {
+        this.captured = captured;
+    }
+
     public l21() {
         this.captured = new Object[0];
     }

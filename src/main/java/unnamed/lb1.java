@@ -8,6 +8,11 @@ public final class lb1 implements wl0, hm0, lm0, mm0 {
         this.captured = new Object[]{p0, p1};
     }
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public lb1(Object... captured) {
+        this.captured = captured;
+    }
+
     public lb1() {
         this.captured = new Object[0];
     }

@@ -5,6 +5,11 @@ public final class lj2 {
     public static Object c;
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public lj2(Object... captured) {
+        this.captured = captured;
+    }
+
     public lj2() {
         this.captured = new Object[0];
     }

@@ -9,6 +9,12 @@ public final class m20 extends ModifierElement {
         this.captured = new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8};
     }
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public m20(Object... captured) {
+        super(ModifierElement.PADDING, 0f, 0f, 0f, 0f, 0L, null, false);
+        this.captured = captured;
+    }
+
     public m20() {
         super(ModifierElement.PADDING, 0f, 0f, 0f, 0f, 0L, null, false);
         this.captured = new Object[0];

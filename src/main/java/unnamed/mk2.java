@@ -7,6 +7,11 @@ public final class mk2 {
     public kl2 c;
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public mk2(Object... captured) {
+        this.captured = captured;
+    }
+
     public mk2() {
         this.captured = new Object[0];
     }

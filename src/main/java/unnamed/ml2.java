@@ -5,6 +5,11 @@ public final class ml2 {
     public long b;
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public ml2(Object... captured) {
+        this.captured = captured;
+    }
+
     public ml2() {
         this.captured = new Object[0];
     }

@@ -4,6 +4,11 @@ package unnamed;
 public final class mq2 {
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public mq2(Object... captured) {
+        this.captured = captured;
+    }
+
     public mq2() {
         this.captured = new Object[0];
     }

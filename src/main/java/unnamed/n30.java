@@ -5,6 +5,11 @@ public final class n30 {
     public static int b;
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public n30(Object... captured) {
+        this.captured = captured;
+    }
+
     public n30() {
         this.captured = new Object[0];
     }

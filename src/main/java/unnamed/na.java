@@ -12,6 +12,11 @@ public final class na {
         this.a = p0;
     }
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public na(Object... captured) {
+        this.captured = captured;
+    }
+
     public na() {
         this.captured = new Object[0];
     }

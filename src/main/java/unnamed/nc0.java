@@ -5,6 +5,11 @@ public final class nc0 {
     public static Object g;
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public nc0(Object... captured) {
+        this.captured = captured;
+    }
+
     public nc0() {
         this.captured = new Object[0];
     }

@@ -5,6 +5,11 @@ public final class o72 {
     public static final Object EditableText = new Object();
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public o72(Object... captured) {
+        this.captured = captured;
+    }
+
     public o72() {
         this.captured = new Object[0];
     }

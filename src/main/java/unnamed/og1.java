@@ -7,6 +7,11 @@ public final class og1 {
     public static final Object t = new Object();
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public og1(Object... captured) {
+        this.captured = captured;
+    }
+
     public og1() {
         this.captured = new Object[0];
     }

@@ -5,6 +5,11 @@ public final class oo {
     public static final oo a = new oo();
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public oo(Object... captured) {
+        this.captured = captured;
+    }
+
     public oo() {
         this.captured = new Object[0];
     }

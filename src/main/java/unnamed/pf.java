@@ -9,6 +9,11 @@ public final class pf {
         this.captured = new Object[]{p0};
     }
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public pf(Object... captured) {
+        this.captured = captured;
+    }
+
     public pf() {
         this.captured = new Object[0];
     }

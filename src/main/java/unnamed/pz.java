@@ -13,6 +13,11 @@ public final class pz {
     public static final fb0 u = new fb0(null);
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public pz(Object... captured) {
+        this.captured = captured;
+    }
+
     public pz() {
         this.captured = new Object[0];
     }

@@ -4,6 +4,11 @@ package unnamed;
 public final class q10 {
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public q10(Object... captured) {
+        this.captured = captured;
+    }
+
     public q10() {
         this.captured = new Object[0];
     }

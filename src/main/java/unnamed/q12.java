@@ -9,6 +9,11 @@ public final class q12 {
         this.captured = new Object[]{p0, p1};
     }
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public q12(Object... captured) {
+        this.captured = captured;
+    }
+
     public q12() {
         this.captured = new Object[0];
     }

@@ -5,6 +5,11 @@ public final class q21 {
     public static p21 a;
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public q21(Object... captured) {
+        this.captured = captured;
+    }
+
     public q21() {
         this.captured = new Object[0];
     }

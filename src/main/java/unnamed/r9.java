@@ -4,6 +4,11 @@ package unnamed;
 public final class r9 {
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public r9(Object... captured) {
+        this.captured = captured;
+    }
+
     public r9() {
         this.captured = new Object[0];
     }

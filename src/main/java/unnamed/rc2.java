@@ -8,6 +8,11 @@ public final class rc2 extends ip {
         this.captured = new Object[]{p0};
     }
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public rc2(Object... captured) {
+        this.captured = captured;
+    }
+
     public rc2() {
         this.captured = new Object[0];
     }

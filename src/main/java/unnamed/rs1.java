@@ -5,6 +5,11 @@ public final class rs1 {
     public static final Object a = new Object();
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public rs1(Object... captured) {
+        this.captured = captured;
+    }
+
     public rs1() {
         this.captured = new Object[0];
     }

@@ -4,6 +4,11 @@ package unnamed;
 public final class rv {
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public rv(Object... captured) {
+        this.captured = captured;
+    }
+
     public rv() {
         this.captured = new Object[0];
     }

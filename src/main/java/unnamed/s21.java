@@ -25,6 +25,11 @@ public final class s21 {
         this.captured = new Object[]{p0, p1, p2};
     }
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public s21(Object... captured) {
+        this.captured = captured;
+    }
+
     public s21() {
         this.captured = new Object[0];
     }

@@ -9,6 +9,12 @@ public final class s4 extends ModifierElement {
         this.captured = new Object[]{p0};
     }
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public s4(Object... captured) {
+        super(ModifierElement.PADDING, 0f, 0f, 0f, 0f, 0L, null, false);
+        this.captured = captured;
+    }
+
     public s4() {
         super(ModifierElement.PADDING, 0f, 0f, 0f, 0f, 0L, null, false);
         this.captured = new Object[0];

@@ -8,6 +8,11 @@ public final class sa implements wl0, hm0, lm0, mm0 {
         this.captured = new Object[]{p0, p1, p2, p3, p4, p5, p6};
     }
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public sa(Object... captured) {
+        this.captured = captured;
+    }
+
     public sa() {
         this.captured = new Object[0];
     }

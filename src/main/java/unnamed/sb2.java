@@ -4,6 +4,11 @@ package unnamed;
 public final class sb2 {
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public sb2(Object... captured) {
+        this.captured = captured;
+    }
+
     public sb2() {
         this.captured = new Object[0];
     }

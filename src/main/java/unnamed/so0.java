@@ -6,6 +6,11 @@ import android.content.pm.PackageManager;
 public final class so0 {
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public so0(Object... captured) {
+        this.captured = captured;
+    }
+
     public so0() {
         this.captured = new Object[0];
     }

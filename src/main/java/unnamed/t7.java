@@ -8,6 +8,11 @@ public final class t7 implements wl0, hm0, lm0, mm0 {
         this.captured = new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13};
     }
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public t7(Object... captured) {
+        this.captured = captured;
+    }
+
     public t7() {
         this.captured = new Object[0];
     }

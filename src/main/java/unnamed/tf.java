@@ -4,6 +4,11 @@ package unnamed;
 public final class tf {
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public tf(Object... captured) {
+        this.captured = captured;
+    }
+
     public tf() {
         this.captured = new Object[0];
     }

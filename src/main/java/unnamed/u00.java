@@ -4,6 +4,11 @@ package unnamed;
 public final class u00 {
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public u00(Object... captured) {
+        this.captured = captured;
+    }
+
     public u00() {
         this.captured = new Object[0];
     }

@@ -6,6 +6,11 @@ public final class vj {
     public static final fb0 b = new fb0(null);
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public vj(Object... captured) {
+        this.captured = captured;
+    }
+
     public vj() {
         this.captured = new Object[0];
     }

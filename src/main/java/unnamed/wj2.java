@@ -6,6 +6,11 @@ public final class wj2 {
     public static final ws1 g = new ws1();
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public wj2(Object... captured) {
+        this.captured = captured;
+    }
+
     public wj2() {
         this.captured = new Object[0];
     }

@@ -10,6 +10,11 @@ public final class wp1 {
         this.captured = new Object[]{p0};
     }
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public wp1(Object... captured) {
+        this.captured = captured;
+    }
+
     public wp1() {
         this.captured = new Object[0];
     }

@@ -10,6 +10,11 @@ public final class ws1 {
         this.captured = new Object[]{p0, p1, p2};
     }
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public ws1(Object... captured) {
+        this.captured = captured;
+    }
+
     public ws1() {
         this.captured = new Object[0];
     }

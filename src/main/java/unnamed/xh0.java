@@ -4,6 +4,11 @@ package unnamed;
 public final class xh0 implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public xh0(Object... captured) {
+        this.captured = captured;
+    }
+
     public xh0() {
         this.captured = new Object[0];
     }

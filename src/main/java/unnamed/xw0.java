@@ -9,6 +9,11 @@ public final class xw0 {
     public static final Object s = new Object();
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public xw0(Object... captured) {
+        this.captured = captured;
+    }
+
     public xw0() {
         this.captured = new Object[0];
     }

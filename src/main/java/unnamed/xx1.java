@@ -5,6 +5,11 @@ public final class xx1 {
     public Object h;
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public xx1(Object... captured) {
+        this.captured = captured;
+    }
+
     public xx1() {
         this.captured = new Object[0];
     }

@@ -6,6 +6,11 @@ import java.util.ArrayList;
 public final class yn1 {
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public yn1(Object... captured) {
+        this.captured = captured;
+    }
+
     public yn1() {
         this.captured = new Object[0];
     }

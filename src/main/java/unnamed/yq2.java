@@ -6,6 +6,11 @@ public final class yq2 {
     public boolean e;
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public yq2(Object... captured) {
+        this.captured = captured;
+    }
+
     public yq2() {
         this.captured = new Object[0];
     }

@@ -4,6 +4,11 @@ package unnamed;
 public final class z61 {
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public z61(Object... captured) {
+        this.captured = captured;
+    }
+
     public z61() {
         this.captured = new Object[0];
     }

@@ -5,6 +5,11 @@ public final class z70 {
     public static final s50 a = s50.INSTANCE;
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public z70(Object... captured) {
+        this.captured = captured;
+    }
+
     public z70() {
         this.captured = new Object[0];
     }

@@ -4,6 +4,11 @@ package unnamed;
 public class zu2 {
     public final Object[] captured;
 
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public zu2(Object... captured) {
+        this.captured = captured;
+    }
+
     public zu2() {
         this.captured = new Object[0];
     }
