@@ -12,6 +12,12 @@ public final class cy implements lm0, mm0 {
         this.setter = null;
     }
 
+    /** A restart block (changed flags, tag); recomposition starts from the root here, so it only keeps them. */
+    public cy(int changed, byte tag) {
+        this.tag = tag;
+        this.setter = null;
+    }
+
     public cy(Function2 setter) {
         this.tag = -1;
         this.setter = setter;
