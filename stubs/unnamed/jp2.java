@@ -20,11 +20,15 @@ public final class jp2 {
         return ModifierElement.background(m, brushColor(brush), 0f);
     }
 
-    /** The first colour of a gradient brush (a list of colour longs in field a of c41), or the colour itself. */
+    /** The first colour of a gradient brush (its colors list of colours, each with field a), or a solid brush's colour (field a). */
     public static long brushColor(Object brush) {
         try {
-            Object colors = brush.getClass().getField("colors").get(brush);
-            Object first = ((java.util.List) colors).get(0);
+            Object first = brush;
+            for (java.lang.reflect.Field field : brush.getClass().getFields()) {
+                if (field.getName().equals("colors")) {
+                    first = ((java.util.List) field.get(brush)).get(0);
+                }
+            }
             return first instanceof Long ? (Long) first : (long) first.getClass().getField("a").get(first);
         } catch (ReflectiveOperationException | RuntimeException e) {
             return 16L;
@@ -37,11 +41,7 @@ public final class jp2 {
         if (alignment instanceof ShapeToken) {
             node.policy = LayoutUtils.maybeCachedBoxMeasurePolicy((ShapeToken) alignment, false);
         }
-        if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
-        } else if (content instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        }
+        runSlot(content, null, composer);
         composer.endGroup(true);
     }
 
@@ -62,11 +62,7 @@ public final class jp2 {
         UiNode node = ComposeHelpers.startNode(composer, EmptyModifier.INSTANCE);
         node.policy = PainterUtils.DEFAULT;
         ComposeHelpers.text(title, null, 16L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
-        if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
-        } else if (content instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        }
+        runSlot(content, null, composer);
         composer.endGroup(true);
     }
 
@@ -93,5 +89,15 @@ public final class jp2 {
 
     public static void l(double value, long color, dn0 composer, int changed) {
         a(value, color, composer, changed);
+    }
+
+    /** Runs a composable slot with the arity its block takes: (scope, composer, changed) or (composer, changed). */
+    public static void runSlot(Object content, Object scope, Composer composer) {
+        Object block = content instanceof ContentSlot ? ((ContentSlot) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
     }
 }

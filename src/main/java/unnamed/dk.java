@@ -29,7 +29,7 @@ public final class dk {
         UiNode node = ComposeHelpers.startNode(composer, modifier);
         node.policy = PainterUtils.DEFAULT;
         for (Object item : items) {
-            content.invoke(item, composer, 0);
+            jp2.runSlot(content, item, composer);
         }
         composer.endGroup(true);
     }

@@ -13,11 +13,7 @@ public final class gp0 {
         UiNode node = ComposeHelpers.startNode(composer, modifier);
         node.policy = PainterUtils.DEFAULT;
         ComposeHelpers.text(title, null, 16L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, TextRole.Headline, composer, 0, 0, 0);
-        if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
-        } else if (content instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        }
+        jp2.runSlot(content, null, composer);
         composer.endGroup(true);
     }
 
