@@ -12,7 +12,7 @@ public final class d6 {
         node.policy = RowPolicies.row(FontMath.topArrangement, ThemeDefaults.ALIGN_CENTER_VERTICALLY, composer, 0);
         for (xx slot : new xx[]{leading, avatar, label, trailing}) {
             if (slot != null) {
-                slot.invoke(composer, 0);
+                jp2.runSlot(slot, null, composer);
             }
         }
         composer.endGroup(true);
