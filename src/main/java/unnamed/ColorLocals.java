@@ -2,7 +2,7 @@ package unnamed;
 
 /** The app's colours: the palette composition local of the current screen, and colours from hex. */
 public final class ColorLocals {
-    public static final CompositionLocalKey localPalette = new CompositionLocalKey(() -> new ef0(""));
+    public static final fb0 localPalette = new fb0(() -> new ef0(""));
     public static final CompositionLocalKey LocalPalette = localPalette;
     public static final CompositionLocalKey LOCAL_PALETTE = localPalette;
     public static final CompositionLocalKey PALETTE = localPalette;
