@@ -1,14 +1,20 @@
-// Stand-in: a merged Kotlin lambda class under its R8 name dh: Composer.Empty (tag 0, the runtime's marker), the signature reader (tag 16) and other small slots.
+// Stand-in: a class R8 merged under the name dh: Composer.Empty (tag 0, the runtime's marker), an Arrangement (yw0.e; so it is a Key), the signature reader (tag 16) and other small lambdas.
 package unnamed;
 
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-public class dh implements wl0, hm0, lm0, mm0 {
+public class dh extends Key implements wl0, hm0, lm0, mm0 {
     public final int tag;
 
     public dh(byte tag) {
+        this(tag, Key.START);
+    }
+
+    /** An arrangement of this kind (Key's constants). */
+    public dh(byte tag, byte kind) {
+        super(kind, 0f, null);
         this.tag = tag;
     }
 
