@@ -3,5 +3,6 @@ package unnamed;
 
 public enum qv {
     OnSurface,
-    OnSurfaceVariant
+    OnSurfaceVariant,
+    SurfaceContainer
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-public enum f30 {
-    DEFAULT,
-    LAZY,
-    ATOMIC,
-    UNDISPATCHED
-}

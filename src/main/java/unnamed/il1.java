@@ -1,6 +1,0 @@
-package unnamed;
-
-public enum il1 {
-    Vertical,
-    Horizontal
-}

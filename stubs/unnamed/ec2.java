@@ -1,0 +1,23 @@
+// Stand-in: under its R8 name ec2, a piece of the Compose runtime, UI or foundation (mostly the decompiled text field's internals) with the members its callers use, as plain holders.
+package unnamed;
+
+public final class ec2 {
+    public final Object[] captured;
+
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public ec2(Object... captured) {
+        this.captured = captured;
+    }
+
+    public ec2() {
+        this.captured = new Object[0];
+    }
+
+    public Object e() {
+        return null;
+    }
+
+    public Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: under its R8 name il0, a piece of the Compose runtime, UI or foundation (mostly the decompiled text field's internals) with the members its callers use, as plain holders.
+package unnamed;
+
+public final class il0 {
+    public final Object[] captured;
+
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public il0(Object... captured) {
+        this.captured = captured;
+    }
+
+    public il0() {
+        this.captured = new Object[0];
+    }
+
+    public static String B(wp0 p0, int p1) {
+        return null;
+    }
+
+    public static String z(wp0 p0, int p1) {
+        return null;
+    }
+
+    /** rememberSaveable(inputs, saver, init): init's value, kept while the composition lives. */
+    public static Object Q(Object[] inputs, Object saver, wl0 init, Composer composer) {
+        return m02.d("", inputs, init, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose/Kotlin piece under its R8 name oo1.
+package unnamed;
+
+public interface oo1 {
+}

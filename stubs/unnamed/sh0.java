@@ -1,0 +1,19 @@
+// Stand-in: under its R8 name sh0, a piece of the Compose runtime, UI or foundation (mostly the decompiled text field's internals) with the members its callers use, as plain holders.
+package unnamed;
+
+public final class sh0 {
+    public final Object[] captured;
+
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public sh0(Object... captured) {
+        this.captured = captured;
+    }
+
+    public sh0() {
+        this.captured = new Object[0];
+    }
+
+    public Object i(float p0, float p1) {
+        return null;
+    }
+}
