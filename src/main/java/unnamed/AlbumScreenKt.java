@@ -115,8 +115,8 @@ public abstract class AlbumScreenKt implements xc0 {
             k.getClass();
             Iterable iterable = (Iterable) map.values();
             ArrayList list = new ArrayList<>();
-            for (AlbumWord hm2 : (Iterable<AlbumWord>) iterable) {
-                jv.S(hm2.courses, list);
+            for (PalabraAprendida hm2 : (Iterable<PalabraAprendida>) iterable) {
+                jv.S(hm2.cursos, list);
             }
             Set set = jv.r0(list);
             String s1 = a == null ? "" : a;
@@ -903,8 +903,8 @@ public abstract class AlbumScreenKt implements xc0 {
             for (Object o3 : iterable) {
                 Object o4;
                 Object o6 = o4 = o3;
-                AlbumWord hm2 = (AlbumWord) o4;
-                if (value != null && !hm2.courses.contains(value)) {
+                PalabraAprendida hm2 = (PalabraAprendida) o4;
+                if (value != null && !hm2.cursos.contains(value)) {
                     continue;
                 }
                 list.add(o6);
@@ -917,14 +917,14 @@ public abstract class AlbumScreenKt implements xc0 {
             while (i3 < size) {
                 Object o3 = list.get(i3);
                 i3++;
-                AlbumWord hm2 = (AlbumWord) o3;
+                PalabraAprendida hm2 = (PalabraAprendida) o3;
                 // An empty normalized search keeps every word. Otherwise the search must occur in
                 // the normalized word or its hint.
                 if (s.length() != 0) {
                     AlbumSummaryCompanion k2 = AlbumSummary.Companion;
-                    String b2 = hm2.word;
+                    String b2 = hm2.palabra;
                     k2.getClass();
-                    if (!df2.t0(AlbumSummaryCompanion.normalize(b2), s) && !df2.t0(AlbumSummaryCompanion.normalize(hm2.hint), s)) {
+                    if (!df2.t0(AlbumSummaryCompanion.normalize(b2), s) && !df2.t0(AlbumSummaryCompanion.normalize(hm2.etapa), s)) {
                         continue;
                     }
                 }
@@ -941,7 +941,7 @@ public abstract class AlbumScreenKt implements xc0 {
                     Object o6 = o4 = o3;
                     // Without a selected course, each word goes under its first course id. A word
                     // with no course goes under the key "".
-                    String s1 = (String) jv.Z(((AlbumWord) o4).courses);
+                    String s1 = (String) jv.Z(((PalabraAprendida) o4).cursos);
                     if (s1 == null) {
                         s1 = "";
                     }
@@ -1028,7 +1028,7 @@ public abstract class AlbumScreenKt implements xc0 {
                     for (Object o3 : iterable1) {
                         // Album words are matched by id against Palabra.texto, so an album id must
                         // equal the word text to be placed in a topic.
-                        Integer integer = (Integer) map.get(((AlbumWord) o3).id);
+                        Integer integer = (Integer) map.get(((PalabraAprendida) o3).palabra);
                         if (integer != null && integer.intValue() == i7) {
                             list3.add(o3);
                         }
@@ -1045,7 +1045,7 @@ public abstract class AlbumScreenKt implements xc0 {
                 for (Object o3 : iterable1) {
                     Object o4;
                     Object o6 = o4 = o3;
-                    if (map.get(((AlbumWord) o4).id) == null) {
+                    if (map.get(((PalabraAprendida) o4).palabra) == null) {
                         list3.add(o6);
                     }
                 }

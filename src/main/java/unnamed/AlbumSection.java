@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** One section of the album screen: a topic or course id, its title and its words (AlbumWord). */
+/** One section of the album screen: a topic or course id, its title and its words (PalabraAprendida). */
 public final class AlbumSection {
     public final String id;
     public final String title;

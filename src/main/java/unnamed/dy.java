@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Selectors and restart blocks by tag: tag 3 an album word's sort key, tag 4 an album section's. */
+/** Selectors and restart blocks by tag: tag 3 an album word's (PalabraAprendida) sort key, tag 4 an album section's. */
 public final class dy implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 
@@ -34,7 +34,7 @@ public final class dy implements wl0, hm0, lm0, mm0 {
     @Override
     public Object h(Object value) {
         if (tag() == 3) {
-            return AlbumSummaryCompanion.normalize(((AlbumWord) value).word);
+            return AlbumSummaryCompanion.normalize(((PalabraAprendida) value).palabra);
         }
         if (tag() == 4) {
             return AlbumSummaryCompanion.normalize(((AlbumSection) value).title);

@@ -1,7 +1,9 @@
 // Stand-in: the app's screen frame (c), saved word search (A), half-done levels (w) and theme/scope helpers under their R8 name gp0.
 package unnamed;
 
+import es.peltetia.edudeskplay.nucleo.CursoInfo;
 import es.peltetia.edudeskplay.sistema.JuegoViewModel;
+import es.peltetia.edudeskplay.sistema.NivelAMedias;
 import es.peltetia.edudeskplay.sistema.SopaGuardada;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,9 +24,16 @@ public final class gp0 {
         return (SopaGuardada) viewModel.lectorImagen.sopaEnCurso.getValue();
     }
 
-    /** The levels left half done (NivelAMedias), newest first as stored. */
+    /** The levels of the chosen course left half done (NivelAMedias), in the stored order. */
     public static ArrayList w(JuegoViewModel viewModel) {
-        return new ArrayList((List) viewModel.lectorImagen.partidasAMedias.getValue());
+        CursoInfo curso = viewModel.getCurso();
+        ArrayList result = new ArrayList();
+        for (Object item : (List) viewModel.lectorImagen.partidasAMedias.getValue()) {
+            if (curso == null || curso.id.equals(((NivelAMedias) item).course)) {
+                result.add(item);
+            }
+        }
+        return result;
     }
 
     /** The app's colour palette in force (aw.a's local). */

@@ -40,11 +40,11 @@ public final class hq0 implements wl0, hm0, lm0, mm0 {
     @Override
     public Object c(Object first, Object second, Object third) {
         if (tag() == 1) {
-            AlbumWord word = (AlbumWord) first;
+            PalabraAprendida word = (PalabraAprendida) first;
             String filter = (String) captured[0];
             boolean matches = filter != null && !filter.isEmpty()
-                    && AlbumSummaryCompanion.normalize(word.word).contains(AlbumSummaryCompanion.normalize(filter));
-            AlbumScreenKt.AlbumLetterCell(word.word, matches, "album-palabra." + word.id, (wc1) EmptyModifier.INSTANCE,
+                    && AlbumSummaryCompanion.normalize(word.palabra).contains(AlbumSummaryCompanion.normalize(filter));
+            AlbumScreenKt.AlbumLetterCell(word.palabra, matches, "album-palabra." + word.palabra, (wc1) EmptyModifier.INSTANCE,
                     (wl0) () -> kotlin.Unit.INSTANCE, (dn0) second, 0);
         }
         return kotlin.Unit.INSTANCE;
