@@ -1,4 +1,4 @@
-// Stand-in: the Compose saveable runtime's rememberSaveable (d) and LocalSaveableStateRegistry-style local (a) under their R8 name m02.
+// Stand-in: the Compose saveable runtime's rememberSaveable (d) and the app's report-log CompositionLocal (a, which AppScreens provides with the view model's reportes) under their R8 name m02.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
