@@ -39,4 +39,11 @@ public final class ao {
         content.invoke(composer, 0);
         composer.endGroup(true);
     }
+
+    /** The "not found" sentinel, compared by identity. */
+    public static final Object v = new Object();
+
+    /** Empty composable slots (a dialog's icon and title). */
+    public static final xx d = new xx(0, false, new cy((byte) 0));
+    public static final xx e = new xx(0, false, new cy((byte) 0));
 }

@@ -24,4 +24,9 @@ public final class el0 {
     public static wc1 O(wc1 modifier, long color, float elevation, float alpha, float radius) {
         return modifier;
     }
+
+    /** value.em: a TextUnit in em (type 2 in the high bits, the float's bits low). */
+    public static long C(double value) {
+        return (2L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

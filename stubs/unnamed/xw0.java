@@ -17,4 +17,14 @@ public final class xw0 {
     public xw0() {
         this.captured = new Object[0];
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the shrinker's mask. */
+    public static Object X(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new float[]{dampingRatio, stiffness};
+    }
+
+    /** Modifier.onSizeChanged(block): the stand-in reports no sizes, so the modifier is kept. */
+    public static wc1 O(Modifier2 modifier, Object block) {
+        return ModifierElement.alpha(modifier, 1f);
+    }
 }

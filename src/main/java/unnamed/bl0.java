@@ -37,4 +37,9 @@ public final class bl0 implements wl0, hm0, lm0, mm0 {
     public Object c(Object first, Object second, Object third) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** resolveDefaults(style, layoutDirection): the stand-in's styles carry their own values. */
+    public static Object b0(Object style, Object direction) {
+        return style;
+    }
 }

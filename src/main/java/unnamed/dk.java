@@ -42,4 +42,7 @@ public final class dk {
     public static String h(int count, String singular, String plural) {
         return count + " " + (count == 1 ? singular : plural);
     }
+
+    /** The word search session's CompositionLocal (SopaHelpers reads it). */
+    public static final fb0 LocalSopaSession = new fb0(null);
 }

@@ -31,4 +31,11 @@ public final class so0 {
     public static sb2 x() {
         return null;
     }
+
+    /** Box(modifier) { content }. */
+    public static void h(Modifier2 modifier, Object content, Composer composer, int changed) {
+        ComposeHelpers.startNode(composer, modifier);
+        jp2.runSlot(content, null, composer);
+        composer.endGroup(true);
+    }
 }
