@@ -46,4 +46,28 @@ public final class ao {
     /** Empty composable slots (a dialog's icon and title). */
     public static final xx d = new xx(0, false, new cy((byte) 0));
     public static final xx e = new xx(0, false, new cy((byte) 0));
+
+    /** mutableListOf(elements). */
+    public static ArrayList B(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    /** AnimatedContent(target, modifier, transitionSpec, alignment, label, contentKey, content): the content of the current target, with no animation. */
+    public static void b(Object target, Modifier2 modifier, Object transitionSpec, Object alignment, String label, Object contentKey,
+            Object content, Composer composer, int changed, int defaults) {
+        ComposeHelpers.startNode(composer, modifier);
+        Object block = content instanceof ContentSlot ? ((ContentSlot) content).block : content;
+        if (block instanceof mm0 || block instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4) toFunction4(content)).invoke(null, target, composer, 0);
+        } else {
+            jp2.runSlot(content, target, composer);
+        }
+        composer.endGroup(true);
+    }
+
+    private static Object toFunction4(Object content) {
+        Object block = content instanceof ContentSlot ? ((ContentSlot) content).block : content;
+        return block instanceof kotlin.jvm.functions.Function4 ? block
+                : (kotlin.jvm.functions.Function4) (scope, target, composer, changed) -> ((mm0) block).c(target, composer, changed);
+    }
 }

@@ -29,4 +29,54 @@ public final class el0 {
     public static long C(double value) {
         return (2L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+
+    /** SafeParcelWriter.beginObjectHeader: the header, a size slot, and the position after them. */
+    public static int g0(android.os.Parcel parcel, int header) {
+        parcel.writeInt(-65536 | header);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** SafeParcelWriter.finishObjectHeader/finishVariableData: writes the size into the slot before start. */
+    public static void h0(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** SafeParcelWriter.writeString (a null string is left out). */
+    public static void Z(android.os.Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = g0(parcel, id);
+        parcel.writeString(value);
+        h0(parcel, start);
+    }
+
+    /** SafeParcelWriter.writeParcelable (a null value is left out). */
+    public static void Y(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = g0(parcel, id);
+        value.writeToParcel(parcel, flags);
+        h0(parcel, start);
+    }
+
+    /** SafeParcelWriter's field header of a fixed size. */
+    public static void e0(android.os.Parcel parcel, int id, int size) {
+        if (size >= 65535) {
+            parcel.writeInt(-65536 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt(size << 16 | id);
+        }
+    }
+
+    /** boundsInRoot(coordinates, clip): the stand-in's nodes keep no coordinates, so the zero rect. */
+    public static qx1 p(Object coordinates, boolean clip) {
+        return qx1.e;
+    }
 }

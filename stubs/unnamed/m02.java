@@ -15,4 +15,9 @@ public final class m02 {
         }
         return held;
     }
+
+    /** SaveableStateProvider(key) { content }. */
+    public static void b(Object key, Object content, Composer composer, int changed) {
+        jp2.runSlot(content, null, composer);
+    }
 }

@@ -19,4 +19,8 @@ public final class nn0 {
     public static String O(float value) {
         return String.valueOf(Math.round(value * 10f) / 10f);
     }
+
+    public static boolean A(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

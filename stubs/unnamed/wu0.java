@@ -18,4 +18,9 @@ public final class wu0 {
     public wu0() {
         this.captured = new Object[0];
     }
+
+    /** The measure policy held in i (as a layout node's). */
+    public a91 o() {
+        return (a91) i;
+    }
 }

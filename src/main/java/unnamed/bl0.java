@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** A merged Kotlin lambda class under its R8 name bl0: the restart blocks and slots its callers build by tag; a tag without a known body returns Unit. */
 public final class bl0 implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
@@ -41,5 +43,10 @@ public final class bl0 implements wl0, hm0, lm0, mm0 {
     /** resolveDefaults(style, layoutDirection): the stand-in's styles carry their own values. */
     public static Object b0(Object style, Object direction) {
         return style;
+    }
+
+    /** Registers the singleton screen classes (kept for lookups by class). */
+    public static java.util.List d0(Object[] classes) {
+        return java.util.Arrays.asList(classes);
     }
 }

@@ -45,4 +45,9 @@ public final class dk {
 
     /** The word search session's CompositionLocal (SopaHelpers reads it). */
     public static final fb0 LocalSopaSession = new fb0(null);
+
+    /** A window insets padding (ime or system bars): the stand-in's host has none. */
+    public static wc1 f(Modifier2 modifier) {
+        return ModifierElement.alpha(modifier, 1f);
+    }
 }

@@ -39,4 +39,9 @@ public final class ko0 {
         }
         return value;
     }
+
+    /** rotate(degrees): drawing only, the stand-in keeps the modifier. */
+    public static wc1 Q(Modifier2 modifier, float degrees) {
+        return ModifierElement.alpha(modifier, 1f);
+    }
 }
