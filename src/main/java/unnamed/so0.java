@@ -38,4 +38,9 @@ public final class so0 {
         jp2.runSlot(content, null, composer);
         composer.endGroup(true);
     }
+
+    /** roundToIntRect(rect): the rect's edges rounded (cw0 is IntRect, written by group F as (left, top, right, bottom)). */
+    public static cw0 L(qx1 rect) {
+        return new cw0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
 }
