@@ -39,7 +39,7 @@ public final class so0 {
         composer.endGroup(true);
     }
 
-    /** roundToIntRect(rect): the rect's edges rounded (cw0 is IntRect, written by group F as (left, top, right, bottom)). */
+    /** roundToIntRect(rect): the rect's edges rounded (cw0, IntRect, is group F's; this assumes its (left, top, right, bottom) constructor). */
     public static cw0 L(qx1 rect) {
         return new cw0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
