@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composable slots by tag: tag 1 draws one album word as a cell of its section. */
+/** Composable slots by tag: tag 1 draws one album word (PalabraAprendida) as a card of its section: the word over its meaning. */
 public final class hq0 implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 
@@ -41,11 +41,8 @@ public final class hq0 implements wl0, hm0, lm0, mm0 {
     public Object c(Object first, Object second, Object third) {
         if (tag() == 1) {
             PalabraAprendida word = (PalabraAprendida) first;
-            String filter = (String) captured[0];
-            boolean matches = filter != null && !filter.isEmpty()
-                    && AlbumSummaryCompanion.normalize(word.palabra).contains(AlbumSummaryCompanion.normalize(filter));
-            AlbumScreenKt.AlbumLetterCell(word.palabra, matches, "album-palabra." + word.palabra, (wc1) EmptyModifier.INSTANCE,
-                    (wl0) () -> kotlin.Unit.INSTANCE, (dn0) second, 0);
+            AlbumScreenKt.AlbumSectionCard(word.palabra, word.significado == null ? "" : word.significado, zv.a,
+                    "album-palabra." + word.palabra, false, (wc1) EmptyModifier.INSTANCE, (wl0) () -> kotlin.Unit.INSTANCE, (dn0) second, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
