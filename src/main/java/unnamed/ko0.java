@@ -2,7 +2,10 @@
 package unnamed;
 
 import es.peltetia.edudeskplay.nucleo.CursoInfo;
+import es.peltetia.edudeskplay.nucleo.Paquete;
+import es.peltetia.edudeskplay.nucleo.Tema;
 import es.peltetia.edudeskplay.sistema.JuegoViewModel;
+import kotlin.Pair;
 
 public final class ko0 {
     public static void h(Object icon, Object description, float size, long tint, Composer composer, int changed, int defaults) {
@@ -28,9 +31,18 @@ public final class ko0 {
         return courseId.isEmpty() ? "Palabras" : courseId;
     }
 
-    /** The (topic, level) to continue at when no level is half done: the first one. */
+    /** The (topic index, level index) of the course's first level with no result yet, or null when every level has one or no course is loaded. */
     public static gm1 C(JuegoViewModel viewModel) {
-        return new gm1(0, 0);
+        Paquete paquete = viewModel.getPaquete();
+        if (paquete == null) {
+            return null;
+        }
+        Pair next = viewModel.getPerfil().findNextLevel(paquete);
+        if (next == null) {
+            return null;
+        }
+        Tema tema = (Tema) next.getFirst();
+        return new gm1(paquete.temas.indexOf(tema), tema.niveles.indexOf(next.getSecond()));
     }
 
     public static Object y(Object value, String message) {
