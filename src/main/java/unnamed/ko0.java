@@ -2,6 +2,7 @@
 package unnamed;
 
 import es.peltetia.edudeskplay.nucleo.CursoInfo;
+import es.peltetia.edudeskplay.nucleo.EtapaInfo;
 import es.peltetia.edudeskplay.nucleo.Paquete;
 import es.peltetia.edudeskplay.nucleo.Tema;
 import es.peltetia.edudeskplay.sistema.JuegoViewModel;
@@ -22,8 +23,17 @@ public final class ko0 {
         return ModifierElement.alpha(modifier, 1f);
     }
 
-    /** The title of a course id: the chosen course's name when it is that one, else the id. */
+    /** The title of a course id: the name the course index gives it (or the chosen course's), else the id itself. */
     public static String J(JuegoViewModel viewModel, String courseId) {
+        for (EtapaInfo etapa : viewModel.getIndice().stages) {
+            if (etapa.courses != null) {
+                for (CursoInfo curso : etapa.courses) {
+                    if (courseId.equals(curso.id) && curso.name != null) {
+                        return curso.name;
+                    }
+                }
+            }
+        }
         CursoInfo curso = viewModel.getCurso();
         if (curso != null && courseId.equals(curso.id) && curso.name != null) {
             return curso.name;
