@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A merged Kotlin lambda class under its R8 name c20: the restart blocks and slots its callers build by tag; a tag without a known body returns Unit. */
+/** A merged Kotlin lambda class under its R8 name c20: DisposableEffect blocks of the text field by tag (they hold nothing to release here, so each gives a no-op result), and other slots. */
 public final class c20 implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 
@@ -29,7 +29,8 @@ public final class c20 implements wl0, hm0, lm0, mm0 {
 
     @Override
     public Object h(Object value) {
-        return kotlin.Unit.INSTANCE;
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
+        };
     }
 
     @Override
