@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Small factories by tag: 19 the ranking's seen flag (false). */
+/** Small factories by tag: 19 the ranking's seen flag and 28 the showing-ranking flag (both start false). */
 public final class zd implements wl0, hm0, lm0, mm0 {
     public final Object[] captured;
 
@@ -24,7 +24,7 @@ public final class zd implements wl0, hm0, lm0, mm0 {
 
     @Override
     public Object a() {
-        return tag() == 19 ? new if1(Boolean.FALSE) : kotlin.Unit.INSTANCE;
+        return tag() == 19 || tag() == 28 ? new if1(Boolean.FALSE) : kotlin.Unit.INSTANCE;
     }
 
     @Override
