@@ -54,7 +54,7 @@ public final class jp2 {
     public static void s(int changed, int changed1, int defaults, long color, Object style, Object fontWeight, dn0 composer,
             Object modifier, Object align, String text, boolean softWrap) {
         ComposeHelpers.text(text, modifier instanceof Modifier2 ? (Modifier2) modifier : null, color, 0L, 0L, fontWeight, align,
-                0L, 0, softWrap, Integer.MAX_VALUE, 1, null, style, composer, 0, 0, 0);
+                0L, 0, softWrap, Integer.MAX_VALUE, 1, null, textRole(style), composer, 0, 0, 0);
     }
 
     /** A screen frame (theme, title, back action, actions, scrolls, content): the title and then the content. */
@@ -99,5 +99,22 @@ public final class jp2 {
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
+    }
+
+    /** The TextRole a style names: the role itself, or the TextRole a wrapper of it (df0) holds. */
+    public static Object textRole(Object style) {
+        if (style == null || style instanceof TextRole) {
+            return style;
+        }
+        for (java.lang.reflect.Field field : style.getClass().getFields()) {
+            if (field.getType() == TextRole.class && !java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                try {
+                    return field.get(style);
+                } catch (IllegalAccessException e) {
+                    return style;
+                }
+            }
+        }
+        return style;
     }
 }

@@ -11,7 +11,7 @@ public final class dk {
     public static void c(String text, Object role, Modifier2 modifier, Object weight, long color, int maxLines, Object align,
             Object letterSpacing, Composer composer, int changed, int defaults) {
         ComposeHelpers.text(text, modifier, color == 0L ? 16L : color, 0L, 0L, weight, align, 0L, 0, true,
-                maxLines <= 0 ? Integer.MAX_VALUE : maxLines, 1, null, role, composer, changed, 0, defaults);
+                maxLines <= 0 ? Integer.MAX_VALUE : maxLines, 1, null, jp2.textRole(role), composer, changed, 0, defaults);
     }
 
     /** A linear progress bar of this fraction in this colour. */

@@ -9,9 +9,11 @@ public final class in2 {
 
     /** The role's style with this weight (null keeps the role's). */
     public static sl2 b(Object role, Object weight, Composer composer, int changed) {
-        float size = role instanceof TextRole ? ((TextRole) role).size : 0f;
-        return new sl2(role, size, weight, 16L);
+        Object textRole = jp2.textRole(role);
+        float size = textRole instanceof TextRole ? ((TextRole) textRole).size : 0f;
+        return new sl2(textRole, size, weight, 16L);
     }
+
 
     /** A size in dp as the user's font scale makes it; the stand-in's scale is 1. */
     public static float c(float size, Composer composer) {
