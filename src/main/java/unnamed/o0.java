@@ -3,44 +3,18 @@ package unnamed;
 import es.peltetia.edudeskplay.sistema.JuegoViewModel;
 
 /** A merged Kotlin lambda class under its R8 name o0: the restart blocks and slots its callers build by tag; a tag without a known body returns Unit. */
-public final class o0 implements wl0, hm0, lm0, mm0 {
-    public final Object[] captured;
+public final class o0 extends MergedLambda {
 
     public o0(JuegoViewModel p0, wu0 p1, yn1 p2, wl0 p3, wl0 p4, int p5, byte p6) {
-        this.captured = new Object[]{p0, p1, p2, p3, p4, p5, p6};
+        super(new Object[]{p0, p1, p2, p3, p4, p5, p6});
     }
 
     /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
     public o0(Object... captured) {
-        this.captured = captured;
+        super(captured);
     }
 
     public o0() {
-        this.captured = new Object[0];
-    }
-
-    /** The byte tag that picks the body, or -1. */
-    int tag() {
-        return captured.length > 0 && captured[captured.length - 1] instanceof Byte ? (Byte) captured[captured.length - 1] : -1;
-    }
-
-    @Override
-    public Object a() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object h(Object value) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object f(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object c(Object first, Object second, Object third) {
-        return kotlin.Unit.INSTANCE;
+        super(new Object[0]);
     }
 }

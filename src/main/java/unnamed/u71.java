@@ -3,40 +3,19 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /** Composable slots by tag: tag 3 is the album screen's body (course list, search, summary, sections). */
-public final class u71 implements wl0, hm0, lm0, mm0 {
-    public final Object[] captured;
+public final class u71 extends MergedLambda {
 
     public u71(Object p0, Object p1, Object p2, Object p3, byte p4) {
-        this.captured = new Object[]{p0, p1, p2, p3, p4};
+        super(new Object[]{p0, p1, p2, p3, p4});
     }
 
     /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
     public u71(Object... captured) {
-        this.captured = captured;
+        super(captured);
     }
 
     public u71() {
-        this.captured = new Object[0];
-    }
-
-    /** The byte tag that picks the body, or -1. */
-    int tag() {
-        return captured.length > 0 && captured[captured.length - 1] instanceof Byte ? (Byte) captured[captured.length - 1] : -1;
-    }
-
-    @Override
-    public Object a() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object h(Object value) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object f(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
+        super(new Object[0]);
     }
 
     @Override
