@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ShapeToken implements jm, BoxAlignment {
+public final class ShapeToken implements lm, km {
     public static final ShapeToken TOP_START = new ShapeToken(-1f, -1f);
     public static final ShapeToken CENTER = new ShapeToken(0f, 0f);
     public final float horizontalBias;

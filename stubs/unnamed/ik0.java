@@ -19,16 +19,19 @@ public final class ik0 {
     /** mutableStateOf(value), as the in1 its callers hold. */
     public static in1 z(Object value) {
         return new in1(value);
+    /** mutableStateOf(value). */
+    public static if1 z(Object value) {
+        return new if1(value);
     }
 
     /** rememberUpdatedState(value): one remembered state that each pass sets to value. */
-    public static MutableState D(Object value, Composer composer) {
+    public static if1 D(Object value, Composer composer) {
         Object held = composer.rememberedValue();
         if (held == ComposerDefaults.EMPTY) {
-            held = ComposerSetter.stateOf(value);
+            held = new if1(value);
             composer.updateRememberedValue(held);
         }
-        MutableState state = (MutableState) held;
+        if1 state = (if1) held;
         state.setValue(value);
         return state;
     }

@@ -60,5 +60,13 @@ public final class kz2 {
     /** requireOwner: the owner of the focus system. */
     public static ij0.Owner N(vc1 node) {
         return ij0.Owner.INSTANCE;
+    /** The layout node of a coordinates holder (b90); the stand-in has none. */
+    public static b90 M(Object coordinates) {
+        return (b90) coordinates;
+    }
+
+    /** newCoroutineContext(scope context, added context, allowMerge): the two contexts joined. */
+    public static t20 x(Object context, Object added, boolean allowMerge) {
+        return t20.of(((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) added));
     }
 }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
 public final class l33 {
-    public static ContentSlot O(int key, Object block, Composer composer) {
-        return ComposableLambdaUtils.composableLambda(key, block, composer);
+    public static xx O(int key, Object block, Composer composer) {
+        return (xx) ComposableLambdaUtils.composableLambda(key, block, composer);
     }
 
     /** LaunchedEffect(key) { block }. */
@@ -92,5 +92,8 @@ public final class l33 {
             }
             return kotlin.Unit.INSTANCE;
         }
+    /** Modifier.drawWithCache-like gradient (lb1): the stand-in draws nothing extra. */
+    public static wc1 E(Modifier2 m, Object block) {
+        return m instanceof wc1 ? (wc1) m : (wc1) EmptyModifier.INSTANCE;
     }
 }

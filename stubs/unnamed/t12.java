@@ -2,6 +2,7 @@
 package unnamed;
 
 public class t12 {
+public final class t12 implements y92 {
     public final float topStart, topEnd, bottomEnd, bottomStart;
 
     public t12(float topStart, float topEnd, float bottomEnd, float bottomStart) {

@@ -1,0 +1,48 @@
+// Stand-in: the app's screen frame (c), saved word search (A), half-done levels (w) and theme/scope helpers under their R8 name gp0.
+package unnamed;
+
+import es.peltetia.edudeskplay.nucleo.CursoInfo;
+import es.peltetia.edudeskplay.sistema.JuegoViewModel;
+import es.peltetia.edudeskplay.sistema.NivelAMedias;
+import es.peltetia.edudeskplay.sistema.SopaGuardada;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class gp0 {
+    /** A screen: its title over its content, tagged with the modifier's tag. */
+    public static void c(Object theme, String title, Modifier2 modifier, boolean showBack, float padding, Object onBack, Object content,
+            Composer composer, int changed, int defaults) {
+        UiNode node = ComposeHelpers.startNode(composer, modifier);
+        node.policy = PainterUtils.DEFAULT;
+        ComposeHelpers.text(title, null, 16L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, TextRole.Headline, composer, 0, 0, 0);
+        jp2.runSlot(content, null, composer);
+        composer.endGroup(true);
+    }
+
+    /** The word search in progress, or null. */
+    public static SopaGuardada A(JuegoViewModel viewModel) {
+        return (SopaGuardada) viewModel.lectorImagen.sopaEnCurso.getValue();
+    }
+
+    /** The levels of the chosen course left half done (NivelAMedias), in the stored order. */
+    public static ArrayList w(JuegoViewModel viewModel) {
+        CursoInfo curso = viewModel.getCurso();
+        ArrayList result = new ArrayList();
+        for (Object item : (List) viewModel.lectorImagen.partidasAMedias.getValue()) {
+            if (curso == null || curso.id.equals(((NivelAMedias) item).course)) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    /** The app's colour palette in force (aw.a's local). */
+    public static ef0 r(Composer composer) {
+        return (ef0) composer.consume((CompositionLocalKey) aw.a);
+    }
+
+    /** Cancels a scope (its jobs end). */
+    public static void q(Object scope) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, null);
+    }
+}

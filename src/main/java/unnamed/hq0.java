@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Composable slots by tag: tag 1 draws one album word (PalabraAprendida) as a card of its section: the word over its meaning. */
+public final class hq0 extends MergedLambda {
+
+    public hq0(Object p0, byte p1) {
+        super(new Object[]{p0, p1});
+    }
+
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public hq0(Object... captured) {
+        super(captured);
+    }
+
+    public hq0() {
+        super(new Object[0]);
+    }
+
+    @Override
+    public Object c(Object first, Object second, Object third) {
+        if (tag() == 1) {
+            PalabraAprendida word = (PalabraAprendida) first;
+            AlbumScreenKt.AlbumSectionCard(word.palabra, word.significado == null ? "" : word.significado, zv.a,
+                    "album-palabra." + word.palabra, false, (wc1) EmptyModifier.INSTANCE, (wl0) () -> kotlin.Unit.INSTANCE, (dn0) second, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

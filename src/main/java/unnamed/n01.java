@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A merged Kotlin lambda class under its R8 name n01: the restart blocks and slots its callers build by tag; a tag without a known body returns Unit. */
+public final class n01 extends MergedLambda {
+
+    public n01(int p0, int p1, int p2, int p3) {
+        super(new Object[]{p0, p1, p2, p3});
+    }
+
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public n01(Object... captured) {
+        super(captured);
+    }
+
+    public n01() {
+        super(new Object[0]);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in: under its R8 name xw0, a piece of the Compose runtime, UI or foundation (mostly the decompiled text field's internals) with the members its callers use, as plain holders.
+package unnamed;
+
+public final class xw0 {
+    public static final Object m = new Object();
+    public static final Object n = new Object();
+    public static final Object o = new Object();
+    public static final Object q = new Object();
+    public static final Object s = new Object();
+    public final Object[] captured;
+
+    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
+    public xw0(Object... captured) {
+        this.captured = captured;
+    }
+
+    public xw0() {
+        this.captured = new Object[0];
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the shrinker's mask. */
+    public static Object X(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new float[]{dampingRatio, stiffness};
+    }
+
+    /** Modifier.onSizeChanged(block): the stand-in reports no sizes, so the modifier is kept. */
+    public static wc1 O(Modifier2 modifier, Object block) {
+        return ModifierElement.alpha(modifier, 1f);
+    }
+}
