@@ -19,7 +19,7 @@ public class CompositionLocalKey {
         return new Provided(this, value);
     }
 
-    public static final class Provided {
+    public static class Provided {
         public final CompositionLocalKey key;
         public final Object value;
 

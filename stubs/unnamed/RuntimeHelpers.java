@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 public final class RuntimeHelpers {
     public static MutableState stateOf(Object value) {
-        return ComposerSetter.stateOf(value);
+        return new in1(value);
     }
 
     public static void setNodeValue(Object setter, Composer composer, Object value) {

@@ -1,8 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment (Alignment, Alignment.Horizontal and Alignment.Vertical): -1 start/top, 0 center, 1 end/bottom.
 package unnamed;
 
-public class ShapeToken implements jm, BoxAlignment {
-public final class ShapeToken implements lm, km {
+public class ShapeToken implements jm, BoxAlignment, lm, km {
     public static final ShapeToken TOP_START = new ShapeToken(-1f, -1f);
     public static final ShapeToken CENTER = new ShapeToken(0f, 0f);
     public final float horizontalBias;

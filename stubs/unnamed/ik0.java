@@ -19,9 +19,6 @@ public final class ik0 {
     /** mutableStateOf(value), as the in1 its callers hold. */
     public static in1 z(Object value) {
         return new in1(value);
-    /** mutableStateOf(value). */
-    public static if1 z(Object value) {
-        return new if1(value);
     }
 
     /** rememberUpdatedState(value): one remembered state that each pass sets to value. */

@@ -1,33 +1,8 @@
-// The Compose runtime's MutableState under its R8 name in1: a snapshot state (runtime-desktop's) behind the MutableState interface.
+// The Compose runtime's MutableState under its other R8 name in1: the same snapshot state as if1.
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-
-public final class in1 implements MutableState {
-    public final MutableState state;
-
+public class in1 extends if1 {
     public in1(Object value) {
-        this.state = ComposerSetter.stateOf(value);
-    }
-
-    @Override
-    public final Object getValue() {
-        return state.getValue();
-    }
-
-    @Override
-    public final void setValue(Object value) {
-        state.setValue(value);
-    }
-
-    @Override
-    public final Object component1() {
-        return state.component1();
-    }
-
-    @Override
-    public final Function1 component2() {
-        return state.component2();
+        super(value);
     }
 }

@@ -61,6 +61,8 @@ public final class kz2 {
     public static ij0.Owner N(vc1 node) {
         return ij0.Owner.INSTANCE;
     /** The layout node of a coordinates holder (b90); the stand-in has none. */
+    }
+
     public static b90 M(Object coordinates) {
         return (b90) coordinates;
     }

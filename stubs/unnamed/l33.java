@@ -92,6 +92,8 @@ public final class l33 {
             }
             return kotlin.Unit.INSTANCE;
         }
+    }
+
     /** Modifier.drawWithCache-like gradient (lb1): the stand-in draws nothing extra. */
     public static wc1 E(Modifier2 m, Object block) {
         return m instanceof wc1 ? (wc1) m : (wc1) EmptyModifier.INSTANCE;

@@ -41,6 +41,8 @@ public final class lv0 {
     public static Object N(Object state) {
         return state;
     /** Modifier.onFocusChanged(block): no focus events in the stand-in. */
+    }
+
     public static wc1 H(Modifier2 m, Object block) {
         return m instanceof wc1 ? (wc1) m : (wc1) EmptyModifier.INSTANCE;
     }
