@@ -103,4 +103,9 @@ public final class ComposeHelpers {
         int end = Math.max(0, Math.min(offset, range.entries.size()));
         return new java.util.ArrayList(range.entries.subList(0, end));
     }
+
+    /** Icon(icon, contentDescription, Modifier.size(size), tint) as the course header draws its chevron: an Icon node with no modifier of its own. */
+    public static void drawIcon(IconType icon, String contentDescription, float size, long tint, Composer composer, int changed, int defaults) {
+        Icon(icon, EmptyModifier.INSTANCE, size, tint, composer, changed, defaults);
+    }
 }

@@ -72,4 +72,9 @@ public final class FontMath {
     public static int compareInts(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier2 paddingHV(Modifier2 modifier, float horizontal, float vertical) {
+        return ModifierElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -25,4 +25,9 @@ public final class PainterUtils {
     public static Painter2 policy(Key arrangement, Object alignment, Composer composer, int changed) {
         return columnPolicy(arrangement, alignment instanceof ShapeToken ? (ShapeToken) alignment : ThemeDefaults.ALIGN_START, composer, changed);
     }
+
+    /** columnPolicy under the league header's name. */
+    public static ColumnPolicy create(Key arrangement, ShapeToken alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's TextStyle: the app's text role (size and default weight), colour, weight, packed font size, line height and alignment; copy keeps what a call leaves unspecified (0 or 16 for colours and sizes, null for objects).
 package unnamed;
 
-public class TextStyle {
+public class TextStyle extends StyleSpec {
     public final TextRole role;
     public final long color;
     public final long fontSize;

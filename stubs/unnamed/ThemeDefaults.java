@@ -61,4 +61,7 @@ public final class ThemeDefaults {
     /** kotlinx.coroutines' Job.Key: the context key of a coroutine's job. */
     public static final ContextKey jobKey = new ContextKey() {
     };
+
+    /** Alignment.CenterHorizontally as the column screens read it (also read as a TextStyleToken). */
+    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(0f);
 }

@@ -79,4 +79,14 @@ public final class el0 {
     public static qx1 p(Object coordinates, boolean clip) {
         return qx1.e;
     }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec, label): a remembered fu0, held at the initial value (no frame clock runs). */
+    public static fu0 m(Object transition, float initial, float target, Object spec, String label, dn0 composer, int changed, int defaults) {
+        Object state = composer.L();
+        if (state == wy.a) {
+            state = new fu0(transition, initial, target, spec);
+            composer.g0(state);
+        }
+        return (fu0) state;
+    }
 }

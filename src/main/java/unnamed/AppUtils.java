@@ -434,7 +434,7 @@ public abstract class AppUtils implements ot2 {
          } catch (Throwable e) {
             result = new gx(e, false);
          }
-         d30 suspended = d30.COROUTINE_SUSPENDED;
+         Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
          if (result != suspended) {
             Object state = coroutine.U(result);
             // When U returns lv0.k the call reports COROUTINE_SUSPENDED, just as if the block had

@@ -127,4 +127,43 @@ public final class ComposeUtilsKt {
     public static sv convertToSrgb(sv space) {
         return space;
     }
+
+    /**
+     * The screen of route r22. Its body is not in this build, so, like the routes of i70, it is a
+     * full page tagged with its route.
+     */
+    public static void b(dn0 composer, int changed) {
+        ComposeHelpers.startNode(composer, ModifierElement.testTag(ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 3), "ruta." + r22.a));
+        composer.endGroup(true);
+    }
+
+    /** tween(durationMillis, easing) with the shrinker's mask (delay left at 0): the duration and the easing, kept as a pair. */
+    public static Object createFadeSpec(int durationMillis, int mask, Object easing) {
+        return new Object[]{durationMillis, easing};
+    }
+
+    /**
+     * The stack view's content (AnimatedContent of the pair top screen and stack size): the top
+     * screen by AppScreens.ScreenContent; an empty stack shows nothing.
+     */
+    public static final xx springDefault = new xx(-1403575442, false, (kotlin.jvm.functions.Function4) (scope, state, composer, changed) -> {
+        Object top = ((CellDirection) state).first;
+        if (top instanceof Screen) {
+            AppScreens.ScreenContent((Screen) top, (dn0) composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The welcome page's content: the stage menu, where the stage is chosen. */
+    public static final xx springSlow = new xx(1250718934, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        CourseMapScreens.INSTANCE.stageMenu((dn0) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The adults' gate page's content: its cancel button (SettingsContent kind 11). */
+    public static final xx springStiff = new xx(-870413003, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        es.peltetia.edudeskplay.sistema.JuegoViewModel vm = (es.peltetia.edudeskplay.sistema.JuegoViewModel) ((dn0) composer).k(ComposableHelpers.DefaultBorder);
+        new SettingsContent(vm, (byte) 11).f(composer, 1);
+        return kotlin.Unit.INSTANCE;
+    });
 }

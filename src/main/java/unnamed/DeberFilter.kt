@@ -22,4 +22,8 @@ object DeberFilter {
         }
         return null
     }
+
+    /** Compose's Rect of a view rectangle (RectF.toComposeRect). */
+    @JvmStatic
+    fun toBounds(rect: android.graphics.RectF): Bounds = Bounds(rect.left, rect.top, rect.right, rect.bottom)
 }

@@ -30,6 +30,7 @@ public final class JuegosWeb {
         this.adivinanza = adivinanza;
         this.mapa = mapa;
         this.mente = mente;
+        this.c_2 = familia;
     }
 
     private boolean[] valores() {
@@ -50,4 +51,7 @@ public final class JuegosWeb {
     public String toString() {
         return "JuegosWeb(sopa=" + sopa + ", abecedario=" + abecedario + ", familia=" + familia + ", retos=" + retos + ", crucigrama=" + crucigrama + ", memory=" + memory + ", ordenar=" + ordenar + ", adivinanza=" + adivinanza + ", mapa=" + mapa + ", mente=" + mente + ")";
     }
+
+    /** familia under the short name the home screen reads: the family (multiplayer) card shows when on. */
+    public final boolean c_2;
 }

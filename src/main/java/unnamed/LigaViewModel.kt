@@ -167,4 +167,9 @@ class LigaViewModel(private val gameApiClient: GameApiClient, private val sessio
             error = "No se ha podido enviar el reto."
         }
     }
+
+    /** [liga] as a State, for the screens that read it with getValue(); a read goes through the delegate, so it is tracked. */
+    @JvmField val ligaState: androidx.compose.runtime.State<Liga?> = object : androidx.compose.runtime.State<Liga?> {
+        override val value: Liga? get() = liga
+    }
 }

@@ -1,7 +1,7 @@
 // Compose UI semantics' Role under the name RoleRef.
 package unnamed;
 
-public final class RoleRef {
+public class RoleRef {
     public final int value;
 
     public RoleRef(int value) {

@@ -128,9 +128,9 @@ public final class SelectionHandler extends vm0 implements Function2
                 final SerialDescriptor serialDescriptor = (SerialDescriptor)o;
                 final int index = ((Number)o2).intValue();
                 final my0 my0 = (my0)h;
-                // my0.b is true only when serialDescriptor.k(index) is false and the element
-                // descriptor's h() is true.
-                return my0.b = (!serialDescriptor.k(index) && serialDescriptor.j(index).h());
+                // my0.b is true only when the element is not optional and the element
+                // descriptor is nullable.
+                return my0.b = (!serialDescriptor.isElementOptional(index) && serialDescriptor.getElementDescriptor(index).isNullable());
             }
             default: {
                 final Casilla casilla = (Casilla)o;

@@ -6,7 +6,7 @@ package unnamed;
 public final class SwipeController {
     public final DragState dragState;
 
-    public SwipeController(SwipeValue initialValue, ScreenDensity broadcastFlow, ClickListener onDismissed, ClickListener startEdgeBroadcastFlow) {
+    public SwipeController(SwipeValue initialValue, Density broadcastFlow, ClickListener onDismissed, ClickListener startEdgeBroadcastFlow) {
         SettleSpec dragConfig = DragDefaults.settleSpec;
         DecaySpec animConfig = DragDefaults.decaySpec;
         DensityLambda distFn = new DensityLambda(broadcastFlow, (byte) 1);

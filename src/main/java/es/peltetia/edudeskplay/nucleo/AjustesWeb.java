@@ -37,6 +37,7 @@ public final class AjustesWeb {
         this.ayudaAuto = ayudaAuto;
         this.puntos = puntos;
         this.juegos = juegos;
+        this.h = juegos;
     }
 
     static {
@@ -90,4 +91,7 @@ public final class AjustesWeb {
     public String toString() {
         return "AjustesDeLaWeb(version=" + this.version + ", acerca=" + this.acerca + ", avisos=" + this.avisos + ", palabraDelDia=" + this.palabraDelDia + ", tienda=" + this.tienda + ", ayudaAuto=" + this.ayudaAuto + ", puntos=" + this.puntos + ", juegos=" + this.juegos + ")";
     }
+
+    /** juegos under the short name the home screen reads. */
+    public final JuegosWeb h;
 }

@@ -258,4 +258,10 @@ class JuegoViewModel(
         setCargando(true)
         guardarEstado { update.invoke(it) }
     }
+
+    /** getCurso() under the name the course screens read: the chosen course, or null. */
+    fun getCursoActual(): CursoInfo? = getCurso()
+
+    /** The saved state under the name the league screen reads the alias from. */
+    @JvmField val uiState: EstadoGuardado = estado
 }
