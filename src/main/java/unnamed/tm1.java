@@ -49,9 +49,7 @@ public final class tm1 implements Function2, Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        if (header != null) {
-            header.invoke(scope, composer, 6);
-        }
+        wm1.content(header, scope, c, 6);
         if (word != null) {
             ComposeHelpers.text(word, ModifierElement.padding(EmptyModifier.INSTANCE, 16f, 0f, 16f, 8f), 0L, 0L, 0L, null, null, 0L, 1, true,
                     Integer.MAX_VALUE, 1, null, TextRole.Body, c, 0, 0, 0);
