@@ -60,7 +60,7 @@ public final class PageContentLambda implements lm0 {
     public final Object f(Object arg1, Object arg2) {
         byte kind = this.kind;
         Function0 setBlock = SetDefaults.NODE_FACTORY;
-        Modifier2 modifier2 = EmptyModifier.INSTANCE;
+        wc1 modifier2 = EmptyModifier.INSTANCE;
         Object sentinel = ComposerDefaults.EMPTY;
         // Stays false, so the "? true : fallback" tests in cases 18 and 19 give the same result as
         // the plain "!= 2" test in the other cases.

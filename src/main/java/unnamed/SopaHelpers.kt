@@ -1125,4 +1125,7 @@ abstract class SopaHelpers {
             kz2.M(node).E()
         }
     }
+
+    /** The outline's bounds (provideSpec) under the name a view host's layer reads them by. */
+    fun bounds(): Rect2 = provideSpec()
 }

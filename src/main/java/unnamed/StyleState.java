@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StyleState {
-    public SopaHelpers source;
+    public OutlineSource source;
     public long layoutSize;
     public Object layoutDirection;
     public Object density;
