@@ -42,4 +42,16 @@ public final class ik0 {
     public static boolean v(CoroutineContext context) {
         return JobKt.isActive(context);
     }
+
+    /** The motion scheme's animation spec for a token: the stand-in has no frames, so the value snaps to its target. */
+    public static vd2 N(md1 token, Composer composer) {
+        return new rb2();
+    }
+
+    /** traverseDescendants(node, key, visitor): the stand-in's node tree is flat, so the visitor is handed the node itself. */
+    public static void J(h60 node, Object key, ClickListener visitor) {
+        if (node != null) {
+            visitor.invoke(node);
+        }
+    }
 }

@@ -56,4 +56,9 @@ public final class lv0 {
     public static wc1 s(Modifier2 m, Object block) {
         return m instanceof wc1 ? (wc1) m : (wc1) EmptyModifier.INSTANCE;
     }
+
+    /** The text style of a role with this weight (null keeps the role's): the app's style helper, as in2.b. */
+    public static sl2 x(Object role, Object weight, Composer composer, int changed) {
+        return in2.b(role, weight, composer, changed);
+    }
 }

@@ -13,7 +13,7 @@ public final class sb2 {
         this.captured = new Object[0];
     }
 
-    public hm0 e() {
+    public ClickListener e() {
         return null;
     }
 }

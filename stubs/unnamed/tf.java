@@ -1,30 +1,12 @@
-// Stand-in: under its R8 name tf, a piece of the Compose runtime, UI or foundation (mostly the decompiled text field's internals) with the members its callers use, as plain holders.
+// Stand-in for Compose animation-core's AnimationVector under its R8 name tf: a(i) reads a component, b() the size, c() a new zero vector of the same size, e(i, v) writes (ValueVector is the float-array vector).
 package unnamed;
 
-public final class tf {
-    public final Object[] captured;
+public abstract class tf {
+    public abstract float a(int index);
 
-    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
-    public tf(Object... captured) {
-        this.captured = captured;
-    }
+    public abstract int b();
 
-    public tf() {
-        this.captured = new Object[0];
-    }
+    public abstract tf c();
 
-    public Object a(int p0) {
-        return null;
-    }
-
-    public int b() {
-        return 0;
-    }
-
-    public tf c() {
-        return null;
-    }
-
-    public void e(int index, Object value) {
-    }
+    public abstract void e(int index, float value);
 }

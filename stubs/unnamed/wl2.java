@@ -26,4 +26,14 @@ public final class wl2 {
     public String toString() {
         return name;
     }
+
+    /** a over the packed type bits (vl2.b) of two values: equal types combine. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    /** The name of the packed type bits (vl2.b) of a value. */
+    public static String b(long type) {
+        return type == SP.type ? SP.name : type == EM.type ? EM.name : UNSPECIFIED.name;
+    }
 }

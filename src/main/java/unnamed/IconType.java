@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's icon set, named after the symbols it draws; the Icon composable takes one. */
-public enum IconType {
+public enum IconType implements os0 {
     ARROW_LEFT_ARROW_RIGHT, ARROW_RIGHT, CAMERA_FILL, CART_FILL, CAR_FILL, CHECKMARK, CHEVRON_DOWN_CIRCLE_FILL,
     CHEVRON_LEFT, CHEVRON_RIGHT, CHEVRON_UP, DELETE_LEFT, DOT_RADIOWAVES_LEFT_AND_RIGHT, EYE_FILL, EYE_SLASH_FILL,
     FLAG, HAND_POINT_UP_LEFT_FILL, HAND_RAISED_FILL, HAND_TAP_FILL, HEART_FILL, HOUSE_FILL, INFO_CIRCLE_FILL,

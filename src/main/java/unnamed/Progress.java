@@ -48,6 +48,7 @@ public final class Progress {
         this.marcador = scoreboard;
         this.e = streak;
         this.g = scoreboard;
+        this.words = learnedWords;
     }
 
     /**
@@ -138,4 +139,7 @@ public final class Progress {
     // The streak and the scoreboard under the short names the home cards read.
     public final xv1 e;
     public final Marcador g;
+
+    /** The learned words (aprendidas) under the name the album screen reads. */
+    public final LinkedHashMap words;
 }

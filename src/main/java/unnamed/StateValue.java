@@ -32,12 +32,12 @@ public final class StateValue {
 
     /** The bidi direction at offset: left to right. */
     public ez1 a(int offset) {
-        return ez1.values()[0];
+        return ez1.Ltr;
     }
 
     /** The paragraph direction at offset: left to right. */
     public ez1 i(int offset) {
-        return ez1.values()[0];
+        return ez1.Ltr;
     }
 
     /** The offset where line starts (its paragraph's start). */

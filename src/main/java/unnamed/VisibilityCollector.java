@@ -97,4 +97,9 @@ public final class VisibilityCollector extends FlowBuilder implements Callback2 
             }
         }
     }
+
+    /** The same collector over two saveable states (if1), as the composables hand them. */
+    public VisibilityCollector(if1 enabledState, TaskScope collectScope, if1 visibleState, ContinuationRef d, byte b) {
+        this(new MutableFlag.Impl(enabledState), collectScope, new MutableFlag.Impl(visibleState), d, b);
+    }
 }

@@ -11,4 +11,8 @@ public final class ez1 extends MergedLambda {
     public ez1() {
         super(new Object[0]);
     }
+
+    /** ResolvedTextDirection's two values, which R8 also names ez1. */
+    public static final ez1 Ltr = new ez1();
+    public static final ez1 Rtl = new ez1();
 }

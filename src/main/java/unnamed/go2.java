@@ -4,4 +4,12 @@ package unnamed;
 public class go2 {
     public Object initialState;
     public Object targetState;
+
+    public go2() {
+    }
+
+    public go2(Object initialState, Object targetState) {
+        this.initialState = initialState;
+        this.targetState = targetState;
+    }
 }

@@ -22,4 +22,9 @@ public final class xk2 {
         b(text.toString(), modifier, color, fontSize, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, style, composer, changed, 0, 0);
     }
+
+    /** ProvideTextStyle(style, content): the stand-in's texts take their role from each call, so the content runs as it is. */
+    public static void a(TextRole style, ContentSlot content, Composer composer, int changed) {
+        jp2.runSlot(content, null, composer);
+    }
 }

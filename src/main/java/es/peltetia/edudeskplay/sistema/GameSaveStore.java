@@ -40,4 +40,10 @@ public final class GameSaveStore {
         Map leidos = (Map) this.storage.load("recientes.json", this.recientesSerializer);
         this.recientes = leidos != null ? leidos : MapsKt.emptyMap();
     }
+
+    /** Reads the saved games' states, so that a composable reading them is recomposed when they change. */
+    public void h() {
+        this.partidasAMedias.getValue();
+        this.sopaEnCurso.getValue();
+    }
 }

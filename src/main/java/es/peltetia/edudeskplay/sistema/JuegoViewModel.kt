@@ -258,4 +258,13 @@ class JuegoViewModel(
         setCargando(true)
         guardarEstado { update.invoke(it) }
     }
+
+    /** The album of learned words: the profile, whose words map holds each PalabraAprendida by word. */
+    fun getAlbum(): Progress = getPerfil()
+
+    /** The word a screen frame is themed with, by screen number (as c(indice)). */
+    fun screenTheme(indice: Int): String = palabraPorIndice(indice)
+
+    /** The saved games (half-done levels, word search in progress) under the name the album screen reads. */
+    @JvmField val savedProgress = lectorImagen
 }
