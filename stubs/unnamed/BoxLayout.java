@@ -18,4 +18,9 @@ public final class BoxLayout {
     public static void Box(Modifier2 modifier, Composer composer, int changed) {
         EmptyBox(modifier, composer, changed);
     }
+
+    /** rememberBoxMeasurePolicy under the name the shared composables call: the box measure policy. */
+    public static BoxPolicy boxMeasurePolicy(ShapeToken alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -43,6 +43,19 @@ public final class ComposeHelpers {
             node.fontSize = ((TextRole) style).size;
             node.fontWeight = ((TextRole) style).defaultWeight.weight;
         }
+        if (style instanceof TextStyle) {
+            TextStyle textStyle = (TextStyle) style;
+            if (textStyle.role != null) {
+                node.fontSize = textStyle.role.size;
+                node.fontWeight = textStyle.role.defaultWeight.weight;
+            }
+            if ((textStyle.fontSize >>> 32) == 1L) {
+                node.fontSize = Float.intBitsToFloat((int) textStyle.fontSize);
+            }
+            if (textStyle.fontWeight != null) {
+                node.fontWeight = textStyle.fontWeight.weight;
+            }
+        }
         if ((fontSize >>> 32) == 1L) {
             node.fontSize = Float.intBitsToFloat((int) fontSize);
         }

@@ -119,4 +119,9 @@ public final class ComposerUpdate {
     public static void increment(IntCell cell, int delta) {
         cell.set(cell.get() + delta);
     }
+
+    /** restore(drawContext, previousSize): the end of withTransform under the name the drawing lambdas call (s). */
+    public static void restore(DrawRecord drawContext, long previousSize) {
+        s(drawContext, previousSize);
+    }
 }

@@ -422,6 +422,7 @@ public abstract class ComposableHelpers {
     /** mutableStateOf(value). */
     public static ValueState mutableStateOf(Object value) {
         return ValueState.of(value);
+    }
 
     /** Clears the back stack, back to the start screen. */
     public static final void reset(JuegoViewModel navigator) {
@@ -431,6 +432,8 @@ public abstract class ComposableHelpers {
     /** Modifier.then(element) from the empty modifier. */
     public static final Modifier2 spacing(Modifier2 element) {
         return EmptyModifier.INSTANCE.then(element);
+    }
+
     /** Text(text, style, modifier, fontWeight, color, maxLines, textAlign, overflow): TextBlocks.text. */
     public static void StyledText(String text, Object style, Modifier2 modifier, Object fontWeight, long color, int maxLines, Object textAlign,
             Object overflow, Composer composer, int changed, int defaults) {

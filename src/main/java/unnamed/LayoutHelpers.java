@@ -42,4 +42,7 @@ public final class LayoutHelpers {
         ((kotlin.jvm.functions.Function3) content).invoke(BoxScopeImpl.INSTANCE, composer, 6);
         composer.endGroup(true);
     }
+
+    /** RectangleShape: the square-cornered shape. */
+    public static final RectShape RectangleShape = RectShape.INSTANCE;
 }

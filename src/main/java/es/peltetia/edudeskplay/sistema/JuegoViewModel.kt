@@ -267,4 +267,7 @@ class JuegoViewModel(
 
     /** The saved games (half-done levels, word search in progress) under the name the album screen reads. */
     @JvmField val savedProgress = lectorImagen
+
+    /** The screen back stack (cola) under the name the navigation helpers pop. */
+    @JvmField val backStack = cola
 }

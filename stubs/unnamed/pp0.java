@@ -16,4 +16,14 @@ public final class pp0 {
     public static io2 l(ko2 transition, Float initialValue, Float targetValue, vd2 spec, Composer composer) {
         return new io2(targetValue);
     }
+
+    /** createDeferredAnimation(transition, typeConverter, label) with its default mask: the animation that follows the transition's size. */
+    public static fo2 k(ko2 transition, Object typeConverter, String label, Composer composer, int changed, int defaults) {
+        Object cached = composer.rememberedValue();
+        if (!(cached instanceof fo2) || ((fo2) cached).transition != transition) {
+            cached = new fo2(transition, typeConverter, (defaults & 2) != 0 ? "DeferredAnimation" : label);
+            composer.updateRememberedValue(cached);
+        }
+        return (fo2) cached;
+    }
 }
