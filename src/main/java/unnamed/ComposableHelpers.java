@@ -439,4 +439,26 @@ public abstract class ComposableHelpers {
             Object overflow, Composer composer, int changed, int defaults) {
         TextBlocks.text(text, style, modifier, fontWeight, color, maxLines, textAlign, overflow, composer, changed, defaults);
     }
+
+    /** Chip under its R8 name c: the text in a variant's style. */
+    public static void c(String text, TextRole variant, Modifier2 modifier, FontWeight weight, long color, int maxLines, TextAlign align,
+            Float minFontScale, Composer composer, int changed, int defaults) {
+        Chip(text, variant, modifier, weight, color, maxLines, align, minFontScale, composer, changed, defaults);
+    }
+
+    /** Chip under the name the settings screens call. */
+    public static void showText(String text, TextRole variant, Modifier2 modifier, FontWeight weight, long color, int maxLines,
+            TextAlign align, Float minFontScale, Composer composer, int changed, int defaults) {
+        Chip(text, variant, modifier, weight, color, maxLines, align, minFontScale, composer, changed, defaults);
+    }
+
+    /** withTestTag under the name the settings screens call. */
+    public static Modifier2 withTag(Modifier2 modifier, String tag) {
+        return withTestTag(modifier, tag);
+    }
+
+    /** spacing(element) under its R8 name g: the modifier of this one element. */
+    public static Modifier2 g(Modifier2 element) {
+        return spacing(element);
+    }
 }
