@@ -5,4 +5,7 @@ public final class am1 extends ValueModel {
     public am1(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    /** The bottom padding under its R8 name (the inset the game screens keep clear). */
+    public final float d = bottom;
 }

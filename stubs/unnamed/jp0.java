@@ -26,4 +26,9 @@ public final class jp0 {
     public static Object C(Function2 block, Object receiver, Continuation completion) {
         return block.invoke(receiver, completion);
     }
+
+    /** The view's parent (ViewParent), which the window-owner lookup walks up. */
+    public static Object q(android.view.View view) {
+        return view.getParent();
+    }
 }
