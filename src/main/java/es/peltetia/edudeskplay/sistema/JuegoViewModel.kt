@@ -264,4 +264,15 @@ class JuegoViewModel(
 
     /** The saved state under the name the league screen reads the alias from. */
     @JvmField val uiState: EstadoGuardado = estado
+    /** The album of learned words: the profile, whose words map holds each PalabraAprendida by word. */
+    fun getAlbum(): Progress = getPerfil()
+
+    /** The word a screen frame is themed with, by screen number (as c(indice)). */
+    fun screenTheme(indice: Int): String = palabraPorIndice(indice)
+
+    /** The saved games (half-done levels, word search in progress) under the name the album screen reads. */
+    @JvmField val savedProgress = lectorImagen
+
+    /** The screen back stack (cola) under the name the navigation helpers pop. */
+    @JvmField val backStack = cola
 }
