@@ -33,4 +33,35 @@ public final class ConnectionPool {
         }
         return task;
     }
+
+    /** A holder for listener under type, as the advertise and discovery requests register it. */
+    public final ListenerHandle holderFor(RouteKey api, Object listener, String type) {
+        return new ListenerHandle(listener, type);
+    }
+
+    /** Unregisters every registered listener of type ("advertising", "discovery"); the task completes once all are gone. */
+    public final n83 c(RouteKey api, String type) {
+        java.util.ArrayList keys = new java.util.ArrayList();
+        synchronized (this) {
+            for (Object key : this.registered.keySet()) {
+                if (type.equals(((ConnectionKey) key).type)) {
+                    keys.add(key);
+                }
+            }
+        }
+        n83 done = new n83();
+        if (keys.isEmpty()) {
+            done.setResult(Boolean.TRUE);
+            return done;
+        }
+        java.util.concurrent.atomic.AtomicInteger left = new java.util.concurrent.atomic.AtomicInteger(keys.size());
+        for (Object key : keys) {
+            unregister(api, (ConnectionKey) key).addListener(Runnable::run, task -> {
+                if (left.decrementAndGet() == 0) {
+                    done.setResult(Boolean.TRUE);
+                }
+            });
+        }
+        return done;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Play services' ListenerHolder: a listener with its key.
 package unnamed;
 
-public final class ListenerHolder {
+public class ListenerHolder {
     public final Object listener;
     public final ConnectionKey key;
 

@@ -4,6 +4,20 @@ package unnamed;
 public final class n83 extends Task {
     public final Queue b = new Queue(this);
 
+    public n83() {
+    }
+
+    /** A task that completes as source does, with its result or its exception. */
+    public n83(Task source) {
+        source.addListener(Runnable::run, done -> {
+            if (done.exception != null) {
+                setException(done.exception);
+            } else {
+                setResult(done.result);
+            }
+        });
+    }
+
     public final void g() {
     }
 

@@ -46,4 +46,10 @@ public final class ContentLambda implements Function2 {
         this.mode = 1;
         this.content = content;
     }
+
+    /** The shrinker's lambda kind (QuizUi's kind 25): a content slot without a screen of its own. */
+    public ContentLambda(final byte kind) {
+        this.mode = kind;
+        this.content = null;
+    }
 }

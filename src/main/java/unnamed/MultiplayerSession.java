@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * Sesión de un reto multijugador, como anfitrión o como alumno.
  */
 public final class MultiplayerSession {
-    public final SessionRole role;
+    public final Role role;
     public final SessionConfig config;
     public final SelectionHandler callback;
     public String displayName;
@@ -39,7 +39,7 @@ public final class MultiplayerSession {
     public Validatable listener;
     public boolean stopped;
 
-    public MultiplayerSession(final SessionRole role, final String hostName, final SessionConfig config, final String serviceId, final SelectionHandler callback, final ClientRegistry registry) {
+    public MultiplayerSession(final Role role, final String hostName, final SessionConfig config, final String serviceId, final SelectionHandler callback, final ClientRegistry registry) {
         hostName.getClass();
         serviceId.getClass();
         this.role = role;
@@ -246,9 +246,9 @@ public final class MultiplayerSession {
         return displayName;
     }
 
-    /** The room's status: the match state. */
-    public MatchState getStatus() {
-        return getState();
+    /** The room's phase, as the competition room names it: the match state. */
+    public RoomStatus getStatus() {
+        return RoomStatus.valueOf(getState().name());
     }
     /** A guest's link: the endpoint it connects to, its nickname, the nearby client holder and the connect job's scope. */
     public String endpointName;

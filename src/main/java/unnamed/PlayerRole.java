@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A player's role in a nearby room; SessionRole's constants are the roles. */
+/** A player's role in a nearby room; Role's constants are the roles. */
 public interface PlayerRole {
-    PlayerRole anfitrion = SessionRole.anfitrion;
+    PlayerRole anfitrion = Role.anfitrion;
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The part a device plays in a multiplayer session: the host's, or a student's. */
-public enum SessionRole {
-    anfitrion,
-    alumno
+/** The session's names for the roles of Role: the host's, and a student's (a guest that joins with a code). */
+public final class SessionRole {
+    public static final Role anfitrion = Role.anfitrion;
+    public static final Role alumno = Role.invitado;
+
+    private SessionRole() {
+    }
 }

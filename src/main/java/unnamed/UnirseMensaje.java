@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The codec's name for a JoinRequest, with its Spanish field names. */
-public final class UnirseMensaje extends JoinRequest {
+public class UnirseMensaje extends JoinRequest {
     public final String codigo;
     public final String alias;
 

@@ -14,8 +14,8 @@ public final class c33 extends ConnectionsClient {
         this.j = this.client;
     }
 
-    public final ListenerHolder d(Object listener, String type) {
-        return createListenerHolder(listener, type);
+    public final ListenerHandle d(Object listener, String type) {
+        return new ListenerHandle(listener, type);
     }
 
     public final n83 e(int type, xh2 call) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Under its R8 name ws1: a piece of the Compose runtime, UI or foundation (mostly the decompiled text field's internals) with the members its callers use, as plain holders. */
-public final class ws1 {
+public final class ws1 implements RemoteCall {
     public Object h;
     public Object i;
     public final Object[] captured;
@@ -20,5 +20,11 @@ public final class ws1 {
     }
 
     public void q() {
+    }
+
+    /** Kind 25, the nearby client's send-payload call: no endpoint is ever connected in the stand-in, so it completes at once. */
+    @Override
+    public void accept(RouteKey api, Task task) {
+        task.setResult(null);
     }
 }
