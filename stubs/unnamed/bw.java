@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class bw {
-    public static dw a(Key arrangement, ShapeToken alignment, Composer composer, int changed) {
-        return PainterUtils.columnPolicy(arrangement, alignment, composer, changed);
+    public static dw a(Key arrangement, jm alignment, Composer composer, int changed) {
+        return PainterUtils.columnPolicy(arrangement, (ShapeToken) alignment, composer, changed);
     }
 }

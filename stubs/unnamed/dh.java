@@ -19,13 +19,9 @@ public class dh extends Key implements wl0, hm0, lm0, mm0 {
     }
 
     /** The package's signing certificates (before API 28: GET_SIGNATURES). */
-    public Signature[] h(PackageManager packageManager, String packageName) {
-        try {
-            PackageInfo info = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
-            return info.signatures;
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
+    public Signature[] h(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
+        PackageInfo info = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
+        return info.signatures;
     }
 
     @Override

@@ -3,8 +3,8 @@ package unnamed;
 
 public final class nn0 {
     /** start until end. */
-    public static IntRange P(int start, int end) {
-        return new IntRange(start, end - 1);
+    public static zv0 P(int start, int end) {
+        return new zv0(start, end - 1);
     }
 
     public static float v(float value, float min, float max) {

@@ -8,7 +8,7 @@ public final class yw0 {
     /** Arrangement.Start (a), Center (d), Top (c_2), SpaceBetween (e, typed dh by its caller). */
     public static final Key a = Key.TOP_START;
     public static final Key d = new Key(Key.CENTER, 0f, null);
-    public static final Key c_2 = Key.TOP_START;
+    public static final fh c_2 = new fh(Key.START, 0f, null);
     public static final dh e = new dh((byte) 1, Key.SPACE_BETWEEN);
 
     public static boolean A(Object first, Object second) {

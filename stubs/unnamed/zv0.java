@@ -1,14 +1,14 @@
-// kotlin.ranges.IntRange under its R8 name zv0: first g, last h; its iterator is an aw0.
+// kotlin.ranges.IntRange under its R8 name zv0 (an IntRange): first g, last h; its iterator is an aw0.
 package unnamed;
 
 import java.util.Iterator;
 
-public final class zv0 extends IntProgression {
+public final class zv0 extends IntRange {
     public final int g;
     public final int h;
 
     public zv0(int start, int endInclusive) {
-        super(start, endInclusive, 1);
+        super(start, endInclusive);
         this.g = first;
         this.h = last;
     }

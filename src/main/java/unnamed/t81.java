@@ -85,4 +85,10 @@ public final class t81 {
     public static wc1 F(Modifier2 modifier, float ratio) {
         return EmptyModifier.INSTANCE.then(modifier);
     }
+
+    /** The same Text for a single letter. */
+    public static void s(char letter, float fontSize, long color, Object fontWeight, Object fontFamily, Composer composer, int changed,
+            int defaults) {
+        s(String.valueOf(letter), fontSize, color, fontWeight, fontFamily, composer, changed, defaults);
+    }
 }

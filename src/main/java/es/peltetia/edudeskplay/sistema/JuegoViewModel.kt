@@ -258,4 +258,7 @@ class JuegoViewModel(
         setCargando(true)
         guardarEstado { update.invoke(it) }
     }
+
+    /** The view model's coroutine scope under the shrunk name the screens launch their work in. */
+    @JvmField val g: unnamed.q10 = unnamed.q10(alcance)
 }
