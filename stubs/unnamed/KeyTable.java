@@ -1,13 +1,17 @@
-// Stand-in for androidx.collection's MutableScatterMap under the name KeyTable: an open-addressing hash map with public keys and values arrays; findSlot gives a key's slot, or ~slot of the free slot it would take.
+// Stand-in for androidx.collection's MutableScatterMap under the name KeyTable: an open-addressing hash map with public keys and values arrays; findSlot gives a key's slot, or ~slot of the free slot it would take. As a ScatterSet of its keys (ObjectSetBase), elements is keys and metadata marks the occupied slots.
 package unnamed;
 
 import java.util.Arrays;
 
-public final class KeyTable {
+public final class KeyTable extends ObjectSetBase {
     private static final Object FREE = null;
     private static final Object REMOVED = new Object();
     public Object[] keys = new Object[8];
     public Object[] values = new Object[8];
+
+    public KeyTable() {
+        syncSet();
+    }
 
     public final Object get(Object key) {
         int slot = findExisting(key);
@@ -22,6 +26,7 @@ public final class KeyTable {
         Object previous = this.values[slot];
         this.keys[slot] = key;
         this.values[slot] = value;
+        syncSet();
         return previous;
     }
 
@@ -33,12 +38,14 @@ public final class KeyTable {
         Object previous = this.values[slot];
         this.keys[slot] = REMOVED;
         this.values[slot] = null;
+        syncSet();
         return previous;
     }
 
     public final void clear() {
         Arrays.fill(this.keys, FREE);
         Arrays.fill(this.values, null);
+        syncSet();
     }
 
     public final int size() {
@@ -99,5 +106,18 @@ public final class KeyTable {
     private static int hash(Object key) {
         int h = key.hashCode() * -862048943;
         return h ^ (h >>> 16);
+    }
+
+    /** Keeps the set view in step: elements is keys, and a slot's metadata byte is 0 when it holds a key, 0x80 when not (two words past the slots, as a ScatterSet's scan reads them). */
+    private void syncSet() {
+        this.elements = this.keys;
+        long[] metadata = new long[this.keys.length / 8 + 2];
+        Arrays.fill(metadata, 0x8080808080808080L);
+        for (int slot = 0; slot < this.keys.length; slot++) {
+            if (this.keys[slot] != FREE && this.keys[slot] != REMOVED) {
+                metadata[slot >> 3] &= ~(0xFFL << ((slot & 7) << 3));
+            }
+        }
+        this.metadata = metadata;
     }
 }

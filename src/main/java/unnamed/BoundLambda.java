@@ -22,7 +22,7 @@ public final class BoundLambda implements Invokable {
             ((MessageBuffer) this.owner).commands.add(new AddChange(this.key, value));
             return kotlin.Unit.INSTANCE;
         }
-        // The stand-in host draws with the platform's default typeface and loads no font files.
-        throw new IllegalStateException("No font loader for " + this.key);
+        // Kind 18: the font loader's dispatch resolves the key and hands the typeface to value.
+        return new DispatchLambda(this.owner, this.key, (byte) 18).invoke(value);
     }
 }
