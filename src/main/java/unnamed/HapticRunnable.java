@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The delayed second pulse of a haptic pattern: kind 0 closes a finished level, kind 1 a streak. */
-public final class HapticRunnable implements Runnable {
+public class HapticRunnable implements Runnable {
     public final HapticsHelper helper;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class HapticRunnable implements Runnable {
 
     @Override
     public final void run() {
-        if (helper.enabled) {
+        if (helper.allowed()) {
             helper.view.performHapticFeedback(kind == 0 ? 0 : 1);
         }
     }

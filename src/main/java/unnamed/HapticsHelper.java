@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** Haptic feedback of a game screen through its view, only while vibration is enabled in the settings. */
-public final class HapticsHelper {
+public class HapticsHelper {
     public final View view;
     public final boolean enabled;
 
@@ -13,8 +13,8 @@ public final class HapticsHelper {
     }
 
     /** One pulse of the given firmness: LIGERA and SUAVE tick, MEDIA taps, RIGIDA presses long. */
-    public final void perform(Firmness firmness) {
-        if (!enabled) {
+    public void perform(Firmness firmness) {
+        if (!allowed()) {
             return;
         }
         int constant;
@@ -30,5 +30,10 @@ public final class HapticsHelper {
                 break;
         }
         view.performHapticFeedback(constant);
+    }
+
+    /** Whether the settings let the device vibrate now (ft2 keeps a switch that the settings update). */
+    public boolean allowed() {
+        return enabled;
     }
 }

@@ -6,7 +6,7 @@ import es.peltetia.edudeskplay.sistema.JuegoViewModel;
  * What a game screen speaks and plays with: the view model (game, viewModel), the sound-cue
  * bridge (cues), the voice settings (config) and the screen palettes (palettes).
  */
-public final class SpeechPlayer {
+public class SpeechPlayer {
     public final JuegoViewModel game;
     public final JuegoViewModel viewModel;
     public final ShellEventBridge cues;
@@ -18,6 +18,15 @@ public final class SpeechPlayer {
         this.game = viewModel;
         this.viewModel = viewModel;
         this.cues = new ShellEventBridge(this);
+        this.config = config;
+        this.palettes = palettes;
+    }
+
+    /** A player whose sound-cue bridge is given (pv1, the game screens' container). */
+    public SpeechPlayer(JuegoViewModel viewModel, ShellEventBridge cues, Config config, Palettes palettes) {
+        this.game = viewModel;
+        this.viewModel = viewModel;
+        this.cues = cues;
         this.config = config;
         this.palettes = palettes;
     }

@@ -4,13 +4,15 @@ import android.view.View;
 
 /**
  * Haptic feedback on a view: a is the view that performs it, b whether the player's settings let
- * the device vibrate. a(Firmness) gives one pulse of that strength.
+ * the device vibrate. a(Firmness) gives one pulse of that strength. It is the game screens'
+ * HapticsHelper under its shrunk name.
  */
-public final class ft2 {
+public final class ft2 extends HapticsHelper {
     public final View a;
     public boolean b;
 
     public ft2(View view, boolean enabled) {
+        super(view, enabled);
         this.a = view;
         this.b = enabled;
     }
@@ -35,5 +37,15 @@ public final class ft2 {
                 break;
         }
         this.a.performHapticFeedback(feedback);
+    }
+
+    @Override
+    public boolean allowed() {
+        return this.b;
+    }
+
+    @Override
+    public void perform(Firmness firmness) {
+        a(firmness);
     }
 }

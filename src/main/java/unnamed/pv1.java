@@ -4,14 +4,16 @@ import es.peltetia.edudeskplay.sistema.JuegoViewModel;
 
 /**
  * What a game screen works with: a the app's view model, c the bridge that plays the shell's
- * sounds. a(streak) reports a run of right answers; c() the accessibility settings.
+ * sounds. a(streak) reports a run of right answers; c() the accessibility settings. It is the
+ * game screens' SpeechPlayer under its shrunk name, with Spanish as its voice's language.
  */
-public final class pv1 {
+public final class pv1 extends SpeechPlayer {
     public final JuegoViewModel a;
     public final ShellEventBridge c;
     public int bestStreak;
 
     public pv1(JuegoViewModel viewModel, ShellEventBridge events) {
+        super(viewModel, events, new Config("es", ""), new Palettes());
         this.a = viewModel;
         this.c = events;
     }
