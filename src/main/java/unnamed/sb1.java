@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * A flipping card's layer: turned rotation × 180 degrees about the vertical axis.
+ * The layer it turns is a view (the stand-in host keeps graphicsLayer blocks without a layer of its own).
  */
 public final class sb1 implements hm0 {
     public final double rotation;
@@ -12,8 +13,8 @@ public final class sb1 implements hm0 {
 
     @Override
     public Object h(Object layer) {
-        if (layer instanceof RenderLayer) {
-            ((RenderLayer) layer).setRotationY((float) (rotation * 180.0));
+        if (layer instanceof android.view.View) {
+            ((android.view.View) layer).setRotationY((float) (rotation * 180.0));
         }
         return br2.a;
     }

@@ -15,9 +15,9 @@ public final class tb1 implements hm0 {
 
     @Override
     public Object h(Object layer) {
-        if (layer instanceof RenderLayer) {
+        if (layer instanceof android.view.View) {
             float degrees = (float) (flip * 180.0);
-            ((RenderLayer) layer).setRotationY(faceUp ? degrees - 180f : degrees);
+            ((android.view.View) layer).setRotationY(faceUp ? degrees - 180f : degrees);
         }
         return br2.a;
     }
