@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xh2 {
-    public Object d;
+    public RemoteCall d;
     public int c;
 
     public static xh2 b() {
@@ -16,7 +16,7 @@ public final class xh2 {
     /** The same call as the stand-in's TaskBuilder, which RouteKey.scheduleTask runs. */
     public final TaskBuilder toTaskBuilder() {
         TaskBuilder builder = TaskBuilder.builder();
-        builder.call = (RemoteCall) d;
+        builder.call = d;
         builder.methodKey = c;
         return builder.build();
     }
