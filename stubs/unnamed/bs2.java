@@ -9,7 +9,4 @@ public final class bs2 {
         this.value = value;
         this.name = name;
     }
-
-    /** Whether these insets are showing now (the keyboard's for ime); the stand-in host shows none. */
-    public final in1 visible = ik0.z(Boolean.FALSE);
 }

@@ -80,11 +80,6 @@ public final class el0 {
         return qx1.e;
     }
 
-    /** InfiniteTransition.animateFloat(initial, target, spec, label): the stand-in holds the value at initial. */
-    public static fu0 m(Object transition, float initialValue, float targetValue, Object spec, String label, dn0 composer, int changed, int defaults) {
-        return new fu0(transition, initialValue, targetValue, spec);
-    }
-
     /** TextUnit pack(value, type): type's bits (sp, em) high, the float's bits low. */
     public static long L(float value, long unitType) {
         return (unitType & 0xff00000000L) | (Float.floatToRawIntBits(value) & 0xffffffffL);

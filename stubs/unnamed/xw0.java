@@ -27,14 +27,4 @@ public final class xw0 {
     public static wc1 O(Modifier2 modifier, Object block) {
         return ModifierElement.alpha(modifier, 1f);
     }
-
-    /** tween(durationMillis, easing) with the shrinker's mask (the delay left at its default). */
-    public static Object b0(int durationMillis, int mask, ib0 easing) {
-        return new Object[]{durationMillis, easing};
-    }
-
-    /** infiniteRepeatable(animation) with the shrinker's mask (repeat mode and offset at their defaults). */
-    public static Object I(Object animation, int mask) {
-        return new Object[]{animation};
-    }
 }

@@ -2277,27 +2277,3 @@ fun CameraPermissionPanel(container: pv1, state: ze0, colors: ef0, dn: dn0, chan
 
 fun showGameScreen(viewModel: es.peltetia.edudeskplay.sistema.JuegoViewModel, onClick: ug, session: uw, dn: dn0, changed: Int) =
     RankingBoard(viewModel, onClick, session, dn, changed)
-
-/** WindowInsets.Companion.current (currentInsets): the insets holder of the composition's view, one per view. */
-fun currentInsets(composer: Composer): gw2 {
-    val view = composer.consume(LocalView) as View
-    return gw2.w.getOrPut(view) { gw2(view) } as gw2
-}
-
-/**
- * A titled screen (ScreenScaffold): the palette of the named theme, a padded column with the title
- * as its first line, then the content slot as the column's content. Back arrow, elevation and
- * onBack (the defaults mask) are not drawn by the stand-in host.
- */
-fun ScreenScaffold(theme: String, title: String, modifier: Modifier2?, showBack: Boolean, elevation: Float, onBack: Any?,
-                   content: ContentSlot, composer: Composer, changed: Int, defaults: Int) {
-    val palette = Palette(theme)
-    val node = ComposeHelpers.startNode(composer, ModifierElement.padding(modifier ?: EmptyModifier.INSTANCE, 20f, 24f, 20f, 24f))
-    node.policy = PainterUtils.DEFAULT
-    composer.startProviders(arrayOf(ColorLocals.localPalette.provides(palette)))
-    ComposeHelpers.text(title, null, palette.onPrimary, 0L, 0L, null, null, 0L, 1, true, 2, 1, null, TextRole.Title, composer, 0, 0, 0)
-    content.invoke(null, composer, 0)
-    composer.endProviders()
-    composer.endGroup(true)
-}
-

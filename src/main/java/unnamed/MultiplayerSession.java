@@ -246,7 +246,7 @@ public final class MultiplayerSession {
         return displayName;
     }
 
-    /** The room's phase, as the competition room names it: the match state. */
+    /** The room's status: the match state as the room's phase of the same name. */
     public RoomStatus getStatus() {
         return RoomStatus.valueOf(getState().name());
     }

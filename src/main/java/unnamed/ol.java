@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 0 is the body of SharedUtils.TitledScreen: the subtitle, a back button, an action button
  * and then the content, in the column's scope. Kind 18 restarts ParcelComposeUtils.RoundScreen
- * with the same arguments.
+ * with the same arguments, kind 3 GameScreensKt.VoiceAnswerBox.
  */
 public final class ol implements lm0, mm0 {
     public final Object first;
@@ -31,8 +31,22 @@ public final class ol implements lm0, mm0 {
         this.kind = kind;
     }
 
+    /** Kind 3: restarts GameScreensKt.VoiceAnswerBox with the same arguments. */
+    public ol(ze0 game, j board, lx1 voice, ef0 colors, int changed, byte kind) {
+        this.first = game;
+        this.second = board;
+        this.third = voice;
+        this.fourth = colors;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
     @Override
     public Object f(Object composer, Object changedObj) {
+        if (kind == 3) {
+            GameScreensKt.VoiceAnswerBox((ze0) first, (j) second, (lx1) third, (ef0) fourth, (dn0) composer, changed | 1);
+            return br2.a;
+        }
         if (kind == 18) {
             ParcelComposeUtils.RoundScreen((ew) first, (cl1) second, (tb0) third, (ClickListener) fourth, (dn0) composer, changed | 1);
             return br2.a;
