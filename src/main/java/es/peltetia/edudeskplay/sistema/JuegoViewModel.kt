@@ -275,4 +275,6 @@ class JuegoViewModel(
 
     /** The screen back stack (cola) under the name the navigation helpers pop. */
     @JvmField val backStack = cola
+    /** The view model's coroutine scope under the shrunk name the screens launch their work in. */
+    @JvmField val g: unnamed.q10 = unnamed.q10(alcance)
 }
