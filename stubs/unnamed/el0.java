@@ -89,6 +89,8 @@ public final class el0 {
         }
         return (fu0) state;
     /** TextUnit pack(value, type): type's bits (sp, em) high, the float's bits low. */
+    }
+
     public static long L(float value, long unitType) {
         return (unitType & 0xff00000000L) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
