@@ -18,4 +18,9 @@ public final class BoxLayout {
     public static void Box(Modifier2 modifier, Composer composer, int changed) {
         EmptyBox(modifier, composer, changed);
     }
+
+    /** measurePolicy under the name ComposableHelpers' progress bar reads. */
+    public static BoxPolicy boxMeasurePolicy(ShapeToken alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

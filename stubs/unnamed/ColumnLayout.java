@@ -1,8 +1,8 @@
-// Foundation's columnMeasurePolicy under the name ColumnLayout (PainterUtils does the work).
+// Foundation's columnMeasurePolicy under the name ColumnLayout (PainterUtils does the work); the column policy (ColumnPolicy) is one.
 package unnamed;
 
-public final class ColumnLayout {
-    private ColumnLayout() {
+public class ColumnLayout {
+    ColumnLayout() {
     }
 
     public static ColumnPolicy measurePolicy(Key arrangement, ShapeToken alignment, Composer composer, int changed) {

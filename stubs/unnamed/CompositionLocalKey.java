@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class CompositionLocalKey {
+public class CompositionLocalKey implements gv1 {
     public final Function0 defaultFactory;
 
     public CompositionLocalKey(Function0 defaultFactory) {
@@ -36,8 +36,8 @@ public class CompositionLocalKey {
         composer.endProviders();
     }
 
-    /** provides(value) under its R8 name. */
-    public Provided a(Object value) {
-        return provides(value);
+    /** provides(value) under its R8 name: a ProvidedValue (jv1) that overrides an outer one. */
+    public jv1 a(Object value) {
+        return new jv1(this, value, true);
     }
 }

@@ -25,4 +25,7 @@ public final class DensityUtils {
     public static float sizeDp(float size, Composer composer) {
         return size;
     }
+
+    /** The large-text setting (Preferencias.letraGrande) that the root provides to the screens; off unless provided. */
+    public static final fb0 c = new fb0(() -> Boolean.FALSE);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SetBlock implements Function0 {
+public final class SetBlock implements ny0 {
     public final byte kind;
 
     public SetBlock(byte kind) {

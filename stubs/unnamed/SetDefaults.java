@@ -8,7 +8,7 @@ public final class SetDefaults {
 
     public static final SetBlock CONSTRUCTOR = new SetBlock((byte) 0);
     /** The node factory under the name the settings screen reads (ny0, a Function0). */
-    public static final ny0 nodeConstructor = UiNode::new;
+    public static final SetBlock nodeConstructor = CONSTRUCTOR;
     /** A focus/layout node as its comparators see it: its parent, its place among its siblings and its priority. */
     public SetDefaults parentNode;
     public int orderValue;

@@ -1,23 +1,11 @@
 // Stand-in for Compose UI's BiasAlignment (Alignment, Alignment.Horizontal and Alignment.Vertical): -1 start/top, 0 center, 1 end/bottom.
 package unnamed;
 
-public class ShapeToken implements jm, BoxAlignment, lm, km {
+public class ShapeToken extends TextStyleToken {
     public static final ShapeToken TOP_START = new ShapeToken(-1f, -1f);
     public static final ShapeToken CENTER = new ShapeToken(0f, 0f);
-    public final float horizontalBias;
-    public final float verticalBias;
-
     public ShapeToken(float horizontalBias, float verticalBias) {
-        this.horizontalBias = horizontalBias;
-        this.verticalBias = verticalBias;
-    }
-
-    public int alignX(int size, int space) {
-        return Math.round((space - size) / 2f * (1 + horizontalBias));
-    }
-
-    public int alignY(int size, int space) {
-        return Math.round((space - size) / 2f * (1 + verticalBias));
+        super(horizontalBias, verticalBias);
     }
 
     /** material3's ShapeKeyTokens.CornerFull, kept as a token under this merged name. */

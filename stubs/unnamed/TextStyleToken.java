@@ -1,8 +1,24 @@
-// Compose UI's Alignment.Horizontal under the name TextStyleToken: a horizontal bias (-1 start, 0 centre, 1 end).
+// Compose UI's Alignment.Horizontal under the name TextStyleToken: a horizontal bias (-1 start, 0 centre, 1 end); ShapeToken (BiasAlignment) is one.
 package unnamed;
 
-public final class TextStyleToken extends ShapeToken {
+public class TextStyleToken implements jm, BoxAlignment, lm, km {
+    public final float horizontalBias;
+    public final float verticalBias;
+
     public TextStyleToken(float horizontalBias) {
-        super(horizontalBias, -1f);
+        this(horizontalBias, -1f);
+    }
+
+    public TextStyleToken(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    public int alignX(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + horizontalBias));
+    }
+
+    public int alignY(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + verticalBias));
     }
 }

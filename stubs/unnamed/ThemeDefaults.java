@@ -33,7 +33,7 @@ public final class ThemeDefaults {
 
     public static final ShapeToken BOX_ALIGNMENT = ShapeToken.CENTER;
     public static final ShapeToken COLUMN_ALIGNMENT = new ShapeToken(-1f, -1f);
-    public static final TextStyleToken HORIZONTAL_ALIGNMENT = new TextStyleToken(0f);
+    public static final TextStyleToken HORIZONTAL_ALIGNMENT = new ShapeToken(0f, -1f);
     /** The key-hash setter's marker under this merged name (ComposerUpdate.applyCompositeHash sets the hash). */
     public static final CompositionLocalKey SET_COMPOSITE_KEY_HASH = new CompositionLocalKey(null);
     /** Alignments under the names the screens read. */

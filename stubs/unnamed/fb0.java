@@ -9,6 +9,6 @@ public final class fb0 extends CompositionLocalKey implements gv1 {
     }
 
     public jv1 a(Object value) {
-        return new jv1(this, value, false);
+        return new jv1(this, value, true);
     }
 }

@@ -303,7 +303,7 @@ public abstract class AppScreens
             ComposableLambdaUtils.f((Function2)actionEffect, composer, noPendingAction);
             // Provides reportes, the view model, j().c_2 and the reduce-motion flag to the content
             // lambda.
-            GameScreensKt.m(new jv1[] { m02.a.a(juegoViewModel.reportes), ComposableHelpers.DefaultBorder.a(juegoViewModel), DensityUtils.c.a(juegoViewModel.j().c_2), ae.a.a(reduceMotion) },
+            GameScreensKt.m(new jv1[] { m02.a.a(juegoViewModel.reportes), ComposableHelpers.DefaultBorder.a(juegoViewModel), DensityUtils.c.a(juegoViewModel.getPreferencias().letraGrande), ae.a.a(reduceMotion) },
                     ComposableLambdaUtils.composableLambda(518621323, new SettingsContent(juegoViewModel, (byte)0), composer), composer, 48);
         }
         else {

@@ -5,7 +5,7 @@ public final class ColumnParamCache {
     public static ColumnLayout rememberParams(Key arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         Object policy = composer.rememberedValue();
         if (composer.changed(arrangement) | composer.changed(alignment) || policy == ComposerDefaults.EMPTY) {
-            policy = new ColumnLayout(arrangement, alignment);
+            policy = new ColumnPolicy(arrangement, alignment);
             composer.updateRememberedValue(policy);
         }
         return (ColumnLayout) policy;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Locale;
 
 public final class CommonComposables {
-    public static final CompositionLocalKey appServices = new CompositionLocalKey(null);
+    public static final CompositionLocalKey appServices = ComposableHelpers.DefaultBorder;
 
     private CommonComposables() {
     }

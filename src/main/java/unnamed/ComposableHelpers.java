@@ -422,6 +422,7 @@ public abstract class ComposableHelpers {
     /** mutableStateOf(value). */
     public static ValueState mutableStateOf(Object value) {
         return ValueState.of(value);
+    }
 
     /** Clears the back stack, back to the start screen. */
     public static final void reset(JuegoViewModel navigator) {
@@ -431,9 +432,33 @@ public abstract class ComposableHelpers {
     /** Modifier.then(element) from the empty modifier. */
     public static final Modifier2 spacing(Modifier2 element) {
         return EmptyModifier.INSTANCE.then(element);
+    }
+
     /** Text(text, style, modifier, fontWeight, color, maxLines, textAlign, overflow): TextBlocks.text. */
     public static void StyledText(String text, Object style, Modifier2 modifier, Object fontWeight, long color, int maxLines, Object textAlign,
             Object overflow, Composer composer, int changed, int defaults) {
         TextBlocks.text(text, style, modifier, fontWeight, color, maxLines, textAlign, overflow, composer, changed, defaults);
+    }
+
+    /** withVerticalPadding under its R8 name g. */
+    public static final Modifier2 g(Modifier2 modifier) {
+        return withVerticalPadding(modifier);
+    }
+
+    /** Chip (the text of a style role) under its R8 name c. */
+    public static final void c(String text, TextRole variant, Modifier2 modifier, FontWeight weight, long color,
+            int maxLines, TextAlign align, Float minFontScale, Composer composer, int changed, int defaults) {
+        Chip(text, variant, modifier, weight, color, maxLines, align, minFontScale, composer, changed, defaults);
+    }
+
+    /** Chip under the name the settings screen shows its texts with. */
+    public static final void showText(String text, TextRole variant, Modifier2 modifier, FontWeight weight, long color,
+            int maxLines, TextAlign align, Float minFontScale, Composer composer, int changed, int defaults) {
+        Chip(text, variant, modifier, weight, color, maxLines, align, minFontScale, composer, changed, defaults);
+    }
+
+    /** withTestTag under the name the settings screen tags its buttons with. */
+    public static final Modifier2 withTag(Modifier2 modifier, String tag) {
+        return withTestTag(modifier, tag);
     }
 }

@@ -42,4 +42,7 @@ public final class LayoutHelpers {
         ((kotlin.jvm.functions.Function3) content).invoke(BoxScopeImpl.INSTANCE, composer, 6);
         composer.endGroup(true);
     }
+
+    /** RectangleShape. */
+    public static final RectShape RectangleShape = RectShape.INSTANCE;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MotionLocals {
-    public static final CompositionLocalKey reduceMotion = new CompositionLocalKey(() -> Boolean.FALSE);
+    public static final CompositionLocalKey reduceMotion = ae.a;
 
     private MotionLocals() {
     }

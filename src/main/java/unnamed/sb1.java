@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class sb1 implements hm0 {
     public final double rotation;
+    /** The layer's rotationY the block last set. */
+    public float rotationY;
 
     public sb1(double rotation) {
         this.rotation = rotation;
@@ -12,9 +14,8 @@ public final class sb1 implements hm0 {
 
     @Override
     public Object h(Object layer) {
-        if (layer instanceof RenderLayer) {
-            ((RenderLayer) layer).setRotationY((float) (rotation * 180.0));
-        }
+        // The stand-in's graphicsLayer (kz2.B) keeps no layer scope, so the turn is only worked out here.
+        rotationY = (float) (rotation * 180.0);
         return br2.a;
     }
 }

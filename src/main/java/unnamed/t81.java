@@ -85,4 +85,17 @@ public final class t81 {
     public static wc1 F(Modifier2 modifier, float ratio) {
         return EmptyModifier.INSTANCE.then(modifier);
     }
+
+    /** updateCompositionMap(values, parentScope, previous): each provided local with the value it now holds; one that may not override keeps the parent's. */
+    public static xp1 e0(jv1[] values, Object parentScope, Object previous) {
+        java.util.Map<?, ?> parent = (java.util.Map<?, ?>) parentScope;
+        java.util.Map<?, ?> before = (java.util.Map<?, ?>) previous;
+        xp1 map = new xp1(new java.util.HashMap<>());
+        for (jv1 provided : values) {
+            if (provided.g || !parent.containsKey(provided.a)) {
+                map.put(provided.a, provided.a.d(provided, before.get(provided.a)));
+            }
+        }
+        return map;
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public final class tb1 implements hm0 {
     public final double flip;
     public final boolean faceUp;
+    /** The layer's rotationY the block last set. */
+    public float rotationY;
 
     public tb1(double flip, boolean faceUp) {
         this.flip = flip;
@@ -15,10 +17,9 @@ public final class tb1 implements hm0 {
 
     @Override
     public Object h(Object layer) {
-        if (layer instanceof RenderLayer) {
-            float degrees = (float) (flip * 180.0);
-            ((RenderLayer) layer).setRotationY(faceUp ? degrees - 180f : degrees);
-        }
+        // The stand-in's graphicsLayer (kz2.B) keeps no layer scope, so the turn is only worked out here.
+        float degrees = (float) (flip * 180.0);
+        rotationY = faceUp ? degrees - 180f : degrees;
         return br2.a;
     }
 }
