@@ -123,4 +123,9 @@ public final class BorderUtils {
             Modifier2 modifier, Object textAlign, String text, boolean softWrap) {
         UiKit.cell(defaults, changed, changed1, color, style, fontWeight, composer, modifier, textAlign, text, softWrap);
     }
+
+    /** background(color, shape) under its R8 name w. */
+    public static wc1 w(Modifier2 m, long color, Object shape) {
+        return background(m, color, shape);
+    }
 }

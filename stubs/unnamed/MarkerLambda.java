@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MarkerLambda extends ModifierElement {
-    public MarkerLambda(ShapeToken alignment) {
+    public MarkerLambda(TextStyleToken alignment) {
         super(ALIGN, 0f, 0f, 0f, 0f, 0L, alignment, false);
     }
 }

@@ -25,4 +25,12 @@ public final class il0 {
     public static Object Q(Object[] inputs, Object saver, wl0 init, Composer composer) {
         return m02.d("", inputs, init, composer);
     }
+
+    /** The language tag words are spoken in: the language, with the voice's region when one is named; null without a language. */
+    public static String v(String language, String voice) {
+        if (language == null || language.isBlank()) {
+            return null;
+        }
+        return voice == null || voice.isBlank() ? language : language + "-" + voice;
+    }
 }

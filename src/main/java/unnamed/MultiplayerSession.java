@@ -246,9 +246,9 @@ public final class MultiplayerSession {
         return displayName;
     }
 
-    /** The room's status: the match state. */
-    public MatchState getStatus() {
-        return getState();
+    /** The room's status: the match state as the room's phase of the same name. */
+    public RoomStatus getStatus() {
+        return RoomStatus.valueOf(getState().name());
     }
     /** A guest's link: the endpoint it connects to, its nickname, the nearby client holder and the connect job's scope. */
     public String endpointName;

@@ -11,15 +11,19 @@ enum class PuzzleConfig(@JvmField val maxLength: Byte, @JvmField val wordCount: 
 
     companion object : PuzzleConfigCompanion() {
         @JvmField
-        val ALL = entries
+        val ALL = enumValues<PuzzleConfig>().asList()
+
+        /** Every difficulty as the entries list the competition screen reads (PuzzleConfig.entries in Java). */
+        @JvmField
+        val entries = ConfigEntries(enumValues<PuzzleConfig>().map { it as Any }.toTypedArray())
 
         /** La dificultad con ese nombre, o null. */
         @JvmStatic
-        fun parseOrNull(name: String?) = entries.firstOrNull { it.name == name }
+        fun parseOrNull(name: String?) = ALL.firstOrNull { it.name == name }
 
         /** Every difficulty, in menu order (the R8 name the game screens use). */
         @JvmField
-        val m = entries
+        val m = ALL
 
         /** parseOrNull under the R8 name the game screens use. */
         @JvmStatic

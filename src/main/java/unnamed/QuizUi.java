@@ -1623,11 +1623,14 @@ public abstract class QuizUi {
     /** Modifier.clickable(enabled, onClickLabel, role or indication, onClick) with the shrinker's defaults mask. */
     public static Modifier2 clickable(Modifier2 modifier, boolean enabled, String label, Object indication, ActionCallback onClick, int mask) {
         return ModifierElement.clickable(modifier, enabled, onClick);
+    }
+
     /** kotlinx.coroutines' launch(scope, context, start, block) with its default mask (bit 1: empty context, bit 2: default start). */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null || (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 
     /** clickable(enabled, onClickLabel, role, onClick) with its default mask (bit 0: enabled defaults to true). */
     public static Modifier2 clickableWithRole(Modifier2 modifier, boolean enabled, String label, ClickRole role, ActionCallback onClick, int mask) {
@@ -1637,11 +1640,18 @@ public abstract class QuizUi {
     /** windowInsetsPadding(insets): the host view already keeps content inside the system bars. */
     public static Modifier2 withInsets(Modifier2 modifier, InsetsNode insets, Object unused) {
         return modifier;
+    }
+
     /** The content of a card that bounces in: nothing more than the card itself. */
     public static final ContentSlot bounceSpec = new ContentSlot(0, false, (kotlin.jvm.functions.Function3) (scope, c, f) -> kotlin.Unit.INSTANCE);
 
     /** The player's indicators side by side with the class's, one line each. */
     public static void StatsComparison(Indicators indicators, Composer composer, int changed) {
         TextBlocks.text(String.valueOf(indicators), null, UiKit.testTag(EmptyModifier.INSTANCE, "indicadores"), null, 0L, 0, null, null, composer, 0, 0);
+    }
+
+    /** The level badge's picture: its icon in the badge's gold, in the given modifier's size. */
+    public static void badgeImage(IconType icon, Modifier2 modifier, float padding, Composer composer, int changed, int defaults) {
+        IconView.draw(icon, null, modifier, HexColor.parse("F5C232", 1.0F), composer, 0, 0);
     }
 }

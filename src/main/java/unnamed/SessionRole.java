@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The part a device plays in a multiplayer session: the host's, or a student's. */
-public enum SessionRole {
+public enum SessionRole implements PlayerRole {
     anfitrion,
     alumno
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The app's type scale: each role has its font size and line height in sp and the weight its text
  * takes when the caller gives none. The other names are the ones callers read for the same roles.
  */
-public enum TextRole implements TextScale {
+public enum TextRole implements TextScale, df0 {
     LargeTitle(34f, 41f, FontWeights.BOLD),
     Title(28f, 34f, FontWeights.BOLD),
     Title2(22f, 28f, FontWeights.BOLD),

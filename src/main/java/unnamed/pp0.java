@@ -16,4 +16,14 @@ public final class pp0 {
     public static io2 l(ko2 transition, Float initialValue, Float targetValue, vd2 spec, Composer composer) {
         return new io2(targetValue);
     }
+
+    /** Transition.createDeferredAnimation(typeConverter, label): kept while the composition lives; with no frames it stays at its target. */
+    public static fo2 k(ko2 transition, Object typeConverter, String label, Composer composer, int changed, int defaults) {
+        Object cached = composer.rememberedValue();
+        if (cached == ComposerDefaults.EMPTY) {
+            cached = new fo2();
+            composer.updateRememberedValue(cached);
+        }
+        return (fo2) cached;
+    }
 }

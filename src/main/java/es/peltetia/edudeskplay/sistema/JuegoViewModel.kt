@@ -258,4 +258,13 @@ class JuegoViewModel(
         setCargando(true)
         guardarEstado { update.invoke(it) }
     }
+
+    /** cola under the name the back navigation pops its top screen from. */
+    @JvmField val backStack: MutableList<Any> = cola
+
+    /** The sound cues of the game events (right, wrong, extra, letter, level). */
+    @JvmField val cuePlayer = unnamed.CuePlayer()
+
+    /** The player's level and badge from the stars earned, as the settings header shows them. */
+    fun getProduccion(): unnamed.PlayerLevel = unnamed.PlayerLevel.of(getPerfil().estrellas)
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.media.AudioManager;
+import android.media.ToneGenerator;
+
+/** The player of the game's sound cues (JuegoViewModel.cuePlayer): a short system tone for each cue. */
+public final class CuePlayer {
+    private ToneGenerator tones;
+
+    /** Plays the cue's tone; the intensity lengthens it by 20 ms a step. A device without a tone generator stays silent. */
+    public void play(CueKind kind, int intensity) {
+        int tone;
+        switch (kind) {
+            case ACIERTO: tone = ToneGenerator.TONE_PROP_ACK; break;
+            case FALLO: tone = ToneGenerator.TONE_PROP_NACK; break;
+            case NIVEL: tone = ToneGenerator.TONE_CDMA_CONFIRM; break;
+            case EXTRA: tone = ToneGenerator.TONE_PROP_BEEP2; break;
+            default: tone = ToneGenerator.TONE_PROP_BEEP; break;
+        }
+        try {
+            if (tones == null) {
+                tones = new ToneGenerator(AudioManager.STREAM_MUSIC, 60);
+            }
+            tones.startTone(tone, 120 + 20 * Math.max(0, intensity));
+        } catch (RuntimeException e) {
+            tones = null;
+        }
+    }
+}
