@@ -29,6 +29,9 @@ public final class ContentLambda implements Function2 {
                 composer.R();
                 return instance;
             }
+            case 25:
+                // QuizUi's primary slot: an empty content.
+                return instance;
             default: {
                 // Mode 1 ignores the incoming flags apart from a null check, and passes
                 // LayoutUtils.spreadBits(1) instead.
@@ -45,5 +48,11 @@ public final class ContentLambda implements Function2 {
     public ContentLambda(final AppScreensContent content, final int n) {
         this.mode = 1;
         this.content = content;
+    }
+
+    /** A content of its own picked by kind (25: QuizUi's empty primary slot), with no screen. */
+    public ContentLambda(final byte kind) {
+        this.mode = kind;
+        this.content = null;
     }
 }

@@ -29,4 +29,22 @@ public final class v40 {
 
     /** IntSize's vector converter, as handed to a deferred size animation; sizes are not animated here, so it is only a marker. */
     public static final Object y = new Object();
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher kept while the composition lives, reporting to onResult. */
+    public static f71 S(Object contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
+        Object launcher = composer.rememberedValue();
+        if (launcher == ComposerDefaults.EMPTY) {
+            launcher = new f71(contract, onResult);
+            composer.updateRememberedValue(launcher);
+        }
+        return (f71) launcher;
+    }
+
+    /** PointerIcon.Text, the pointer a text field shows on hover (a marker: the stand-in host draws no pointer). */
+    public static final Object n = new Object();
+
+    /** The text field's root box around its decorated content (the state is the field's): the content is shown in place. */
+    public static void n(Object state, xx content, dn0 composer, int changed) {
+        content.invoke(composer, changed & 0xe);
+    }
 }
