@@ -48,7 +48,7 @@ public final class ComposableLambdaUtils {
         return ~end;
     }
 
-    public static ContentSlot composableLambda(int key, Object block, Composer composer) {
+    public static xx composableLambda(int key, Object block, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == ComposerDefaults.EMPTY) {
             slot = new xx(key, true, block);
@@ -56,7 +56,7 @@ public final class ComposableLambdaUtils {
         } else {
             ((ContentSlot) slot).block = block;
         }
-        return (ContentSlot) slot;
+        return (xx) slot;
     }
 
     /** Runs block (a suspend Function2 of scope and continuation) while key stays the same; it is cancelled when it leaves. */

@@ -441,8 +441,9 @@ public abstract class ComposableHelpers {
     }
 
     /** withVerticalPadding under its R8 name g. */
-    public static final Modifier2 g(Modifier2 modifier) {
-        return withVerticalPadding(modifier);
+    public static final wc1 g(Modifier2 modifier) {
+        // Modifier.then always gives a wc1.
+        return (wc1) withVerticalPadding(modifier);
     }
 
     /** Chip (the text of a style role) under its R8 name c. */
