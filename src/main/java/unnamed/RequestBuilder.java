@@ -33,7 +33,13 @@ public final class RequestBuilder implements ClickListener {
 
     @Override
     public final Object onClick(Object value) {
-        ((LiveGameController) owner).setLastNumber((Integer) value);
+        // LiveGameController (the owner) is not in the build beside TaskRunner2 yet, so its lastNumber
+        // setter is reached by name; the lead may put back the plain cast once it compiles.
+        try {
+            owner.getClass().getMethod("setLastNumber", Integer.class).invoke(owner, (Integer) value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -88,8 +88,8 @@ public final class t81 {
 
     /** updateCompositionMap(values, parentScope, previous): each provided local with the value it now holds; one that may not override keeps the parent's. */
     public static xp1 e0(jv1[] values, Object parentScope, Object previous) {
-        java.util.Map<?, ?> parent = (java.util.Map<?, ?>) parentScope;
-        java.util.Map<?, ?> before = (java.util.Map<?, ?>) previous;
+        java.util.Map<?, ?> parent = parentScope instanceof java.util.Map ? (java.util.Map<?, ?>) parentScope : xp1.j;
+        java.util.Map<?, ?> before = previous instanceof java.util.Map ? (java.util.Map<?, ?>) previous : xp1.j;
         xp1 map = new xp1(new java.util.HashMap<>());
         for (jv1 provided : values) {
             if (provided.g || !parent.containsKey(provided.a)) {
