@@ -462,4 +462,7 @@ public abstract class ComposableHelpers {
     public static final Modifier2 withTag(Modifier2 modifier, String tag) {
         return withTestTag(modifier, tag);
     }
+
+    /** The view-model local (DefaultBorder) under the name the level map and calendar screens read it by. */
+    public static final CompositionLocalKey localViewModel = DefaultBorder;
 }
