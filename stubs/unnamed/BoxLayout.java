@@ -20,6 +20,7 @@ public final class BoxLayout {
     }
 
     /** rememberBoxMeasurePolicy under the name the shared composables call: the box measure policy. */
+    /** measurePolicy under the name ComposableHelpers' progress bar reads. */
     public static BoxPolicy boxMeasurePolicy(ShapeToken alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }

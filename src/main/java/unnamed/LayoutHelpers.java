@@ -44,5 +44,6 @@ public final class LayoutHelpers {
     }
 
     /** RectangleShape: the square-cornered shape. */
+    /** RectangleShape. */
     public static final RectShape RectangleShape = RectShape.INSTANCE;
 }

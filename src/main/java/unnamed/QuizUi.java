@@ -1649,4 +1649,9 @@ public abstract class QuizUi {
     public static void StatsComparison(Indicators indicators, Composer composer, int changed) {
         TextBlocks.text(String.valueOf(indicators), null, UiKit.testTag(EmptyModifier.INSTANCE, "indicadores"), null, 0L, 0, null, null, composer, 0, 0);
     }
+
+    /** The level badge's picture: its icon in the badge's gold, in the given modifier's size. */
+    public static void badgeImage(IconType icon, Modifier2 modifier, float padding, Composer composer, int changed, int defaults) {
+        IconView.draw(icon, null, modifier, HexColor.parse("F5C232", 1.0F), composer, 0, 0);
+    }
 }
