@@ -22,11 +22,6 @@ public final class pp0 {
         Object cached = composer.rememberedValue();
         if (!(cached instanceof fo2) || ((fo2) cached).transition != transition) {
             cached = new fo2(transition, typeConverter, (defaults & 2) != 0 ? "DeferredAnimation" : label);
-    /** Transition.createDeferredAnimation(typeConverter, label): kept while the composition lives; with no frames it stays at its target. */
-    public static fo2 k(ko2 transition, Object typeConverter, String label, Composer composer, int changed, int defaults) {
-        Object cached = composer.rememberedValue();
-        if (cached == ComposerDefaults.EMPTY) {
-            cached = new fo2();
             composer.updateRememberedValue(cached);
         }
         return (fo2) cached;

@@ -277,8 +277,6 @@ class JuegoViewModel(
     @JvmField val backStack = cola
     /** The view model's coroutine scope under the shrunk name the screens launch their work in. */
     @JvmField val g: unnamed.q10 = unnamed.q10(alcance)
-    /** cola under the name the back navigation pops its top screen from. */
-    @JvmField val backStack: MutableList<Any> = cola
 
     /** The sound cues of the game events (right, wrong, extra, letter, level). */
     @JvmField val cuePlayer = unnamed.CuePlayer()
