@@ -20,4 +20,9 @@ public final class bb {
     public void m(int style) {
         a.setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
     }
+
+    /** The stroke cap: 0 butt, 1 round, 2 square. */
+    public void j(int cap) {
+        a.setStrokeCap(cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+    }
 }

@@ -97,4 +97,12 @@ public final class or {
             a.drawArc(left, top, right, bottom, start, sweep, false, paint.a);
         }
     }
+
+    /** drawLine(start, end, paint): the offsets packed as float bits (x high, y low). */
+    public void m(long start, long end, bb paint) {
+        if (a != null) {
+            a.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
+                    Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint.a);
+        }
+    }
 }

@@ -18,4 +18,11 @@ public final class q11 {
     public void c0(Modifier2 modifier) {
         this.modifier = modifier;
     }
+
+    /** The lookahead root (n), if the node is inside a lookahead scope. */
+    public q11 n;
+
+    /** invalidateMeasurements(): the stand-in measures every node on each layout pass, so nothing is kept to drop. */
+    public void E() {
+    }
 }

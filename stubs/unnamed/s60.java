@@ -3,4 +3,14 @@ package unnamed;
 
 public interface s60 {
     float z(float dp);
+
+    /** The density: pixels per dp. */
+    default float b() {
+        return z(1f);
+    }
+
+    /** The font scale. */
+    default float n() {
+        return 1f;
+    }
 }

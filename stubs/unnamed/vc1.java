@@ -8,4 +8,7 @@ public class vc1 {
     public vc1 l;
     public boolean t = true;
     public q11 layoutNode;
+
+    /** The node itself (DelegatableNode.node). */
+    public vc1 g = this;
 }

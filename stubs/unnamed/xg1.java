@@ -9,5 +9,12 @@ public class xg1 {
 
     public static final class Coordinator {
         public boolean u;
+        /** The layout node it measures, and its lookahead delegate (a1), if any. */
+        public q11 A;
+        public n61 lookahead;
+
+        public n61 a1() {
+            return lookahead;
+        }
     }
 }

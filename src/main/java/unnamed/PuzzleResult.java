@@ -15,4 +15,13 @@ public final class PuzzleResult {
         this.b = words;
         this.grid = grid;
     }
+
+    /** Words accepted besides the placed ones (extra words), upper case. */
+    public final java.util.Set<String> extras = new java.util.LinkedHashSet<>();
+
+    /** The placed words (PlacedWord), typed for the word-search state. */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<PlacedWord> getPalabras() {
+        return words;
+    }
 }

@@ -51,4 +51,9 @@ public final class ShellEventBridge {
     public static void b(ShellEventBridge bridge, SoundCue cue) {
         dispatchPhase(bridge, cue);
     }
+
+    /** Plays a sound cue of the word search (dispatchPhase). */
+    public static void play(ShellEventBridge bridge, SoundCue cue) {
+        dispatchPhase(bridge, cue);
+    }
 }

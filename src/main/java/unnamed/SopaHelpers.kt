@@ -21,6 +21,8 @@ import unnamed.Firmness as Sound
 import unnamed.PuzzleConfig as Difficulty
 import unnamed.FailureResult as oz1
 import kotlinx.serialization.json.JsonClassDiscriminator as dy0
+import unnamed.WordSearchState as StateReader
+import unnamed.gp0 as SopaHelpers2
 
 abstract class SopaHelpers {
     abstract fun provideSpec(): Rect2
@@ -205,7 +207,7 @@ abstract class SopaHelpers {
                     letters.add(normalized.substring(start, end))
                     start = end
                 }
-                val word = letters.joinToString("", transform = uk2(3.toByte()))
+                val word = letters.joinToString("", transform = { uk2(3.toByte()).h(it) as CharSequence })
                 // The two-letter minimum counts the UTF-16 chars of the joined word after the
                 // transform.
                 val effect: Any = if (word.length >= 2) {

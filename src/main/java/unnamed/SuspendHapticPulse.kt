@@ -1,8 +1,9 @@
 package unnamed
 
 import android.os.Build
-import unnamed.HapticRunnable as HapticTask
+import unnamed.et2 as HapticTask
 import unnamed.SoundCue as LogLevel
+import unnamed.WordSearchState as StateReader
 
 suspend fun StateReader.hideResultAfterDelay() {
     TimingExtensionsKt.delay(2_200L)

@@ -43,8 +43,8 @@ public final class dk {
         return count + " " + (count == 1 ? singular : plural);
     }
 
-    /** The word search session's CompositionLocal (SopaHelpers reads it). */
-    public static final fb0 LocalSopaSession = new fb0(null);
+    /** The word search session's CompositionLocal (SopaHelpers reads it): the view model's own (a). */
+    public static final Object LocalSopaSession = a;
 
     /** A window insets padding (ime or system bars): the stand-in's host has none. */
     public static wc1 f(Modifier2 modifier) {

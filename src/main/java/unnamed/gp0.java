@@ -45,4 +45,18 @@ public final class gp0 {
     public static void q(Object scope) {
         kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, null);
     }
+
+    /** c, A and w under the names the word-search screens read (they import gp0 as SopaHelpers2). */
+    public static void section(Object theme, String title, Modifier2 modifier, boolean showBack, float padding, Object onBack,
+            Object content, Composer composer, int changed, int defaults) {
+        c(theme, title, modifier, showBack, padding, onBack, content, composer, changed, defaults);
+    }
+
+    public static SopaGuardada findSavedSopa(JuegoViewModel viewModel) {
+        return A(viewModel);
+    }
+
+    public static ArrayList getRecents(JuegoViewModel viewModel) {
+        return w(viewModel);
+    }
 }

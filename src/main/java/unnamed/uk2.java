@@ -15,4 +15,13 @@ public final class uk2 extends MergedLambda {
     public uk2() {
         super(new Object[0]);
     }
+
+    /** Tag 3: one letter of a word-search guess, joined as it is (already upper case and NFC). */
+    @Override
+    public Object h(Object value) {
+        if (tag() == 3) {
+            return String.valueOf(value);
+        }
+        return super.h(value);
+    }
 }

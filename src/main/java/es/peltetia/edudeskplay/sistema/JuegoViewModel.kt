@@ -258,4 +258,10 @@ class JuegoViewModel(
         setCargando(true)
         guardarEstado { update.invoke(it) }
     }
+
+    /** The saved games (lectorImagen) under the name the word-search screens read. */
+    val savedGames: GameSaveStore get() = lectorImagen
+
+    /** A game's title (c) under the name the word-search screens read. */
+    fun tab(indice: Int): String = c(indice)
 }
