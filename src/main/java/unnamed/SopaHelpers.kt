@@ -1126,5 +1126,35 @@ abstract class SopaHelpers {
         fun notifyOwner(node: h11) {
             kz2.M(node).E()
         }
+
+        /** The names the Java callers use for score, failureOf, outOfBoundsMessage and three composables. */
+        @JvmStatic
+        fun calculateScore(words: ArrayList<*>, seconds: Int, mistakes: Int, difficulty: Difficulty): Int =
+            score(words, seconds, mistakes, difficulty)
+
+        @JvmStatic
+        fun calculateScore(words: ArrayList<*>, seconds: Int, difficulty: Difficulty, mistakes: Int): Int =
+            score(words, seconds, mistakes, difficulty)
+
+        @JvmStatic
+        fun wrapError(exception: Throwable): oz1 = failureOf(exception)
+
+        @JvmStatic
+        fun positionIndexMessage(i: Int, size: Int, desc: String): String = outOfBoundsMessage(i, size, desc)
+
+        /** The "Sin terminar" screen (d32): the unfinished games. */
+        @JvmStatic
+        fun i(composer: Composer, changed: Int) = unfinishedPuzzlesSection(composer as dn0, changed)
+
+        @JvmStatic
+        fun emptyStar(size: Float, changed: Int, color: Long, composer: Composer, modifier: Modifier2) =
+            drawIconBox(size, changed, color, composer as dn0, modifier as wc1)
+
+        @JvmStatic
+        fun sentIcon(theme: Int, changed: Int, composer: Composer, modifier: Modifier2) =
+            drawThemeBackground(theme, changed, composer as dn0, modifier as wc1)
     }
+
+    /** The resolved bounds (provideSpec). */
+    fun bounds(): Rect2 = provideSpec()
 }
