@@ -1157,4 +1157,10 @@ abstract class SopaHelpers {
 
     /** The resolved bounds (provideSpec). */
     fun bounds(): Rect2 = provideSpec()
+
+    /**
+     * The outline for a layout size, direction and density (TaskRunner2 reads its bounds): this
+     * stand-in's shapes are already resolved, so it is the shape itself.
+     */
+    open fun resolve(size: Long, direction: Any?, density: Any?): SopaHelpers = this
 }

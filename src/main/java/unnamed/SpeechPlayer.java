@@ -78,4 +78,17 @@ public final class SpeechPlayer {
             this.current = current;
         }
     }
+
+    /** The sound-cue bridge (cues) and the streak hook (celebrateStreak) under the names the word search reads. */
+    public final ShellEventBridge getSounds() {
+        return cues;
+    }
+
+    public final ShellEventBridge getChannel() {
+        return cues;
+    }
+
+    public final void onStreak(int streak) {
+        celebrateStreak(streak);
+    }
 }

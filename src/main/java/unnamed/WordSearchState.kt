@@ -16,7 +16,8 @@ import kotlinx.coroutines.launch
 class WordSearchState(
     @JvmField val progress: WordSearchProgress,
     @JvmField val haptics: ft2,
-    @JvmField val shell: WordSearchShell,
+    /** The game screen's player: its sound cues (sounds, channel) and streak hook (onStreak). */
+    @JvmField val shell: SpeechPlayer,
     private val scope: CoroutineScope,
 ) {
     @JvmField val selection = WordSearchSelection(progress.nivel)
@@ -110,14 +111,4 @@ class WordSearchProgress(@JvmField val nivel: PuzzleResult, private val onPersis
     }
 
     fun persist() = onPersist(this)
-}
-
-/** The game screen's sound channel (also read as sounds) and the streak it shows. */
-class WordSearchShell(@JvmField val channel: ShellEventBridge) {
-    @JvmField val shownStreak = mutableIntStateOf(0)
-    val sounds: ShellEventBridge get() = channel
-
-    fun onStreak(streak: Int) {
-        shownStreak.intValue = streak
-    }
 }
