@@ -19,6 +19,8 @@ class WordSearchState(
     /** The game screen's player: its sound cues (sounds, channel) and streak hook (onStreak). */
     @JvmField val shell: SpeechPlayer,
     private val scope: CoroutineScope,
+    /** Keeps the game in progress (sopa-en-curso.json, through AppUtils.saveCurrentSopa). */
+    private val onSave: (WordSearchState) -> Unit,
 ) {
     @JvmField val selection = WordSearchSelection(progress.nivel)
     @JvmField val interactor = shell
@@ -55,7 +57,7 @@ class WordSearchState(
         }
     }
 
-    fun save() = progress.persist()
+    fun save() = onSave(this)
 }
 
 /** The cells picked on a word-search grid, in order, and the direction of the last drag step. */
@@ -91,7 +93,7 @@ class WordSearchSelection(private val puzzle: PuzzleResult) {
 /**
  * The progress on one word-search board: the level (its placed words and accepted extra words), the
  * indices and cells of the words found, the extra words found, and the misses. persist hands the
- * progress to whoever keeps the game in progress (sopa-en-curso.json).
+ * progress to whoever records it (the words found count as learned).
  */
 class WordSearchProgress(@JvmField val nivel: PuzzleResult, private val onPersist: (WordSearchProgress) -> Unit) {
     @JvmField val foundWords = ArrayList<Int>()
