@@ -1154,13 +1154,4 @@ abstract class SopaHelpers {
         fun sentIcon(theme: Int, changed: Int, composer: Composer, modifier: Modifier2) =
             drawThemeBackground(theme, changed, composer as dn0, modifier as wc1)
     }
-
-    /** The resolved bounds (provideSpec). */
-    fun bounds(): Rect2 = provideSpec()
-
-    /**
-     * The outline for a layout size, direction and density (TaskRunner2 reads its bounds): this
-     * stand-in's shapes are already resolved, so it is the shape itself.
-     */
-    open fun resolve(size: Long, direction: Any?, density: Any?): SopaHelpers = this
 }
