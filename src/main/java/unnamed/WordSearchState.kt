@@ -114,3 +114,12 @@ class WordSearchProgress(@JvmField val nivel: PuzzleResult, private val onPersis
 
     fun persist() = onPersist(this)
 }
+
+/**
+ * A game screen's haptics (ft2) as the word search reads them: its view, whether vibration is on,
+ * and play for one pulse of a firmness.
+ */
+val ft2.view: android.view.View get() = a
+val ft2.enabled: Boolean get() = b
+
+fun ft2.play(firmness: Firmness) = a(firmness)

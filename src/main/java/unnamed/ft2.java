@@ -36,18 +36,4 @@ public final class ft2 {
         }
         this.a.performHapticFeedback(feedback);
     }
-
-    /** The view (a) and whether vibration is on (b), as the word-search state reads them. */
-    public final View getView() {
-        return a;
-    }
-
-    public final boolean getEnabled() {
-        return b;
-    }
-
-    /** One pulse of the given firmness (a(Firmness)). */
-    public final void play(Firmness firmness) {
-        a(firmness);
-    }
 }
