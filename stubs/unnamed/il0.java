@@ -25,4 +25,18 @@ public final class il0 {
     public static Object Q(Object[] inputs, Object saver, wl0 init, Composer composer) {
         return m02.d("", inputs, init, composer);
     }
+
+    /** Whether a level can be played: it has words, none of them blank. */
+    public static boolean E(es.peltetia.edudeskplay.nucleo.Nivel nivel) {
+        if (nivel.palabras.isEmpty()) {
+            return false;
+        }
+        for (Object palabra : nivel.palabras) {
+            String word = ((es.peltetia.edudeskplay.nucleo.Palabra) palabra).word;
+            if (word == null || word.trim().isEmpty()) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

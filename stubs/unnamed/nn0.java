@@ -23,4 +23,17 @@ public final class nn0 {
     public static boolean A(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /**
+     * Material 3's SwipeToDismissBox(state, backgroundContent, modifier, …, content): the content in a
+     * box, or the background once the state (sg2) has settled away. The stand-in's host does not swipe.
+     */
+    public static void m(Object state, Object background, Modifier2 modifier, boolean startToEnd, boolean endToStart,
+            boolean gesturesEnabled, Object unused, Object content, Composer composer, int changed) {
+        UiNode node = ComposeHelpers.startNode(composer, modifier);
+        node.policy = PainterUtils.DEFAULT;
+        boolean settled = !(state instanceof sg2) || "Settled".equals(String.valueOf(((sg2) state).currentValue));
+        jp2.runSlot(settled ? content : background, null, composer);
+        composer.endGroup(true);
+    }
 }

@@ -29,4 +29,10 @@ public final class v40 {
 
     /** IntSize's vector converter, as handed to a deferred size animation; sizes are not animated here, so it is only a marker. */
     public static final Object y = new Object();
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): composed while visible (VisibilityComposables). */
+    public static void c(boolean visible, Modifier2 modifier, Object enter, Object exit, String label, Object content, Composer composer,
+            int changed, int defaults) {
+        VisibilityComposables.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }
