@@ -32,5 +32,17 @@ public final class il0 {
             return null;
         }
         return voice == null || voice.isBlank() ? language : language + "-" + voice;
+    /** Whether a level can be played: it has words, none of them blank. */
+    public static boolean E(es.peltetia.edudeskplay.nucleo.Nivel nivel) {
+        if (nivel.palabras.isEmpty()) {
+            return false;
+        }
+        for (Object palabra : nivel.palabras) {
+            String word = ((es.peltetia.edudeskplay.nucleo.Palabra) palabra).word;
+            if (word == null || word.trim().isEmpty()) {
+                return false;
+            }
+        }
+        return true;
     }
 }

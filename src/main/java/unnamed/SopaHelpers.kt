@@ -21,6 +21,8 @@ import unnamed.Firmness as Sound
 import unnamed.PuzzleConfig as Difficulty
 import unnamed.FailureResult as oz1
 import kotlinx.serialization.json.JsonClassDiscriminator as dy0
+import unnamed.WordSearchState as StateReader
+import unnamed.gp0 as SopaHelpers2
 
 abstract class SopaHelpers {
     abstract fun provideSpec(): Rect2
@@ -205,7 +207,7 @@ abstract class SopaHelpers {
                     letters.add(normalized.substring(start, end))
                     start = end
                 }
-                val word = letters.joinToString("", transform = uk2(3.toByte()))
+                val word = letters.joinToString("", transform = { uk2(3.toByte()).h(it) as CharSequence })
                 // The two-letter minimum counts the UTF-16 chars of the joined word after the
                 // transform.
                 val effect: Any = if (word.length >= 2) {
@@ -1124,6 +1126,33 @@ abstract class SopaHelpers {
         fun notifyOwner(node: h11) {
             kz2.M(node).E()
         }
+
+        /** The names the Java callers use for score, failureOf, outOfBoundsMessage and three composables. */
+        @JvmStatic
+        fun calculateScore(words: ArrayList<*>, seconds: Int, mistakes: Int, difficulty: Difficulty): Int =
+            score(words, seconds, mistakes, difficulty)
+
+        @JvmStatic
+        fun calculateScore(words: ArrayList<*>, seconds: Int, difficulty: Difficulty, mistakes: Int): Int =
+            score(words, seconds, mistakes, difficulty)
+
+        @JvmStatic
+        fun wrapError(exception: Throwable): oz1 = failureOf(exception)
+
+        @JvmStatic
+        fun positionIndexMessage(i: Int, size: Int, desc: String): String = outOfBoundsMessage(i, size, desc)
+
+        /** The "Sin terminar" screen (d32): the unfinished games. */
+        @JvmStatic
+        fun i(composer: Composer, changed: Int) = unfinishedPuzzlesSection(composer as dn0, changed)
+
+        @JvmStatic
+        fun emptyStar(size: Float, changed: Int, color: Long, composer: Composer, modifier: Modifier2) =
+            drawIconBox(size, changed, color, composer as dn0, modifier as wc1)
+
+        @JvmStatic
+        fun sentIcon(theme: Int, changed: Int, composer: Composer, modifier: Modifier2) =
+            drawThemeBackground(theme, changed, composer as dn0, modifier as wc1)
     }
 
     /** The outline's bounds (provideSpec) under the name a view host's layer reads them by. */

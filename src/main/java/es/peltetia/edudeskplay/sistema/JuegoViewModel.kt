@@ -283,4 +283,9 @@ class JuegoViewModel(
 
     /** The player's level and badge from the stars earned, as the settings header shows them. */
     fun getProduccion(): unnamed.PlayerLevel = unnamed.PlayerLevel.of(getPerfil().estrellas)
+    /** The saved games (lectorImagen) under the name the word-search screens read. */
+    val savedGames: GameSaveStore get() = lectorImagen
+
+    /** A game's title (c) under the name the word-search screens read. */
+    fun tab(indice: Int): String = c(indice)
 }
