@@ -33,6 +33,8 @@ public final class il0 {
         }
         return voice == null || voice.isBlank() ? language : language + "-" + voice;
     /** Whether a level can be played: it has words, none of them blank. */
+    }
+
     public static boolean E(es.peltetia.edudeskplay.nucleo.Nivel nivel) {
         if (nivel.palabras.isEmpty()) {
             return false;
