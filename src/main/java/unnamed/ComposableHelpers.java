@@ -461,28 +461,6 @@ public abstract class ComposableHelpers {
     public static Modifier2 g(Modifier2 element) {
         return spacing(element);
     }
-    /** withVerticalPadding under its R8 name g. */
-    public static final wc1 g(Modifier2 modifier) {
-        // Modifier.then always gives a wc1.
-        return (wc1) withVerticalPadding(modifier);
-    }
-
-    /** Chip (the text of a style role) under its R8 name c. */
-    public static final void c(String text, TextRole variant, Modifier2 modifier, FontWeight weight, long color,
-            int maxLines, TextAlign align, Float minFontScale, Composer composer, int changed, int defaults) {
-        Chip(text, variant, modifier, weight, color, maxLines, align, minFontScale, composer, changed, defaults);
-    }
-
-    /** Chip under the name the settings screen shows its texts with. */
-    public static final void showText(String text, TextRole variant, Modifier2 modifier, FontWeight weight, long color,
-            int maxLines, TextAlign align, Float minFontScale, Composer composer, int changed, int defaults) {
-        Chip(text, variant, modifier, weight, color, maxLines, align, minFontScale, composer, changed, defaults);
-    }
-
-    /** withTestTag under the name the settings screen tags its buttons with. */
-    public static final Modifier2 withTag(Modifier2 modifier, String tag) {
-        return withTestTag(modifier, tag);
-    }
 
     /** The view-model local (DefaultBorder) under the name the level map and calendar screens read it by. */
     public static final CompositionLocalKey localViewModel = DefaultBorder;

@@ -24,24 +24,11 @@ public final class ik implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedNow) {
         if (kind == 3) {
-            AppScreens.MessageBubble(title, (dn0) composer, changed | 1);
-    public final Object invoke(Object composer, Object changed) {
-        if (kind == 3) {
-            AppScreens.MessageBubble(title, (dn0) composer, LayoutUtils.spreadBits(this.changed | 1));
+            AppScreens.MessageBubble(title, (dn0) composer, LayoutUtils.spreadBits(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         ComposeHelpers.text(title, null, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, TextRole.Headline,
                 (Composer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** Kind 3: the restart of AppScreens.MessageBubble with its message and caller bits. */
-    public int changed;
-    public byte kind;
-
-    public ik(String title, int changed, byte kind) {
-        this(title);
-        this.changed = changed;
-        this.kind = kind;
     }
 }

@@ -90,6 +90,8 @@ public final class t81 {
     public static void s(char letter, float fontSize, long color, Object fontWeight, Object fontFamily, Composer composer, int changed,
             int defaults) {
         s(String.valueOf(letter), fontSize, color, fontWeight, fontFamily, composer, changed, defaults);
+    }
+
     /** updateCompositionMap(values, parentScope, previous): each provided local with the value it now holds; one that may not override keeps the parent's. */
     public static xp1 e0(jv1[] values, Object parentScope, Object previous) {
         java.util.Map<?, ?> parent = parentScope instanceof java.util.Map ? (java.util.Map<?, ?>) parentScope : xp1.j;

@@ -8,8 +8,6 @@ import es.peltetia.edudeskplay.sistema.JuegoViewModel;
  * Two lambdas under one name: the restart block of ParcelComposeUtils.WordDisplay with the arguments
  * of its last run, and the column content of AppUtils.showTitledBanner (header, subtitle, then the
  * content at most maxHeight dp high).
- * Restarts ParcelComposeUtils.WordDisplay with the arguments of its last run; built from a height,
- * a subtitle, the view model, a header and a content, it is the body of AppUtils' titled banner.
  */
 public final class tm1 implements Function2, Function3 {
     public j72 layout;
@@ -44,10 +42,6 @@ public final class tm1 implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        if (bannerContent != null) {
-            showBanner((Composer) composer);
-            return kotlin.Unit.INSTANCE;
-        }
         ParcelComposeUtils.WordDisplay(layout, word, size, onFinished, modifier, (dn0) composer, jp0.A(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
@@ -65,36 +59,5 @@ public final class tm1 implements Function2, Function3 {
         wm1.content(content, ew.a, c, 6);
         c.endGroup(true);
         return kotlin.Unit.INSTANCE;
-    public float maxHeight;
-    public String subtitle;
-    public es.peltetia.edudeskplay.sistema.JuegoViewModel viewModel;
-    public xx header;
-    public xx bannerContent;
-
-    public tm1(float maxHeight, String subtitle, es.peltetia.edudeskplay.sistema.JuegoViewModel viewModel, xx header, xx content) {
-        this.layout = null;
-        this.word = null;
-        this.size = 0f;
-        this.onFinished = null;
-        this.modifier = null;
-        this.changed = 0;
-        this.maxHeight = maxHeight;
-        this.subtitle = subtitle;
-        this.viewModel = viewModel;
-        this.header = header;
-        this.bannerContent = content;
-    }
-
-    /** The banner's body, at most maxHeight dp tall: the subtitle (when given), the header and then the content. */
-    private void showBanner(Composer composer) {
-        UiNode column = ComposeHelpers.startNode(composer, ModifierElement.sizeIn(EmptyModifier.INSTANCE, Float.NaN, Float.NaN, Float.NaN, maxHeight));
-        column.policy = PainterUtils.columnPolicy(FontMath.topArrangement, ThemeDefaults.ALIGN_START, composer, 0);
-        if (subtitle != null) {
-            ComposeHelpers.text(subtitle, null, 16L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, TextRole.Subheadline,
-                    composer, 0, 0, 0);
-        }
-        jp2.runSlot(header, null, composer);
-        jp2.runSlot(bannerContent, null, composer);
-        composer.endGroup(true);
     }
 }
