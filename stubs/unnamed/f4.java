@@ -39,4 +39,16 @@ public final class f4 {
     public static wc1 X(boolean enabled, boolean focused, wl0 block) {
         return (wc1) EmptyModifier.INSTANCE;
     }
+
+    /** ThreadContext's NO_THREAD_ELEMENTS marker (A): the context keeps no thread-local elements. */
+    public static final Object A = new Object();
+
+    /** updateThreadContext (b0): the stand-in contexts hold no ThreadContextElement, so nothing changes. */
+    public static Object b0(Object context, Object countOrElement) {
+        return A;
+    }
+
+    /** restoreThreadContext (U): nothing to put back. */
+    public static void U(Object context, Object oldState) {
+    }
 }

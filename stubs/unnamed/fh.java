@@ -5,4 +5,9 @@ public class fh extends Key {
     public fh(byte kind, float spacing, ShapeToken alignment) {
         super(kind, spacing, alignment);
     }
+
+    /** Arrangement.Top: children from the top, no spacing. */
+    public fh() {
+        this(START, 0f, null);
+    }
 }

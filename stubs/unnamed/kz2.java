@@ -71,4 +71,9 @@ public final class kz2 {
     public static t20 x(Object context, Object added, boolean allowMerge) {
         return t20.of(((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) added));
     }
+
+    /** updateUndispatchedCompletion (Q): the stand-in has no undispatched coroutines, so none. */
+    public static xq2 Q(Object continuation, Object context, Object oldValue) {
+        return null;
+    }
 }

@@ -9,4 +9,9 @@ public abstract class ql0 {
                 (CompositionLocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return new ju2(context.getResources().getConfiguration().getLocales().get(0));
     }
+
+    /** Result.failure's boxed value (R8 q): what a continuation resumes with to throw. */
+    public static Object q(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

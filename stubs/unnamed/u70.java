@@ -8,4 +8,10 @@ public final class u70 extends RuntimeException {
         super(g);
         this.g = g;
     }
+
+    /** DispatchException(cause, dispatcher, context). */
+    public u70(Throwable g, Object dispatcher, Object context) {
+        super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, g);
+        this.g = g;
+    }
 }

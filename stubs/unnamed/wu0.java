@@ -1,7 +1,7 @@
 // Stand-in: under its R8 name wu0, a piece of the Compose runtime, UI or foundation (mostly the decompiled text field's internals) with the members its callers use, as plain holders.
 package unnamed;
 
-public final class wu0 {
+public class wu0 {
     public Object h;
     public Object i;
     public final Object[] captured;

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 /**
  * Sesión de un reto multijugador, como anfitrión o como alumno.
  */
-public final class MultiplayerSession {
+public final class MultiplayerSession extends uw {
     public final SessionRole role;
     public final SessionConfig config;
     public final SelectionHandler callback;
@@ -256,4 +256,30 @@ public final class MultiplayerSession {
     public NearbyClientHolder nearby;
     public kotlinx.coroutines.Job connectJob;
     public kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+
+    @Override
+    public void i() {
+        readLock();
+    }
+
+    /** A guest whose snapshot came and whose link is down has lost its host. */
+    @Override
+    public HostLink getG() {
+        return new HostLink(role != SessionRole.anfitrion && remoteSnapshot != null && status.getValue() == SessionStatus.ninguna);
+    }
+
+    @Override
+    public java.util.List e() {
+        return getRanking();
+    }
+
+    @Override
+    public String b() {
+        return getDisplayName();
+    }
+
+    @Override
+    public es.peltetia.edudeskplay.nucleo.RetoDeCompeticion f() {
+        return getChallenge();
+    }
 }

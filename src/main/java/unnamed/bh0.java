@@ -20,4 +20,24 @@ public final class bh0 {
         this.failures = failures;
         this.extra = extra;
     }
+
+    /** The activity's words, as the end screen reads them (a). */
+    public final List getA() {
+        return words;
+    }
+
+    /** The words found (b). */
+    public final List getB() {
+        return used;
+    }
+
+    /** The points won (c). */
+    public final int getC() {
+        return score;
+    }
+
+    /** Done/total counts when the activity keeps its own (e, a gm1 pair), else null. */
+    public final gm1 getE() {
+        return extra instanceof gm1 ? (gm1) extra : null;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class dk {
     /** The CompositionLocal that AppScreens provides the JuegoViewModel under. */
-    public static final Object a = ComposableHelpers.DefaultBorder;
+    public static final CompositionLocalKey a = ComposableHelpers.DefaultBorder;
 
     /** Text(text, style role, modifier, weight, colour, maxLines, align, letter spacing). */
     public static void c(String text, Object role, Modifier2 modifier, Object weight, long color, int maxLines, Object align,

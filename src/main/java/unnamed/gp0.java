@@ -36,9 +36,9 @@ public final class gp0 {
         return result;
     }
 
-    /** The app's colour palette in force (aw.a's local). */
-    public static ef0 r(Composer composer) {
-        return (ef0) composer.consume((CompositionLocalKey) aw.a);
+    /** WindowInsets.current: the window's insets holder (e navigation bars, l system bars). */
+    public static WindowInsetsHolder r(Composer composer) {
+        return WindowInsetsHolder.CURRENT;
     }
 
     /** Cancels a scope (its jobs end). */

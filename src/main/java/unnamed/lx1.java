@@ -30,4 +30,10 @@ public final class lx1 {
             player = null;
         }
     }
+
+    /** Whether the microphone is listening for a spoken answer (b). */
+    public final if1 b = new if1(Boolean.FALSE);
+
+    /** Whether the error banner is shown (c); its dismiss sets it false. */
+    public final if1 c = new if1(Boolean.FALSE);
 }

@@ -11,4 +11,14 @@ public final class xh0 extends MergedLambda {
     public xh0() {
         super(new Object[0]);
     }
+
+    /** collect (R8 d) as a flow of its captured values (the byte tag left out), each handed to the collector. */
+    public Object d(Object collector) {
+        for (Object value : captured) {
+            if (!(value instanceof Byte)) {
+                ((hm0) collector).h(value);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -50,4 +50,52 @@ public final class ze0 {
             value.setValue(h() + 1);
         }
     }
+
+    /** The chosen difficulty (g_2, a PuzzleConfig). */
+    public final if1 g_2 = new if1(PuzzleConfig.facil);
+
+    /** Whether a round is running (h). */
+    public final if1 h = new if1(Boolean.FALSE);
+
+    /** The answer being typed (i). */
+    public final if1 i = new if1("");
+
+    /** Seconds left in the round (j_2). */
+    public final Counter j_2 = new Counter();
+
+    /** Whether spoken answers are on (n): the voice box shows then. */
+    public final if1 n = new if1(Boolean.FALSE);
+
+    /** Whether the course had too few words to start (o). */
+    public final if1 o = new if1(Boolean.FALSE);
+
+    /** Starts a round of the difficulty's time (fácil 300 s, normal 240 s, difícil 180 s), or flags o without words. */
+    public final void start(boolean hasWords) {
+        o.setValue(!hasWords);
+        if (!hasWords) {
+            return;
+        }
+        PuzzleConfig difficulty = (PuzzleConfig) g_2.getValue();
+        j_2.value.setValue(difficulty == PuzzleConfig.dificil ? 180 : difficulty == PuzzleConfig.normal ? 240 : 300);
+        h.setValue(Boolean.TRUE);
+    }
+
+    /** Checks the typed answer by its first letter and clears the field. */
+    public final boolean check() {
+        String text = ((String) i.getValue()).trim();
+        i.setValue("");
+        return !text.isEmpty() && answer(text.charAt(0));
+    }
+
+    /** Skips the current letter ("Paso"). */
+    public final void pass() {
+        i.setValue("");
+        index++;
+        f_2 = index < LETTERS.length() ? LETTERS.charAt(index) : null;
+        if (f_2 == null) {
+            k.setValue(Boolean.TRUE);
+            h.setValue(Boolean.FALSE);
+        }
+        e.bump();
+    }
 }

@@ -1,0 +1,139 @@
+package unnamed
+
+import es.peltetia.edudeskplay.nucleo.Nivel
+import es.peltetia.edudeskplay.nucleo.Palabra
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+
+/** A word's hint, as the Abecedario card shows it (R8 f). */
+val Palabra.f: String? get() = hint
+
+/** One letter's question of the Abecedario wheel: its letter (a), its word (c) and the prompt (a()). */
+class WheelQuestion(@JvmField val a: Char, @JvmField val c: Palabra) {
+    /** "Empieza por X" or "Contiene la X", then the word's definition. */
+    fun a(): String {
+        val starts = c.word.uppercase().startsWith(a.toString())
+        return (if (starts) "Empieza por $a: " else "Contiene la $a: ") + c.definition
+    }
+}
+
+/**
+ * The Abecedario wheel (R8 j): its letters (a), each letter's status (c: 0 pending, 1 right,
+ * 2 wrong, 3 passed) and the question of the current letter (a()).
+ */
+class j(@JvmField val a: List<Char>, private val questions: Map<Char, WheelQuestion>) {
+    @JvmField val c: MutableMap<Char, Int> = LinkedHashMap<Char, Int>().also { map -> a.forEach { map[it] = 0 } }
+    @JvmField var current = 0
+
+    fun a(): WheelQuestion? = questions[a.getOrNull(current)]
+
+    /** Marks the current letter and moves to the next one still pending (passed letters come round again). */
+    fun mark(status: Int) {
+        val letter = a.getOrNull(current) ?: return
+        c[letter] = status
+        for (step in 1..a.size) {
+            val next = (current + step) % a.size
+            val state = c[a[next]]
+            if (state == 0 || state == 3) {
+                current = next
+                return
+            }
+        }
+        current = a.size
+    }
+
+    /** "done / total" answered letters (xw0.x). */
+    fun countText(): String = "${c.values.count { it == 1 || it == 2 }} / ${a.size}"
+}
+
+/** The Abecedario's value handlers (R8 n): 0 camera permission result, 1 keyboard submit, 2 text change, 3 difficulty. */
+class n(private val state: ze0, private val kind: Byte) : hm0 {
+    override fun h(value: Any?): Any? {
+        when (kind.toInt()) {
+            1 -> state.check()
+            2 -> state.i.value = value as String
+            3 -> state.g_2.value = value
+            else -> Unit
+        }
+        return Unit
+    }
+}
+
+/** The Abecedario's buttons (R8 s): 0 "Vale" checks, 1 "¡Empezar!" starts, 2 "Paso" skips. */
+class s(private val state: ze0, private val kind: Byte) : wl0 {
+    override fun a(): Any? {
+        when (kind.toInt()) {
+            0 -> state.check()
+            1 -> state.start(true)
+            else -> state.pass()
+        }
+        return Unit
+    }
+}
+
+/** Keeps a measured position (R8 q): the node's top in px goes into the float state. */
+class q(private val top: en1, private val kind: Byte) : hm0 {
+    override fun h(value: Any?): Any? {
+        if (value is Number) top.floatValue = value.toFloat()
+        return Unit
+    }
+}
+
+/** Keeps a measured height (R8 v): 0 the screen, 1 the wheel's top, in px. */
+class v(private val size: fn1, private val kind: Byte) : hm0 {
+    override fun h(value: Any?): Any? {
+        if (value is Number) size.i(value.toInt())
+        return Unit
+    }
+}
+
+/** The hold-to-talk handler of the voice box (R8 y); the stand-in host sends no pointer events, so it never runs. */
+class y(
+    @JvmField val voice: lx1, @JvmField val requestPermission: Any?, @JvmField val board: j, @JvmField val game: ze0,
+    @JvmField val pendingStart: if1,
+) : PointerInputEventHandler {
+    override suspend fun PointerScope.invoke() {
+    }
+}
+
+/** The wheel's focus effect (R8 b0): once the answer field has focus, onAction scrolls it into view. */
+class b0(
+    private val focused: if1, private val onAction: wl0, private val controller: i62, private val answerTop: en1,
+    private val density: s60, private val continuation: Any?,
+) : lm0 {
+    override fun f(first: Any?, second: Any?): Any? {
+        if (focused.value == true) onAction.a()
+        return Unit
+    }
+}
+
+/** The settings of a level challenge (R8 t30). */
+class t30(
+    @JvmField val player: String?, @JvmField val theme: Int, @JvmField val level: Nivel, @JvmField val start: Int,
+    @JvmField val onPlayAnother: lm0, @JvmField val onShowRanking: lm0, @JvmField val rankingLabel: String,
+)
+
+/** The settings of a word-search challenge (R8 ad2). */
+class ad2(
+    @JvmField val seed: Long, @JvmField val difficulty: PuzzleConfig, @JvmField val player: String?, @JvmField val words: List<Palabra>,
+    @JvmField val rankingLabel: String, @JvmField val onShowRanking: lm0, @JvmField val onPlayAnother: lm0,
+)
+
+/** The settings of a crossword challenge (R8 k). */
+class k(
+    @JvmField val seed: Long, @JvmField val difficulty: PuzzleConfig, @JvmField val player: String?, @JvmField val words: List<Palabra>,
+    @JvmField val rankingLabel: String, @JvmField val onShowRanking: lm0, @JvmField val onPlayAnother: lm0,
+)
+
+/** firstMatching's collector (R8 k80): keeps the first value the predicate accepts in found.h and stops the flow with v0. */
+class k80(private val predicate: lm0, private val found: xx1, private val kind: Byte) : hm0 {
+    override fun h(value: Any?): Any? {
+        if (predicate.f(value, null) == true) {
+            found.h = value
+            throw v0(this)
+        }
+        return Unit
+    }
+}
+
+/** A card button (R8 wu0(label, onClick)): built as the CardAction the games menu reads. */
+fun wu0(label: String, onClick: wl0): wu0 = CardAction(label, onClick)

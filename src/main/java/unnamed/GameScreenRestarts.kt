@@ -1,0 +1,42 @@
+package unnamed
+
+import es.peltetia.edudeskplay.nucleo.Palabra
+
+// Game-screen pieces that need the GameScreensKt cycle (restart blocks) or its waiting classes.
+
+/** The games menu's content (R8 zw): the menu column of ComposeScreenLambda (case 3: resume action, view model, saved word search). */
+typealias zw = ComposeScreenLambda
+
+/** Restart of ExerciseCard (R8 l with these arguments). */
+fun l(
+    text: String, subtitle: String, answerSlot: xx, list: List<*>, activeBtnHint: String, pair: wu0?, pair2: wu0?, changed: Int,
+): lm0 = lm0 { composer, _ ->
+    ExerciseCard(text, subtitle, answerSlot, list, activeBtnHint, pair, pair2, composer as dn0, changed or 1)
+    Unit
+}
+
+/** Restart of VoiceAnswerBox (R8 ol with these arguments). */
+fun ol(game: ze0, board: j, voice: lx1, colors: ef0, changed: Int, kind: Byte): lm0 = lm0 { composer, _ ->
+    VoiceAnswerBox(game, board, voice, colors, composer as dn0, changed or 1)
+    Unit
+}
+
+/** The speaker button of the Abecedario card (R8 o with a game): reads the question aloud. */
+fun o(state: ze0, question: WheelQuestion, kind: Byte): wl0 = wl0 {
+    state.speaker?.speak(question.a())
+    Unit
+}
+
+/** Asks for the answer field's focus when a round is running (R8 c0). */
+class c0(private val state: ze0, private val focusRequester: nj0, private val continuation: Any?, private val kind: Byte) : lm0 {
+    override fun f(first: Any?, second: Any?): Any? = Unit
+}
+
+/** A competition's result callbacks (R8 ow): 1 shows the ranking, 2 plays another; both re-read the session. */
+class ow(private val session: uw, private val kind: Byte) : lm0 {
+    override fun f(first: Any?, second: Any?): Any? {
+        session.i()
+        return Unit
+    }
+}
+
