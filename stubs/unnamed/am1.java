@@ -5,9 +5,4 @@ public final class am1 extends ValueModel {
     public am1(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
-
-    /** The bottom padding (d). */
-    public float getD() {
-        return bottom;
-    }
 }

@@ -18,4 +18,13 @@ public final class c22 {
     public static d22 rememberParams(Key arrangement, km alignment, Composer composer, int changed) {
         return rememberParams(arrangement, (ShapeToken) alignment, composer, changed);
     }
+
+    /** A row whose arrangement is the og1 tag (the voice box's centred row): children centred. */
+    public static d22 a(og1 arrangement, ShapeToken alignment, Composer composer, int changed) {
+        return a(new Key(Key.CENTER, 0f, null), alignment, composer, changed);
+    }
+
+    public static d22 a(og1 arrangement, km alignment, Composer composer, int changed) {
+        return a(arrangement, (ShapeToken) alignment, composer, changed);
+    }
 }

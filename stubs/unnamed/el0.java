@@ -79,4 +79,14 @@ public final class el0 {
     public static qx1 p(Object coordinates, boolean clip) {
         return qx1.e;
     }
+
+    /** A permission request (N): the returned action asks for permission and hands onResult whether it is granted; the rationale is what the app explains. */
+    public static wl0 N(String permission, String rationale, hm0 onResult, dn0 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                (CompositionLocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return () -> {
+            onResult.h(context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

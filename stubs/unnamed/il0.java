@@ -25,4 +25,23 @@ public final class il0 {
     public static Object Q(Object[] inputs, Object saver, wl0 init, Composer composer) {
         return m02.d("", inputs, init, composer);
     }
+
+    /** A segmented choice (l): one clickable label per option, the selected one marked; a click hands the option to onSelect. */
+    public static void l(java.util.List options, Object selected, hm0 labelOf, hm0 onSelect, Object modifier, Object colors, Composer composer,
+            int changed, int defaults) {
+        UiNode row = ComposeHelpers.startNode(composer, modifier instanceof Modifier2 ? (Modifier2) modifier : EmptyModifier.INSTANCE);
+        for (Object option : options) {
+            Object named = labelOf.h(option);
+            String label = named instanceof String ? (String) named
+                    : option instanceof PuzzleConfig ? ((PuzzleConfig) option).label() : String.valueOf(option);
+            wl0 click = () -> {
+                onSelect.h(option);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeHelpers.text(option.equals(selected) ? "\u2022 " + label : label,
+                    ModifierElement.clickable(ModifierElement.padding(EmptyModifier.INSTANCE, 8f, 4f, 8f, 4f), true, click),
+                    16L, 0L, 0L, null, null, 0L, 1, true, 1, 1, null, TextRole.Body, composer, 0, 0, 0);
+        }
+        composer.endGroup(true);
+    }
 }

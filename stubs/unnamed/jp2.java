@@ -122,4 +122,12 @@ public final class jp2 {
         }
         return style;
     }
+
+    /** RectangleShape (e_2). */
+    public static final t12 e_2 = e;
+
+    /** Modifier.pointerInput(handler) (a0): the stand-in host sends no pointer events, so the chain is unchanged. */
+    public static wc1 a0(Object handler) {
+        return (wc1) EmptyModifier.INSTANCE;
+    }
 }

@@ -76,4 +76,10 @@ public final class kz2 {
     public static xq2 Q(Object continuation, Object context, Object oldValue) {
         return null;
     }
+
+    /** graphicsLayer(scaleX = scale, ...) (C): the stand-in draws no layers, so the modifier is kept as it is. */
+    public static wc1 C(Modifier2 m, float a, float b, float scale, float d, float e, long f, Object shape, boolean clip, long g, long h,
+            int defaults) {
+        return (wc1) m;
+    }
 }

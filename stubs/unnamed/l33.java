@@ -98,4 +98,9 @@ public final class l33 {
     public static wc1 E(Modifier2 m, Object block) {
         return m instanceof wc1 ? (wc1) m : (wc1) EmptyModifier.INSTANCE;
     }
+
+    /** Modifier.pointerInput(key1, key2, key3, handler) on m (Q): no pointer events in the stand-in host, so m is kept. */
+    public static wc1 Q(Object m, Object key1, Object key2, Object key3, Object handler) {
+        return (wc1) m;
+    }
 }

@@ -7,6 +7,7 @@ public final class pf {
 
     public pf(float p0) {
         this.captured = new Object[]{p0};
+        this.a = p0;
     }
 
     /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */

@@ -14,4 +14,9 @@ public abstract class ql0 {
     public static Object q(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** A small CircularProgressIndicator (h): a 24 dp node. */
+    public static void h(float progress, int strokeCap, long color, Composer composer, Object modifier) {
+        jo.a(ModifierElement.size(modifier instanceof Modifier2 ? (Modifier2) modifier : EmptyModifier.INSTANCE, 24f, 24f), composer, 0);
+    }
 }

@@ -3,4 +3,14 @@ package unnamed;
 
 public interface s60 {
     float z(float dp);
+
+    /** roundToPx (Z). */
+    default int Z(float dp) {
+        return Math.round(z(dp));
+    }
+
+    /** toDp of px (D0). */
+    default float D0(int px) {
+        return px / z(1f);
+    }
 }

@@ -27,4 +27,14 @@ public final class xw0 {
     public static wc1 O(Modifier2 modifier, Object block) {
         return ModifierElement.alpha(modifier, 1f);
     }
+
+    /** The wheel's count text, "done / total" (x). */
+    public static String x(j board) {
+        return board.countText();
+    }
+
+    /** onSizeChanged(onSize) (O): the callback is kept on the chain; the stand-in host measures no nodes. */
+    public static wc1 O(Modifier2 m, hm0 onSize) {
+        return (m == null ? EmptyModifier.INSTANCE : m).then(new ModifierElement(ModifierElement.NODE, 0f, 0f, 0f, 0f, 0L, onSize, false));
+    }
 }

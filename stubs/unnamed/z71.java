@@ -11,4 +11,9 @@ public final class z71 {
         }
         return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
     }
+
+    /** toMap (d0): a copy of the map, in its order. */
+    public static java.util.Map d0(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

@@ -137,3 +137,40 @@ class k80(private val predicate: lm0, private val found: xx1, private val kind: 
 
 /** A card button (R8 wu0(label, onClick)): built as the CardAction the games menu reads. */
 fun wu0(label: String, onClick: wl0): wu0 = CardAction(label, onClick)
+
+/** A saved half-played level's (topic, level) as the games menu reads them (R8 b, c_2). */
+val es.peltetia.edudeskplay.sistema.NivelAMedias.b: Int get() = topic
+val es.peltetia.edudeskplay.sistema.NivelAMedias.c_2: Int get() = index
+
+/** A ranking row's position (R8 b). */
+val es.peltetia.edudeskplay.nucleo.FilaDeRanking.b: Int get() = posicion
+
+/** The view model's save counter as the games menu reads it (R8 J, h() its value): reading it recomposes after each save. */
+class SaveCounterReader(private val counter: androidx.compose.runtime.MutableIntState) {
+    fun h(): Int = counter.intValue
+}
+
+val es.peltetia.edudeskplay.sistema.JuegoViewModel.J: SaveCounterReader get() = SaveCounterReader(versionEstado)
+
+/**
+ * An animation state (R8 of): its type converter (g), value (h), velocity vector (i, a pf), last
+ * frame and finish times in ns (j, k) and whether it runs (l).
+ */
+class of(
+    @JvmField val g: Any?, value: Float, @JvmField val i: Any?, @JvmField val j: Long, @JvmField val k: Long, @JvmField val l: Boolean,
+) {
+    @JvmField val h: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
+}
+
+/**
+ * The Abecedario answer field's decoration (R8 sa2, tag 1): a hint while the answer is empty, then
+ * the field itself (inner, the first argument).
+ */
+fun sa2(state: ze0, colors: ef0, kind: Byte): mm0 = mm0 { inner, composer, _ ->
+    if ((state.i.value as String).isEmpty()) {
+        ComposeHelpers.text("Escribe la palabra", null, 0x99000000L shl 32, 0L, 0L, null, null, 0L, 1, true, 1, 1, null,
+            TextRole.Body, composer as Composer, 0, 0, 0)
+    }
+    (inner as Function2<Any?, Any?, Any?>).invoke(composer, 6)
+    Unit
+}

@@ -40,3 +40,9 @@ class ow(private val session: uw, private val kind: Byte) : lm0 {
     }
 }
 
+/** The solution card's selection gesture handler (R8 xj2 with a state): no pointer events reach it in the stand-in host. */
+fun xj2(state: ek2, continuation: Any?, kind: Byte): androidx.compose.ui.input.pointer.PointerInputEventHandler = androidx.compose.ui.input.pointer.PointerInputEventHandler { }
+
+/** The selection gesture's two further keys (R8 yj2, zj2): the state they observe. */
+fun yj2(state: ek2, continuation: Any?): Any = state
+fun zj2(state: ek2, continuation: Any?, kind: Byte): Any = state

@@ -265,7 +265,7 @@ public final class MultiplayerSession extends uw {
     /** A guest whose snapshot came and whose link is down has lost its host. */
     @Override
     public HostLink getG() {
-        return new HostLink(role != SessionRole.anfitrion && remoteSnapshot != null && status.getValue() == SessionStatus.ninguna);
+        return new HostLink(!"anfitrion".equals(role.name()) && remoteSnapshot != null && status.getValue() == SessionStatus.ninguna);
     }
 
     @Override

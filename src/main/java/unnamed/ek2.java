@@ -52,4 +52,12 @@ public final class ek2 {
         m = new if1(Boolean.FALSE);
         n = new if1(Boolean.FALSE);
     }
+
+    /** Whether selection gestures are on (i): the stand-in host has no pointer gestures, so none. */
+    public boolean i() {
+        return false;
+    }
+
+    /** The selection's drag key (y). */
+    public Object y;
 }

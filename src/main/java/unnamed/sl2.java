@@ -28,4 +28,9 @@ public final class sl2 {
         Object weight = (mask & 4) != 0 || fontWeight == null ? style.fontWeight : fontWeight;
         return new sl2(style.role, size, weight, newColor);
     }
+
+    /** TextStyle(brush) merged into style (a): the brush only paints, so the stand-in keeps the style. */
+    public static sl2 a(sl2 style, Object brush) {
+        return style;
+    }
 }

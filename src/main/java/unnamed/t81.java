@@ -85,4 +85,33 @@ public final class t81 {
     public static wc1 F(Modifier2 modifier, float ratio) {
         return EmptyModifier.INSTANCE.then(modifier);
     }
+
+    /** The Abecedario wheel (b): the letters in one line, the current one in brackets and those done marked, then the seconds left. */
+    public static void b(java.util.List letters, java.util.Map statuses, Character current, int remaining, boolean running, wc1 modifier,
+            dn0 composer, int changed) {
+        StringBuilder line = new StringBuilder();
+        for (Object letter : letters) {
+            Object status = statuses.get(letter);
+            String mark = Integer.valueOf(1).equals(status) ? "\u2713" : Integer.valueOf(2).equals(status) ? "\u2717" : "";
+            line.append(letter.equals(current) ? "[" + letter + "]" : letter.toString()).append(mark).append(' ');
+        }
+        if (running) {
+            line.append("\u00b7 ").append(remaining).append(" s");
+        }
+        ComposeHelpers.text(line.toString().trim(), ModifierElement.testTag(modifier, "abc-rueda"), 16L, 0L, 0L, null, null, 0L, 1, true,
+                Integer.MAX_VALUE, 1, null, TextRole.Body, composer, 0, 0, 0);
+    }
+
+    /** AlertDialog (d): a node tagged "dialogo" with the icon, title, text and the buttons. */
+    public static void d(wl0 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, dn0 composer, int changed, int defaults) {
+        UiNode node = ComposeHelpers.startNode(composer, ModifierElement.testTag(
+                modifier instanceof Modifier2 ? (Modifier2) modifier : EmptyModifier.INSTANCE, "dialogo"));
+        for (Object slot : new Object[]{icon, title, text, confirmButton, dismissButton}) {
+            if (slot != null) {
+                jp2.runSlot(slot, null, composer);
+            }
+        }
+        composer.endGroup(true);
+    }
 }

@@ -29,4 +29,7 @@ public final class v40 {
 
     /** IntSize's vector converter, as handed to a deferred size animation; sizes are not animated here, so it is only a marker. */
     public static final Object y = new Object();
+
+    /** Float's vector converter (r), the type an animation state of a Float uses. */
+    public static final Object r = Float.class;
 }
