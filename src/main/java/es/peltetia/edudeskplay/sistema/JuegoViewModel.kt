@@ -93,8 +93,8 @@ class JuegoViewModel(
 
     override fun getAjustes(): AjustesWeb? = ajustesFlujo.value
     override fun getCurso(): CursoInfo? = cursoFlujo.value
-    /** The chosen course's stage (getTema()) under the name the root and the Abecedario read: non-null once a course is chosen. */
-    fun g(): CourseType? = getTema()
+    /** The chosen course's stage under the name the root and the Abecedario read: null while no course is chosen. */
+    fun g(): CourseType? = if (getCurso() != null) getTema() else null
     /**
      * The unchecked cast throws if eventosPantalla holds anything other than a NavigationChannel.
      */
