@@ -27,6 +27,13 @@ class WindowInsetsHolder {
     @JvmField val e = bv2(0f, 0f, 0f, 0f)
     @JvmField val l = bv2(0f, 0f, 0f, 0f)
 
+    /** The keyboard's insets (ime): the stand-in host shows no soft keyboard, so never visible. */
+    @JvmField val ime = ImeInsets()
+
+    class ImeInsets {
+        @JvmField val visible: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+    }
+
     companion object {
         @JvmField val CURRENT = WindowInsetsHolder()
     }

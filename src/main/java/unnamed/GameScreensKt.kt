@@ -2277,3 +2277,26 @@ fun CameraPermissionPanel(container: pv1, state: ze0, colors: ef0, dn: dn0, chan
 
 fun showGameScreen(viewModel: es.peltetia.edudeskplay.sistema.JuegoViewModel, onClick: ug, session: uw, dn: dn0, changed: Int) =
     RankingBoard(viewModel, onClick, session, dn, changed)
+
+/** Typeface style of a weight and a style: BOLD from weight 600, ITALIC for style 1 (both: BOLD_ITALIC). */
+fun toTypefaceStyle(weight: ColorRef, style: Int): Int {
+    val bold = weight.value >= 600
+    val italic = style == 1
+    return if (bold && italic) android.graphics.Typeface.BOLD_ITALIC
+    else if (bold) android.graphics.Typeface.BOLD
+    else if (italic) android.graphics.Typeface.ITALIC
+    else android.graphics.Typeface.NORMAL
+}
+
+/** The app's screen frame (gp0.c) under the name the scoreboard calls it. */
+fun ScreenScaffold(
+    theme: Any?, title: String, modifier: Modifier2, showBack: Boolean, padding: Float, onBack: Any?, content: Any?,
+    composer: Composer, changed: Int, defaults: Int,
+) = gp0.c(theme, title, modifier, showBack, padding, onBack, content, composer, changed, defaults)
+
+/** WindowInsets.current (the insets holder: ime, navigation and system bars). */
+fun currentInsets(composer: Composer): WindowInsetsHolder = gp0.r(composer)
+
+/** The games menu's outer column: children from the top. */
+@JvmField
+val columnArrangement: Key = fh()
