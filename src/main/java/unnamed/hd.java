@@ -15,4 +15,26 @@ public final class hd extends MergedLambda {
     public hd() {
         super(new Object[0]);
     }
+
+    /** BackHandler's DisposableEffect (tag 3): adds the callback to the dispatcher for the lifecycle owner, removed when it leaves. */
+    public hd(BackPressDispatcher dispatcher, f31 lifecycleOwner, sk callback, byte tag) {
+        super(new Object[]{dispatcher, lifecycleOwner, callback, tag});
+    }
+
+    @Override
+    public Object h(Object scope) {
+        if (captured.length == 4 && captured[0] instanceof BackPressDispatcher && captured[2] instanceof sk
+                && Byte.valueOf((byte) 3).equals(captured[3])) {
+            BackPressDispatcher dispatcher = (BackPressDispatcher) captured[0];
+            sk callback = (sk) captured[2];
+            dispatcher.addCallback(captured[1], callback);
+            return new androidx.compose.runtime.DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                    dispatcher.removeCallback(callback);
+                }
+            };
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

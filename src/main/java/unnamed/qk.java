@@ -15,4 +15,17 @@ public final class qk extends MergedLambda {
     public qk() {
         super(new Object[0]);
     }
+
+    /** BackHandler's SideEffect (tag 0): keeps the callback's enabled in step with the composable's. */
+    public qk(sk callback, boolean enabled, byte tag) {
+        super(new Object[]{callback, enabled, tag});
+    }
+
+    @Override
+    public Object a() {
+        if (captured.length == 3 && captured[0] instanceof sk && Byte.valueOf((byte) 0).equals(captured[2])) {
+            ((sk) captured[0]).enabled = (Boolean) captured[1];
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }
