@@ -17,4 +17,22 @@ public final class r5 extends MergedLambda {
     public r5() {
         super(new Object[0]);
     }
+
+    /** "Continuar"/"Seguir: nivel": opens the level (topic g, level h) of the pair by pushing its GameKey on the view model's back stack. */
+    @Override
+    public Object a() {
+        gm1 level = null;
+        JuegoViewModel viewModel = null;
+        for (Object value : captured) {
+            if (value instanceof gm1) {
+                level = (gm1) value;
+            } else if (value instanceof JuegoViewModel) {
+                viewModel = (JuegoViewModel) value;
+            }
+        }
+        if (level != null && viewModel != null) {
+            viewModel.cola.add(new GameKey((Integer) level.g, (Integer) level.h));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }
