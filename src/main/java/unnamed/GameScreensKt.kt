@@ -2300,3 +2300,7 @@ fun currentInsets(composer: Composer): WindowInsetsHolder = gp0.r(composer)
 /** The games menu's outer column: children from the top. */
 @JvmField
 val columnArrangement: Key = fh()
+
+/** BackHandler for callers that hold onBack as an ActionCallback (the app's root screens). */
+fun BackHandlerHost(enabled: Boolean, onBack: ActionCallback, dn: dn0, changed: Int, defaults: Int) =
+    BackHandler(enabled, onBack as? wl0 ?: wl0 { onBack.invoke() }, dn, changed, defaults)
