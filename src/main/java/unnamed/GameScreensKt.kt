@@ -36,6 +36,7 @@ val BYTE_TAG_A = bh(3.toByte())
 
 val BYTE_TAG_B = bh(2.toByte())
 
+@JvmField
 val EMPTY_TAG = fh()
 
 val BYTE_COUNTER = og1(29.toByte())
