@@ -29,8 +29,8 @@ public final class xw0 {
     }
 
     /** The wheel's count text, "done / total" (x). */
-    public static String x(j board) {
-        return board.countText();
+    public static String x(RoundCount round) {
+        return round.countText();
     }
 
     /** onSizeChanged(onSize) (O): the callback is kept on the chain; the stand-in host measures no nodes. */

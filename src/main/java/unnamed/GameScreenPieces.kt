@@ -7,44 +7,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 /** A word's hint, as the Abecedario card shows it (R8 f). */
 val Palabra.f: String? get() = hint
 
-/** One letter's question of the Abecedario wheel: its letter (a), its word (c) and the prompt (a()). */
-class WheelQuestion(@JvmField val a: Char, @JvmField val c: Palabra) {
-    /** "Empieza por X" or "Contiene la X", then the word's definition. */
-    fun a(): String {
-        val starts = c.word.uppercase().startsWith(a.toString())
-        return (if (starts) "Empieza por $a: " else "Contiene la $a: ") + c.definition
-    }
-}
-
-/**
- * The Abecedario wheel (R8 j): its letters (a), each letter's status (c: 0 pending, 1 right,
- * 2 wrong, 3 passed) and the question of the current letter (a()).
- */
-class j(@JvmField val a: List<Char>, private val questions: Map<Char, WheelQuestion>) {
-    @JvmField val c: MutableMap<Char, Int> = LinkedHashMap<Char, Int>().also { map -> a.forEach { map[it] = 0 } }
-    @JvmField var current = 0
-
-    fun a(): WheelQuestion? = questions[a.getOrNull(current)]
-
-    /** Marks the current letter and moves to the next one still pending (passed letters come round again). */
-    fun mark(status: Int) {
-        val letter = a.getOrNull(current) ?: return
-        c[letter] = status
-        for (step in 1..a.size) {
-            val next = (current + step) % a.size
-            val state = c[a[next]]
-            if (state == 0 || state == 3) {
-                current = next
-                return
-            }
-        }
-        current = a.size
-    }
-
-    /** "done / total" answered letters (xw0.x). */
-    fun countText(): String = "${c.values.count { it == 1 || it == 2 }} / ${a.size}"
-}
-
 /** The Abecedario's value handlers (R8 n): 0 camera permission result, 1 keyboard submit, 2 text change, 3 difficulty. */
 class n(private val state: ze0, private val kind: Byte) : hm0 {
     override fun h(value: Any?): Any? {
@@ -83,15 +45,6 @@ class v(private val size: fn1, private val kind: Byte) : hm0 {
     override fun h(value: Any?): Any? {
         if (value is Number) size.i(value.toInt())
         return Unit
-    }
-}
-
-/** The hold-to-talk handler of the voice box (R8 y); the stand-in host sends no pointer events, so it never runs. */
-class y(
-    @JvmField val voice: lx1, @JvmField val requestPermission: Any?, @JvmField val board: j, @JvmField val game: ze0,
-    @JvmField val pendingStart: if1,
-) : PointerInputEventHandler {
-    override suspend fun PointerScope.invoke() {
     }
 }
 
@@ -173,4 +126,9 @@ fun sa2(state: ze0, colors: ef0, kind: Byte): mm0 = mm0 { inner, composer, _ ->
     }
     (inner as Function2<Any?, Any?, Any?>).invoke(composer, 6)
     Unit
+}
+
+/** A round's "answered / total" count, as the wheel's count text shows it (xw0.x). */
+interface RoundCount {
+    fun countText(): String
 }

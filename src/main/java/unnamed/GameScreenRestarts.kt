@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+
 import es.peltetia.edudeskplay.nucleo.Palabra
 
 // Game-screen pieces that need the GameScreensKt cycle (restart blocks) or its waiting classes.
@@ -22,7 +24,7 @@ fun ol(game: ze0, board: j, voice: lx1, colors: ef0, changed: Int, kind: Byte): 
 }
 
 /** The speaker button of the Abecedario card (R8 o with a game): reads the question aloud. */
-fun o(state: ze0, question: WheelQuestion, kind: Byte): wl0 = wl0 {
+fun o(state: ze0, question: LetterHolder, kind: Byte): wl0 = wl0 {
     state.speaker?.speak(question.a())
     Unit
 }
@@ -46,3 +48,26 @@ fun xj2(state: ek2, continuation: Any?, kind: Byte): androidx.compose.ui.input.p
 /** The selection gesture's two further keys (R8 yj2, zj2): the state they observe. */
 fun yj2(state: ek2, continuation: Any?): Any = state
 fun zj2(state: ek2, continuation: Any?, kind: Byte): Any = state
+
+/** The Abecedario wheel (R8 j) is the round: its letters (a), each letter's state (c) and the letter now asked (a()). */
+typealias j = LetterRound
+
+val LetterRound.a: List<Any?> get() = letters
+val LetterRound.c: Map<Any?, Any?> get() = states
+fun LetterRound.a(): LetterHolder? = nextLetter()
+
+/** A letter's question: its letter (a), its word as a Palabra (c: text and hint) and the clue (a()). */
+val LetterHolder.a: Char get() = letter
+val LetterHolder.c: Palabra get() = Palabra(0, 0, word.text, word.hint, word.hint)
+fun LetterHolder.a(): String =
+    (if (variant == LetterVariant.contiene) "Contiene la ${letter.uppercaseChar()}: " else "Empieza por ${letter.uppercaseChar()}: ") + word.hint
+
+/** The hold-to-talk handler of the voice box (R8 y); the stand-in host sends no pointer events, so it never runs. */
+class y(
+    @JvmField val voice: lx1, @JvmField val requestPermission: Any?, @JvmField val board: j, @JvmField val game: ze0,
+    @JvmField val pendingStart: if1,
+) : PointerInputEventHandler {
+    override suspend fun PointerScope.invoke() {
+    }
+}
+

@@ -8,7 +8,7 @@ import java.util.List;
  * One round of the alphabet game: the letters asked (each with its answer word and variant), the
  * queue of positions still to ask, the state of each letter and the running counts.
  */
-public final class LetterRound {
+public final class LetterRound implements RoundCount {
     public final ArrayList letters;
     public final List queue;
     public final LinkedHashMap states;
@@ -43,5 +43,11 @@ public final class LetterRound {
             }
         }
         queue.clear();
+    }
+
+    /** "answered / total": the letters right or wrong out of all. */
+    @Override
+    public String countText() {
+        return (correct + wrong) + " / " + letters.size();
     }
 }

@@ -90,9 +90,10 @@ public final class t81 {
     public static void b(java.util.List letters, java.util.Map statuses, Character current, int remaining, boolean running, wc1 modifier,
             dn0 composer, int changed) {
         StringBuilder line = new StringBuilder();
-        for (Object letter : letters) {
+        for (Object item : letters) {
+            Object letter = item instanceof LetterHolder ? (Object) ((LetterHolder) item).letter : item;
             Object status = statuses.get(letter);
-            String mark = Integer.valueOf(1).equals(status) ? "\u2713" : Integer.valueOf(2).equals(status) ? "\u2717" : "";
+            String mark = status == LetterState.acertada ? "\u2713" : status == LetterState.fallada ? "\u2717" : "";
             line.append(letter.equals(current) ? "[" + letter + "]" : letter.toString()).append(mark).append(' ');
         }
         if (running) {
