@@ -2305,3 +2305,17 @@ val columnArrangement: Key = fh()
 /** BackHandler for callers that hold onBack as an ActionCallback (the app's root screens). */
 fun BackHandlerHost(enabled: Boolean, onBack: ActionCallback, dn: dn0, changed: Int, defaults: Int) =
     BackHandler(enabled, onBack as? wl0 ?: wl0 { onBack.invoke() }, dn, changed, defaults)
+
+// The same modifiers for Java callers holding a plain Modifier2.
+private fun asModifier(modifier: Modifier2): wc1 = modifier as? wc1 ?: modifier.then(EmptyModifier.INSTANCE)
+
+@JvmName("R")
+fun paddingSymmetricR(modifier: Modifier2, horizontal: Float, vertical: Float, defaults: Int): wc1 =
+    paddingSymmetricDefault(asModifier(modifier), horizontal, vertical, defaults)
+
+@JvmName("S")
+fun paddingEdgesS(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): wc1 =
+    paddingEdgesDefault(asModifier(modifier), start, top, end, bottom, defaults)
+
+@JvmName("e0")
+fun withTestTagE0(modifier: Modifier2, tag: String): wc1 = withTestTag(asModifier(modifier), tag)
