@@ -12,5 +12,13 @@ public interface s60 {
     /** The font scale. */
     default float n() {
         return 1f;
+    /** roundToPx (Z). */
+    default int Z(float dp) {
+        return Math.round(z(dp));
+    }
+
+    /** toDp of px (D0). */
+    default float D0(int px) {
+        return px / z(1f);
     }
 }

@@ -36,5 +36,13 @@ public final class xw0 {
     /** infiniteRepeatable(animation) with the shrinker's mask: the stand-in keeps the animation spec. */
     public static Object I(Object animation, int mask) {
         return animation;
+    /** The wheel's count text, "done / total" (x). */
+    public static String x(RoundCount round) {
+        return round.countText();
+    }
+
+    /** onSizeChanged(onSize) (O): the callback is kept on the chain; the stand-in host measures no nodes. */
+    public static wc1 O(Modifier2 m, hm0 onSize) {
+        return (m == null ? EmptyModifier.INSTANCE : m).then(new ModifierElement(ModifierElement.NODE, 0f, 0f, 0f, 0f, 0L, onSize, false));
     }
 }

@@ -36,6 +36,7 @@ val BYTE_TAG_A = bh(3.toByte())
 
 val BYTE_TAG_B = bh(2.toByte())
 
+@JvmField
 val EMPTY_TAG = fh()
 
 val BYTE_COUNTER = og1(29.toByte())
@@ -2277,3 +2278,44 @@ fun CameraPermissionPanel(container: pv1, state: ze0, colors: ef0, dn: dn0, chan
 
 fun showGameScreen(viewModel: es.peltetia.edudeskplay.sistema.JuegoViewModel, onClick: ug, session: uw, dn: dn0, changed: Int) =
     RankingBoard(viewModel, onClick, session, dn, changed)
+
+/** Typeface style of a weight and a style: BOLD from weight 600, ITALIC for style 1 (both: BOLD_ITALIC). */
+fun toTypefaceStyle(weight: ColorRef, style: Int): Int {
+    val bold = weight.value >= 600
+    val italic = style == 1
+    return if (bold && italic) android.graphics.Typeface.BOLD_ITALIC
+    else if (bold) android.graphics.Typeface.BOLD
+    else if (italic) android.graphics.Typeface.ITALIC
+    else android.graphics.Typeface.NORMAL
+}
+
+/** The app's screen frame (gp0.c) under the name the scoreboard calls it. */
+fun ScreenScaffold(
+    theme: Any?, title: String, modifier: Modifier2, showBack: Boolean, padding: Float, onBack: Any?, content: Any?,
+    composer: Composer, changed: Int, defaults: Int,
+) = gp0.c(theme, title, modifier, showBack, padding, onBack, content, composer, changed, defaults)
+
+/** WindowInsets.current (the insets holder: ime, navigation and system bars). */
+fun currentInsets(composer: Composer): WindowInsetsHolder = gp0.r(composer)
+
+/** The games menu's outer column: children from the top. */
+@JvmField
+val columnArrangement: Key = fh()
+
+/** BackHandler for callers that hold onBack as an ActionCallback (the app's root screens). */
+fun BackHandlerHost(enabled: Boolean, onBack: ActionCallback, dn: dn0, changed: Int, defaults: Int) =
+    BackHandler(enabled, onBack as? wl0 ?: wl0 { onBack.invoke() }, dn, changed, defaults)
+
+// The same modifiers for Java callers holding a plain Modifier2.
+private fun asModifier(modifier: Modifier2): wc1 = modifier as? wc1 ?: modifier.then(EmptyModifier.INSTANCE)
+
+@JvmName("R")
+fun paddingSymmetricR(modifier: Modifier2, horizontal: Float, vertical: Float, defaults: Int): wc1 =
+    paddingSymmetricDefault(asModifier(modifier), horizontal, vertical, defaults)
+
+@JvmName("S")
+fun paddingEdgesS(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): wc1 =
+    paddingEdgesDefault(asModifier(modifier), start, top, end, bottom, defaults)
+
+@JvmName("e0")
+fun withTestTagE0(modifier: Modifier2, tag: String): wc1 = withTestTag(asModifier(modifier), tag)

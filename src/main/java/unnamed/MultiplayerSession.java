@@ -11,6 +11,8 @@ import java.util.concurrent.Executor;
  */
 public final class MultiplayerSession {
     public final Role role;
+public final class MultiplayerSession extends uw {
+    public final SessionRole role;
     public final SessionConfig config;
     public final SelectionHandler callback;
     public String displayName;
@@ -256,4 +258,30 @@ public final class MultiplayerSession {
     public NearbyClientHolder nearby;
     public kotlinx.coroutines.Job connectJob;
     public kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+
+    @Override
+    public void i() {
+        readLock();
+    }
+
+    /** A guest whose snapshot came and whose link is down has lost its host. */
+    @Override
+    public HostLink getG() {
+        return new HostLink(!"anfitrion".equals(role.name()) && remoteSnapshot != null && status.getValue() == SessionStatus.ninguna);
+    }
+
+    @Override
+    public java.util.List e() {
+        return getRanking();
+    }
+
+    @Override
+    public String b() {
+        return getDisplayName();
+    }
+
+    @Override
+    public es.peltetia.edudeskplay.nucleo.RetoDeCompeticion f() {
+        return getChallenge();
+    }
 }

@@ -53,4 +53,6 @@ public final class v40 {
             int changed, int defaults) {
         VisibilityComposables.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
+    /** Float's vector converter (r), the type an animation state of a Float uses. */
+    public static final Object r = Float.class;
 }

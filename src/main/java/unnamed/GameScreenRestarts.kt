@@ -1,0 +1,73 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+
+import es.peltetia.edudeskplay.nucleo.Palabra
+
+// Game-screen pieces that need the GameScreensKt cycle (restart blocks) or its waiting classes.
+
+/** The games menu's content (R8 zw): the menu column of ComposeScreenLambda (case 3: resume action, view model, saved word search). */
+typealias zw = ComposeScreenLambda
+
+/** Restart of ExerciseCard (R8 l with these arguments). */
+fun l(
+    text: String, subtitle: String, answerSlot: xx, list: List<*>, activeBtnHint: String, pair: wu0?, pair2: wu0?, changed: Int,
+): lm0 = lm0 { composer, _ ->
+    ExerciseCard(text, subtitle, answerSlot, list, activeBtnHint, pair, pair2, composer as dn0, changed or 1)
+    Unit
+}
+
+/** Restart of VoiceAnswerBox (R8 ol with these arguments). */
+fun ol(game: ze0, board: j, voice: lx1, colors: ef0, changed: Int, kind: Byte): lm0 = lm0 { composer, _ ->
+    VoiceAnswerBox(game, board, voice, colors, composer as dn0, changed or 1)
+    Unit
+}
+
+/** The speaker button of the Abecedario card (R8 o with a game): reads the question aloud. */
+fun o(state: ze0, question: LetterHolder, kind: Byte): wl0 = wl0 {
+    state.speaker?.speak(question.a())
+    Unit
+}
+
+/** Asks for the answer field's focus when a round is running (R8 c0). */
+class c0(private val state: ze0, private val focusRequester: nj0, private val continuation: Any?, private val kind: Byte) : lm0 {
+    override fun f(first: Any?, second: Any?): Any? = Unit
+}
+
+/** A competition's result callbacks (R8 ow): 1 shows the ranking, 2 plays another; both re-read the session. */
+class ow(private val session: uw, private val kind: Byte) : lm0 {
+    override fun f(first: Any?, second: Any?): Any? {
+        session.i()
+        return Unit
+    }
+}
+
+/** The solution card's selection gesture handler (R8 xj2 with a state): no pointer events reach it in the stand-in host. */
+fun xj2(state: ek2, continuation: Any?, kind: Byte): androidx.compose.ui.input.pointer.PointerInputEventHandler = androidx.compose.ui.input.pointer.PointerInputEventHandler { }
+
+/** The selection gesture's two further keys (R8 yj2, zj2): the state they observe. */
+fun yj2(state: ek2, continuation: Any?): Any = state
+fun zj2(state: ek2, continuation: Any?, kind: Byte): Any = state
+
+/** The Abecedario wheel (R8 j) is the round: its letters (a), each letter's state (c) and the letter now asked (a()). */
+typealias j = LetterRound
+
+val LetterRound.a: List<Any?> get() = letters
+val LetterRound.c: Map<Any?, Any?> get() = states
+fun LetterRound.a(): LetterHolder? = nextLetter()
+
+/** A letter's question: its letter (a), its word as a Palabra (c: text and hint) and the clue (a()). */
+val LetterHolder.a: Char get() = letter
+val LetterHolder.c: Palabra get() = Palabra(0, 0, word.text, word.hint, word.hint)
+fun LetterHolder.a(): String =
+    (if (variant == LetterVariant.contiene) "Contiene la ${letter.uppercaseChar()}: " else "Empieza por ${letter.uppercaseChar()}: ") + word.hint
+
+/** The hold-to-talk handler of the voice box (R8 y); the stand-in host sends no pointer events, so it never runs. */
+class y(
+    @JvmField val voice: lx1, @JvmField val requestPermission: Any?, @JvmField val board: j, @JvmField val game: ze0,
+    @JvmField val pendingStart: if1,
+) : PointerInputEventHandler {
+    override suspend fun PointerScope.invoke() {
+    }
+}
+
