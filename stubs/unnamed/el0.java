@@ -94,6 +94,8 @@ public final class el0 {
     public static long L(float value, long unitType) {
         return (unitType & 0xff00000000L) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     /** A permission request (N): the returned action asks for permission and hands onResult whether it is granted; the rationale is what the app explains. */
+    }
+
     public static wl0 N(String permission, String rationale, hm0 onResult, dn0 composer) {
         android.content.Context context = (android.content.Context) composer.consume(
                 (CompositionLocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);

@@ -5,8 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class if1 implements ee2, MutableState, ObservableValue {
-public class if1 implements MutableState, ee2 {
+public class if1 implements MutableState, ee2, ObservableValue {
     private final MutableState state;
 
     public if1(Object initial) {

@@ -47,6 +47,8 @@ public final class il0 {
         }
         return true;
     /** A segmented choice (l): one clickable label per option, the selected one marked; a click hands the option to onSelect. */
+    }
+
     public static void l(java.util.List options, Object selected, hm0 labelOf, hm0 onSelect, Object modifier, Object colors, Composer composer,
             int changed, int defaults) {
         UiNode row = ComposeHelpers.startNode(composer, modifier instanceof Modifier2 ? (Modifier2) modifier : EmptyModifier.INSTANCE);

@@ -12,6 +12,8 @@ public interface s60 {
     /** The font scale. */
     default float n() {
         return 1f;
+    }
+
     /** roundToPx (Z). */
     default int Z(float dp) {
         return Math.round(z(dp));

@@ -37,6 +37,8 @@ public final class xw0 {
     public static Object I(Object animation, int mask) {
         return animation;
     /** The wheel's count text, "done / total" (x). */
+    }
+
     public static String x(RoundCount round) {
         return round.countText();
     }
