@@ -2319,3 +2319,8 @@ fun paddingEdgesS(modifier: Modifier2, start: Float, top: Float, end: Float, bot
 
 @JvmName("e0")
 fun withTestTagE0(modifier: Modifier2, tag: String): wc1 = withTestTag(asModifier(modifier), tag)
+
+/** ProvideStates for Java callers holding the content as a plain ContentSlot (the app root). */
+@JvmName("m")
+fun provideStatesM(states: Array<jv1>, content: ContentSlot, dn: dn0, changed: Int) =
+    ProvideStates(states, content as? xx ?: xx(content.key, content.tracked, content.block), dn, changed)
