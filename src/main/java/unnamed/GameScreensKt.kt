@@ -2255,8 +2255,6 @@ fun testTagAlias(modifier: wc1, tag: String): wc1 = withTestTag(modifier, tag)
 @JvmName("tagged")
 fun taggedAlias(modifier: wc1, tag: String): wc1 = withTestTag(modifier, tag)
 
-fun BackHandlerHost(enabled: Boolean, onBack: ActionCallback, dn: dn0, changed: Int, defaults: Int) =
-    BackHandler(enabled, onBack as? wl0 ?: wl0 { onBack.invoke() }, dn, changed, defaults)
 
 @JvmName("backHandler")
 fun backHandlerAlias(enabled: Boolean, onBack: wl0, dn: dn0, changed: Int, defaults: Int) =

@@ -9,10 +9,8 @@ import java.util.concurrent.Executor;
 /**
  * Sesión de un reto multijugador, como anfitrión o como alumno.
  */
-public final class MultiplayerSession {
-    public final Role role;
 public final class MultiplayerSession extends uw {
-    public final SessionRole role;
+    public final Role role;
     public final SessionConfig config;
     public final SelectionHandler callback;
     public String displayName;

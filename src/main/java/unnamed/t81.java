@@ -103,6 +103,8 @@ public final class t81 {
             }
         }
         return map;
+    }
+
     /** The Abecedario wheel (b): the letters in one line, the current one in brackets and those done marked, then the seconds left. */
     public static void b(java.util.List letters, java.util.Map statuses, Character current, int remaining, boolean running, wc1 modifier,
             dn0 composer, int changed) {
