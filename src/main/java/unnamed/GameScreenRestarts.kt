@@ -17,12 +17,6 @@ fun l(
     Unit
 }
 
-/** Restart of VoiceAnswerBox (R8 ol with these arguments). */
-fun ol(game: ze0, board: j, voice: lx1, colors: ef0, changed: Int, kind: Byte): lm0 = lm0 { composer, _ ->
-    VoiceAnswerBox(game, board, voice, colors, composer as dn0, changed or 1)
-    Unit
-}
-
 /** The speaker button of the Abecedario card (R8 o with a game): reads the question aloud. */
 fun o(state: ze0, question: LetterHolder, kind: Byte): wl0 = wl0 {
     state.speaker?.speak(question.a())

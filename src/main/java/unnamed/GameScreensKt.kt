@@ -2322,3 +2322,11 @@ fun withTestTagE0(modifier: Modifier2, tag: String): wc1 = withTestTag(asModifie
 @JvmName("m")
 fun provideStatesM(states: Array<jv1>, content: ContentSlot, dn: dn0, changed: Int) =
     ProvideStates(states, content as? xx ?: xx(content.key, content.tracked, content.block), dn, changed)
+
+/** The Java restart form of the abecedario intro (PageContentLambda case 1), its arguments under their Java names. */
+fun CameraPermissionPanel(container: SpeechPlayer, state: QuizController, colors: Palette, dn: dn0, changed: Int) =
+    AbecedarioIntro(container as pv1, (state as Any) as ze0, colors as ef0, dn, changed)
+
+/** The Java restart form of the competition actions (PageContentLambda case 10), the click handler typed as the store. */
+fun CompetitionActions(onClick: DrawRecord, session: MultiplayerSession, config: RetoDeCompeticion, dn: dn0, changed: Int) =
+    CompetitionActions((onClick as Any) as ug, session as uw, config, dn, changed)

@@ -23,4 +23,9 @@ public final class bl0 extends MergedLambda {
     public static java.util.List d0(Object[] classes) {
         return java.util.Arrays.asList(classes);
     }
+
+    /** pointerHoverIcon(modifier, icon): a touch host shows no pointer icon, so the modifier stays as it is. */
+    public static wc1 Q(wc1 modifier, Object icon) {
+        return modifier;
+    }
 }

@@ -32,7 +32,7 @@ public final class ol implements lm0, mm0 {
     }
 
     /** Kind 3: restarts GameScreensKt.VoiceAnswerBox with the same arguments. */
-    public ol(ze0 game, j board, lx1 voice, ef0 colors, int changed, byte kind) {
+    public ol(ze0 game, LetterRound board, lx1 voice, ef0 colors, int changed, byte kind) {
         this.first = game;
         this.second = board;
         this.third = voice;
@@ -44,7 +44,7 @@ public final class ol implements lm0, mm0 {
     @Override
     public Object f(Object composer, Object changedObj) {
         if (kind == 3) {
-            GameScreensKt.VoiceAnswerBox((ze0) first, (j) second, (lx1) third, (ef0) fourth, (dn0) composer, changed | 1);
+            GameScreensKt.VoiceAnswerBox((ze0) first, (LetterRound) second, (lx1) third, (ef0) fourth, (dn0) composer, changed | 1);
             return br2.a;
         }
         if (kind == 18) {
