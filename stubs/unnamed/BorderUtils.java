@@ -128,4 +128,10 @@ public final class BorderUtils {
     public static wc1 w(Modifier2 m, long color, Object shape) {
         return background(m, color, shape);
     }
+
+    /** LabelText under the name the games screens call (same argument order). */
+    public static void Label(int defaults, int changed, int changed1, long color, Object style, Object fontWeight, Composer composer,
+            Modifier2 modifier, Object textAlign, String text, boolean softWrap) {
+        LabelText(defaults, changed, changed1, color, style, fontWeight, composer, modifier, textAlign, text, softWrap);
+    }
 }

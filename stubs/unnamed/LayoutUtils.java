@@ -20,4 +20,24 @@ public final class LayoutUtils {
     public static BoxPolicy maybeCachedBoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return maybeCachedBoxMeasurePolicy((ShapeToken) alignment, propagateMinConstraints);
     }
+
+    /**
+     * The app's labelled text field in a row (scope): the label as placeholder text while the value is empty,
+     * an editable node tagged tag that hands typed text to onValueChange. keyboardType/imeAction are the
+     * KeyboardOptions codes; onDone (the keyboard's done action) has no trigger in the stand-in host.
+     */
+    public static void TextEntry(Object scope, String value, kotlin.jvm.functions.Function1 onValueChange, String label, String tag,
+            kotlin.jvm.functions.Function1 onDone, int keyboardType, int imeAction, Object leading, Modifier2 modifier, Object trailing,
+            Composer composer, int changed, int defaults) {
+        Modifier2 field = ModifierElement.testTag(modifier == null ? EmptyModifier.INSTANCE : modifier, tag);
+        Object decoration = (kotlin.jvm.functions.Function3) (inner, c, flags) -> {
+            if (value == null || value.isEmpty()) {
+                ComposeHelpers.text(label, EmptyModifier.INSTANCE, 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, TextRole.Caption, (Composer) c, 0, 0, 0);
+            }
+            ((kotlin.jvm.functions.Function2) inner).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposableLambdaUtils.textField(value, onValueChange, field, false, null, null, onDone, true, 1, 1, null, null, null, decoration,
+                composer, changed, 0, 0);
+    }
 }

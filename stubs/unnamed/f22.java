@@ -1,7 +1,7 @@
 // Stand-in: Foundation's RowScope instance: a() is Modifier.weight(1f), the spacer that pushes the row's end items, under its R8 name f22.
 package unnamed;
 
-public final class f22 {
+public final class f22 implements e22 {
     public static final f22 a = new f22();
     public final Object[] captured;
 

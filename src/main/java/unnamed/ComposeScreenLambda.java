@@ -235,7 +235,7 @@ public final class ComposeScreenLambda implements mm0 {
             return unit;
          }
          case 3: {
-            CardAction ruedaAction = (CardAction)firstCapture;
+            wu0 ruedaAction = (wu0)firstCapture;
             JuegoViewModel controller = (JuegoViewModel)secondCapture;
             SopaGuardada guardada = (SopaGuardada)thirdCapture;
             ew scope = (ew)receiver;
@@ -685,7 +685,7 @@ public final class ComposeScreenLambda implements mm0 {
                         List gradient = ao.A(nvs);
                         brush = new c41(gradient, 0L, 2139095040L);
                      } else {
-                        zh background = palette.background;
+                        long background = palette.background;
                         nv[] nvs = new nv[2];
                         // Both stops are identical, so an unfound cell gets an even fill rather
                         // than a visible gradient, drawn through the same brush type as a found

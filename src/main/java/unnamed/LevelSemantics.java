@@ -14,4 +14,16 @@ public final class LevelSemantics implements ClickListener {
     public Object invoke(Object semanticsReceiver) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** An assignment level's box: its zero-based index, the Deber and whether it is done (the games' level boxes). */
+    public int index;
+    public es.peltetia.edudeskplay.nucleo.Deber deber;
+    public boolean done;
+
+    public LevelSemantics(int index, es.peltetia.edudeskplay.nucleo.Deber deber, boolean done) {
+        this(null, (byte) 0);
+        this.index = index;
+        this.deber = deber;
+        this.done = done;
+    }
 }

@@ -454,4 +454,10 @@ public abstract class PanelComposables {
         content.invoke(scope, composer, 6);
         composer.endGroup(true);
     }
+
+    /** A status line in LabelText's argument order (the word hint of the crossword field). */
+    public static void StatusLabel(int defaults, int changed, int changed1, long color, Object style, Object fontWeight, Composer composer,
+            Modifier2 modifier, Object textAlign, String text, boolean softWrap) {
+        BorderUtils.LabelText(defaults, changed, changed1, color, style, fontWeight, composer, modifier, textAlign, text, softWrap);
+    }
 }

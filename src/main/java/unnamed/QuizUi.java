@@ -1654,4 +1654,19 @@ public abstract class QuizUi {
     public static void badgeImage(IconType icon, Modifier2 modifier, float padding, Composer composer, int changed, int defaults) {
         IconView.draw(icon, null, modifier, HexColor.parse("F5C232", 1.0F), composer, 0, 0);
     }
+
+    /** materialize for a Compose Modifier (wc1): every modifier the stand-in makes is one. */
+    public static wc1 materialize(dn0 composer, wc1 modifier) {
+        return (wc1) Composer.materialize(composer, modifier);
+    }
+
+    /** clickable for a Compose Modifier (wc1), returning one. */
+    public static wc1 clickable(wc1 modifier, boolean enabled, String label, Object indication, ActionCallback onClick, int mask) {
+        return (wc1) ModifierElement.clickable(modifier, enabled, onClick);
+    }
+
+    /** The app's text style of a role and weight as the Text stand-in's sl2 (lv0.x). */
+    public static sl2 textStyle(TextRole role, ColorRef weight, dn0 composer, int changed) {
+        return lv0.x(role, weight, composer, changed);
+    }
 }

@@ -55,4 +55,13 @@ public final class v40 {
     }
     /** Float's vector converter (r), the type an animation state of a Float uses. */
     public static final Object r = Float.class;
+
+    /** Color(red, green, blue, alpha, colorSpace) as a packed sRGB colour long (channels 0..1, clamped). */
+    public static long i(float red, float green, float blue, float alpha, b12 colorSpace) {
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        int r = Math.round(Math.max(0f, Math.min(1f, red)) * 255f);
+        int g = Math.round(Math.max(0f, Math.min(1f, green)) * 255f);
+        int b = Math.round(Math.max(0f, Math.min(1f, blue)) * 255f);
+        return ((long) ((a << 24) | (r << 16) | (g << 8) | b)) << 32;
+    }
 }

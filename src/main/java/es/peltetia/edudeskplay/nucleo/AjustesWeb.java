@@ -94,4 +94,7 @@ public final class AjustesWeb {
 
     /** juegos under the short name the home screen reads. */
     public final JuegosWeb h;
+
+    /** The games switched on (juegos), asked per GameKind, under the name the games menu reads. */
+    public final unnamed.GameToggles games = new unnamed.GameToggles(this);
 }

@@ -288,4 +288,10 @@ class JuegoViewModel(
 
     /** A game's title (c) under the name the word-search screens read. */
     fun tab(indice: Int): String = c(indice)
+
+    /** The web settings in force (AjustesWeb.DEFAULT until loaded), under the name the games menu reads. */
+    fun state(): AjustesWeb = getAjustes() ?: AjustesWeb.DEFAULT
+
+    /** The pupil's progress (estado.progreso) as a readable source (k), under the name the level boxes read. */
+    @JvmField val progress: unnamed.ProgressSource = unnamed.ProgressSource { getPerfil() }
 }
