@@ -383,12 +383,19 @@ public class ComposeHostView extends HostView {
     public void drag(String query, float dx, float dy) {
         flush();
         UiNode n = find(query).node;
-        float x = n.left + n.width / 2f, y = n.top + n.height / 2f;
+        drag(query, n.width / 2f, n.height / 2f, n.width / 2f + dx, n.height / 2f + dy);
+    }
+
+    /** Drags over the node found by its text or tag from (x1, y1) to (x2, y2), px from its top left, in ten steps. */
+    public void drag(String query, float x1, float y1, float x2, float y2) {
+        flush();
+        UiNode n = find(query).node;
+        float x = n.left + x1, y = n.top + y1;
         touch(MotionEvent.ACTION_DOWN, x, y);
         for (int i = 1; i <= 10; i++) {
-            touch(MotionEvent.ACTION_MOVE, x + dx * i / 10f, y + dy * i / 10f);
+            touch(MotionEvent.ACTION_MOVE, x + (x2 - x1) * i / 10f, y + (y2 - y1) * i / 10f);
         }
-        touch(MotionEvent.ACTION_UP, x + dx, y + dy);
+        touch(MotionEvent.ACTION_UP, n.left + x2, n.top + y2);
         flush();
     }
 

@@ -60,8 +60,9 @@ public final class ListUtils {
         return CollectionsKt.last(iterable);
     }
 
+    /** lastOrNull under its R8 name: the stack view reads an empty back stack as the home screen. */
     public static Object f0(Iterable iterable) {
-        return lastItem(iterable);
+        return lastOrNull(iterable);
     }
 
     public static Object lastOrNull(Iterable iterable) {

@@ -42,6 +42,12 @@ public interface Modifier2 {
 
     /** foldIn(initial, operation): operation is a Function2 of the value so far and an element, outermost first. */
     default Object foldIn(Object initial, Object operation) {
+        if (!(operation instanceof Function2)) {
+            // Some callers hand the operation first (foldIn(operation, initial)).
+            Object swap = initial;
+            initial = operation;
+            operation = swap;
+        }
         Object acc = initial;
         for (ModifierElement e : elements()) {
             acc = ((Function2) operation).invoke(acc, e);

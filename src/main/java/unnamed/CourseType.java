@@ -12,9 +12,9 @@ public enum CourseType {
     /** Every stage, in menu order. */
     public static final List<CourseType> all = Collections.unmodifiableList(Arrays.asList(values()));
 
-    /** Palabras propias de la etapa; ninguna etapa trae lista propia todavía. */
+    /** The stage's palette themes by screen (JuegoViewModel.palabraPorIndice picks one by index). */
     public java.util.List<String> palabras() {
-        return java.util.Collections.emptyList();
+        return palettes();
     }
 
     /** The palette themes of the stage, its own first (the theme of its screens and rows). */

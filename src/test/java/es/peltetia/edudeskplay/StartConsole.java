@@ -3,16 +3,27 @@ package es.peltetia.edudeskplay;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
 
+import android.view.View;
+import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import servidor.ServidorDelJuego;
 import unnamed.AndroidKeyStoreStandIn;
+import unnamed.ComposeHostView;
 
-/** The start console: the Robolectric host and the game server stand-in, driven by commands on standard input. */
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start console: MainActivity under Robolectric with the game server stand-in on loopback, driven by commands
+ * on standard input. The app's files are kept in target/console-data between runs, so a new run is a restart.
+ */
 public final class StartConsole {
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Session.class);
@@ -22,22 +33,93 @@ public final class StartConsole {
 
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
+        static final String HELP = "tap <text or tag> | type <tag> <text> | drag <tag> <x1> <y1> <x2> <y2> | back | show"
+                + " | server stop | server start | quit";
+
         @Test
         public void run() throws Exception {
-            // The game server stand-in on loopback; the app's base URL points at it.
-            File contenido = new File(System.getProperty("edudesk.basedir", "."), "src/main/assets/contenido");
+            File base = new File(System.getProperty("edudesk.basedir", "."));
+            File contenido = new File(base, "src/main/assets/contenido");
             ServidorDelJuego servidor = new ServidorDelJuego(contenido, 0).start();
             int puerto = Integer.parseInt(servidor.getUrl().replaceAll(".*:", ""));
             System.setProperty("edudesk.servidor", servidor.getUrl());
             AndroidKeyStoreStandIn.install();
+            File saved = new File(base, "target/console-data");
+            ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class);
+            File files = app.get().getApplicationContext().getFilesDir();
+            copy(saved, files);
+            app.setup();
+            System.out.println(HELP);
+            show(app.get());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null && !line.equals("quit"); ) {
-                // "server stop" / "server start": the app falls back to its saved and bundled content.
-                if (line.equals("server stop")) servidor.stop();
-                if (line.equals("server start")) servidor = new ServidorDelJuego(contenido, puerto).start();
-                System.out.println("> " + line + " sdk=" + android.os.Build.VERSION.SDK_INT);
+                String[] w = line.trim().split(" ", 3);
+                try {
+                    ComposeHostView host = host(app.get().getWindow().getDecorView());
+                    switch (w[0]) {
+                        case "tap": host.tap(line.trim().substring(4)); break;
+                        case "type": host.type(w[1], w[2]); break;
+                        case "drag": {
+                            String[] p = line.trim().split(" ");
+                            host.drag(p[1], Float.parseFloat(p[2]), Float.parseFloat(p[3]),
+                                    Float.parseFloat(p[4]), Float.parseFloat(p[5]));
+                            break;
+                        }
+                        case "back": app.get().onBackPressed(); break;
+                        // "server stop" / "server start": the app falls back to its saved and bundled content.
+                        case "server":
+                            if (w[1].equals("stop")) servidor.stop();
+                            else servidor = new ServidorDelJuego(contenido, puerto).start();
+                            break;
+                        case "show": break;
+                        default: System.out.println(HELP);
+                    }
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e.getMessage());
+                }
+                show(app.get());
+                copy(files, saved);
             }
+            copy(files, saved);
             servidor.stop();
+        }
+
+        /** Prints the screen once the app's background work (content loading) has settled. */
+        static void show(MainActivity activity) throws InterruptedException {
+            System.out.println("----\n" + settle(activity) + "----");
+        }
+
+        static String settle(MainActivity activity) throws InterruptedException {
+            String text = null;
+            for (int same = 0, i = 0; same < 5 && i < 100; i++) {
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+                ComposeHostView host = host(activity.getWindow().getDecorView());
+                String now = host == null ? "(no screen)\n" : host.screenText();
+                same = now.equals(text) ? same + 1 : 0;
+                text = now;
+                Thread.sleep(40);
+            }
+            return text;
+        }
+
+        static ComposeHostView host(View v) {
+            if (v instanceof ComposeHostView) return (ComposeHostView) v;
+            if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                    ComposeHostView h = host(((ViewGroup) v).getChildAt(i));
+                    if (h != null) return h;
+                }
+            }
+            return null;
+        }
+
+        static void copy(File from, File to) throws java.io.IOException {
+            if (!from.isDirectory()) return;
+            to.mkdirs();
+            for (File f : from.listFiles()) {
+                if (f.isDirectory()) copy(f, new File(to, f.getName()));
+                else Files.copy(f.toPath(), new File(to, f.getName()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
         }
     }
 }
