@@ -3,7 +3,8 @@ package unnamed;
 
 public final class pz {
     public static final fb0 f = new fb0(null);
-    public static final fb0 h = new fb0(null);
+    /** LocalDensity: the host's pixels per dp, font scale 1. */
+    public static final fb0 h = new fb0(() -> (s60) dp -> dp * UiNode.density);
     public static final fb0 i = new fb0(null);
     public static final fb0 k = new fb0(null);
     public static final fb0 l = new fb0(null);

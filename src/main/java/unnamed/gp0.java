@@ -15,7 +15,8 @@ public final class gp0 {
         UiNode node = ComposeHelpers.startNode(composer, modifier);
         node.policy = PainterUtils.DEFAULT;
         ComposeHelpers.text(title, null, 16L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, TextRole.Headline, composer, 0, 0, 0);
-        jp2.runSlot(content, null, composer);
+        // The content is a column's (its scope ew).
+        jp2.runSlot(content, ew.a, composer);
         composer.endGroup(true);
     }
 
