@@ -66,6 +66,9 @@ class ServidorDelJuego(private val contenido: File, puerto: Int = 0) {
 
     fun start() = apply { server.start() }
 
+    /** Told of each request served: method, path and status (the start console prints them). */
+    var registro: ((String) -> Unit)? = null
+
     fun stop() = server.stop(0)
 
     private class Fallo(val estado: Int, val codigo: String, val mensaje: String) : Exception(mensaje)
@@ -82,6 +85,7 @@ class ServidorDelJuego(private val contenido: File, puerto: Int = 0) {
             estado = 400
             buildJsonObject { put("error", "peticion"); put("mensaje", "Petición no válida.") }.toString()
         }
+        registro?.invoke("${ex.requestMethod} ${ex.requestURI.rawPath} $estado")
         val bytes = respuesta.encodeToByteArray()
         ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         ex.sendResponseHeaders(estado, bytes.size.toLong())

@@ -34,13 +34,13 @@ public final class StartConsole {
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
         static final String HELP = "tap <text or tag> | type <tag> <text> | drag <tag> <x1> <y1> <x2> <y2> | back | show"
-                + " | server stop | server start | quit";
+                + " | restart | server stop | server start | quit";
 
         @Test
         public void run() throws Exception {
             File base = new File(System.getProperty("edudesk.basedir", "."));
             File contenido = new File(base, "src/main/assets/contenido");
-            ServidorDelJuego servidor = new ServidorDelJuego(contenido, 0).start();
+            ServidorDelJuego servidor = serve(new ServidorDelJuego(contenido, 0));
             int puerto = Integer.parseInt(servidor.getUrl().replaceAll(".*:", ""));
             System.setProperty("edudesk.servidor", servidor.getUrl());
             AndroidKeyStoreStandIn.install();
@@ -69,9 +69,14 @@ public final class StartConsole {
                         // "server stop" / "server start": the app falls back to its saved and bundled content.
                         case "server":
                             if (w[1].equals("stop")) servidor.stop();
-                            else servidor = new ServidorDelJuego(contenido, puerto).start();
+                            else servidor = serve(new ServidorDelJuego(contenido, puerto));
                             break;
                         case "show": break;
+                        // A new activity over the same files, as when the app is opened again.
+                        case "restart":
+                            app.pause().stop().destroy();
+                            app = Robolectric.buildActivity(MainActivity.class).setup();
+                            break;
                         default: System.out.println(HELP);
                     }
                 } catch (RuntimeException e) {
@@ -82,6 +87,14 @@ public final class StartConsole {
             }
             copy(files, saved);
             servidor.stop();
+        }
+
+        static ServidorDelJuego serve(ServidorDelJuego servidor) {
+            servidor.setRegistro(line -> {
+                System.out.println("[servidor] " + line);
+                return kotlin.Unit.INSTANCE;
+            });
+            return servidor.start();
         }
 
         /** Prints the screen once the app's background work (content loading) has settled. */
