@@ -43,6 +43,8 @@ public final class StartConsole {
             ServidorDelJuego servidor = serve(new ServidorDelJuego(contenido, 0));
             int puerto = Integer.parseInt(servidor.getUrl().replaceAll(".*:", ""));
             System.setProperty("edudesk.servidor", servidor.getUrl());
+            // -Dconsola.servidor=no: the app starts with its server down (as after "server stop").
+            if ("no".equals(System.getProperty("edudesk.consola.servidor"))) servidor.stop();
             AndroidKeyStoreStandIn.install();
             File saved = new File(base, "target/console-data");
             ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class);
