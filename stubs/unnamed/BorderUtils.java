@@ -134,4 +134,9 @@ public final class BorderUtils {
             Modifier2 modifier, Object textAlign, String text, boolean softWrap) {
         LabelText(defaults, changed, changed1, color, style, fontWeight, composer, modifier, textAlign, text, softWrap);
     }
+
+    /** Kotlin's TypeIntrinsics function-arity check, as SharedUtils has it. */
+    public static void checkFunctionArity(int arity, Object function) {
+        SharedUtils.checkFunctionArity(arity, function);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for foundation's maybeCachedBoxMeasurePolicy and the Compose runtime's updateChangedFlags.
 package unnamed;
 
-public final class LayoutUtils {
+public class LayoutUtils {
     public static BoxPolicy maybeCachedBoxMeasurePolicy(ShapeToken alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }

@@ -3514,4 +3514,7 @@ public abstract class SharedUtils {
         }
         return (double) (value >>> 1 | (value & 1)) * 2.0;
     }
+
+    /** The stack trace of exceptions that capture none. */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 }
