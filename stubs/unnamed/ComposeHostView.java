@@ -72,6 +72,12 @@ public class ComposeHostView extends HostView {
     }
 
     static void invalidateAll() {
+        // A write made while one of the hosts composes on the main thread is part of that pass, not a change for the others.
+        for (ComposeHostView v : live) {
+            if (v.composer != null && v.composer.composing && Looper.myLooper() == Looper.getMainLooper()) {
+                return;
+            }
+        }
         for (ComposeHostView v : live) {
             v.invalidateComposition();
         }
