@@ -61,4 +61,9 @@ public final class lv0 {
     public static sl2 x(Object role, Object weight, Composer composer, int changed) {
         return in2.b(role, weight, composer, changed);
     }
+
+    /** The a32 screen's renderer under its R8 name: the games menu. */
+    public static void h(dn0 composer, int changed) {
+        GameScreensKt.GamesMenu(composer, changed);
+    }
 }

@@ -62,12 +62,12 @@ public abstract class AppScreens
             }
             else if (screen.equals(f32.a)) {
                 composer.X(-905169436);
-                AppUtils.showHomeSection(composer, 0);
+                AppUtils2.f(composer, 0);
                 composer.q(false);
             }
             else if (screen.equals(a32.a)) {
                 composer.X(-905168186);
-                GameScreensKt.GamesMenu(composer, 0);
+                lv0.h(composer, 0);
                 composer.q(false);
             }
             else if (screen.equals(y22.a)) {

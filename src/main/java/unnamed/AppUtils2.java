@@ -60,4 +60,9 @@ public final class AppUtils2 {
         sorted.addAll(rest);
         return sorted;
     }
+
+    /** The f32 screen's renderer under its R8 name: the home section. */
+    public static void f(dn0 composer, int changed) {
+        AppUtils.showHomeSection(composer, changed);
+    }
 }

@@ -1859,9 +1859,7 @@ public abstract class ParcelComposeUtils {
 
     /** TextUnit's check that a size is in sp or em (not unspecified) before it is scaled. */
     public static void checkUnit(long unit) {
-        if ((unit & 0xFF00000000L) == 0L) {
-            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
-        }
+        UiUtils.checkUnit(unit);
     }
 
     /** A TextUnit of value in the given unit type (the unit in the high 32 bits, the float bits in the low). */
@@ -1871,8 +1869,6 @@ public abstract class ParcelComposeUtils {
 
     /** A TextUnit must have a type (sp or em) before arithmetic. */
     public static void checkArithmetic(long textUnit) {
-        if ((textUnit & 0xFF00000000L) == 0L) {
-            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
-        }
+        UiUtils.checkUnit(textUnit);
     }
 }
