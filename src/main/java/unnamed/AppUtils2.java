@@ -61,8 +61,12 @@ public final class AppUtils2 {
         return sorted;
     }
 
-    /** The f32 screen's renderer under its R8 name: the home section. */
+    /** The f32 screen's renderer under its R8 name, the home page (also the empty back stack): the home section's cards over the games menu. */
     public static void f(dn0 composer, int changed) {
-        AppUtils.showHomeSection(composer, changed);
+        UiNode column = ComposeHelpers.startNode(composer, ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 3));
+        column.policy = PainterUtils.columnPolicy(new Key(Key.START, 0f, null), ShapeToken.TOP_START, composer, 0);
+        AppUtils.showHomeSection(composer, 0);
+        GameScreensKt.GamesMenu(composer, 0);
+        composer.endGroup(true);
     }
 }

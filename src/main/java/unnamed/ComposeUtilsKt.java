@@ -144,14 +144,14 @@ public final class ComposeUtilsKt {
 
     /**
      * The stack view's content (AnimatedContent of the pair top screen and stack size): the top
-     * screen by AppScreens.ScreenContent; an empty stack shows the home, the games menu.
+     * screen by AppScreens.ScreenContent; an empty stack shows the home page (f32's renderer).
      */
     public static final xx springDefault = new xx(-1403575442, false, (kotlin.jvm.functions.Function4) (scope, state, composer, changed) -> {
         Object top = ((CellDirection) state).first;
         if (top instanceof Screen) {
             AppScreens.ScreenContent((Screen) top, (dn0) composer, 0);
         } else {
-            GameScreensKt.GamesMenu((dn0) composer, 0);
+            AppUtils2.f((dn0) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     });

@@ -7,10 +7,11 @@ import es.peltetia.edudeskplay.sistema.JuegoViewModel;
 import kotlin.Unit;
 
 /**
- * Back actions of the root on the view model: kind 15 pops the top screen of the back stack, kind
- * 16 leaves the chosen course (the root enables it only with an empty stack and a course). Kinds 20-23
- * (NavAction, the games menu) push a game screen: 20 the live game (o22), 21 a quick wheel game (t22),
- * 22 the word search (d32), 23 the alphabet game (u22); which singleton is which game is a guess.
+ * Actions of the root and the home page on the view model: kind 15 pops the top screen of the back
+ * stack, kind 16 leaves the chosen course (the root enables it only with an empty stack and a course);
+ * the home cards push their sections: 19 the streak card ("Racha") opens "Hoy" (r22), 20 the points
+ * card ("Hoy", points to the next level) opens the scoreboard (p22), 21 "Jugar con otros" opens the
+ * play-with-others page (e32).
  */
 public class y71 implements wl0 {
     public final JuegoViewModel a;
@@ -41,17 +42,14 @@ public class y71 implements wl0 {
                 vm.getCursoFlujo().setValue(null);
                 vm.getPaqueteFlujo().setValue(null);
                 return Unit.INSTANCE;
+            case 19:
+                vm.cola.add(r22.a);
+                return Unit.INSTANCE;
             case 20:
-                vm.cola.add(o22.a);
+                vm.cola.add(p22.a);
                 return Unit.INSTANCE;
             case 21:
-                vm.cola.add(t22.a);
-                return Unit.INSTANCE;
-            case 22:
-                vm.cola.add(d32.a);
-                return Unit.INSTANCE;
-            case 23:
-                vm.cola.add(u22.a);
+                vm.cola.add(e32.a);
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
