@@ -1,7 +1,7 @@
 // Kotlin's Function1 under the merged name ClickListener (an hm0 too): implementers define one of invoke/apply/onClick, the others hand on to it.
 package unnamed;
 
-public interface ClickListener extends hm0 {
+public interface ClickListener extends hm0, OneArgFunction {
     @Override
     default Object invoke(Object value) {
         return apply(value);

@@ -224,4 +224,13 @@ public final class ComposableLambdaUtils {
     public static void bind(Function2 block, Composer composer, Object key) {
         LaunchedEffect(block, composer, key);
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object held = composer.rememberedValue();
+        if (changed || held == ComposerDefaults.EMPTY) {
+            composer.updateRememberedValue(new LaunchedJob(block));
+        }
+    }
 }

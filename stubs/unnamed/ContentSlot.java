@@ -42,4 +42,14 @@ public class ContentSlot implements Function2, Function3, lm0 {
     public void render(Composer composer, int changed) {
         invoke(composer, changed);
     }
+
+    /** invoke(composer, changed) under the name show. */
+    public void show(Composer composer, int changed) {
+        invoke(composer, changed);
+    }
+
+    /** invoke(scope, composer, changed) under the name renderIn. */
+    public void renderIn(Object scope, Composer composer, int changed) {
+        invoke(scope, composer, changed);
+    }
 }

@@ -43,4 +43,16 @@ public final class Controls {
     static ContentSlot slot(Function2 content) {
         return content instanceof ContentSlot ? (ContentSlot) content : new ContentSlot(0, false, content);
     }
+
+    /** Modifier.clickable(onClick). */
+    public static Modifier2 clickable(Modifier2 modifier, Object onClick) {
+        return ModifierElement.clickable(modifier, true, onClick);
+    }
+
+    /** A labelled row that runs onClick when tapped (the label in a text). */
+    public static void labeledField(String label, Modifier2 modifier, boolean enabled, Object onClick, Object onLongClick, Object icon,
+            Composer composer, int changed, int defaults) {
+        ComposeHelpers.text(label, ModifierElement.clickable(modifier, enabled, onClick), 16L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null,
+                TextRole.Headline, composer, 0, 0, 0);
+    }
 }

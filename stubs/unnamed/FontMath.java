@@ -77,4 +77,33 @@ public final class FontMath {
     public static Modifier2 paddingHV(Modifier2 modifier, float horizontal, float vertical) {
         return ModifierElement.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
+
+    public static Modifier2 paddingXY(Modifier2 modifier, float horizontal, float vertical) {
+        return paddingHV(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 paddingEach(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return UiKit.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 tag(Modifier2 modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
+    /** Material's NavigationBarItem: a clickable item with its icon and label. */
+    public static final NavItem NAV_ITEM = new NavItem();
+
+    public static final class NavItem {
+        public void draw(String label, Boolean alwaysShowLabel, Object scope, ContentSlot icon, Object onClick, Composer composer, int changed) {
+            UiNode node = ComposeHelpers.startNode(composer, ModifierUtils.clickable(EmptyModifier.INSTANCE, true, null, null, onClick, 0));
+            node.policy = PainterUtils.DEFAULT;
+            icon.invoke(composer, 0);
+            ComposeHelpers.text(label, null, 16L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, TextRole.Caption, composer, 0, 0, 0);
+            composer.endGroup(true);
+        }
+    }
 }

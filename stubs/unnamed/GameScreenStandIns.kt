@@ -30,6 +30,9 @@ class WindowInsetsHolder {
     /** The keyboard's insets (ime): the stand-in host shows no soft keyboard, so never visible. */
     @JvmField val ime = ImeInsets()
 
+    /** The safe-drawing insets (none: the host keeps content inside the bars). */
+    @JvmField val insets = bv2(0f, 0f, 0f, 0f)
+
     class ImeInsets {
         @JvmField val visible: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
     }

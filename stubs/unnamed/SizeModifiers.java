@@ -83,4 +83,7 @@ public final class SizeModifiers {
 
     /** fillMaxSize(). */
     public static final FillModifier FILL_ALL = new FillModifier(1.0F);
+
+    /** Modifier.fillMaxSize() under the name the composables read. */
+    public static final FillModifier fillMaxSize = FILL_ALL;
 }

@@ -64,4 +64,10 @@ public final class ThemeDefaults {
 
     /** Alignment.CenterHorizontally as the column screens read it (also read as a TextStyleToken). */
     public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(0f);
+
+    /** Alignment.Start and CenterHorizontally for columns, BottomCenter for a sheet and the bottom edge. */
+    public static final HorizontalAlignment START_HORIZONTAL = new HorizontalAlignment(-1f);
+    public static final HorizontalAlignment CENTER_HORIZONTAL = columnAlignment;
+    public static final ShapeToken ALIGN_SHEET = new ShapeToken(0f, 1f);
+    public static final ShapeToken ALIGN_BOTTOM = new ShapeToken(0f, 1f);
 }

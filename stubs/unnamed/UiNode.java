@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class UiNode {
+public class UiNode {
     public static final int INFINITY = Integer.MAX_VALUE;
     public static float density = 1f;
     public LayoutPolicy policy = BoxPolicy.TOP_START;
@@ -321,4 +321,10 @@ public final class UiNode {
         ModifierElement e = first(ModifierElement.POINTER_INPUT);
         return e == null ? null : e.value;
     }
+
+    /** Modifier.Node's attached flag, child link and kind bits as the focus code walks them (the host keeps no focus nodes). */
+    public boolean attached;
+    public UiNode child;
+    public int kinds;
+    public int aggregateKinds;
 }

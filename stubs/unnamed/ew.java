@@ -1,7 +1,7 @@
 // Foundation's ColumnScopeInstance under its R8 name ew: the scope a column's content runs in (a), and a(scope), a modifier centred across the column.
 package unnamed;
 
-public final class ew {
+public final class ew implements EventScope {
     public static final ew a = new ew();
 
     /** Modifier.align(Alignment.CenterHorizontally) in scope. */

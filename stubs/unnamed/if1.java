@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class if1 implements MutableState, ee2, ObservableValue {
+public class if1 implements MutableState, ee2, ObservableValue, MutableValue, ObservableState {
     private final MutableState state;
 
     public if1(Object initial) {

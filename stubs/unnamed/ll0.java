@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's FontWeight under its R8 short name: the same weight (g and value are the weight), with the short names of compareTo and two named weights.
 package unnamed;
 
-public final class ll0 extends FontWeight {
+public final class ll0 extends FontWeightValue {
     public static final ll0 j = FontWeights.SEMI_BOLD;
     public static final ll0 m = FontWeights.BOLD;
     public final int g;

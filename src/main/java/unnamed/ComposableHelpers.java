@@ -464,4 +464,9 @@ public abstract class ComposableHelpers {
 
     /** The view-model local (DefaultBorder) under the name the level map and calendar screens read it by. */
     public static final CompositionLocalKey localViewModel = DefaultBorder;
+
+    /** popLast under the name the back actions call. */
+    public static final void removeLastItem(JuegoViewModel navigator) {
+        popLast(navigator);
+    }
 }

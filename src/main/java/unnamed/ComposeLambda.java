@@ -237,9 +237,9 @@ public final class ComposeLambda implements ComposableFunction {
                 return UnitValue.instance;
             }
             case 2: {
-                WordSearch puzzle = (WordSearch) this.first;
-                WordSearchModel model = (WordSearchModel) this.second;
-                ThemeExtras extras = (ThemeExtras) this.third;
+                PuzzleResult puzzle = (PuzzleResult) this.first;
+                cf0 model = (cf0) this.second;
+                pv1 extras = (pv1) this.third;
                 ColorPalette palette = (ColorPalette) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int bits = (Integer) bitsArg;
@@ -436,7 +436,7 @@ public final class ComposeLambda implements ComposableFunction {
                         // The action appears only on rows that are not the user's own and only
                         // when the current options are enabled. Either branch opens a replace
                         // group, and the single end(false) below closes it.
-                        if (!esUsuario && system.current().options.enabled) {
+                        if (!esUsuario && system.state().juegos.retos) {
                             composer.startReplaceGroup(331641449);
                             StudentActions.action(system, alumno.nombre, viewModel, scope, composer, 512);
                         } else {

@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 /* One composable body per variant; the captured values are cast according to the variant. */
-public final class ComposeSwitch implements ContentSlot {
+public final class ComposeSwitch implements ComposableContent {
     /**
      * Selects which branch of render runs. The four captured values are cast to that branch's
      * types.
@@ -60,7 +60,7 @@ public final class ComposeSwitch implements ContentSlot {
         byte variant = this.variant;
         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.NODE_FACTORY;
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object empty = ComposerDefaults.EMPTY;
         // This is the "receiver unchanged" bit value merged into changed.
         int unchangedBits = 2;
@@ -245,10 +245,10 @@ public final class ComposeSwitch implements ContentSlot {
                             while (iterator.hasNext()) {
                                 int nextIndex = index + 1;
                                 NivelAMedias entry = (NivelAMedias) iterator.next();
-                                int totalParejas = entry.nivel.parejas.size();
+                                int totalParejas = entry.savedGame.words.size();
                                 // Each row is keyed by its level id, so rows keep their swipe
                                 // state when the list order changes.
-                                String key = Texts.concat("sin-terminar.", entry.nivel.id);
+                                String key = Texts.concat("sin-terminar.", entry.savedGame.level);
                                 // At most one row starts open. If a saved sopa exists, its row is
                                 // opened with true above and every level row gets false. Otherwise
                                 // only the first level row, at index 0, is opened.
@@ -283,7 +283,7 @@ public final class ComposeSwitch implements ContentSlot {
                             composer.endGroup(true);
                             ContentCaption.text("Desliza una partida a la izquierda para borrarla.", TextRole.Caption,
                                     FontMath.paddingSymmetric(modifier, 16.0F, 0.0F, 2), null,
-                                    ColorOps.withAlpha(0.8F, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).onSurface), 0, null, null,
+                                    ColorOps.withAlpha(0.8F, ((Palette) composer.consume(ThemeLocals.COLORS)).onSurface), 0, null, null,
                                     composer, 438, 488);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -302,10 +302,10 @@ public final class ComposeSwitch implements ContentSlot {
             case 2:
                 {
                     int changedBits = 4;
-                    SopaCell sopaCell = (SopaCell) first;
-                    PlayerViewState playerViewState = (PlayerViewState) second;
-                    PuzzleBoard board = (PuzzleBoard) third;
-                    ThemeColors colors = (ThemeColors) fourth;
+                    cf0 sopaCell = (cf0) first;
+                    pv1 playerViewState = (pv1) second;
+                    PuzzleResult board = (PuzzleResult) third;
+                    Palette colors = (Palette) fourth;
                     DensityScope scope = (DensityScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -370,7 +370,7 @@ public final class ComposeSwitch implements ContentSlot {
                             ComposerSetter.set(setLocals, composer, boxLocals);
                             KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer);
                             ComposerSetter.set(setModifier, composer, boxMaterialized);
-                            DifficultyLevel current = sopaCell.dificultad();
+                            PuzzleConfig current = sopaCell.dificultad();
                             Object rememberedPreview = composer.rememberedValue();
                             // The preview callback has no key, so it is built once and reused for
                             // the life of this slot.
@@ -384,14 +384,14 @@ public final class ComposeSwitch implements ContentSlot {
                             // The bound reference to elegirDificultad is rebuilt only when the
                             // sopaCell instance changes.
                             if (sopaChanged || rememberedChoice == empty) {
-                                rememberedChoice = new MethodRef1(1, sopaCell, SopaCell.class, "elegirDificultad",
+                                rememberedChoice = new MethodRef1(1, sopaCell, cf0.class, "elegirDificultad",
                                         "elegirDificultad(Les/ejemplo/edudeskplay/nucleo/SopaDeLetras$Dificultad;)V",
                                         0, (byte) 2);
                                 composer.updateRememberedValue(rememberedChoice);
                             }
                             Invokable onChoose = (Invokable) (FunctionHandle) rememberedChoice;
                             Modifier2 tagged = FontMath.tag(modifier, "sopa-dificultad");
-                            SopaWidgets.difficultySelector(DifficultyLevel.ALL, current, onPreview, onChoose, tagged, null, composer, 24960, 32);
+                            SopaWidgets.difficultySelector(PuzzleConfig.ALL, current, onPreview, onChoose, tagged, null, composer, 24960, 32);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         }
@@ -412,7 +412,7 @@ public final class ComposeSwitch implements ContentSlot {
                         // The bound reference to marcar is rebuilt only when the sopaCell instance
                         // changes. The board receives it as a two-argument callback.
                         if (markChanged || rememberedMark == empty) {
-                            rememberedMark = new MethodRef2(2, sopaCell, SopaCell.class, "marcar",
+                            rememberedMark = new SelectionHandler(2, sopaCell, cf0.class, "marcar",
                                     "marcar(Les/ejemplo/edudeskplay/nucleo/Casilla;Les/ejemplo/edudeskplay/nucleo/Casilla;)V",
                                     0, (byte) 4);
                             composer.updateRememberedValue(rememberedMark);
@@ -443,7 +443,7 @@ public final class ComposeSwitch implements ContentSlot {
                             boolean giveUpChanged = composer.changedInstance(sopaCell);
                             Object rememberedGiveUp = composer.rememberedValue();
                             if (giveUpChanged || rememberedGiveUp == empty) {
-                                rememberedGiveUp = new MethodRef0(0, sopaCell, SopaCell.class, "rendirse", "rendirse()V", 0, (byte) 12);
+                                rememberedGiveUp = new TaskRunner(0, sopaCell, cf0.class, "rendirse", "rendirse()V", 0, (byte) 12);
                                 composer.updateRememberedValue(rememberedGiveUp);
                             }
                             SopaWidgets.giveUpButton((Invokable0) (FunctionHandle) rememberedGiveUp, composer, 0);
@@ -461,8 +461,8 @@ public final class ComposeSwitch implements ContentSlot {
                 {
                     LinkedHashMap groups = (LinkedHashMap) first;
                     MutableValue selectedGroup = (MutableValue) second;
-                    TaskRunner mensajes = (TaskRunner) third;
-                    List entries = mensajes.entries;
+                    AlbumSummary mensajes = (AlbumSummary) third;
+                    List entries = mensajes.sections;
                     MutableValue query = (MutableValue) fourth;
                     EventScope scope = (EventScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -526,7 +526,7 @@ public final class ComposeSwitch implements ContentSlot {
                         // Rows always get their own group, so the empty-state group before it
                         // never shifts their slots.
                         composer.startReplaceGroup(-1869732612);
-                        for (SectionLine linea : (List<SectionLine>) entries) {
+                        for (AlbumSection linea : (List<AlbumSection>) entries) {
                             // The selected group is read again for each row rather than taken from
                             // the earlier snapshot.
                             SectionScreens.entryRow(linea, (String) selectedGroup.getValue(), composer, 0);
@@ -568,7 +568,7 @@ public final class ComposeSwitch implements ContentSlot {
                 }
             case 5:
                 {
-                    ThemeColors colors = (ThemeColors) first;
+                    Palette colors = (Palette) first;
                     String playerName = (String) second;
                     Invokable0 onReady = (Invokable0) third;
                     Invokable0 onFinish = (Invokable0) fourth;
@@ -644,10 +644,10 @@ public final class ComposeSwitch implements ContentSlot {
                 }
             case 6:
                 {
-                    ValueHolder resultState = (MutableValue) first;
-                    PlayerViewState playerViewState = (PlayerViewState) second;
+                    MutableValue resultState = (MutableValue) first;
+                    pv1 playerViewState = (pv1) second;
                     Reto reto = (Reto) third;
-                    ValueHolder finishedState = (MutableValue) fourth;
+                    MutableValue finishedState = (MutableValue) fourth;
                     AnimatedScope scope = (AnimatedScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -664,7 +664,7 @@ public final class ComposeSwitch implements ContentSlot {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1872812131);
-                            RetoSopaScreens.results(playerViewState, value.intValue(), reto.objetivo, (Boolean) finishedState.getValue(), composer, 0);
+                            RetoSopa.results(playerViewState, value.intValue(), reto.partnerPoints, (Boolean) finishedState.getValue(), composer, 0);
                             composer.endGroup(false);
                         }
                     } else {
@@ -674,7 +674,7 @@ public final class ComposeSwitch implements ContentSlot {
                 }
             case 7:
                 {
-                    CornerShape shape = (CornerShape) first;
+                    Object shape = first;
                     Invokable0 onClick = (Invokable0) second;
                     String tag = (String) third;
                     ContentSlot trailing = (ContentSlot) fourth;

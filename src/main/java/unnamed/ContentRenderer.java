@@ -3,7 +3,7 @@ package unnamed;
 public final class ContentRenderer {
     public static final ContentRenderer INSTANCE = new ContentRenderer();
 
-    public final void render(HttpRequest state, dn0 composer, int i) {
+    public final void render(ScaffoldState state, dn0 composer, int i) {
         composer.Y(1565826668);
         // Sets 4 if composer.g(state) is true, otherwise 2; the low two bits drive the check
         // below.

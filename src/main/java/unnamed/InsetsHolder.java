@@ -11,4 +11,9 @@ public final class InsetsHolder {
 
     /** The registry under the name the router reads. */
     public static final WeakHashMap views = registry;
+
+    /** WindowInsets.current: the window's insets holder (the host keeps content inside the bars). */
+    public static WindowInsetsHolder current(Composer composer) {
+        return WindowInsetsHolder.CURRENT;
+    }
 }

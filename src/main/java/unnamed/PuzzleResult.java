@@ -14,7 +14,11 @@ public final class PuzzleResult {
         this.words = words;
         this.b = words;
         this.grid = grid;
+        this.palabras = words;
     }
+
+    /** The placed words under the name the word-search screen reads. */
+    public final java.util.List<PlacedWord> palabras;
 
     /** Words accepted besides the placed ones (extra words), upper case. */
     public final java.util.Set<String> extras = new java.util.LinkedHashSet<>();

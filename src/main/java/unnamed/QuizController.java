@@ -284,4 +284,14 @@ public final class QuizController {
     public final MutableState levelDone;
     public final IntCell stars;
     public final MutableState input;
+
+    /** The end-of-turn hook (TaskRunner case 0): its callback gets the current answer and the payload. */
+    public HandlerRef answerHandler;
+    public Object payload;
+    public final HandlerRef.Current state = new HandlerRef.Current() {
+        @Override
+        public Object current() {
+            return answer.getValue();
+        }
+    };
 }

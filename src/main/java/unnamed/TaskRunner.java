@@ -13,12 +13,12 @@ import es.peltetia.edudeskplay.sistema.JuegoViewModel;
  * Runs one of several bound no-argument actions, chosen by $id. The receiver's type depends on
  * $id, so an id paired with the wrong receiver fails at its cast with ClassCastException.
  */
-public final class TaskRunner extends BoundFunctionReference implements ActionCallback {
+public final class TaskRunner extends BoundFunctionReference implements Invokable0 {
     public final byte $id;
 
     public TaskRunner(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, byte id) {
-        this.$id = id;
         super(arity, receiver, ownerClass, name, signature, flags);
+        this.$id = id;
     }
 
     @Override // unnamed.ActionCallback
@@ -206,34 +206,34 @@ public final class TaskRunner extends BoundFunctionReference implements ActionCa
                 ((Refresher) this.receiver).refresh();
                 return UnitValue.INSTANCE;
             case 11:
-                ((JuegoViewModel) (QueueHolder) this.receiver).cola.clear();
+                ((JuegoViewModel) this.receiver).cola.clear();
                 return UnitValue.INSTANCE;
             case 12: {
-                SopaSession session = (SopaSession) this.receiver;
-                PuzzleResult puzzleResult = session.currentResult();
-                IntState elapsed = session.elapsedSeconds;
+                cf0 session = (cf0) this.receiver;
+                PuzzleResult puzzleResult = session.e();
+                fn1 elapsed = session.g;
                 // With no result, elapsed, score and finish() are all left untouched.
                 if (puzzleResult != null) {
                     // This adds whole seconds since startNanos to baseSeconds, truncated. For
                     // example, 90.7 s with base 30 gives 120.
-                    elapsed.set(((int) ((System.nanoTime() - session.startNanos) / 1000000000L)) + session.baseSeconds);
+                    elapsed.i(((int) ((System.nanoTime() - session.m) / 1000000000L)) + session.n);
                     // Each found index points into puzzleResult.words. An index outside that list
                     // throws.
-                    Iterable iterable = session.foundIndices();
+                    Iterable iterable = session.d();
                     ArrayList placed = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         placed.add(((PlacedWord) puzzleResult.words.get(((Number) it.next()).intValue())).word);
                     }
                     // An empty list scores 0 and never calls calculateScore.
-                    session.score.set(placed.isEmpty() ? 0 : SopaHelpers.calculateScore(placed, elapsed.get(), session.level, session.penalty()));
+                    session.j.i(placed.isEmpty() ? 0 : SopaHelpers.calculateScore(placed, elapsed.h(), session.c(), session.o));
                     session.finish();
                 }
                 return UnitValue.INSTANCE;
             }
             // Any id other than 0 to 12 cancels the session.
             default:
-                ((SopaSession) this.receiver).cancel();
+                ((cf0) this.receiver).cancel();
                 return UnitValue.INSTANCE;
         }
     }

@@ -16,4 +16,9 @@ public final class TextStyles {
     static long sp(float value) {
         return 1L << 32 | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
+
+    /** fromSize as a TextStyleSpec, under the name the family screen calls. */
+    public static TextStyleSpec sized(float size, FontWeight weight, Composer composer, int changed) {
+        return new TextStyleSpec(null, 16L, sp(size), weight, 0L, null);
+    }
 }

@@ -1648,4 +1648,26 @@ public abstract class UiHelpers {
         // statement ends the branch.
         throw (T) thrown;
     }
+
+    /** Modifier.then a provided style: the stand-in keeps the modifier. */
+    public static Modifier2 withLocal(Modifier2 modifier, Object value) {
+        return modifier;
+    }
+
+    /** windowInsetsPadding(insets): the host keeps content inside the bars, so it adds none. */
+    public static Modifier2 insetsPadding(Modifier2 modifier, Object insets) {
+        return modifier;
+    }
+
+    public static Modifier2 paddingAll(Modifier2 modifier, float all) {
+        return FontMath.padding(modifier, all);
+    }
+
+    public static Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return FontMath.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** A board screen of the data (not in the build yet: it draws nothing). */
+    public static void boardScreen(Object data, Object controller, Object settings, Object palette, Composer composer, int changed) {
+    }
 }

@@ -16,7 +16,11 @@ public final class pv1 extends SpeechPlayer {
         super(viewModel, events, new Config("es", ""), new Palettes());
         this.a = viewModel;
         this.c = events;
+        this.session = viewModel;
     }
+
+    /** The app's view model under the name the word-search screen reads. */
+    public final JuegoViewModel session;
 
     /** Keeps the longest run of right answers seen in this game. */
     public final void a(int streak) {

@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-/** Composable slots by tag: tag 3 is the album screen's body (course list, search, summary, sections). */
+/**
+ * Composable slots by tag (u71 is ComposeSwitch's R8 name): tag 3 is the album screen's body (course list,
+ * search, summary, sections); tags 1 (the "Sin terminar" list), 2 (the word search) and 7 (a swipe row's
+ * content) are ComposeSwitch's variants.
+ */
 public final class u71 extends MergedLambda {
 
     public u71(Object p0, Object p1, Object p2, Object p3, byte p4) {
@@ -22,6 +26,8 @@ public final class u71 extends MergedLambda {
     public Object c(Object first, Object second, Object third) {
         if (tag() == 3) {
             album((dn0) second);
+        } else if (tag() == 1 || tag() == 2 || tag() == 7) {
+            return new ComposeSwitch(captured[0], captured[1], captured[2], captured[3], (byte) tag()).render(first, second, third);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -294,4 +294,7 @@ class JuegoViewModel(
 
     /** The pupil's progress (estado.progreso) as a readable source (k), under the name the level boxes read. */
     @JvmField val progress: unnamed.ProgressSource = unnamed.ProgressSource { getPerfil() }
+
+    /** The chosen course (getCurso) under the name the word-search screen reads. */
+    fun currentCourse(): CursoInfo? = getCurso()
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import es.peltetia.edudeskplay.sistema.JuegoViewModel;
+
+/** Actions on the app's view model: kind 18 carries on with the saved word search (on the word-search screen). */
+public final class ViewModelLambda implements Invokable0 {
+    public final JuegoViewModel viewModel;
+    public final byte kind;
+
+    public ViewModelLambda(JuegoViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 18) {
+            cf0 game = cf0.current(viewModel);
+            if (game != null) {
+                game.reanudar();
+            }
+            if (viewModel.cola.isEmpty() || !d32.a.equals(viewModel.cola.get(viewModel.cola.size() - 1))) {
+                viewModel.cola.add(d32.a);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose animation's AnimatedVisibilityScope under the name AnimatedScope.
+package unnamed;
+
+public interface AnimatedScope {
+}

@@ -1,0 +1,7 @@
+// Kotlin's Function2 under the name BiAction.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface BiAction extends Function2 {
+}

@@ -1,0 +1,6 @@
+// Compose UI's FocusEventModifierNode under the name FocusListener.
+package unnamed;
+
+public interface FocusListener {
+    void onStateChanged(FocusStateKind state);
+}

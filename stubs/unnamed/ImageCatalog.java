@@ -1,0 +1,13 @@
+// The app's drawable lookup by name (resource ids by image name) under the name ImageCatalog; the stand-in has no drawables, so a name stands for itself.
+package unnamed;
+
+import java.util.Map;
+
+public final class ImageCatalog {
+    public static final Map BY_NAME = new java.util.HashMap();
+
+    public static Object lookup(String name) {
+        Object found = BY_NAME.get(name);
+        return found == null ? name : found;
+    }
+}

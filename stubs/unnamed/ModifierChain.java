@@ -1,0 +1,7 @@
+// Compose UI's NodeChain (a layout node's modifier nodes, head to tail) under the name ModifierChain.
+package unnamed;
+
+public final class ModifierChain {
+    public UiNode head;
+    public UiNode tail = new UiNode();
+}

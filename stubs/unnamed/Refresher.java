@@ -1,0 +1,6 @@
+// A refresh hook (Compose's invalidate) under the name Refresher.
+package unnamed;
+
+public interface Refresher {
+    void refresh();
+}

@@ -1,0 +1,5 @@
+// Compose foundation's RowScope under the name RowItemScope.
+package unnamed;
+
+public interface RowItemScope {
+}

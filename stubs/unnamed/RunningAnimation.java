@@ -1,0 +1,6 @@
+// Compose animation's running animation (its current value) under the name RunningAnimation.
+package unnamed;
+
+public interface RunningAnimation {
+    Object snapshot();
+}

@@ -1,0 +1,8 @@
+// Compose text's TextStyle under the name TextStyling.
+package unnamed;
+
+public class TextStyling extends TextStyle {
+    public TextStyling(TextRole role, FontWeight weight) {
+        super(role, 16L, 0L, weight, 0L, null);
+    }
+}
