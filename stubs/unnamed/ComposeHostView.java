@@ -155,8 +155,8 @@ public class ComposeHostView extends HostView {
     }
 
     void sendPointer(int action, float x, float y) {
-        if (pressed != null && pressed.pointerScope != null && pressed.pointerJob != null) {
-            pressed.pointerScope.send(new PointerEvent(action, x - pressed.left, y - pressed.top, x - lastX, y - lastY));
+        if (pointerTarget != null && pointerTarget.pointerScope != null && pointerTarget.pointerJob != null) {
+            pointerTarget.pointerScope.send(new PointerEvent(action, x - pointerTarget.left, y - pointerTarget.top, x - lastX, y - lastY));
         }
     }
 
@@ -252,6 +252,9 @@ public class ComposeHostView extends HostView {
             case MotionEvent.ACTION_DOWN:
                 dragged = false;
                 pressed = composer == null ? null : hit(x, y);
+                pointerTarget = composer == null ? null : composer.rootNode.pointerAt(x, y);
+                downX = x;
+                downY = y;
                 scrolling = composer == null ? null : composer.rootNode.scrollAt(x, y);
                 lastX = x;
                 lastY = y;
@@ -259,7 +262,11 @@ public class ComposeHostView extends HostView {
                 return pressed != null || scrolling != null;
             case MotionEvent.ACTION_MOVE:
                 sendPointer(MotionEvent.ACTION_MOVE, x, y);
-                if (pressed == null || pressed.pointerScope == null) {
+                if (pointerTarget != null && Math.hypot(x - downX, y - downY) > 8) {
+                    // A drag that a pointerInput takes is no tap.
+                    dragged = true;
+                }
+                if (pointerTarget == null) {
                     // A drag that no pointerInput takes scrolls the scroll it started on.
                     ModifierElement scroll = scrolling;
                     if (scroll != null) {
@@ -276,6 +283,7 @@ public class ComposeHostView extends HostView {
                 sendPointer(MotionEvent.ACTION_UP, x, y);
                 UiNode target = pressed;
                 pressed = null;
+                pointerTarget = null;
                 if (target != null && !dragged && target.onClick() != null && target == hit(x, y)) {
                     ((Function0) target.onClick()).invoke();
                 }
@@ -436,4 +444,8 @@ public class ComposeHostView extends HostView {
         dispatchTouchEvent(ev);
         ev.recycle();
     }
+
+    /** The innermost node under the press with a pointerInput (it takes the pointer events, even under a clickable child). */
+    UiNode pointerTarget;
+    float downX, downY;
 }

@@ -327,4 +327,16 @@ public class UiNode {
     public UiNode child;
     public int kinds;
     public int aggregateKinds;
+
+    /** The innermost node holding the point whose pointerInput runs, or null. */
+    public UiNode pointerAt(float px, float py) {
+        List<UiNode> inline = inline();
+        for (int i = inline.size() - 1; i >= 0; i--) {
+            UiNode found = inline.get(i).pointerAt(px, py);
+            if (found != null) {
+                return found;
+            }
+        }
+        return pointerScope != null && px >= left && py >= top && px < left + width && py < top + height ? this : null;
+    }
 }

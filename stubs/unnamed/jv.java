@@ -1,4 +1,4 @@
-// kotlin.collections (CollectionsKt) under its R8 name jv: S addAll, Y/Z firstOrNull, a0 getOrNull, d0 joinToString, e0 last, g0 plus, j0 sorted, k0 sortedWith, l0 take, m0 takeLast, r0 toSet, s0 toList, T chunked.
+// kotlin.collections (CollectionsKt) under its R8 name jv: S addAll, Y/Z firstOrNull, a0 getOrNull, d0 joinToString, e0 last, g0 plus, j0 sorted, k0 sortedWith, l0 take, m0 takeLast, r0 toSet, s0 withIndex (as a list of lt0), T chunked.
 package unnamed;
 
 import java.util.ArrayList;
@@ -57,8 +57,14 @@ public final class jv {
         return ListUtils.toSet(iterable);
     }
 
+    /** withIndex as a list: an lt0 (index, value) per element. */
     public static List s0(Iterable iterable) {
-        return ListUtils.toList(iterable);
+        ArrayList indexed = new ArrayList();
+        int index = 0;
+        for (Object value : iterable) {
+            indexed.add(new lt0(index++, value));
+        }
+        return indexed;
     }
 
     @SuppressWarnings("unchecked")

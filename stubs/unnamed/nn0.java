@@ -26,14 +26,17 @@ public final class nn0 {
 
     /**
      * Material 3's SwipeToDismissBox(state, backgroundContent, modifier, …, content): the content in a
-     * box, or the background once the state (sg2) has settled away. The stand-in's host does not swipe.
+     * box, or the background once the state (sg2) has settled away; a swipe asks the state to settle (SwipeGesture).
      */
     public static void m(Object state, Object background, Modifier2 modifier, boolean startToEnd, boolean endToStart,
             boolean gesturesEnabled, Object unused, Object content, Composer composer, int changed) {
-        UiNode node = ComposeHelpers.startNode(composer, modifier);
+        // The app's swipe rows pass false for all three flags, yet say "Desliza una partida a la izquierda para
+        // borrarla": the swipe to the left (end to start) is always taken.
+        UiNode node = ComposeHelpers.startNode(composer, state instanceof sg2
+                ? SwipeGesture.modifier(modifier, (sg2) state, startToEnd, true) : modifier);
         node.policy = PainterUtils.DEFAULT;
         boolean settled = !(state instanceof sg2) || "Settled".equals(String.valueOf(((sg2) state).currentValue));
-        jp2.runSlot(settled ? content : background, null, composer);
+        jp2.runSlot(settled ? content : background, RowScopeInstance.INSTANCE, composer);
         composer.endGroup(true);
     }
 }

@@ -240,7 +240,7 @@ public final class ComposeLambda implements ComposableFunction {
                 PuzzleResult puzzle = (PuzzleResult) this.first;
                 cf0 model = (cf0) this.second;
                 pv1 extras = (pv1) this.third;
-                ColorPalette palette = (ColorPalette) this.fourth;
+                Palette palette = (Palette) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int bits = (Integer) bitsArg;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {

@@ -591,7 +591,7 @@ public final class ComposeScreenLambda implements mm0 {
             cy setLocals = ho0.G;
             cy setMeasurePolicy = ho0.H;
             PuzzleResult puzzle = (PuzzleResult)firstCapture;
-            CardState cardState = (CardState)secondCapture;
+            cf0 cardState = (cf0)secondCapture;
             Palette palette = (Palette)thirdCapture;
             qo scope = (qo)receiver;
             dn0 composer = (dn0)composerObj;

@@ -3,7 +3,7 @@ package unnamed
 /** Dificultad de la sopa de letras: lado de la rejilla (la palabra más larga que cabe) y
  *  cuántas palabras se esconden. */
 enum class PuzzleConfig(@JvmField val maxLength: Byte, @JvmField val wordCount: Int, val label: String) {
-    facil(8, 4, "Fácil"), normal(10, 5, "Normal"), dificil(12, 6, "Difícil");
+    facil(8, 4, "Fácil"), normal(10, 5, "Medio"), dificil(12, 6, "Avanzado");
 
     fun label() = label
 

@@ -24,7 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * kind selects which of five unrelated two-argument callbacks invoke runs, with h as the receiver.
  */
-public final class SelectionHandler extends vm0 implements Function2
+public final class SelectionHandler extends vm0 implements Invokable2
 {
     public final byte kind;
 

@@ -1142,9 +1142,36 @@ abstract class SopaHelpers {
         @JvmStatic
         fun positionIndexMessage(i: Int, size: Int, desc: String): String = outOfBoundsMessage(i, size, desc)
 
-        /** The "Sin terminar" screen (d32): the unfinished games. */
+        /**
+         * The word search (d32): while no game is in progress, the unfinished games; then the board of the
+         * chosen course's words (the difficulty, the grid and the words to find, or the no-words message).
+         */
         @JvmStatic
-        fun i(composer: Composer, changed: Int) = unfinishedPuzzlesSection(composer as dn0, changed)
+        fun i(composer: Composer, changed: Int) {
+            val c = composer as dn0
+            val session = c.k(dk.LocalSopaSession) as Session
+            val view = c.k(AndroidCompositionLocals_androidKt.LocalView) as android.view.View
+            val courseChanged = c.g(session.getCurso()) or c.g(session.getPaquete())
+            var remembered = c.L()
+            if (courseChanged || remembered === wy.a) {
+                remembered = cf0.forCourse(session, view)
+                c.g0(remembered)
+            }
+            val game = remembered as cf0
+            SopaHelpers2.section(
+                "sopa", "Sopa de letras", yw0.e0(tc1.a, "sopa"), false, 0f, null,
+                { _: Any?, inner: Any?, _: Any? ->
+                    val content = inner as dn0
+                    val palette = content.k(ColorLocals.localPalette) as Palette
+                    // The unfinished games come first: the board takes the rest of the screen.
+                    if (game.partida == null) {
+                        unfinishedPuzzlesSection(content, 0)
+                    }
+                    ComposeLambda(game.e(), game, game.a, palette, 2.toByte()).invoke(content, 0)
+                    kotlin.Unit
+                }, c, 0, 0
+            )
+        }
 
         @JvmStatic
         fun emptyStar(size: Float, changed: Int, color: Long, composer: Composer, modifier: Modifier2) =

@@ -25,7 +25,16 @@ public final class cf0 {
     public final in1 e = new in1(new java.util.ArrayList());
     public final in1 f = new in1(null);
     public final fn1 g;
-    public final in1 h = new in1(Boolean.FALSE);
+    public final in1 h = new in1(Boolean.FALSE) {
+        /** A finished board ends the game in progress (the selector shows again for the next one). */
+        @Override
+        public void setValue(Object value) {
+            super.setValue(value);
+            if (Boolean.TRUE.equals(value)) {
+                partida = null;
+            }
+        }
+    };
     public final fn1 j;
     public final in1 puzzle;
     public final in1 selection = new in1(null);
@@ -153,8 +162,9 @@ public final class cf0 {
         o = 0;
         p = 0;
         q = 0;
-        partida = enCurso && elegido != null ? new PartidaEnCurso(elegido.nombre) : null;
-        this.titulo = elegido == null ? "" : elegido.nombre;
+        partida = null;
+        this.titulo = elegido == null ? "" : elegido.titulo.isEmpty() ? elegido.nombre : elegido.titulo;
+        partida = enCurso && elegido != null ? new PartidaEnCurso(titulo) : null;
         puzzle.setValue(built);
     }
 

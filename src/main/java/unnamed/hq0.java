@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composable slots by tag: tag 1 draws one album word (PalabraAprendida) as a card of its section: the word over its meaning. */
+/** Composable slots by tag: tag 1 draws one album word (PalabraAprendida) as a card of its section: the word over its meaning; tag 10 is the content of SopaHelpers.drawAnimatedDialog. */
 public final class hq0 extends MergedLambda {
 
     public hq0(Object p0, byte p1) {
@@ -22,6 +22,9 @@ public final class hq0 extends MergedLambda {
             PalabraAprendida word = (PalabraAprendida) first;
             AlbumScreenKt.AlbumSectionCard(word.palabra, word.significado == null ? "" : word.significado, zv.a,
                     "album-palabra." + word.palabra, false, (wc1) EmptyModifier.INSTANCE, (wl0) () -> kotlin.Unit.INSTANCE, (dn0) second, 0);
+        } else if (tag() == 10) {
+            // SopaHelpers.drawAnimatedDialog's content, shown while it is visible.
+            ((kotlin.jvm.functions.Function3) captured[0]).invoke(first, second, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

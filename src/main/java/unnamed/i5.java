@@ -3,7 +3,7 @@ package unnamed;
 import es.peltetia.edudeskplay.sistema.JuegoViewModel;
 import es.peltetia.edudeskplay.nucleo.CursoInfo;
 
-/** Lambdas over the game view model: tag 6 the album's course state (the chosen course id); tags 4 and 5 the album's continue actions (not joined yet). */
+/** Lambdas over the game view model: tag 6 the album's course state (the chosen course id); tags 4 ("Sin terminar") and 5 ("Sopa de letras") the album's continue actions, which open the word search with its unfinished games. */
 public final class i5 extends MergedLambda {
 
     public i5(JuegoViewModel p0, byte p1) {
@@ -22,6 +22,10 @@ public final class i5 extends MergedLambda {
     @Override
     public Object a() {
         JuegoViewModel viewModel = (JuegoViewModel) captured[0];
+        if (tag() == 4 || tag() == 5) {
+            viewModel.cola.add(d32.a);
+            return kotlin.Unit.INSTANCE;
+        }
         if (tag() == 6) {
             CursoInfo curso = viewModel.getCurso();
             return new if1(curso == null ? null : curso.id);

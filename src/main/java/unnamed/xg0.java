@@ -37,9 +37,11 @@ public final class xg0 {
         ComposerUpdate.setKeyHash(hash, composer, setter, same);
     }
 
-    /** Mutex.unlock(owner = null) with its default-mask argument. */
+    /** Mutex.unlock(owner = null) with its default-mask argument; the app's savers call it on a holder that is no locked Mutex (JuegoViewModel.mutexAjustes), which has nothing to release. */
     public static void t(Object mutex, int mask) {
-        ((Mutex) mutex).unlock(null);
+        if (mutex instanceof Mutex && ((Mutex) mutex).isLocked()) {
+            ((Mutex) mutex).unlock(null);
+        }
     }
 
 

@@ -31,6 +31,7 @@ public final class z implements wl0 {
     @Override
     public Object a() {
         if (kind == 18) {
+            SheetActionLambda.restore((gm1) first);
             return ((wl0) second).a();
         }
         if (kind == 19) {

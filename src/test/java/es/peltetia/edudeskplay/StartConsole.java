@@ -131,6 +131,10 @@ public final class StartConsole {
         static void copy(File from, File to) throws java.io.IOException {
             if (!from.isDirectory()) return;
             to.mkdirs();
+            // A file the app deleted goes from the saved copy too.
+            for (File f : to.listFiles()) {
+                if (f.isFile() && !new File(from, f.getName()).exists()) f.delete();
+            }
             for (File f : from.listFiles()) {
                 if (f.isDirectory()) copy(f, new File(to, f.getName()));
                 else Files.copy(f.toPath(), new File(to, f.getName()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
