@@ -9,12 +9,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class gp0 {
-    /** A screen: its title over its content, tagged with the modifier's tag. */
+    /**
+     * A screen: the app's header bar (AlbumScreenKt.AlbumHeaderBar: "Atrás", "Inicio" and the title) over its content,
+     * tagged with the modifier's tag. Defaults (bits 8 and 0x20): the back control shows when the back stack holds a
+     * screen, and it pops it; "Inicio" clears the stack.
+     */
     public static void c(Object theme, String title, Modifier2 modifier, boolean showBack, float padding, Object onBack, Object content,
             Composer composer, int changed, int defaults) {
+        JuegoViewModel vm = (JuegoViewModel) ((dn0) composer).k(ComposableHelpers.DefaultBorder);
+        if ((defaults & 8) != 0) {
+            showBack = !vm.cola.isEmpty();
+        }
+        if ((defaults & 0x20) != 0) {
+            onBack = new y71(vm, (byte) 15);
+        }
         UiNode node = ComposeHelpers.startNode(composer, modifier);
         node.policy = PainterUtils.DEFAULT;
-        ComposeHelpers.text(title, null, 16L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, TextRole.Headline, composer, 0, 0, 0);
+        AlbumScreenKt.AlbumHeaderBar(title, null, showBack, (wl0) onBack, (wl0) () -> {
+            ComposableHelpers.reset(vm);
+            return kotlin.Unit.INSTANCE;
+        }, null, (dn0) composer, 0, 0x22);
         // The content is a column's (its scope ew).
         jp2.runSlot(content, ew.a, composer);
         composer.endGroup(true);
