@@ -40,4 +40,18 @@ public class LayoutUtils {
         ComposableLambdaUtils.textField(value, onValueChange, field, false, null, null, onDone, true, 1, 1, null, null, null, decoration,
                 composer, changed, 0, 0);
     }
+
+    /**
+     * The app's labelled text field with a visual transformation (the password field): TextEntry, whose done action also
+     * runs onDone; the stand-in shows the text as typed.
+     */
+    public static void b(Object scope, String value, kotlin.jvm.functions.Function1 onValueChange, String label, String tag,
+            kotlin.jvm.functions.Function1 onKeyboardAction, int keyboardType, int imeAction, gu2 transformation, Modifier2 modifier,
+            kotlin.jvm.functions.Function0 onDone, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 done = action -> {
+            onKeyboardAction.invoke(action);
+            return onDone == null ? kotlin.Unit.INSTANCE : onDone.invoke();
+        };
+        TextEntry(scope, value, onValueChange, label, tag, done, keyboardType, imeAction, null, modifier, null, composer, changed, defaults);
+    }
 }

@@ -64,4 +64,6 @@ public final class ThemeDefaults {
 
     /** Alignment.CenterHorizontally as the column screens read it (also read as a TextStyleToken). */
     public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(0f);
+
+    public static final ShapeToken s = ALIGN_CENTER_HORIZONTALLY;
 }

@@ -1,15 +1,5 @@
-// Stand-in: under its R8 name gu2, a piece of the Compose runtime, UI or foundation (mostly the decompiled text field's internals) with the members its callers use, as plain holders.
+// Stand-in for Compose foundation's VisualTransformation under its R8 name gu2 (og1.z is None, oo1 the password one).
 package unnamed;
 
-public final class gu2 implements oo1 {
-    public final Object[] captured;
-
-    /** The captured values in the order of the other callers (Kotlin files), the byte tag last. */
-    public gu2(Object... captured) {
-        this.captured = captured;
-    }
-
-    public gu2() {
-        this.captured = new Object[0];
-    }
+public interface gu2 {
 }

@@ -130,4 +130,14 @@ public final class jp2 {
     public static wc1 a0(Object handler) {
         return (wc1) EmptyModifier.INSTANCE;
     }
+
+    /** Box(modifier) content in a box scope: the stand-in runs the content with the given scope. */
+    public static void g(ew scope, float width, float height, Object content, dn0 composer, int changed, int defaults) {
+        runSlot(content, scope, composer);
+    }
+
+    /** CircularProgressIndicator(modifier, color). */
+    public static void p(Modifier2 modifier, long color, dn0 composer, int changed) {
+        yu1.a(modifier, color, 4f, 0L, 0, 0f, composer, changed, 0);
+    }
 }

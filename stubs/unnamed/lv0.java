@@ -66,4 +66,9 @@ public final class lv0 {
     public static void h(dn0 composer, int changed) {
         GameScreensKt.GamesMenu(composer, changed);
     }
+
+    /** A star path of the given points around a centre (the badges' art), QuizUi.starPath under its R8 name. */
+    public static PathRef v(float centerX, float centerY, float outerRadius, int points) {
+        return QuizUi.starPath(centerX, centerY, outerRadius, points);
+    }
 }

@@ -15,4 +15,8 @@ public final class og1 {
     public og1() {
         this.captured = new Object[0];
     }
+
+    /** VisualTransformation.None: the text as typed. */
+    public static final gu2 z = new gu2() {
+    };
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose/Kotlin piece under its R8 name oo1.
+// Stand-in for Compose foundation's PasswordVisualTransformation under its R8 name oo1 (the stand-in host shows text as typed).
 package unnamed;
 
-public interface oo1 {
+public class oo1 implements gu2 {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class q11 {
-    public static final ny0 Y = SetDefaults.NODE_FACTORY::invoke;
+    public static final SetBlock Y = new SetBlock((byte) 0);
 
     // Compose UI's LayoutNode is named q11 too: its node chain (L), its parent (t) and its modifier (c0 sets it).
     public final xg1 L = new xg1();

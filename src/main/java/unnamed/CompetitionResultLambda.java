@@ -258,7 +258,7 @@ public final class CompetitionResultLambda implements ComposeFunction3 {
                     composer.g0(o9);
                 }
                 Modifier2 modifier2 = QuizUi.p(toggleable, false, null, clickConfig, (Clock)o9, 11);
-                final ContentSlot c = jo.c(ThemeDefaults.m, false);
+                final BoxPolicy c = jo.c(ThemeDefaults.m, false);
                 final int hashCode = Long.hashCode(composer.T);
                 final ComposeApplier m = composer.m();
                 modifier2 = QuizUi.rememberModifierGroup(composer, modifier2);

@@ -92,9 +92,10 @@ class mw(@JvmField val description: String, private val showingRanking: if1, pri
 }
 
 /** The answer field's focus listener (R8 name r): keeps whether the field has focus. */
-class r(private val answerFocused: if1, private val kind: Byte) : hm0 {
+class r(private val answerFocused: androidx.compose.runtime.MutableState<Any?>, private val kind: Byte) : hm0 {
     override fun h(value: Any?): Any? {
-        if (value is Boolean) answerFocused.value = value
+        // Kind 22 is a text field's onValueChange: the typed text goes into the state.
+        if (value is Boolean || (kind == 22.toByte() && value is String)) answerFocused.value = value
         return Unit
     }
 }

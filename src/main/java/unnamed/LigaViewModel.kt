@@ -172,4 +172,7 @@ class LigaViewModel(private val gameApiClient: GameApiClient, private val sessio
     @JvmField val ligaState: androidx.compose.runtime.State<Liga?> = object : androidx.compose.runtime.State<Liga?> {
         override val value: Liga? get() = liga
     }
+
+    /** [iniciarSesion] under the name its compiled continuation (ContinuationWrapper) re-enters. */
+    suspend fun fetch(alias: String, codigoClase: String, pin: String?): IniciarSesionResult = iniciarSesion(alias, codigoClase, pin)
 }

@@ -282,4 +282,9 @@ public final class MultiplayerSession extends uw {
     public es.peltetia.edudeskplay.nucleo.RetoDeCompeticion f() {
         return getChallenge();
     }
+
+    /** The room's standings, as the results screen reads them. */
+    public List getTeams() {
+        return getRanking();
+    }
 }

@@ -1669,4 +1669,9 @@ public abstract class QuizUi {
     public static sl2 textStyle(TextRole role, ColorRef weight, dn0 composer, int changed) {
         return lv0.x(role, weight, composer, changed);
     }
+
+    /** clickable(enabled, indication, onClick) under its R8 name. */
+    public static Modifier2 p(Modifier2 modifier, boolean enabled, String label, Object indication, ActionCallback onClick, int mask) {
+        return clickable(modifier, enabled, label, indication, onClick, mask);
+    }
 }

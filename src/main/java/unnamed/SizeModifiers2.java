@@ -137,4 +137,23 @@ public abstract class SizeModifiers2 {
     public static Modifier2 sizeRange(Modifier2 modifier, float minWidth, float minHeight, int mask) {
         return ModifierElement.sizeIn(modifier, minWidth, Float.NaN, minHeight, Float.NaN);
     }
+
+    /** fillMaxWidth(fraction) under its R8 name. */
+    public static Modifier2 c(Modifier2 modifier2, float f) {
+        return fillWidth(modifier2, f);
+    }
+
+    /** heightIn(min) under its R8 name. */
+    public static Modifier2 f(float min, int mask, Modifier2 modifier) {
+        return heightIn(min, mask, modifier);
+    }
+
+    public static Modifier2 minHeight(float min, int mask, Modifier2 modifier) {
+        return heightIn(min, mask, modifier);
+    }
+
+    /** size(size) under its R8 name. */
+    public static Modifier2 i(Modifier2 modifier2, float f) {
+        return size(modifier2, f);
+    }
 }

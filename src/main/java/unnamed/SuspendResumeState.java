@@ -15,7 +15,7 @@ public final class SuspendResumeState
    }
 
    @Override
-   public final Object resumeWith(final Object result) {
+   public final Object resumeWithValue(final Object result) {
       this.result = result;
       // Sets the high bit of label, then re-enters sendReport with this state object as its
       // continuation.

@@ -28,7 +28,7 @@ import unnamed.TokenStore
 class GameApiClient(
     private val httpClient: GameHttpClient,
     private val tokenStore: TokenStore,
-) {
+) : ReportSender {
     /** Pide el sorteo de alias (GET /api/juego/alias, autenticado). Admite la
      *  respuesta como lista suelta o dentro de un sobre. */
     suspend fun getAvailableAliases(): List<String> {
@@ -206,7 +206,7 @@ class GameApiClient(
 
     /** Envía un reporte de incidencia al servidor. Devuelve `true` si obtuvo
      *  respuesta exitosa y `false` ante cualquier error de la petición. */
-    suspend fun sendReport(reporte: Reporte): Boolean {
+    override suspend fun sendReport(reporte: Reporte): Boolean {
         val request = buildRequest("/api/juego/reporte", "POST")
             .withBody(Valores.valorPorDefecto.encodeToString(Reporte.`$serializer`.INSTANCE as KSerializer<Reporte>, reporte).encodeToByteArray())
         // Any server, decoding or network exception yields false, so the caller never sees why the
