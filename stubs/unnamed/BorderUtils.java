@@ -139,4 +139,7 @@ public final class BorderUtils {
     public static void checkFunctionArity(int arity, Object function) {
         SharedUtils.checkFunctionArity(arity, function);
     }
+
+    /** The default blend mode (SrcOver) read as a shape argument. */
+    public static final Object defaultMode = BlendMode.DEFAULT_MODE;
 }

@@ -121,4 +121,9 @@ public final class ComposeHelpers {
     public static void drawIcon(IconType icon, String contentDescription, float size, long tint, Composer composer, int changed, int defaults) {
         Icon(icon, EmptyModifier.INSTANCE, size, tint, composer, changed, defaults);
     }
+
+    /** Modifier.rotate(degrees): the host draws unrotated. */
+    public static Modifier2 rotateModifier(Modifier2 modifier, float degrees) {
+        return modifier;
+    }
 }

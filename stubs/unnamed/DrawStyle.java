@@ -47,4 +47,9 @@ public final class DrawStyle {
     public static void reportFailure(Object context, Throwable exception) {
         handleException(context, exception);
     }
+
+    /** Canvas(modifier, onDraw). */
+    public static void draw(Modifier2 modifier, ClickListener onDraw, Composer composer, int changed) {
+        drawCanvas(modifier, onDraw, composer, changed);
+    }
 }

@@ -77,4 +77,19 @@ public final class FontMath {
     public static Modifier2 paddingHV(Modifier2 modifier, float horizontal, float vertical) {
         return ModifierElement.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
+
+    /** windowInsetsPadding(insets): the host keeps content inside the bars, so the insets are zero. */
+    public static Modifier2 withRipple(Modifier2 modifier, InsetsSides insets) {
+        return modifier;
+    }
+
+    /** padding(values) from a padding model. */
+    public static Modifier2 pointerHandler(Modifier2 modifier, ValueModel values) {
+        return paddingDefaults(modifier, values.start, values.top, values.end, values.bottom, 0);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier2 withBorderLayer(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return paddingDefaults(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
 }

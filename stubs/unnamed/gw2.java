@@ -14,4 +14,7 @@ public final class gw2 {
     public gw2(View view) {
         this.view = view;
     }
+
+    /** The safe drawing insets (the system bars; zero in the host). */
+    public final bs2 insets = systemBars;
 }

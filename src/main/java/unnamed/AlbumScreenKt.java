@@ -3223,4 +3223,15 @@ public abstract class AlbumScreenKt implements xc0 {
         ComposeHelpers.Icon(icon, null, 24.0F, 0L, composer, 0, 0);
         composer.endGroup(true);
     }
+
+    /** The default focus handler (no action on focus change). */
+    public static final hm0 defaultShape = value -> kotlin.Unit.INSTANCE;
+
+    public static final wc1 withFocusHandler(Modifier2 modifier, hm0 hm) {
+        return withFocusHandler((wc1) modifier, hm);
+    }
+
+    public static final void DrawLetter(char c1, float f, long l, Modifier2 wc, Object ll, Composer composer, int i, int i1) {
+        DrawLetter(c1, f, l, (wc1) wc, (ll0) ll, (dn0) composer, i, i1);
+    }
 }

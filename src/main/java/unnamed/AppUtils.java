@@ -1644,4 +1644,8 @@ public abstract class AppUtils implements ot2 {
    public static final void saveRecents(JuegoViewModel viewModel, GameSection tipo, ArrayList nuevos) {
       addRecientes(viewModel, tipo, nuevos);
    }
+
+    public static gw2 rememberComposeView(Composer composer) {
+        return rememberComposeView((dn0) composer);
+    }
 }

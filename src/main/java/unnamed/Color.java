@@ -187,4 +187,13 @@ public final class Color {
         return toDisplayString(this.value);
 
     }
+
+    /** The card icons' ink: white. */
+    public static final long defaultColor = WHITE;
+    /** The companion's init marker (Color's static initialisation). */
+    public static final int initToken = 0;
+
+    public static String describe(long color) {
+        return toDisplayString(color);
+    }
 }

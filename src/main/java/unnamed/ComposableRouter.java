@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
  * Dispatches on id to one of many bodies. What p0, p1 and p2 hold depends on the branch, and each
  * branch casts them unchecked, so a caller passing the wrong types gets a ClassCastException.
  */
-public final class ComposableRouter implements ContentSlot {
+public final class ComposableRouter implements ComposeFunction3 {
 
     public final byte id;
 

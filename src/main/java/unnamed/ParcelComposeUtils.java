@@ -1871,4 +1871,19 @@ public abstract class ParcelComposeUtils {
     public static void checkArithmetic(long textUnit) {
         UiUtils.checkUnit(textUnit);
     }
+
+    /** infiniteTransition.animateFloat(initial, target, spec, label): the host has no frame loop, so it rests at the target. */
+    public static final ItemAction rememberTweenState(ListScopeHolder holder, float initialValue, float targetValue, Object spec, String label,
+            Composer composer, int changed, int defaults) {
+        Object cached = composer.rememberedValue();
+        if (cached == ComposerDefaults.EMPTY) {
+            cached = new ItemAction(targetValue);
+            composer.updateRememberedValue(cached);
+        }
+        return (ItemAction) cached;
+    }
+
+    public static final ListScopeHolder rememberCachedHolder(String label, Composer composer, int changed) {
+        return rememberCachedHolder(label, (dn0) composer, changed);
+    }
 }

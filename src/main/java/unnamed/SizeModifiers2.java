@@ -156,4 +156,13 @@ public abstract class SizeModifiers2 {
     public static Modifier2 i(Modifier2 modifier2, float f) {
         return size(modifier2, f);
     }
+
+    public static Modifier2 sized(Modifier2 modifier2, float f) {
+        return size(modifier2, f);
+    }
+
+    /** height(height). */
+    public static Modifier2 withHeight(Modifier2 modifier2, float height) {
+        return heightIn(height, 2, modifier2);
+    }
 }

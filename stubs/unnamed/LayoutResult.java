@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's MeasureResult under the name LayoutResult: size and placement block.
+package unnamed;
+
+public class LayoutResult {
+    public final int width;
+    public final int height;
+    public final Object placement;
+
+    public LayoutResult(int width, int height, Object placement) {
+        this.width = width;
+        this.height = height;
+        this.placement = placement;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Measurable under the name MeasureScope: compose(constraints) measures it (the host lays nodes out itself, so it is never called).
+package unnamed;
+
+public interface MeasureScope {
+    DrawTarget compose(long constraints);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's MeasureScope (a Density) under the name MeasureScopeBase.
+package unnamed;
+
+public interface MeasureScopeBase {
+    default int roundToPx(float dp) {
+        return Math.round(dp);
+    }
+}
