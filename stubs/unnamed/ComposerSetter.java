@@ -6,7 +6,18 @@ import androidx.compose.runtime.SnapshotStateKt;
 import android.view.View;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerSetter {
+public class ComposerSetter {
+    /** Alignment kinds built on it (AlignmentSpec) keep their kind. */
+    public final byte kind;
+
+    public ComposerSetter() {
+        this.kind = 0;
+    }
+
+    public ComposerSetter(byte kind) {
+        this.kind = kind;
+    }
+
     public static void set(Object setter, Composer composer, Object value) {
         ((Function2) setter).invoke(composer.currentNode(), value);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class jp0 {
+public class jp0 {
     /** Changed flags for a restart: "same" bits turn into "unknown" ones, "different" bits stay. */
     public static int A(int flags) {
         int lowMask = 0x12492492;

@@ -6,7 +6,7 @@ import es.peltetia.edudeskplay.nucleo.CursoInfo;
 import es.peltetia.edudeskplay.sistema.JuegoViewModel;
 
 public final class CourseSessionState extends ContinuationBase {
-    public Level2 repository;
+    public CourseType repository;
     public JuegoViewModel sessionInfo;
     public MutableState dataSource;
     public CursoInfo courseInfo;
