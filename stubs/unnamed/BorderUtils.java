@@ -139,4 +139,26 @@ public final class BorderUtils {
     public static void checkFunctionArity(int arity, Object function) {
         SharedUtils.checkFunctionArity(arity, function);
     }
+
+    /** Text(text, style, fontWeight) under the name the puzzle helpers' labels call. */
+    public static void labelText(int defaults, int changed, int changed1, long color, Object style, Object fontWeight, Composer composer,
+            Modifier2 modifier, Object textAlign, String text, boolean softWrap) {
+        UiKit.text(defaults, changed, changed1, color, style, fontWeight, composer, modifier, textAlign, text, softWrap);
+    }
+
+    /** Kotlin's TypeIntrinsics.throwCce for a read-only entry cast to a mutable one. */
+    public static void throwCastException(Object value, String className) {
+        throw new ClassCastException(value.getClass().getName() + " cannot be cast to " + className);
+    }
+
+    /** Kotlin's Map.toMap() over a map the caller owns: a read-only view of it. */
+    public static java.util.Map toReadOnlyMap(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(map);
+    }
+
+    /** The app's screen frame (gp0.c) with header and footer slots, under the name the room screen calls it. */
+    public static void screenScaffold(Object theme, String title, TopSlot header, BottomSlot footer, boolean showBack, Object content, Composer composer,
+            int changed) {
+        gp0.c(theme, title, EmptyModifier.INSTANCE, showBack, 0f, null, content, composer, 0, 0);
+    }
 }

@@ -47,4 +47,27 @@ public final class DrawStyle {
     public static void reportFailure(Object context, Throwable exception) {
         handleException(context, exception);
     }
+
+    /** Compose UI's focus helpers as the focus search reads them: the host lays out no focus rectangles and keeps no focused child. */
+    public static boolean isFocusableNode(FocusTarget target) {
+        return target.attached && target.fetchFocusProperties().canFocus;
+    }
+
+    public static Rect2 getFocusRect(FocusTarget target) {
+        return Rect2.DEFAULT;
+    }
+
+    public static FocusTarget getActiveParent(FocusTarget target) {
+        return null;
+    }
+
+    public static FocusTarget getFocusedChild(FocusTarget target) {
+        return null;
+    }
+
+    /** A box with the modifier and a focus-change block (the host keeps no focus, so the block is not called). */
+    public static void focusScope(Modifier2 modifier, ClickListener onFocusChanged, Composer composer, int changed) {
+        ComposeHelpers.startNode(composer, modifier);
+        composer.endGroup(true);
+    }
 }

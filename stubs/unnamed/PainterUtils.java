@@ -30,4 +30,9 @@ public final class PainterUtils {
     public static ColumnPolicy create(Key arrangement, ShapeToken alignment, Composer composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The column policy under the name the room code label remembers it by. */
+    public static ColumnPolicy rememberPainter(Key arrangement, ShapeToken alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
 // Compose UI's TextStyle under the name StyleSpec.
 package unnamed;
 
-public class StyleSpec {
+public class StyleSpec extends TypeStyle {
 }

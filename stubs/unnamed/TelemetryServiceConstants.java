@@ -33,15 +33,36 @@ public final class TelemetryServiceConstants {
         return collectContext.plus(own);
     }
 
-    /** MutableVector.removeLast. */
-    public static Object popLast(Canvas2 vector) {
-        return vector.removeAt(vector.size - 1);
+    /** Compose UI's popLast: removes the last node of a vector (null when there is none). */
+    public static NodeState popLast(Canvas2 vector) {
+        return vector == null || vector.size == 0 ? null : (NodeState) vector.removeAt(vector.size - 1);
     }
 
     /** Pushes the nodes under node (its child chain's head) for a depth-first visit. */
     public static void addChildren(Canvas2 stack, NodeState node) {
         if (node.child != null) {
             stack.add(node.child);
+        }
+    }
+
+    /** Compose UI's requireOwner for a focus node: an owner whose focus owner the search refreshes. */
+    public static FocusHost requireOwner(NodeState node) {
+        return FocusHost.INSTANCE;
+    }
+
+    /** Compose UI's requireLayoutNode for a focus node: the host's nodes are never deactivated. */
+    public static FocusHost requireLayoutNode(NodeState node) {
+        return FocusHost.INSTANCE;
+    }
+
+    /** The owner and layout node the focus search asks for. */
+    public static final class FocusHost {
+        static final FocusHost INSTANCE = new FocusHost();
+        public final boolean deactivated = false;
+        private final FocusOwnerState focusOwner = new FocusOwnerState();
+
+        public FocusOwnerState getFocusOwner() {
+            return focusOwner;
         }
     }
 }

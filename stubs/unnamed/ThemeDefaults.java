@@ -13,7 +13,7 @@ public final class ThemeDefaults {
         ((UiNode) node).locals = v;
         return Unit.INSTANCE;
     };
-    public static final Function2 setKeyHash = (node, v) -> {
+    public static final NodeSetter setKeyHash = (node, v) -> {
         ((UiNode) node).keyHash = (Integer) v;
         return Unit.INSTANCE;
     };
@@ -64,4 +64,9 @@ public final class ThemeDefaults {
 
     /** Alignment.CenterHorizontally as the column screens read it (also read as a TextStyleToken). */
     public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(0f);
+
+    /** Alignments under the names the puzzle helpers read: a column's children centred, a row's children at the top, a box's content centred. */
+    public static final HorizontalAlign iconToken = new HorizontalAlign(0f);
+    public static final ShapeToken top = ALIGN_TOP;
+    public static final ShapeToken center = ShapeToken.CENTER;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class qx1 {
-    public static final qx1 e = new qx1(0f, 0f, 0f, 0f);
+    public static final Rect2 e = new Rect2(0f, 0f, 0f, 0f);
     public final float a, b, c, d;
 
     public qx1(float left, float top, float right, float bottom) {

@@ -2330,3 +2330,29 @@ fun CameraPermissionPanel(container: SpeechPlayer, state: QuizController, colors
 /** The Java restart form of the competition actions (PageContentLambda case 10), the click handler typed as the store. */
 fun CompetitionActions(onClick: DrawRecord, session: MultiplayerSession, config: RetoDeCompeticion, dn: dn0, changed: Int) =
     CompetitionActions((onClick as Any) as ug, session as uw, config, dn, changed)
+
+/** Arrangement.Top under the name the segmented selector reads. */
+@JvmField
+val topArrangement: Key = FontMath.topArrangement
+
+// The same modifiers and locals for the puzzle helpers' Java callers holding a plain Modifier2, an ActionCallback or a Provided value.
+@JvmName("withTestTag")
+fun withTestTagModifier(modifier: Modifier2, tag: String): wc1 = withTestTag(asModifier(modifier), tag)
+
+@JvmName("withVerticalPadding")
+fun withVerticalPaddingModifier(modifier: Modifier2, horizontal: Float, vertical: Float, defaults: Int): wc1 =
+    paddingSymmetricDefault(asModifier(modifier), horizontal, vertical, defaults)
+
+@JvmName("padding")
+fun paddingModifier(modifier: Modifier2, all: Float): wc1 = paddingAll(asModifier(modifier), all)
+
+@JvmName("paddingHV")
+fun paddingHVModifier(modifier: Modifier2, horizontal: Float, vertical: Float): wc1 = paddingSymmetric(asModifier(modifier), horizontal, vertical)
+
+@JvmName("backHandler")
+fun backHandlerAction(enabled: Boolean, onBack: ActionCallback, composer: Composer, changed: Int, defaults: Int) =
+    BackHandlerHost(enabled, onBack, composer as dn0, changed, defaults)
+
+@JvmName("provideValue")
+fun provideValueProvided(value: CompositionLocalKey.Provided, content: xx, composer: Composer, changed: Int) =
+    CompositionLocalKey.provide(arrayOf(value), content, composer, changed)

@@ -1539,7 +1539,7 @@ public abstract class ParcelComposeUtils {
      * Bounds of layoutCoords in the root, clamped to the root's size when clip is true, then
      * mapped back through root.rootToLocal. A result with zero width or height returns qx1.e.
      */
-    public static final qx1 getClippedBounds(LayoutCoords layoutCoords, boolean clip) {
+    public static final Rect2 getClippedBounds(LayoutCoords layoutCoords, boolean clip) {
         LayoutCoords root = findRootNode(layoutCoords);
         // The root size is packed as two ints, width in the high 32 bits and height in the low 32.
         float rootWidth = (int) (root.getSize() >> 32);
@@ -1600,7 +1600,7 @@ public abstract class ParcelComposeUtils {
         float topRightY = Float.intBitsToFloat((int) (topRight & 4294967295L));
         float bottomLeftY = Float.intBitsToFloat((int) (bottomLeft & 4294967295L));
         float bottomRightY = Float.intBitsToFloat((int) (bottomRight & 4294967295L));
-        return new qx1(minX, Math.min(topLeftY, Math.min(topRightY, Math.min(bottomLeftY, bottomRightY))), maxX, Math.max(topLeftY, Math.max(topRightY, Math.max(bottomLeftY, bottomRightY))));
+        return new Rect2(minX, Math.min(topLeftY, Math.min(topRightY, Math.min(bottomLeftY, bottomRightY))), maxX, Math.max(topLeftY, Math.max(topRightY, Math.max(bottomLeftY, bottomRightY))));
     }
 
     /**

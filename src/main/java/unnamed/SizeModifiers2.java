@@ -137,4 +137,9 @@ public abstract class SizeModifiers2 {
     public static Modifier2 sizeRange(Modifier2 modifier, float minWidth, float minHeight, int mask) {
         return ModifierElement.sizeIn(modifier, minWidth, Float.NaN, minHeight, Float.NaN);
     }
+
+    /** heightIn(min, max) with the shrinker's defaults mask, for callers that pass the modifier first. */
+    public static Modifier2 heightIn(Modifier2 modifier, float min, float max, int mask) {
+        return SizeModifiers.heightIn(modifier, min, max, mask);
+    }
 }

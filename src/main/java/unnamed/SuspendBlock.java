@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendBlock implements Function2 {
+public class SuspendBlock implements Function2 {
     public final Object target;
     public final Object extra;
     public final byte kind;

@@ -1648,4 +1648,13 @@ public abstract class UiHelpers {
         // statement ends the branch.
         throw (T) thrown;
     }
+
+    /** Kotlin's buildList: a new builder, and the list it built. */
+    public static BuiltList newListBuilder() {
+        return new BuiltList();
+    }
+
+    public static BuiltList buildList(BuiltList builder) {
+        return builder;
+    }
 }

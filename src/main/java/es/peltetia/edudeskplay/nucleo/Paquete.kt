@@ -34,7 +34,10 @@ data class Nivel(
     @JvmField val extras: List<String> = emptyList(),
     @JvmField val letters: String = "",
     @Serializable(with = CasillasSerializer::class) @JvmField val cells: List<Casilla> = emptyList(),
-)
+) {
+    /** palabras under the name the level check reads. */
+    @kotlinx.serialization.Transient @JvmField val words: List<Palabra> = palabras
+}
 
 @Suppress("UNCHECKED_CAST")
 internal object PalabrasSerializer : KSerializer<List<Palabra>> by ListSerializer(Palabra.`$serializer`.INSTANCE as KSerializer<Palabra>)

@@ -294,4 +294,16 @@ class JuegoViewModel(
 
     /** The pupil's progress (estado.progreso) as a readable source (k), under the name the level boxes read. */
     @JvmField val progress: unnamed.ProgressSource = unnamed.ProgressSource { getPerfil() }
+
+    /** The pending gated action (r) under the name the adult gate reads and clears. */
+    @JvmField val pendingAction = pantallaFlujo
+    fun setPendingAction(accion: (() -> Any?)?) {
+        pantallaFlujo.value = accion
+    }
+
+    /** The web settings in force (state()) under the name the room screen reads. */
+    fun settings(): AjustesWeb = state()
+
+    /** A screen frame's theme word (screenTheme) under the name the room screen reads. */
+    fun screenState(indice: Int): String = screenTheme(indice)
 }

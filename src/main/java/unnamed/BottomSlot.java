@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen frame's footer slot. */
+public interface BottomSlot {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An option a segmented selector shows. */
+public interface SegmentOption {
+}

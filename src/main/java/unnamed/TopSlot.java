@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen frame's header slot. */
+public interface TopSlot {
+}

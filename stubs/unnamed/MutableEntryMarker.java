@@ -1,0 +1,5 @@
+// Kotlin's KMutableMap.Entry marker under a merged name.
+package unnamed;
+
+public interface MutableEntryMarker extends ReadOnlyMarker {
+}
