@@ -165,4 +165,9 @@ public abstract class SizeModifiers2 {
     public static Modifier2 withHeight(Modifier2 modifier2, float height) {
         return heightIn(height, 2, modifier2);
     }
+
+    /** heightIn(min, max) with the shrinker's defaults mask, for callers that pass the modifier first. */
+    public static Modifier2 heightIn(Modifier2 modifier, float min, float max, int mask) {
+        return SizeModifiers.heightIn(modifier, min, max, mask);
+    }
 }
