@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FocusListener {
-    void onStateChanged(FocusStateKind state);
+    void onStateChanged(FocusStatus state);
 }

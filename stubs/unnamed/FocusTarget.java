@@ -1,24 +1,34 @@
-// Compose UI's FocusTargetNode under the name FocusTarget: its modifier node, its layout node and its focus state (the host keeps no focus: Inactive).
+// Stand-in for Compose UI's FocusTargetNode: a focus node of a modifier chain (the host keeps no focus, so it stays inactive and focusable).
 package unnamed;
 
-public class FocusTarget {
-    public boolean attached;
-    public UiNode node = new UiNode();
-    public LayoutElement layout;
-    public FocusStateKind state = FocusStateKind.Inactive;
+public class FocusTarget extends NodeState {
+    public FocusStatus focusState = FocusStatus.Inactive;
+    public final FocusProperties properties = new FocusProperties();
+
+    public FocusStatus getFocusState() {
+        return focusState;
+    }
+
+    public FocusStatus focusState() {
+        return focusState;
+    }
+
+    public FocusProperties fetchFocusProperties() {
+        return properties;
+    }
 
     public void invalidateFocus() {
     }
 
-    public FocusStateKind focusState() {
-        return state;
+    /** Compose UI's FocusProperties: whether the target takes focus. */
+    public static final class FocusProperties {
+        public boolean canFocus = true;
     }
 
-    public FocusStateKind getFocusState() {
-        return state;
-    }
+    /** The layout node the target sits in (none: the host keeps no focus nodes). */
+    public LayoutElement layout;
 
-    public static FocusStateKind stateOf(FocusTarget target) {
+    public static FocusStatus stateOf(FocusTarget target) {
         return target.focusState();
     }
 }

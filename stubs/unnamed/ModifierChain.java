@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ModifierChain {
-    public UiNode head;
-    public UiNode tail = new UiNode();
+    public NodeState head;
+    public NodeState tail = new NodeState();
 }

@@ -1,8 +1,21 @@
-// Compose runtime's MutableState under the name MutableValue (if1, the stand-in's state, is one).
+// Compose's MutableState under a merged name: a snapshot state (runtime-desktop's) read and written through getValue/setValue.
 package unnamed;
 
-public interface MutableValue {
-    Object getValue();
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-    void setValue(Object value);
+public class MutableValue {
+    public final MutableState state;
+
+    public MutableValue(Object value) {
+        this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
 }

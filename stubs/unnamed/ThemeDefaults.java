@@ -13,7 +13,7 @@ public final class ThemeDefaults {
         ((UiNode) node).locals = v;
         return Unit.INSTANCE;
     };
-    public static final Function2 setKeyHash = (node, v) -> {
+    public static final NodeSetter setKeyHash = (node, v) -> {
         ((UiNode) node).keyHash = (Integer) v;
         return Unit.INSTANCE;
     };
@@ -70,4 +70,11 @@ public final class ThemeDefaults {
     public static final HorizontalAlignment CENTER_HORIZONTAL = columnAlignment;
     public static final ShapeToken ALIGN_SHEET = new ShapeToken(0f, 1f);
     public static final ShapeToken ALIGN_BOTTOM = new ShapeToken(0f, 1f);
+
+    public static final ShapeToken s = ALIGN_CENTER_HORIZONTALLY;
+
+    /** Alignments under the names the puzzle helpers read: a column's children centred, a row's children at the top, a box's content centred. */
+    public static final HorizontalAlign iconToken = new HorizontalAlign(0f);
+    public static final ShapeToken top = ALIGN_TOP;
+    public static final ShapeToken center = ShapeToken.CENTER;
 }

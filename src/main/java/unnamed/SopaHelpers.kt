@@ -1169,7 +1169,7 @@ abstract class SopaHelpers {
                     }
                     ComposeLambda(game.e(), game, game.a, palette, 2.toByte()).invoke(content, 0)
                     kotlin.Unit
-                }, c, 0, 0
+                }, c, 0, 0x28
             )
         }
 

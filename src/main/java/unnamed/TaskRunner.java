@@ -74,7 +74,7 @@ public final class TaskRunner extends BoundFunctionReference implements Invokabl
                 NodeSet listeners = invalidator.listeners;
                 FocusController owner = invalidator.owner;
                 FocusTarget active = owner.activeTarget();
-                FocusStateKind inactive = FocusStateKind.Inactive;
+                FocusStatus inactive = FocusStatus.Inactive;
                 // With no active target, every listener still in the set is told it is Inactive.
                 if (active == null) {
                     Object[] object = listeners.elements;
@@ -115,20 +115,20 @@ public final class TaskRunner extends BoundFunctionReference implements Invokabl
                     if (targets.contains(active)) {
                         active.invalidateFocus();
                     }
-                    FocusStateKind targetState = active.focusState();
+                    FocusStatus targetState = active.focusState();
                     // The ancestor walk below needs an attached node.
                     if (!active.node.attached) {
                         Checks.fail("visitAncestors called on an unattached node");
                     }
-                    UiNode node = active.node;
+                    NodeState node = active.node;
                     LayoutElement layoutNode = NodeUtils.layoutOf(active);
                     int depth = 0;
                     while (layoutNode != null) {
                         // 5120 is bit 1024 plus bit 4096. Only nodes with either bit are
                         // inspected. Each 1024 node passed increases depth.
-                        if ((layoutNode.chain.tail.aggregateKinds & 5120) != 0) {
+                        if ((layoutNode.chain.tail.aggregateMask & 5120) != 0) {
                             for (; node != null; node = node.child) {
-                                int kinds = node.kinds;
+                                int kinds = node.kindMask;
                                 if ((kinds & 5120) != 0) {
                                     if ((kinds & 1024) != 0) {
                                         depth++;
@@ -140,7 +140,7 @@ public final class TaskRunner extends BoundFunctionReference implements Invokabl
                                         if (depth <= 1) {
                                             ((FocusListener) node).onStateChanged(targetState);
                                         } else {
-                                            ((FocusListener) node).onStateChanged(FocusStateKind.ActiveParent);
+                                            ((FocusListener) node).onStateChanged(FocusStatus.ActiveParent);
                                         }
                                         // Removing the listener here keeps the sweep below from
                                         // overwriting its state with Inactive.

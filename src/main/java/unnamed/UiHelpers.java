@@ -1670,4 +1670,13 @@ public abstract class UiHelpers {
     /** A board screen of the data (not in the build yet: it draws nothing). */
     public static void boardScreen(Object data, Object controller, Object settings, Object palette, Composer composer, int changed) {
     }
+
+    /** Kotlin's buildList: a new builder, and the list it built. */
+    public static BuiltList newListBuilder() {
+        return new BuiltList();
+    }
+
+    public static BuiltList buildList(BuiltList builder) {
+        return builder;
+    }
 }

@@ -297,4 +297,16 @@ class JuegoViewModel(
 
     /** The chosen course (getCurso) under the name the word-search screen reads. */
     fun currentCourse(): CursoInfo? = getCurso()
+
+    /** The pending gated action (r) under the name the adult gate reads and clears. */
+    @JvmField val pendingAction = pantallaFlujo
+    fun setPendingAction(accion: (() -> Any?)?) {
+        pantallaFlujo.value = accion
+    }
+
+    /** The web settings in force (state()) under the name the room screen reads. */
+    fun settings(): AjustesWeb = state()
+
+    /** A screen frame's theme word (screenTheme) under the name the room screen reads. */
+    fun screenState(indice: Int): String = screenTheme(indice)
 }
