@@ -24,4 +24,9 @@ public class DensityScope {
     public float heightPx() {
         return size;
     }
+
+    /** BoxWithConstraints' maxHeight, in dp. */
+    public float maxHeight() {
+        return size;
+    }
 }

@@ -295,6 +295,9 @@ class JuegoViewModel(
     /** The pupil's progress (estado.progreso) as a readable source (k), under the name the level boxes read. */
     @JvmField val progress: unnamed.ProgressSource = unnamed.ProgressSource { getPerfil() }
 
+    /** The chosen course (getCurso) under the name the word-search screen reads. */
+    fun currentCourse(): CursoInfo? = getCurso()
+
     /** The pending gated action (r) under the name the adult gate reads and clears. */
     @JvmField val pendingAction = pantallaFlujo
     fun setPendingAction(accion: (() -> Any?)?) {
