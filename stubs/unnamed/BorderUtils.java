@@ -139,4 +139,7 @@ public final class BorderUtils {
     public static void checkFunctionArity(int arity, Object function) {
         SharedUtils.checkFunctionArity(arity, function);
     }
+
+    /** RectangleShape under the name the adults' gate's backdrop reads. */
+    public static final Object defaultBorder = new RoundedShape(0f, 0f, 0f, 0f);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Box implements d22, RowPolicy, RowMeasure, BoxHolder, MeasurePolicy {
+public final class Box implements d22, RowPolicy, RowMeasure, BoxHolder, MeasurePolicy, RowMeasurePolicy {
     public final Key arrangement;
     public final ShapeToken alignment;
 

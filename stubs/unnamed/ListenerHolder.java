@@ -9,4 +9,9 @@ public class ListenerHolder {
         this.listener = listener;
         this.key = new ConnectionKey(listener, type);
     }
+
+    /** KeyboardActions(onDone) under the merged name: the keyboard's done action (the host sends none; the screen's button does the same). */
+    public ListenerHolder(ClickListener onDone, Object onGo, int mask) {
+        this(onDone, "KeyboardActions");
+    }
 }

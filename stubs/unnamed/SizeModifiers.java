@@ -83,4 +83,7 @@ public final class SizeModifiers {
 
     /** fillMaxSize(). */
     public static final FillModifier FILL_ALL = new FillModifier(1.0F);
+
+    /** fillMaxSize() under the name the adults' gate reads. */
+    public static final wc1 fillBoth = ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 3);
 }

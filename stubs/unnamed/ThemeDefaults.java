@@ -64,4 +64,8 @@ public final class ThemeDefaults {
 
     /** Alignment.CenterHorizontally as the column screens read it (also read as a TextStyleToken). */
     public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(0f);
+
+    /** Alignment.CenterHorizontally and Alignment.TopStart under the names the adults' gate reads. */
+    public static final ShapeToken centerHorizontally = ALIGN_CENTER_HORIZONTALLY;
+    public static final ShapeToken topStart = ShapeToken.TOP_START;
 }

@@ -3223,4 +3223,15 @@ public abstract class AlbumScreenKt implements xc0 {
         ComposeHelpers.Icon(icon, null, 24.0F, 0L, composer, 0, 0);
         composer.endGroup(true);
     }
+
+    /** The semantics block of the adults' gate's column: adds nothing to what the host reads. */
+    public static final hm0 defaultIndication = value -> kotlin.Unit.INSTANCE;
+
+    /** The app's filled button: the label on the accent colour, the modifier's tag, onClick on a tap. */
+    public static void primaryButton(String label, Modifier2 modifier, Object icon, ActionCallback onClick, Composer composer, int changed,
+            int defaults) {
+        Modifier2 button = ModifierElement.padding(ModifierElement.background(ModifierElement.clickable(
+                modifier == null ? EmptyModifier.INSTANCE : modifier, true, onClick), 0xFF2E7D32L << 32, 24f), 20f, 12f, 20f, 12f);
+        TextBlocks.text(label, TextRole.Headline, button, FontWeights.SEMI_BOLD, 0xFFFFFFFFL << 32, 1, null, null, composer, 0, 0);
+    }
 }

@@ -50,7 +50,23 @@ public class AnswerLambda implements ClickListener {
 
     @Override
     public Object invoke(Object scope) {
+        if (gateModel != null) {
+            AdultGate.checkAnswer(gateModel, gateChallenge, answer, gateFailed);
+            return kotlin.Unit.INSTANCE;
+        }
         check();
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The adults' gate's keyboard action (kind 3): checks the typed answer as "Continuar" does. */
+    public es.peltetia.edudeskplay.sistema.JuegoViewModel gateModel;
+    public MutableState gateChallenge;
+    public MutableState gateFailed;
+
+    public AnswerLambda(es.peltetia.edudeskplay.sistema.JuegoViewModel viewModel, MutableState challenge, MutableState answer, MutableState failed, byte kind) {
+        this(null, null, answer, null, null, null, null, null, null, null, null, null, null);
+        this.gateModel = viewModel;
+        this.gateChallenge = challenge;
+        this.gateFailed = failed;
     }
 }

@@ -65,6 +65,9 @@ public final class AppUtils2 {
     public static void f(dn0 composer, int changed) {
         UiNode column = ComposeHelpers.startNode(composer, ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 3));
         column.policy = PainterUtils.columnPolicy(new Key(Key.START, 0f, null), ShapeToken.TOP_START, composer, 0);
+        // The settings entry (s22): its place on the home page is not in the first commit's files.
+        es.peltetia.edudeskplay.sistema.JuegoViewModel vm = (es.peltetia.edudeskplay.sistema.JuegoViewModel) ((dn0) composer).k(ComposableHelpers.DefaultBorder);
+        ComposeUtilsKt.showActionRow("Ajustes", IconType.INFO_CIRCLE_FILL, "abrir-ajustes", (wl0) () -> vm.cola.add(s22.a), composer, 0);
         AppUtils.showHomeSection(composer, 0);
         GameScreensKt.GamesMenu(composer, 0);
         composer.endGroup(true);

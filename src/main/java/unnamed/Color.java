@@ -187,4 +187,13 @@ public final class Color {
         return toDisplayString(this.value);
 
     }
+
+    /** copy(alpha = alpha) under the name the adults' gate calls. */
+    public static long fromAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    /** Black, and the gate card's content colour (white over its dark gradient). */
+    public static final long colorBlack = BLACK;
+    public static final long containerColor = WHITE;
 }

@@ -36,4 +36,7 @@ public final class ColorLocals {
     public static long toColor(String hex, float alpha) {
         return fromHex(hex, alpha);
     }
+
+    /** The dark text colour the adults' gate types its answer in (on the white field). */
+    public static final long textColor = colorOf("1C1C1E", 1.0f);
 }

@@ -464,4 +464,9 @@ public abstract class ComposableHelpers {
 
     /** The view-model local (DefaultBorder) under the name the level map and calendar screens read it by. */
     public static final CompositionLocalKey localViewModel = DefaultBorder;
+
+    /** Icon(icon, contentDescription, size, tint) under the name the adults' gate calls. */
+    public static void icon(IconType icon, String contentDescription, float size, long tint, Composer composer, int changed, int defaults) {
+        ComposeHelpers.drawIcon(icon, contentDescription, size, tint, composer, changed, defaults);
+    }
 }

@@ -25,7 +25,7 @@ public final class DoorScreenLambda implements Function2 {
      * Door screen (classId 0). flag chooses the button layout. first, second and third are the
      * challenge, answer and error states, fourth is the key handler and fifth is the view model.
      */
-    public DoorScreenLambda(boolean z, MutableState state, KeyHandler keyHandler, MutableState state2, MutableState state3, JuegoViewModel juegoViewModel) {
+    public DoorScreenLambda(boolean z, MutableState state, nj0 keyHandler, MutableState state2, MutableState state3, JuegoViewModel juegoViewModel) {
         this.classId = (byte) 0;
         this.flag = z;
         this.first = state;
@@ -71,7 +71,7 @@ public final class DoorScreenLambda implements Function2 {
         switch (this.classId) {
             case 0: {
                 MutableState challengeState = (MutableState) this.first;
-                KeyHandler keyHandler = (KeyHandler) this.fourth;
+                nj0 keyHandler = (nj0) this.fourth;
                 MutableState answerState = (MutableState) this.second;
                 MutableState errorState = (MutableState) this.third;
                 JuegoViewModel viewModel = (JuegoViewModel) this.fifth;
@@ -216,9 +216,9 @@ public final class DoorScreenLambda implements Function2 {
                         composer.endGroup(false);
                         String answer = (String) answerState.getValue();
                         Modifier2 fieldModifier = Chip.tagged(AlbumScreenKt.withKeyHandler(SizeModifiers.fillWidth(modifier, 1.0F), keyHandler), "puerta-respuesta");
-                        TextStyleConfig baseStyle = DensityUtils.styleFor(TextRole.Body, ContentColors.emphasis, composer, 4);
+                        TextStyleRef baseStyle = DensityUtils.styleFor(TextRole.Body, ContentColors.emphasis, composer, 4);
                         long textColor = ColorLocals.textColor;
-                        TextStyleConfig fieldStyle = TextStyleConfig.copy(baseStyle, textColor, 0L, null, null, 0L, 3, 0L, null, 16744446);
+                        TextStyleRef fieldStyle = TextStyleRef.copy(baseStyle, textColor, 0L, null, null, 0L, 3, 0L, null, 16744446);
                         CursorColorBrush cursorBrush = new CursorColorBrush(textColor);
                         SelectionRange keyboardOptions = new SelectionRange(0, 3, 7, 115);
                         // The non-short-circuit | makes every changed() call run each time. Each

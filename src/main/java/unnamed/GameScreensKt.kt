@@ -2266,8 +2266,34 @@ fun provideStatesM(states: Array<jv1>, content: xx, dn: dn0, changed: Int) = Pro
 @JvmName("provideValue")
 fun provideValueAlias(state: jv1, content: xx, dn: dn0, changed: Int) = ProvideState(state, content, dn, changed)
 
+/**
+ * The about page (y22) in the screen frame: the web settings' about block (title, version, text),
+ * then a row per link; an adult's link asks the adults' gate before it opens.
+ */
 @JvmName("q")
-fun gamesMenuQ(dn: dn0, changed: Int) = GamesMenu(dn, changed)
+fun aboutScreen(dn: dn0, changed: Int) {
+    val viewModel = dn.k(dk.a) as es.peltetia.edudeskplay.sistema.JuegoViewModel
+    val acerca = viewModel.state().acerca
+    gp0.c(viewModel.c(7), "Acerca de EduDesk", withTestTag(tc1.a, "acerca"), false, 0.0f, null,
+        l33.O(-1113316811, { _: Any?, c: Any?, _: Any? ->
+            val composer = c as dn0
+            ScreenContentDispatcher(acerca, 3.toByte()).f(composer, 1)
+            val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+            acerca.elementos.forEachIndexed { i, item ->
+                val enlace = item as es.peltetia.edudeskplay.nucleo.`AjustesDeLaWeb$Enlace`
+                val abrir = {
+                    context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(enlace.url))
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+                }
+                DoorScreenLambda(enlace.texto, IconType.INFO_CIRCLE_FILL, enlace.adulto, enlace.url, "acerca-enlace-$i",
+                    object : ClickListener {
+                        override fun invoke(value: Any?): Any? =
+                            if (enlace.adulto) viewModel.setPantalla(object : wl0 { override fun a(): Any? = abrir() }) else abrir()
+                    }, 0).invoke(composer, 1)
+            }
+            Unit
+        }, dn), dn, 1572912, 56)
+}
 
 fun GameCard(title: String, description: String, icon: xx, colors: List<*>, tag: String, action: wu0?, secondAction: wu0?, dn: dn0, changed: Int) =
     ExerciseCard(title, description, icon, colors, tag, action, secondAction, dn, changed)
@@ -2330,3 +2356,7 @@ fun CameraPermissionPanel(container: SpeechPlayer, state: QuizController, colors
 /** The Java restart form of the competition actions (PageContentLambda case 10), the click handler typed as the store. */
 fun CompetitionActions(onClick: DrawRecord, session: MultiplayerSession, config: RetoDeCompeticion, dn: dn0, changed: Int) =
     CompetitionActions((onClick as Any) as ug, session as uw, config, dn, changed)
+
+/** Arrangement.Center under the name the adults' gate's column reads. */
+@JvmField
+val centeredArrangement: Key = Key(Key.CENTER, 0f, null)

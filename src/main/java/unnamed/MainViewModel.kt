@@ -33,6 +33,8 @@ class MainViewModel(application: Application) : StoredModel() {
             alcance,
         )
         navegador.productId = juego.getAjustes()?.tienda?.productoTodo ?: ""
+        // A verified purchase (or its loss on a refresh) opens or closes every course.
+        navegador.resultCallback = ResultCallback { owned -> juego.guardarEstado { it.compraTodo = owned } }
     }
 
     override fun onCleared() {

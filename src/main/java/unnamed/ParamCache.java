@@ -31,4 +31,9 @@ public abstract class ParamCache {
             return box;
         }
     }
+
+    /** rememberRowMeasurePolicy under the name the adults' gate's buttons call. */
+    public static RowMeasurePolicy rowPolicy(Key arrangement, ShapeToken alignment, Composer composer, int changed) {
+        return rememberParams(arrangement, alignment, composer, changed);
+    }
 }

@@ -1669,4 +1669,15 @@ public abstract class QuizUi {
     public static sl2 textStyle(TextRole role, ColorRef weight, dn0 composer, int changed) {
         return lv0.x(role, weight, composer, changed);
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) under the name the adults' gate calls. */
+    public static Modifier2 clickable(Modifier2 modifier, InteractionSource source, Object indication, boolean enabled, Object label,
+            ActionCallback onClick, int mask) {
+        return ModifierElement.clickable(modifier, (mask & 4) != 0 || enabled, onClick);
+    }
+
+    /** border(width, color, shape): the stand-in draws no outline, so the modifier stays as it is. */
+    public static wc1 border(Modifier2 modifier, float width, long color, Object shape) {
+        return EmptyModifier.INSTANCE.then(modifier);
+    }
 }

@@ -4,9 +4,9 @@ import es.peltetia.edudeskplay.sistema.JuegoViewModel;
 import kotlin.Unit;
 
 /**
- * The settings screen's action rows: 1 "Cambiar curso" clears the chosen course so that the
- * course choice shows again; 0 (shop), 2 (about) and 25 (the level badge) open screens this
- * build has no route for, so they do nothing.
+ * The settings screen's action rows: 0 "Tienda" asks the adults' gate, then opens the shop;
+ * 1 "Cambiar curso" opens the stage and course choice (v22); 2 "Acerca de EduDesk" opens the
+ * about page (y22); 25 (the level badge) has no screen of its own.
  */
 public final class SettingsAction implements ActionCallback {
     public final JuegoViewModel vm;
@@ -19,8 +19,21 @@ public final class SettingsAction implements ActionCallback {
 
     @Override
     public Object invoke() {
-        if (kind == 1) {
-            vm.setCursoId(null);
+        switch (kind) {
+            case 0:
+                vm.setPantalla((wl0) () -> {
+                    vm.abrirTienda();
+                    return Unit.INSTANCE;
+                });
+                break;
+            case 1:
+                vm.cola.add(v22.a);
+                break;
+            case 2:
+                vm.cola.add(y22.a);
+                break;
+            default:
+                break;
         }
         return Unit.INSTANCE;
     }

@@ -294,4 +294,19 @@ class JuegoViewModel(
 
     /** The pupil's progress (estado.progreso) as a readable source (k), under the name the level boxes read. */
     @JvmField val progress: unnamed.ProgressSource = unnamed.ProgressSource { getPerfil() }
+
+    /**
+     * The shop, once past the adults' gate: loads the product from the store and buys it; an
+     * error's message, or the store's absence, shows in the message bubble.
+     */
+    fun abrirTienda() = lanzarCarga {
+        navegador.loadProduct()
+        navegador.launchPurchase()
+        val estadoCompra = navegador.purchaseState
+        mensajeFlujo.value = if (estadoCompra is unnamed.PurchaseError) estadoCompra.message
+            else if (estadoCompra == unnamed.UnavailableState) "La tienda no está disponible." else null
+    }
+
+    /** The shop's controller, for the purchase checks. */
+    fun tienda(): PurchaseController = navegador
 }
