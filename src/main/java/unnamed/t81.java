@@ -5,20 +5,24 @@ import es.peltetia.edudeskplay.sistema.JuegoViewModel;
 
 /** Shared helpers under the R8 name t81; c is the settings screen (route s22). */
 public final class t81 {
-    /** The settings screen: the level row, the five toggles and the three action rows of SettingsContent, in a scrolling column. */
+    /** The settings screen (in the frame, "Ajustes"): the level row, the five toggles and the three action rows of SettingsContent, in a scrolling column. */
     public static void c(dn0 composer, int changed) {
         composer.Y(-1473092208);
         JuegoViewModel vm = (JuegoViewModel) composer.k(ComposableHelpers.DefaultBorder);
         Modifier2 m = ModifierElement.padding(Scrolling.verticalScroll(ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 3),
                 Scrolling.rememberScrollState(composer), true), 16f, 16f, 16f, 16f);
-        UiNode column = ComposeHelpers.startNode(composer, ModifierElement.testTag(m, "ajustes"));
-        column.policy = PainterUtils.columnPolicy(new Key(Key.START, 12f, null), ShapeToken.TOP_START, composer, 0);
-        for (byte kind : new byte[] {10, 1, 2, 3, 4, 5, 6, 7, 8}) {
-            composer.startReplaceGroup(kind);
-            new SettingsContent(vm, kind).f(composer, 1);
-            composer.endGroup(false);
-        }
-        composer.endGroup(true);
+        // In the screen frame, titled "Ajustes".
+        gp0.c(vm.c(6), "Ajustes", EmptyModifier.INSTANCE, false, 0f, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            UiNode column = ComposeHelpers.startNode((Composer) c, ModifierElement.testTag(m, "ajustes"));
+            column.policy = PainterUtils.columnPolicy(new Key(Key.START, 12f, null), ShapeToken.TOP_START, (Composer) c, 0);
+            for (byte kind : new byte[] {10, 1, 2, 3, 4, 5, 6, 7, 8}) {
+                ((Composer) c).startReplaceGroup(kind);
+                new SettingsContent(vm, kind).f(c, 1);
+                ((Composer) c).endGroup(false);
+            }
+            ((Composer) c).endGroup(true);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 56);
         cx1 scope = composer.s();
         if (scope != null) {
             scope.d = (lm0) (c, f) -> {

@@ -101,7 +101,12 @@ public final class StartConsole {
 
         /** Prints the screen once the app's background work (content loading) has settled. */
         static void show(MainActivity activity) throws InterruptedException {
-            System.out.println("----\n" + settle(activity) + "----");
+            String screen = settle(activity);
+            // An activity the app started (a link opened in the browser) is recorded by the host.
+            for (android.content.Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("[intent] " + started.getAction() + " " + started.getDataString());
+            }
+            System.out.println("----\n" + screen + "----");
         }
 
         static String settle(MainActivity activity) throws InterruptedException {
