@@ -5,4 +5,8 @@ public final class KeyHashUpdater {
     public static void update(int hash, Composer composer, Object setter, Composer same) {
         xg0.q(hash, composer, setter, same);
     }
+
+    public static void apply(int hash, Composer composer, Object setter, Composer same) {
+        CompositeHashSetter.setHash(hash, composer, setter, same);
+    }
 }

@@ -86,4 +86,8 @@ public final class SizeModifiers {
 
     /** Modifier.fillMaxSize() under the name the composables read. */
     public static final FillModifier fillMaxSize = FILL_ALL;
+
+
+    /** fillMaxSize() under the name the adults' gate reads. */
+    public static final wc1 fillBoth = ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 3);
 }

@@ -77,4 +77,9 @@ public final class ThemeDefaults {
     public static final HorizontalAlign iconToken = new HorizontalAlign(0f);
     public static final ShapeToken top = ALIGN_TOP;
     public static final ShapeToken center = ShapeToken.CENTER;
+
+
+    /** Alignment.CenterHorizontally and Alignment.TopStart under the names the adults' gate reads. */
+    public static final ShapeToken centerHorizontally = ALIGN_CENTER_HORIZONTALLY;
+    public static final ShapeToken topStart = ShapeToken.TOP_START;
 }

@@ -469,4 +469,10 @@ public abstract class ComposableHelpers {
     public static final void removeLastItem(JuegoViewModel navigator) {
         popLast(navigator);
     }
+
+
+    /** Icon(icon, contentDescription, size, tint) under the name the adults' gate calls. */
+    public static void icon(IconType icon, String contentDescription, float size, long tint, Composer composer, int changed, int defaults) {
+        ComposeHelpers.drawIcon(icon, contentDescription, size, tint, composer, changed, defaults);
+    }
 }

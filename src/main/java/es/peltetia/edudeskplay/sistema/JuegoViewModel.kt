@@ -309,4 +309,20 @@ class JuegoViewModel(
 
     /** A screen frame's theme word (screenTheme) under the name the room screen reads. */
     fun screenState(indice: Int): String = screenTheme(indice)
+
+
+    /**
+     * The shop, once past the adults' gate: loads the product from the store and buys it; an
+     * error's message, or the store's absence, shows in the message bubble.
+     */
+    fun abrirTienda() = lanzarCarga {
+        navegador.loadProduct()
+        navegador.launchPurchase()
+        val estadoCompra = navegador.purchaseState
+        mensajeFlujo.value = if (estadoCompra is unnamed.PurchaseError) estadoCompra.message
+            else if (estadoCompra == unnamed.UnavailableState) "La tienda no está disponible." else null
+    }
+
+    /** The shop's controller, for the purchase checks. */
+    fun tienda(): PurchaseController = navegador
 }
