@@ -408,7 +408,7 @@ public class ComposeHostView extends HostView {
     /** Types text into the editable node found by tag (or text), or into the focused one when query is null; it replaces the value. */
     public void type(String query, String text) {
         flush();
-        UiNode n = query == null ? focused : editableIn(find(query).node);
+        UiNode n = query == null ? focused : editableIn(findEditable(query).node);
         if (n == null || !n.editable()) {
             throw new IllegalArgumentException("No text field: " + query);
         }
@@ -435,5 +435,15 @@ public class ComposeHostView extends HostView {
         MotionEvent ev = MotionEvent.obtain(now, now, action, x, y, 0);
         dispatchTouchEvent(ev);
         ev.recycle();
+    }
+
+    /** The editable entry tagged query (a field's placeholder carries the field's tag too), else find(query). */
+    Entry findEditable(String query) {
+        for (Entry e : entries()) {
+            if (e.editable && query.equals(e.tag)) {
+                return e;
+            }
+        }
+        return find(query);
     }
 }

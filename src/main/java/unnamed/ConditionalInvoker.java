@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ConditionalInvoker implements Function0 {
+public final class ConditionalInvoker implements Function0, Clock {
     public final byte variant;
     public final boolean flag;
     public final Function0 action;

@@ -92,7 +92,9 @@ class mw(@JvmField val description: String, private val showingRanking: if1, pri
 }
 
 /** The answer field's focus listener (R8 name r): keeps whether the field has focus. */
-class r(private val answerFocused: androidx.compose.runtime.MutableState<Any?>, private val kind: Byte) : hm0 {
+class r(private val answerFocused: androidx.compose.runtime.MutableState<Any?>, private val kind: Byte) : Invokable {
+    override fun invoke(value: Any?): Any? = h(value)
+
     override fun h(value: Any?): Any? {
         // Kind 22 is a text field's onValueChange: the typed text goes into the state.
         if (value is Boolean || (kind == 22.toByte() && value is String)) answerFocused.value = value

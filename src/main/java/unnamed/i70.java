@@ -8,6 +8,10 @@ import es.peltetia.edudeskplay.sistema.JuegoViewModel;
  */
 public final class i70 {
     public static void a(Screen screen, JuegoViewModel vm, dn0 composer, int changed) {
+        if (screen == z22.a) {
+            LigaScreens.LigaScreen(vm, composer);
+            return;
+        }
         composer.X(-1106224387);
         ComposeHelpers.startNode(composer, ModifierElement.testTag(ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 3), "ruta." + screen));
         composer.q(true);

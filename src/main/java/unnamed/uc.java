@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** Opens or closes a dialog flag: kinds 7 and 14 set it, 8 and 16 clear it, others toggle it. */
-public final class uc implements wl0 {
+public final class uc implements wl0, Clock {
     public final MutableState state;
     public final byte kind;
 
@@ -28,5 +28,10 @@ public final class uc implements wl0 {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

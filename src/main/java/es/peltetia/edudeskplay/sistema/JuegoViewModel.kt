@@ -294,4 +294,12 @@ class JuegoViewModel(
 
     /** The pupil's progress (estado.progreso) as a readable source (k), under the name the level boxes read. */
     @JvmField val progress: unnamed.ProgressSource = unnamed.ProgressSource { getPerfil() }
+
+    /** The league "Mi clase" over the game client, with this view model as its session storage. */
+    @JvmField val ligaViewModel: unnamed.LigaViewModel = unnamed.LigaViewModel(juegoApi, this)
+
+    /** Launches a league action of the screens in this view model's scope. */
+    fun lanzarLiga(accion: suspend (unnamed.LigaViewModel) -> Unit) {
+        alcance.launch { accion(ligaViewModel) }
+    }
 }

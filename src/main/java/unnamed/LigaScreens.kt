@@ -1,0 +1,116 @@
+@file:JvmName("LigaScreens")
+
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import es.peltetia.edudeskplay.sistema.JuegoViewModel
+
+private fun <T> Composer.remembered(init: () -> T): T {
+    var value = rememberedValue()
+    if (value === ComposerDefaults.EMPTY) {
+        value = init()
+        updateRememberedValue(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
+
+/**
+ * The league "Mi clase" (route z22) in the screen frame: the league is loaded on entry; with no
+ * session open it shows the login form, otherwise the class header (class, alias and season), the
+ * class-against-class table, the homework and "Cerrar sesión".
+ */
+fun LigaScreen(vm: JuegoViewModel, composer: Composer) {
+    val liga = vm.ligaViewModel
+    composer.remembered { vm.lanzarLiga { it.cargarLiga() } }
+    val content = lm0 { c, _ ->
+        val cc = c as Composer
+        val estado = liga.liga
+        if (estado == null) {
+            cc.startReplaceGroup(1)
+            if (liga.cargando) {
+                ComposeHelpers.text("Cargando la liga…", ModifierElement.testTag(EmptyModifier.INSTANCE, "liga-cargando"), 0L, 0L, 0L, null,
+                    null, 0L, 0, true, 1, 1, null, TextRole.Body, cc, 0, 0, 0)
+            } else {
+                LigaLogin(vm, cc)
+            }
+            cc.endGroup(false)
+        } else {
+            cc.startReplaceGroup(2)
+            PageContentLambda(vm.uiState.claseDeLiga ?: "Mi clase", vm, liga, 15.toByte()).invoke(cc, 0)
+            ComposeHelpers.text("Clase contra clase", EmptyModifier.INSTANCE, 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null,
+                TextRole.Headline, cc, 0, 0, 0)
+            ScreenContentDispatcher(estado, 7.toByte()).f(cc, 0)
+            ComposeUtilsKt.showDeberesList(SpeechPlayer(vm, SpeechPlayer.Config("es", ""), SpeechPlayer.Palettes()), null, null, cc, 8)
+            CompetitionViews.actionButton("Cerrar sesión", "liga-salir", true, true, false, object : ActionCallback {
+                override fun run(): Any? {
+                    vm.lanzarLiga {
+                        it.cerrarSesion()
+                        it.liga = null
+                    }
+                    return Unit
+                }
+            }, cc, 0, 0)
+            cc.endGroup(false)
+        }
+        Unit
+    }
+    gp0.c(vm.c(1), "Mi clase", ModifierElement.testTag(EmptyModifier.INSTANCE, "liga"), false, 0.0f, null,
+        ComposableLambdaUtils.composableLambda(-1453206510, content, composer), composer, 0, 0x28)
+}
+
+/**
+ * The league login: the EduDesk user, the password (the class code) with show/hide, and the
+ * security code once the server asks for it; "Entrar" signs in (loadAccount) and loads the league.
+ */
+private fun LigaLogin(vm: JuegoViewModel, composer: Composer) {
+    val liga = vm.ligaViewModel
+    val usuario = composer.remembered { if1("") }
+    val clave = composer.remembered { MutableFlag.Impl(mutableStateOf("")) }
+    val verClave = composer.remembered { MutableFlag.Impl(mutableStateOf(false)) }
+    val claveEnfocada = composer.remembered { MutableFlag.Impl(mutableStateOf(false)) }
+    val codigo = composer.remembered { if1("") }
+    val pideCodigo = composer.remembered { if1(false) }
+    val enviar = composer.remembered { if1(false) }
+    val entrando = composer.remembered { if1(false) }
+    val error = composer.remembered { if1(null) }
+    @Suppress("UNCHECKED_CAST")
+    val entrar = composer.remembered<Clock> {
+        object : Clock {
+            override fun run(): Any? {
+                if (entrando.value != true) {
+                    vm.lanzarLiga {
+                        loadAccount(it, entrando as MutableState<Boolean>, error as MutableState<String?>, usuario as MutableState<String>,
+                            clave.state as MutableState<String>, pideCodigo as MutableState<Boolean>, codigo as MutableState<String>, Tracker())
+                        if (error.value == null) it.cargarLiga()
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+    val palette = composer.consume(ColorLocals.PALETTE) as Palette
+    LayoutUtils.TextEntry(f22.a, usuario.value as String, { v: Any? -> usuario.value = v; Unit }, "Usuario o correo de EduDesk", "liga-usuario",
+        null, 6, 0, null, null, null, composer, 0, 0)
+    CompetitionResultLambda(clave, true, entrar, verClave, claveEnfocada, palette).invoke(ShapeSupplier.INSTANCE, composer, 0)
+    if (pideCodigo.value == true) {
+        composer.startReplaceGroup(3)
+        ComposeScreenLambda(codigo, nj0(), enviar, 5.toByte()).c(f22.a, composer, 0)
+        composer.endGroup(false)
+    } else {
+        composer.startReplaceGroup(4)
+        composer.endGroup(false)
+    }
+    val mensaje = error.value as String?
+    if (mensaje != null) {
+        composer.startReplaceGroup(5)
+        ComposeHelpers.text(mensaje, ModifierElement.testTag(EmptyModifier.INSTANCE, "liga-error"), 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1,
+            null, TextRole.Body, composer, 0, 0, 0)
+        composer.endGroup(false)
+    } else {
+        composer.startReplaceGroup(6)
+        composer.endGroup(false)
+    }
+    CompetitionViews.actionButton("Entrar", "liga-entrar", false, entrando.value != true, entrando.value == true, entrar, composer, 0, 0)
+}
