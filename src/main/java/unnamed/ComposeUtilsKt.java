@@ -1,5 +1,7 @@
 package unnamed;
 
+import es.peltetia.edudeskplay.nucleo.Deber;
+import es.peltetia.edudeskplay.sistema.JuegoViewModel;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -7,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Shared helpers of the screens: seeded shuffles and draws, array copies, settings rows and the homework list. */
@@ -63,9 +66,26 @@ public final class ComposeUtilsKt {
         }, composer);
     }
 
-    /** The homework list's header; the list itself comes with the course data. */
+    /**
+     * The homework list: "Deberes", then each current homework of the league (LigaViewModel.deberes) with its title and a
+     * flow row of its level boxes (ComposeScreenLambda case 2: tap one to play it). Nothing is shown without homework.
+     */
     public static void showDeberesList(SpeechPlayer player, Modifier2 modifier, Instant now, Composer composer, int changed) {
+        JuegoViewModel vm = player.viewModel;
+        List deberes = vm.ligaViewModel.getDeberes();
+        if (deberes.isEmpty()) {
+            return;
+        }
         TextBlocks.text("Deberes", TextRole.titleStyle, UiKit.testTag(modifier == null ? EmptyModifier.INSTANCE : modifier, "deberes"), FontWeight.BOLD, 0L, 1, null, null, composer, 0, 0);
+        Palette palette = (Palette) composer.consume(ColorLocals.PALETTE);
+        for (Object item : deberes) {
+            Deber deber = (Deber) item;
+            composer.startMovableGroup(-1, deber.id);
+            TextBlocks.text(deber.titulo, TextRole.Body, null, null, 0L, 1, null, null, composer, 0, 0);
+            UiKit.row(EmptyModifier.INSTANCE, (Function2) (c, f) -> new ComposeScreenLambda(deber, vm, palette, (byte) 2).c(new si0() {
+            }, c, 0), composer);
+            composer.endGroup(false);
+        }
     }
 
     /** A clickable card holding content; onClick runs on a tap. */

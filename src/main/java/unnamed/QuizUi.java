@@ -1622,7 +1622,7 @@ public abstract class QuizUi {
 
     /** Modifier.clickable(enabled, onClickLabel, role or indication, onClick) with the shrinker's defaults mask. */
     public static Modifier2 clickable(Modifier2 modifier, boolean enabled, String label, Object indication, ActionCallback onClick, int mask) {
-        return ModifierElement.clickable(modifier, enabled, onClick);
+        return ModifierElement.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
 
     /** kotlinx.coroutines' launch(scope, context, start, block) with its default mask (bit 1: empty context, bit 2: default start). */
@@ -1662,7 +1662,7 @@ public abstract class QuizUi {
 
     /** clickable for a Compose Modifier (wc1), returning one. */
     public static wc1 clickable(wc1 modifier, boolean enabled, String label, Object indication, ActionCallback onClick, int mask) {
-        return (wc1) ModifierElement.clickable(modifier, enabled, onClick);
+        return (wc1) ModifierElement.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
 
     /** The app's text style of a role and weight as the Text stand-in's sl2 (lv0.x). */

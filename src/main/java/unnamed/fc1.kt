@@ -20,5 +20,7 @@ class fc1(@JvmField val vm: JuegoViewModel, @JvmField val continuation: Continua
             vm.paqueteFlujo.value = repositorio.obtenerPaquete(curso)
         }
         vm.cargandoFlujo.value = false
+        // Reports queued while the server was down go out once it answers again.
+        vm.enviarReportesPendientes()
     }
 }

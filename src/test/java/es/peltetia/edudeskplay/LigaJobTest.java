@@ -2,9 +2,12 @@ package es.peltetia.edudeskplay;
 
 import static es.peltetia.edudeskplay.StartConsole.Session.host;
 import static es.peltetia.edudeskplay.StartConsole.Session.settle;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import es.peltetia.edudeskplay.nucleo.Reporte;
+import es.peltetia.edudeskplay.sistema.EstadoGuardado;
 import es.peltetia.edudeskplay.sistema.JuegoViewModel;
 import java.io.File;
 import org.junit.After;
@@ -15,18 +18,29 @@ import org.robolectric.RobolectricTestRunner;
 import servidor.ServidorDelJuego;
 import unnamed.AndroidKeyStoreStandIn;
 import unnamed.ComposeHostView;
+import unnamed.DrawRecord;
 import unnamed.MainViewModel;
+import unnamed.ReportReason;
 import unnamed.z22;
 
 /** The league "Mi clase" against the game server stand-in, as a pupil uses it. */
 @RunWith(RobolectricTestRunner.class)
 public class LigaJobTest {
-    private final ServidorDelJuego servidor = new ServidorDelJuego(new File(System.getProperty("edudesk.basedir", "."), "src/main/assets/contenido"), 0).start();
+    private ServidorDelJuego servidor = new ServidorDelJuego(new File(System.getProperty("edudesk.basedir", "."), "src/main/assets/contenido"), 0).start();
 
     @After
     public void stop() {
         servidor.stop();
         System.clearProperty("edudesk.servidor");
+    }
+
+    /** The screen once it shows text (the league's requests run off the main thread), or as it is after ten seconds. */
+    private static String until(MainActivity activity, String text) throws Exception {
+        String screen = settle(activity);
+        for (int i = 0; i < 50 && !screen.contains(text); i++) {
+            screen = settle(activity);
+        }
+        return screen;
     }
 
     private MainActivity openLeague() throws Exception {
@@ -53,19 +67,46 @@ public class LigaJobTest {
         host.type("liga-usuario", "Pato Azul");
         host.type("liga-clave", "AULA9Z");
         host.tap("liga-entrar");
-        screen = settle(activity);
+        screen = until(activity, "No hay");
         assertTrue(screen, screen.contains("No hay ninguna clase con ese código."));
         host.type("liga-clave", "AULA3B");
         host.tap("liga-entrar");
-        screen = settle(activity);
+        screen = until(activity, "Escribe tu");
         assertTrue(screen, screen.contains("Escribe tu código secreto de 4 cifras.") && screen.contains("#liga-codigo [editable]"));
         host.type("liga-codigo", "1111");
         host.tap("liga-entrar");
-        screen = settle(activity);
+        screen = until(activity, "#deber.1.0");
         assertTrue(screen, screen.contains("#liga-temporada") && screen.contains("Pato Azul") && screen.contains("3.º B"));
+        assertTrue(screen, screen.contains("\"1\" #deber.1.0 [clickable]"));
         host.tap("liga-salir");
-        screen = settle(activity);
+        screen = until(activity, "#liga-usuario");
         assertTrue(screen, screen.contains("#liga-usuario [editable]"));
         assertFalse(screen, screen.contains("#liga-temporada"));
+    }
+
+    /** A word reported with the server down waits in estado.json; the next start with the server back sends it. */
+    @Test
+    public void aReportQueuedWhileTheServerIsDownIsSentWhenItIsBack() throws Exception {
+        System.setProperty("edudesk.servidor", servidor.getUrl());
+        AndroidKeyStoreStandIn.install();
+        int puerto = Integer.parseInt(servidor.getUrl().replaceAll(".*:", ""));
+        servidor.stop();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity);
+        JuegoViewModel vm = ((MainViewModel) activity.lazyViewModel$delegate.getValue()).juego;
+        Reporte reporte = new Reporte(ReportReason.pista, "PALOMA", "primaria-1", "primaria-1.animales.1");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.reportar(reporte, c));
+        EstadoGuardado saved = new DrawRecord(activity.getFilesDir()).load("estado.json", EstadoGuardado.serializer());
+        assertEquals(java.util.List.of(reporte), saved.reportes.items);
+
+        servidor = new ServidorDelJuego(new File(System.getProperty("edudesk.basedir", "."), "src/main/assets/contenido"), puerto).start();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 50 && servidor.getReportes().isEmpty(); i++) {
+            settle(again);
+        }
+        assertEquals(1, servidor.getReportes().size());
+        assertTrue(servidor.getReportes().get(0).toString().contains("PALOMA"));
+        saved = new DrawRecord(again.getFilesDir()).load("estado.json", EstadoGuardado.serializer());
+        assertTrue(saved.reportes.items.isEmpty());
     }
 }

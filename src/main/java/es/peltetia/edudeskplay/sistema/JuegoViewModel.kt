@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.BitmapImage
 import unnamed.ContentHost
@@ -302,4 +303,23 @@ class JuegoViewModel(
     fun lanzarLiga(accion: suspend (unnamed.LigaViewModel) -> Unit) {
         alcance.launch { accion(ligaViewModel) }
     }
+
+    /** Sends a report; one the server does not take (it is down) waits in estado.reportes for the next try. */
+    suspend fun reportar(reporte: es.peltetia.edudeskplay.nucleo.Reporte) {
+        enviarReportesPendientes()
+        if (!juegoApi.sendReport(reporte)) {
+            guardarEstado { it.reportes = ColaDeReportes(it.reportes.items + reporte) }
+        }
+    }
+
+    /** Sends the queued reports (estado.reportes); those the server still does not take stay queued. */
+    suspend fun enviarReportesPendientes() = mutexReportes.withLock {
+        val enviados = estado.reportes.items.filter { juegoApi.sendReport(it as es.peltetia.edudeskplay.nucleo.Reporte) }
+        if (enviados.isNotEmpty()) {
+            guardarEstado { it.reportes = ColaDeReportes(it.reportes.items.filter { r -> enviados.none { e -> e === r } }) }
+        }
+    }
+
+    /** One retry of the report queue at a time, so that no report is sent twice. */
+    private val mutexReportes = kotlinx.coroutines.sync.Mutex()
 }
