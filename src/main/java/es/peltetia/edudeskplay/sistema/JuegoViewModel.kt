@@ -322,4 +322,16 @@ class JuegoViewModel(
 
     /** One retry of the report queue at a time, so that no report is sent twice. */
     private val mutexReportes = kotlinx.coroutines.sync.Mutex()
+
+    /** The pending gated action (r) under the name the adult gate reads and clears. */
+    @JvmField val pendingAction = pantallaFlujo
+    fun setPendingAction(accion: (() -> Any?)?) {
+        pantallaFlujo.value = accion
+    }
+
+    /** The web settings in force (state()) under the name the room screen reads. */
+    fun settings(): AjustesWeb = state()
+
+    /** A screen frame's theme word (screenTheme) under the name the room screen reads. */
+    fun screenState(indice: Int): String = screenTheme(indice)
 }
