@@ -224,4 +224,9 @@ public final class ComposableLambdaUtils {
     public static void bind(Function2 block, Composer composer, Object key) {
         LaunchedEffect(block, composer, key);
     }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void effect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        LaunchedEffect(block, composer, key);
+    }
 }

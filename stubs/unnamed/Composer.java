@@ -165,6 +165,7 @@ public class Composer {
     /** Called after inserting or compoundKeyHash change, for the short-named fields of dn0. */
     void synced() {
         compoundKey = compoundKeyHash;
+        snapshotId = compoundKeyHash;
     }
 
     void drop(Frame f) {
@@ -423,4 +424,7 @@ public class Composer {
             host.invalidateComposition();
         }
     }
+
+    /** compoundKeyHash as last synced, under the name the league screens read. */
+    public long snapshotId;
 }

@@ -47,4 +47,9 @@ public class ComposerSetter {
     public static MutableFlag mutableState(Object value) {
         return new MutableFlag.Impl(stateOf(value));
     }
+
+    /** mutableStateOf(value) held in a StateHolder. */
+    public static StateHolder createState(Object value) {
+        return new StateHolder(stateOf(value));
+    }
 }

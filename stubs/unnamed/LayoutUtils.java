@@ -54,4 +54,9 @@ public class LayoutUtils {
         };
         TextEntry(scope, value, onValueChange, label, tag, done, keyboardType, imeAction, null, modifier, null, composer, changed, defaults);
     }
+
+    /** Image(bitmap, modifier): the host draws no bitmap, so a box of the modifier's size stands for it. */
+    public static void BitmapContent(BadgeImage image, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        Icon.draw(modifier, composer, changed);
+    }
 }

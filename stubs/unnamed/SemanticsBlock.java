@@ -1,7 +1,7 @@
 // Stand-in for a semantics properties block (SemanticsPropertyReceiver.() -> Unit); the stand-in keeps no semantics tree, so it sets nothing.
 package unnamed;
 
-public final class SemanticsBlock implements ClickListener, ResultHandler {
+public class SemanticsBlock implements ClickListener, ResultHandler {
     public final byte kind;
 
     public SemanticsBlock(byte kind) {

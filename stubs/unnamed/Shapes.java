@@ -9,4 +9,8 @@ public final class Shapes {
     public static wc1 clipRounded(Modifier2 modifier, float radius) {
         return SizeModifiers.clipRounded(modifier, radius);
     }
+
+    /** The app's default rounded shape. */
+    public static final Shape2 DEFAULT = new Shape2() {
+    };
 }

@@ -71,4 +71,8 @@ public final class ThemeDefaults {
     public static final HorizontalAlign iconToken = new HorizontalAlign(0f);
     public static final ShapeToken top = ALIGN_TOP;
     public static final ShapeToken center = ShapeToken.CENTER;
+
+    public static final ShapeToken START = ALIGN_START;
+    public static final ShapeToken CENTER = ShapeToken.CENTER;
+    public static final ShapeToken CENTER_VERTICALLY = ALIGN_CENTER_VERTICALLY;
 }

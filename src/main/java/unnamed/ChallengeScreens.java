@@ -105,7 +105,7 @@ public abstract class ChallengeScreens {
             }
             // Saved "alcance" state, created once by the remembered supplier and handed to the
             // league section.
-            AnswerState scopeSliderState = ((ScopeHolder) ResourceUtils.stringResource("alcance", args, (ActionCallback) _rv, composer2)).scope;
+            TaskScope scopeSliderState = ((ScopeHolder) ResourceUtils.stringResource("alcance", args, (ActionCallback) _rv, composer2)).scope;
             Border box = new Border(12.0f, true, new SharedLambda((byte) 3));
             Painter2 painter = PainterUtils.rememberPainter(box, ThemeDefaults.START, composer2, 6);
             int compositeKeyHashCode = Long.hashCode(composer2.snapshotId);
@@ -458,7 +458,7 @@ public abstract class ChallengeScreens {
      * A "Retar" row that toggles a dropdown. The open/closed state is saved under a key built from
      * "abierto" and str, so each row keeps its own state.
      */
-    public static final void showRematchCard(JuegoViewModel viewModel, String str, LigaViewModel ligaViewModel, AnswerState answerState, Composer composer2, int n) {
+    public static final void showRematchCard(JuegoViewModel viewModel, String str, LigaViewModel ligaViewModel, TaskScope answerState, Composer composer2, int n) {
         composer2.startRestartGroup(-2072860259);
         // Four parameters use 4/2, 32/16, 256/128 and 2048/1024. The body is skipped only when all
         // four are flagged unchanged: 2|16|128|1024 = 0x492.
@@ -473,7 +473,7 @@ public abstract class ChallengeScreens {
                 _rv = new ConfigValueSupplier((byte) 21);
                 composer2.updateRememberedValue(_rv);
             }
-            StateHolder expandedState = (StateHolder) ResourceUtils.stringResource(stateKey, args, (ActionCallback) _rv, composer2);
+            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) ResourceUtils.stringResource(stateKey, args, (ActionCallback) _rv, composer2);
             ContentPainter arrows = BoxPolicies.rememberBoxPolicy(ThemeDefaults.TOP_START, false);
             int keyHash = Long.hashCode(composer2.snapshotId);
             ComposeApplier locals = composer2.currentLocalMap();

@@ -188,4 +188,9 @@ public final class ComposeUtilsKt {
         new SettingsContent(vm, (byte) 11).f(composer, 1);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** A signal channel (capacity and overflow as Channel's; a signal ends the scope it carries). */
+    public static SignalChannel createChannel(int capacity, int mask, Object onBufferOverflow) {
+        return new SignalChannel();
+    }
 }

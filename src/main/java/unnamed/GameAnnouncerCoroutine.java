@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * and then runs onDone; kind 4 loads a badge's picture for its key (the stand-in has no picture
  * service, so nothing is loaded and the screen keeps its fallback icon).
  */
-public final class GameAnnouncerCoroutine implements Function2 {
+public final class GameAnnouncerCoroutine extends SuspendBlock {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -19,6 +19,7 @@ public final class GameAnnouncerCoroutine implements Function2 {
     public final byte kind;
 
     public GameAnnouncerCoroutine(AudioPlaybackController audio, String key, LetterHolder letter, ActionCallback onDone, Continuation continuation, byte kind) {
+        super(audio, key, kind);
         this.first = audio;
         this.second = key;
         this.third = letter;
@@ -27,6 +28,7 @@ public final class GameAnnouncerCoroutine implements Function2 {
     }
 
     public GameAnnouncerCoroutine(String badgeKey, JuegoViewModel viewModel, Continuation continuation, byte kind) {
+        super(badgeKey, viewModel, kind);
         this.first = badgeKey;
         this.second = viewModel;
         this.third = null;

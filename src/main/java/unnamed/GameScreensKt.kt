@@ -2356,3 +2356,18 @@ fun backHandlerAction(enabled: Boolean, onBack: ActionCallback, composer: Compos
 @JvmName("provideValue")
 fun provideValueProvided(value: CompositionLocalKey.Provided, content: xx, composer: Composer, changed: Int) =
     CompositionLocalKey.provide(arrayOf(value), content, composer, changed)
+
+/** Arrangement.Start, under the name the challenge rows read. */
+@JvmField
+val startArrangement: Key = Key.TOP_START
+
+@JvmName("paddingDefaults")
+fun paddingDefaultsModifier(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): wc1 =
+    paddingEdgesDefault(modifier as wc1, start, top, end, bottom, defaults)
+
+@JvmName("paddingAll")
+fun paddingAllModifier(modifier: Modifier2, all: Float): wc1 = paddingAll(modifier as wc1, all)
+
+@JvmName("paddingHorizontal")
+fun paddingHorizontalModifier(modifier: Modifier2, horizontal: Float, vertical: Float, defaults: Int): wc1 =
+    paddingSymmetricDefault(modifier as wc1, horizontal, vertical, defaults)

@@ -175,4 +175,16 @@ class LigaViewModel(private val gameApiClient: GameApiClient, private val sessio
 
     /** [iniciarSesion] under the name its compiled continuation (ContinuationWrapper) re-enters. */
     suspend fun fetch(alias: String, codigoClase: String, pin: String?): IniciarSesionResult = iniciarSesion(alias, codigoClase, pin)
+
+    /** [liga], [cargando], [retos] and [insignias] as States, for the classroom screen that reads them with getValue(). */
+    @JvmField val ligaFlow: androidx.compose.runtime.State<Liga?> = ligaState
+    @JvmField val cargandoFlow: androidx.compose.runtime.State<Boolean> = object : androidx.compose.runtime.State<Boolean> {
+        override val value: Boolean get() = cargando
+    }
+    @JvmField val retosFlow: androidx.compose.runtime.State<List<Reto>> = object : androidx.compose.runtime.State<List<Reto>> {
+        override val value: List<Reto> get() = retos
+    }
+    @JvmField val insigniasFlow: androidx.compose.runtime.State<List<Insignia>> = object : androidx.compose.runtime.State<List<Insignia>> {
+        override val value: List<Insignia> get() = insignias
+    }
 }

@@ -1674,4 +1674,9 @@ public abstract class QuizUi {
     public static Modifier2 p(Modifier2 modifier, boolean enabled, String label, Object indication, ActionCallback onClick, int mask) {
         return clickable(modifier, enabled, label, indication, onClick, mask);
     }
+
+    /** Modifier.border(width, color, shape): the app's shapes are drawn with their usual 14 dp corners. */
+    public static Modifier2 border(Modifier2 modifier, float width, long color, Shape2 shape) {
+        return ModifierElement.border(modifier, width, color, 14f);
+    }
 }

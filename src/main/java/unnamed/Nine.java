@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import es.peltetia.edudeskplay.sistema.JuegoViewModel;
+
+/**
+ * The "Retar" dropdown's items (kind 0): a word search at each difficulty (JuegoApi.pedirReto through
+ * enviarDeber), sent to the classmate alias; an item closes the dropdown.
+ */
+public final class Nine implements lm0 {
+    public final MutableState expanded;
+    public final JuegoViewModel viewModel;
+    public final TaskScope scope;
+    public final LigaViewModel liga;
+    public final String alias;
+    public final byte kind;
+
+    public Nine(MutableState expanded, JuegoViewModel viewModel, TaskScope scope, LigaViewModel liga, String alias, byte kind) {
+        this.expanded = expanded;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.liga = liga;
+        this.alias = alias;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        for (PuzzleConfig config : PuzzleConfig.values()) {
+            CompetitionViews.actionButton("Sopa de letras \u00b7 " + config.label(), "retar." + alias + "." + config.name(), true, true, false, (wl0) () -> {
+                expanded.setValue(Boolean.FALSE);
+                viewModel.lanzarLiga((kotlin.jvm.functions.Function2) (l, c) -> ((LigaViewModel) l).enviarDeber(alias, config, (kotlin.coroutines.Continuation) c));
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
