@@ -12,4 +12,8 @@ public final class BoxPolicies {
     public static BoxPolicy rememberBoxPolicy(ShapeToken alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static BoxPolicy boxPolicy(ShapeToken alignment, boolean propagateMinConstraints) {
+        return rememberBoxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BoxPolicy implements a91, MeasurePolicy, ContentPainter {
+public final class BoxPolicy implements a91, MeasurePolicy, ContentPainter, MeasurePolicyRef {
     public static final BoxPolicy TOP_START = new BoxPolicy(ShapeToken.TOP_START, false);
     public final ShapeToken alignment;
     public final boolean propagateMinConstraints;

@@ -83,4 +83,7 @@ public final class SizeModifiers {
 
     /** fillMaxSize(). */
     public static final FillModifier FILL_ALL = new FillModifier(1.0F);
+
+    /** fillMaxSize(). */
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier(1f);
 }

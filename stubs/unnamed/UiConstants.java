@@ -13,4 +13,10 @@ public final class UiConstants {
     public static final Function2 SetModifier = ThemeDefaults.SET_MODIFIER;
     /** Carousel items are centred vertically unless the caller says otherwise. */
     public static final ItemAlignment DefaultItemAlignment = ItemAlignment.CENTER;
+
+    public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> ThemeDefaults.setMeasurePolicy.invoke(node, value);
+    public static final NodeSetter SET_LOCALS = (node, value) -> ThemeDefaults.setLocalMap.invoke(node, value);
+    public static final NodeSetter SET_KEY_HASH = (node, value) -> ThemeDefaults.setKeyHash.invoke(node, value);
+    public static final NodeSetter SET_MODIFIER = (node, value) -> ThemeDefaults.SET_MODIFIER.invoke(node, value);
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = new HorizontalAlignment(0f);
 }

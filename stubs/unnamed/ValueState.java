@@ -9,7 +9,7 @@ public interface ValueState extends WritableState {
         return new Holder(value);
     }
 
-    final class Holder extends SnapshotMutableStateImpl implements ValueState {
+    final class Holder extends SnapshotMutableStateImpl implements ValueState, FlagState {
         public Holder(Object value) {
             super(value, SnapshotStateKt.structuralEqualityPolicy());
         }

@@ -1,7 +1,7 @@
 // Compose's snapshot int state (mutableIntStateOf) under its R8 name fn1: h reads the value, i sets it.
 package unnamed;
 
-public class fn1 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements IntValueState {
+public class fn1 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements IntValueState, IntState {
     public fn1(int value) {
         super(value);
     }

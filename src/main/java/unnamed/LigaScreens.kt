@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import es.peltetia.edudeskplay.sistema.JuegoViewModel
+import kotlinx.coroutines.launch
 
 private fun <T> Composer.remembered(init: () -> T): T {
     var value = rememberedValue()
@@ -113,4 +114,23 @@ private fun LigaLogin(vm: JuegoViewModel, composer: Composer) {
         composer.endGroup(false)
     }
     CompetitionViews.actionButton("Entrar", "liga-entrar", false, entrando.value != true, entrando.value == true, entrar, composer, 0, 0)
+}
+
+/**
+ * Sends a played word-search challenge in its screen's scope: the words found, the seconds and the
+ * misses; the points go to [enviado], a failure to [error].
+ */
+fun enviarRetoSopa(scope: kotlinx.coroutines.CoroutineScope, liga: LigaViewModel, reto: Int, encontradas: List<String>, segundos: Int,
+    fallos: androidx.compose.runtime.MutableIntState, error: MutableState<Any?>, enviado: MutableState<Any?>) {
+    scope.launch {
+        val puntos = liga.registrarPuntos(reto, ArrayList(encontradas), segundos, fallos.intValue)
+        if (puntos == null) error.value = true else enviado.value = puntos
+    }
+}
+
+/** A word-search challenge (route RetoSopa(reto)) in the screen frame: its board, then the sent card. */
+fun RetoSopaScreen(vm: JuegoViewModel, reto: Int, composer: Composer) {
+    val player = composer.remembered { SpeechPlayer(vm, SpeechPlayer.Config("es", ""), SpeechPlayer.Palettes()) }
+    gp0.c(vm.c(2), "Reto", ModifierElement.testTag(EmptyModifier.INSTANCE, "reto-sopa-pantalla"), false, 0.0f, null,
+        ComposableLambdaUtils.composableLambda(-1101763215, IndexedContentLambda(player, reto, tc1.a, 0, 0.toByte()), composer), composer, 0, 0x28)
 }

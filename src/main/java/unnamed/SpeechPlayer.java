@@ -6,7 +6,7 @@ import es.peltetia.edudeskplay.sistema.JuegoViewModel;
  * What a game screen speaks and plays with: the view model (game, viewModel), the sound-cue
  * bridge (cues), the voice settings (config) and the screen palettes (palettes).
  */
-public class SpeechPlayer {
+public class SpeechPlayer extends AppScreenState {
     public final JuegoViewModel game;
     public final JuegoViewModel viewModel;
     public final ShellEventBridge cues;
@@ -15,6 +15,7 @@ public class SpeechPlayer {
     public int celebratedStreak;
 
     public SpeechPlayer(JuegoViewModel viewModel, Config config, Palettes palettes) {
+        super(viewModel);
         this.game = viewModel;
         this.viewModel = viewModel;
         this.cues = new ShellEventBridge(this);
@@ -24,6 +25,7 @@ public class SpeechPlayer {
 
     /** A player whose sound-cue bridge is given (pv1, the game screens' container). */
     public SpeechPlayer(JuegoViewModel viewModel, ShellEventBridge cues, Config config, Palettes palettes) {
+        super(viewModel);
         this.game = viewModel;
         this.viewModel = viewModel;
         this.cues = cues;

@@ -12,6 +12,10 @@ public final class i70 {
             LigaScreens.LigaScreen(vm, composer);
             return;
         }
+        if (screen instanceof RetoSopa) {
+            LigaScreens.RetoSopaScreen(vm, ((RetoSopa) screen).reto, composer);
+            return;
+        }
         composer.X(-1106224387);
         ComposeHelpers.startNode(composer, ModifierElement.testTag(ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 3), "ruta." + screen));
         composer.q(true);

@@ -52,6 +52,9 @@ public class LigaJobTest {
         settle(activity);
         host(activity.getWindow().getDecorView()).tap("curso.primaria-1");
         settle(activity);
+        // Opened again, the app starts on the chosen course.
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        until(activity, "#juegos");
         JuegoViewModel vm = ((MainViewModel) activity.lazyViewModel$delegate.getValue()).juego;
         vm.cola.add(z22.a);
         return activity;
@@ -108,5 +111,49 @@ public class LigaJobTest {
         assertTrue(servidor.getReportes().get(0).toString().contains("PALOMA"));
         saved = new DrawRecord(again.getFilesDir()).load("estado.json", EstadoGuardado.serializer());
         assertTrue(saved.reportes.items.isEmpty());
+    }
+
+    /** A word-search challenge asked of a classmate is played from its screen: its words found and sent give its points. */
+    @Test
+    public void aWordSearchChallengeIsPlayedAndSentForPoints() throws Exception {
+        MainActivity activity = openLeague();
+        ComposeHostView host = host(activity.getWindow().getDecorView());
+        settle(activity);
+        host.type("liga-usuario", "Pato Azul");
+        host.type("liga-clave", "AULA3B");
+        host.tap("liga-entrar");
+        until(activity, "#liga-codigo");
+        host.type("liga-codigo", "1111");
+        host.tap("liga-entrar");
+        until(activity, "#liga-temporada");
+        JuegoViewModel vm = ((MainViewModel) activity.lazyViewModel$delegate.getValue()).juego;
+        vm.lanzarLiga((liga, c) -> ((unnamed.LigaViewModel) liga).enviarDeber("Gato Verde", unnamed.PuzzleConfig.facil, (kotlin.coroutines.Continuation) c));
+        for (int i = 0; i < 50 && vm.ligaViewModel.getRetos().isEmpty(); i++) {
+            settle(activity);
+        }
+        ServidorDelJuego.Reto reto = servidor.getRetos().get(0);
+        vm.cola.add(new unnamed.RetoSopa(reto.getId()));
+        String screen = until(activity, "#reto-sopa-cuenta");
+        kotlinx.serialization.json.JsonArray palabras = kotlinx.serialization.json.JsonElementKt.getJsonArray(reto.getSopa().get("palabras"));
+        assertTrue(screen, screen.contains("Encontradas: 0 de " + palabras.size()));
+        int side = 8;
+        int letters = 0;
+        for (kotlinx.serialization.json.JsonElement p : palabras) {
+            kotlinx.serialization.json.JsonObject o = kotlinx.serialization.json.JsonElementKt.getJsonObject(p);
+            String texto = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(o.get("texto")).getContent();
+            int at = Integer.parseInt(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(o.get("posicion")).getContent());
+            boolean down = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(o.get("direccion")).getContent().equals("v");
+            int last = texto.length() - 1;
+            host.tap("reto-sopa." + (at / side) + "." + (at % side));
+            host.tap("reto-sopa." + (at / side + (down ? last : 0)) + "." + (at % side + (down ? 0 : last)));
+            letters += texto.length();
+        }
+        screen = settle(activity);
+        assertTrue(screen, screen.contains("Encontradas: " + palabras.size() + " de " + palabras.size()));
+        host.tap("reto-sopa-enviar");
+        screen = until(activity, "#reto-sopa-enviado");
+        // 10 points a letter, no misses.
+        assertTrue(screen, screen.contains("+" + letters * 10 + " puntos en el reto"));
+        assertEquals(Integer.valueOf(letters * 10), reto.getPuntosDe());
     }
 }
