@@ -4,4 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface BiAction extends Function2 {
+
 }

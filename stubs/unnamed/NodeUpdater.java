@@ -5,4 +5,9 @@ public final class NodeUpdater {
     public static void flushKeyHash(Composer composer) {
         ComposerSetter.finishSetup(composer);
     }
+
+
+    public static void finishKeyHash(Composer composer) {
+        ComposerSetter.finishSetup(composer);
+    }
 }

@@ -90,4 +90,8 @@ public final class SizeModifiers {
 
     /** fillMaxSize() under the name the adults' gate reads. */
     public static final wc1 fillBoth = ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 3);
+
+
+    /** fillMaxSize(). */
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier(1f);
 }

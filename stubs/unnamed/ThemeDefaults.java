@@ -82,4 +82,9 @@ public final class ThemeDefaults {
     /** Alignment.CenterHorizontally and Alignment.TopStart under the names the adults' gate reads. */
     public static final ShapeToken centerHorizontally = ALIGN_CENTER_HORIZONTALLY;
     public static final ShapeToken topStart = ShapeToken.TOP_START;
+
+
+    public static final ShapeToken START = ALIGN_START;
+    public static final ShapeToken CENTER = ShapeToken.CENTER;
+    public static final ShapeToken CENTER_VERTICALLY = ALIGN_CENTER_VERTICALLY;
 }

@@ -8,6 +8,14 @@ import es.peltetia.edudeskplay.sistema.JuegoViewModel;
  */
 public final class i70 {
     public static void a(Screen screen, JuegoViewModel vm, dn0 composer, int changed) {
+        if (screen == z22.a) {
+            LigaScreens.LigaScreen(vm, composer);
+            return;
+        }
+        if (screen instanceof RetoSopa) {
+            LigaScreens.RetoSopaScreen(vm, ((RetoSopa) screen).reto, composer);
+            return;
+        }
         composer.X(-1106224387);
         ComposeHelpers.startNode(composer, ModifierElement.testTag(ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 3), "ruta." + screen));
         composer.q(true);
