@@ -8,4 +8,8 @@ public final class AlignScope {
     public final wc1 align(Modifier2 modifier, ShapeToken alignment) {
         return ModifierElement.align(modifier, alignment);
     }
+
+    public final wc1 align(Modifier2 modifier, BoxAlignment alignment) {
+        return align(modifier, (ShapeToken) alignment);
+    }
 }

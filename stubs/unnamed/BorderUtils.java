@@ -161,4 +161,9 @@ public final class BorderUtils {
             int changed) {
         gp0.c(theme, title, EmptyModifier.INSTANCE, showBack, 0f, null, content, composer, 0, 0);
     }
+
+    /** Modifier.background(color, shape) under the name the level map calls it. */
+    public static wc1 backgroundColor(Modifier2 m, long color, Object shape) {
+        return background(m, color, shape);
+    }
 }

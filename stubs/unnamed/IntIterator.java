@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class IntIterator implements Iterator<Integer> {
+public abstract class IntIterator extends IndexIterator {
     public boolean hasNext;
 
     public abstract int nextInt();

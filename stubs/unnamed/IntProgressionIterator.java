@@ -13,6 +13,7 @@ public final class IntProgressionIterator extends IntIterator {
         this.finalElement = last;
         this.hasNext = step > 0 ? first <= last : first >= last;
         this.next = hasNext ? first : last;
+        this.hasMore = hasNext;
     }
 
     @Override
@@ -22,7 +23,7 @@ public final class IntProgressionIterator extends IntIterator {
             if (!hasNext) {
                 throw new NoSuchElementException();
             }
-            hasNext = false;
+            hasNext = hasMore = false;
         } else {
             next += step;
         }

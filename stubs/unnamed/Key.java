@@ -1,7 +1,7 @@
 // Stand-in for foundation's Arrangement (Start/Top, End/Bottom, Center, SpaceBetween, SpaceAround, SpaceEvenly, spacedBy).
 package unnamed;
 
-public class Key {
+public class Key implements VerticalArrangement {
     public static final byte START = 0, END = 1, CENTER = 2, SPACE_BETWEEN = 3, SPACE_AROUND = 4, SPACE_EVENLY = 5;
     public static final Key TOP_START = new Key(START, 0f, null);
     public final byte kind;

@@ -35,4 +35,8 @@ public final class PainterUtils {
     public static ColumnPolicy rememberPainter(Key arrangement, ShapeToken alignment, Composer composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, ShapeToken alignment, Composer composer, int changed) {
+        return columnPolicy((Key) arrangement, alignment, composer, changed);
+    }
 }

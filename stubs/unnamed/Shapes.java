@@ -9,4 +9,7 @@ public final class Shapes {
     public static wc1 clipRounded(Modifier2 modifier, float radius) {
         return SizeModifiers.clipRounded(modifier, radius);
     }
+
+    /** CircleShape. */
+    public static final RoundedShape circle = new RoundedShape(1000f, 1000f, 1000f, 1000f);
 }

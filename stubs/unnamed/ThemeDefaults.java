@@ -69,4 +69,18 @@ public final class ThemeDefaults {
     public static final HorizontalAlign iconToken = new HorizontalAlign(0f);
     public static final ShapeToken top = ALIGN_TOP;
     public static final ShapeToken center = ShapeToken.CENTER;
+
+    /** Alignments under the names the level map reads: centred and start columns, a centred box, a centred row, the island title (top start) and its bar (bottom centre). */
+    public static final HorizontalAlignment horizontalCenter = new HorizontalAlignment(0f);
+    public static final HorizontalAlignment horizontalStart = new HorizontalAlignment(-1f);
+    public static final ShapeToken alignCenter = ShapeToken.CENTER;
+    public static final ShapeToken verticalCenter = ALIGN_CENTER_VERTICALLY;
+    public static final ShapeToken islandAlignment = ShapeToken.TOP_START;
+    public static final BoxAlignment barAlignment = new ShapeToken(0f, 1f);
+
+    /** The level card's setters and alignments: the locals setter, its star row (centred vertically) and its columns (centred). */
+    public static final NodeSetter densityKey = (node, v) -> setLocalMap.invoke(node, v);
+    public static final ShapeToken shapeToken = ALIGN_CENTER_VERTICALLY;
+    public static final TextStyleToken textStyleToken = ShapeToken.CENTER;
+    public static final ShapeToken paintToken = ALIGN_CENTER_HORIZONTALLY;
 }

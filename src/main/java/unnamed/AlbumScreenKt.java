@@ -3223,4 +3223,9 @@ public abstract class AlbumScreenKt implements xc0 {
         ComposeHelpers.Icon(icon, null, 24.0F, 0L, composer, 0, 0);
         composer.endGroup(true);
     }
+
+    /** AlbumActionButton for callers that hold the click as an ActionCallback and the composer as a Composer. */
+    public static final void AlbumActionButton(String s, wc1 wc, os0 os, ActionCallback onClick, Composer composer, int i, int i1) {
+        AlbumActionButton(s, wc, os, (wl0) () -> onClick.invoke(), (dn0) composer, i, i1);
+    }
 }

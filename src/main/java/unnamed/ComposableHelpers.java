@@ -464,4 +464,23 @@ public abstract class ComposableHelpers {
 
     /** The view-model local (DefaultBorder) under the name the level map and calendar screens read it by. */
     public static final CompositionLocalKey localViewModel = DefaultBorder;
+
+    /**
+     * An adaptive grid of cells of cellSize (dp), spaced by the two spacings: the host lays it out
+     * as rows of four cells, each keyed by key(item) and drawn by content(item).
+     */
+    public static final void LevelGrid(List items, Modifier2 modifier, float cellSize, float horizontalSpacing, float verticalSpacing, Object state,
+            ClickListener key, ContentSlot content, Composer composer, int changed, int defaults) {
+        UiKit.begin(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, new ColumnPolicy(new Border(verticalSpacing, true, null), ShapeToken.TOP_START));
+        for (int start = 0; start < items.size(); start += 4) {
+            UiKit.begin(composer, EmptyModifier.INSTANCE, new Box(new Border(horizontalSpacing, true, null), ShapeToken.TOP_START));
+            for (Object item : items.subList(start, Math.min(start + 4, items.size()))) {
+                composer.startMovableGroup(-1, key.invoke(item));
+                content.invoke(item, composer, 0);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        }
+        composer.endGroup(true);
+    }
 }

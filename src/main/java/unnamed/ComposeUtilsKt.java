@@ -137,9 +137,9 @@ public final class ComposeUtilsKt {
         composer.endGroup(true);
     }
 
-    /** tween(durationMillis, easing) with the shrinker's mask (delay left at 0): the duration and the easing, kept as a pair. */
-    public static Object createFadeSpec(int durationMillis, int mask, Object easing) {
-        return new Object[]{durationMillis, easing};
+    /** tween(durationMillis, easing) with the shrinker's mask (delay left at 0). */
+    public static TweenSpec createFadeSpec(int durationMillis, int mask, Object easing) {
+        return new TweenSpec(durationMillis, easing);
     }
 
     /**

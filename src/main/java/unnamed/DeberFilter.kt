@@ -26,4 +26,8 @@ object DeberFilter {
     /** Compose's Rect of a view rectangle (RectF.toComposeRect). */
     @JvmStatic
     fun toBounds(rect: android.graphics.RectF): Bounds = Bounds(rect.left, rect.top, rect.right, rect.bottom)
+
+    /** Kotlin's Set.plus(element) under the name the written crossword adds a solved word with. */
+    @JvmStatic
+    fun plusElement(set: Set<Any?>, element: Int): Set<Any?> = set + element
 }

@@ -2356,3 +2356,14 @@ fun backHandlerAction(enabled: Boolean, onBack: ActionCallback, composer: Compos
 @JvmName("provideValue")
 fun provideValueProvided(value: CompositionLocalKey.Provided, content: xx, composer: Composer, changed: Int) =
     CompositionLocalKey.provide(arrayOf(value), content, composer, changed)
+
+@JvmName("paddingSymmetric")
+fun paddingSymmetricModifier(modifier: Modifier2, horizontal: Float, vertical: Float, defaults: Int): wc1 =
+    paddingSymmetricDefault(asModifier(modifier), horizontal, vertical, defaults)
+
+@JvmName("paddingDefaults")
+fun paddingDefaultsModifier(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): wc1 =
+    paddingEdgesDefault(asModifier(modifier), start, top, end, bottom, defaults)
+
+@JvmName("testTag")
+fun testTagModifier(modifier: Modifier2, tag: String): wc1 = withTestTag(asModifier(modifier), tag)

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class LevelCompleteScreen implements ComposeFunction3 {
     public final ThemeColors palette;
-    public final LevelProgress progress;
+    public final LevelOutcome progress;
     public final int errorLimit;
     public final int score;
     public final boolean hasNextLevel;
@@ -25,7 +25,7 @@ public final class LevelCompleteScreen implements ComposeFunction3 {
     public final WordPicture pictures;
     public final ActionCallback onRetry;
 
-    public LevelCompleteScreen(ThemeColors palette, LevelProgress progress, int errorLimit, int score, boolean hasNextLevel, ActionCallback onNextLevel, ActionCallback onBackToMap, SpeechPlayer speaker, WordPicture pictures, ActionCallback onRetry) {
+    public LevelCompleteScreen(ThemeColors palette, LevelOutcome progress, int errorLimit, int score, boolean hasNextLevel, ActionCallback onNextLevel, ActionCallback onBackToMap, SpeechPlayer speaker, WordPicture pictures, ActionCallback onRetry) {
         this.palette = palette;
         this.progress = progress;
         this.errorLimit = errorLimit;
@@ -112,7 +112,7 @@ public final class LevelCompleteScreen implements ComposeFunction3 {
                 0,
                 130040
             );
-            LevelProgress progressValue = progress;
+            LevelOutcome progressValue = progress;
             // One star is always kept; each mistake takes one of the three away
             int starCount = Math.max(1, 3 - progressValue.mistakes);
             Nivel level = progressValue.level;

@@ -42,12 +42,12 @@ public abstract class LevelMapKt {
             JuegoViewModel viewModel = (JuegoViewModel) composer.consume(ComposableHelpers.localViewModel);
             Palette palette = (Palette) composer.consume(ColorLocals.localPalette);
             boolean reduceMotion = (Boolean) composer.consume(AccessibilityLocals.reducedMotion);
-            Propiedades propiedades = viewModel.getPerfil();
+            Progress propiedades = viewModel.getPerfil();
             propiedades.getClass();
             nivel.getClass();
             // A null record means the level has not been completed.
             NivelHecho nivelHecho = (NivelHecho) propiedades.niveles.get(nivel.id);
-            Propiedades propiedades2 = viewModel.getPerfil();
+            Progress propiedades2 = viewModel.getPerfil();
             propiedades2.getClass();
             tema.getClass();
             // The first level is always open; the others open once the previous one is done.
@@ -380,7 +380,7 @@ public abstract class LevelMapKt {
                     SizeModifiers2.fillWidth(AlignScope.instance.align(root, barAlignment), 1.0f), 26.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 0.0f, 13), 5.0f),
                     ColorValue.withAlpha(0.35f, ColorValue.white), Shapes.circle), composer, 0);
             composer.endGroup(true);
-            Propiedades propiedades = viewModel.getPerfil();
+            Progress propiedades = viewModel.getPerfil();
             propiedades.getClass();
             int done;
             // Counts the levels of this tema that have a record in the profile. The counter throws

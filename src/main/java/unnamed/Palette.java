@@ -5,7 +5,7 @@ package unnamed;
  * backgrounds: a primary, a surface, a dark background and an accent), with light text on them.
  * An unknown name gets the default theme.
  */
-public class Palette extends AppColors {
+public class Palette extends ThemeColors {
     static final String[][] THEMES = {
         {"carretera", "FF9F43", "2A3F8C", "0E1430", "FFC94A"}, {"autopista", "FF9F43", "2A3F8C", "0E1430", "FFC94A"},
         {"sopa", "1FA37A", "173E5A", "0B1430", "3DDC97"}, {"juego", "FF6B9D", "5B2A9C", "160B36", "FFC94A"},
@@ -59,10 +59,10 @@ public class Palette extends AppColors {
         lockedFill = ColorLocals.fromHex("FFFFFF", 0.18f);
         onSurface = textColor;
         accentColor = accent;
+        mutedColor = muted;
         contentColor = content;
     }
 
-    /** The accent and content colours under the names the game screens read. */
-    public final long accentColor;
+    /** The content colour under the name the game screens read (accentColor and mutedColor are ThemeColors'). */
     public final long contentColor;
 }

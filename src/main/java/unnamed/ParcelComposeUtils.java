@@ -1871,4 +1871,20 @@ public abstract class ParcelComposeUtils {
     public static void checkArithmetic(long textUnit) {
         UiUtils.checkUnit(textUnit);
     }
+
+    /** rememberCachedHolder for callers that hold the composer as a Composer (the host's is always a dn0). */
+    public static final ListScopeHolder rememberCachedHolder(String label, Composer composer, int changed) {
+        return rememberCachedHolder(label, (dn0) composer, changed);
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, spec, label): the host does not run the repeat, so the value stays at initialValue. */
+    public static final FloatAnimationState rememberTweenState(ListScopeHolder transition, float initialValue, float targetValue, Object spec, String label,
+            Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = new FloatAnimationState(initialValue);
+            composer.updateRememberedValue(remembered);
+        }
+        return (FloatAnimationState) remembered;
+    }
 }

@@ -2061,4 +2061,10 @@ public abstract class PuzzleHelpers {
         }
         return true;
     }
+
+    /** checkChallengeAnswer under the name the gate's delayed check calls (its states are the gate's saved MutableValues). */
+    public static final void checkAnswer(JuegoViewModel viewModel, androidx.compose.runtime.MutableState challengeState, androidx.compose.runtime.MutableState answerState,
+            androidx.compose.runtime.MutableState failedState) {
+        checkChallengeAnswer(viewModel, (MutableValue) challengeState, (MutableValue) answerState, (MutableValue) failedState);
+    }
 }

@@ -142,4 +142,17 @@ public abstract class SizeModifiers2 {
     public static Modifier2 heightIn(Modifier2 modifier, float min, float max, int mask) {
         return SizeModifiers.heightIn(modifier, min, max, mask);
     }
+
+    /** height(dp) and fillMaxWidth(fraction) under their own names. */
+    public static Modifier2 height(Modifier2 modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier2 widthIn(Modifier2 modifier, float min, float max, int mask) {
+        return SizeModifiers.widthIn(modifier, min, max, mask);
+    }
 }

@@ -1657,4 +1657,9 @@ public abstract class UiHelpers {
     public static BuiltList buildList(BuiltList builder) {
         return builder;
     }
+
+    /** ShowWordItem for callers that hold a plain Modifier2 and Composer (the host's composer is always a dn0). */
+    public static final void ShowWordItem(SpeechPlayer player, WordPicture judgeResult, Palabra palabra, String detail, Modifier2 modifier, Composer composer, int changed) {
+        ShowWordItem(player, judgeResult, palabra, detail, (wc1) (modifier == null ? null : modifier.then(EmptyModifier.INSTANCE)), (dn0) composer, changed);
+    }
 }
