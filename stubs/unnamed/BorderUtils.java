@@ -140,6 +140,9 @@ public final class BorderUtils {
         SharedUtils.checkFunctionArity(arity, function);
     }
 
+    /** The default blend mode (SrcOver) read as a shape argument. */
+    public static final Object defaultMode = BlendMode.DEFAULT_MODE;
+
     /** Text(text, style, fontWeight) under the name the puzzle helpers' labels call. */
     public static void labelText(int defaults, int changed, int changed1, long color, Object style, Object fontWeight, Composer composer,
             Modifier2 modifier, Object textAlign, String text, boolean softWrap) {

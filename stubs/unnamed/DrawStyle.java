@@ -48,6 +48,11 @@ public final class DrawStyle {
         handleException(context, exception);
     }
 
+    /** Canvas(modifier, onDraw). */
+    public static void draw(Modifier2 modifier, ClickListener onDraw, Composer composer, int changed) {
+        drawCanvas(modifier, onDraw, composer, changed);
+    }
+
     /** Compose UI's focus helpers as the focus search reads them: the host lays out no focus rectangles and keeps no focused child. */
     public static boolean isFocusableNode(FocusTarget target) {
         return target.attached && target.fetchFocusProperties().canFocus;

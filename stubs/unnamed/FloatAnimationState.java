@@ -1,13 +1,10 @@
-// Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState of a float: its value (the host does not run the repeat, so it stays at the initial value).
+// Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState of a float (an ItemAction, its value): state is the value's State.
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+public final class FloatAnimationState extends ItemAction {
+    public final androidx.compose.runtime.State state = this;
 
-public final class FloatAnimationState {
-    public final MutableState state;
-
-    public FloatAnimationState(float initialValue) {
-        this.state = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+    public FloatAnimationState(float value) {
+        super(value);
     }
 }

@@ -65,6 +65,8 @@ public final class ThemeDefaults {
     /** Alignment.CenterHorizontally as the column screens read it (also read as a TextStyleToken). */
     public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(0f);
 
+    public static final ShapeToken s = ALIGN_CENTER_HORIZONTALLY;
+
     /** Alignments under the names the puzzle helpers read: a column's children centred, a row's children at the top, a box's content centred. */
     public static final HorizontalAlign iconToken = new HorizontalAlign(0f);
     public static final ShapeToken top = ALIGN_TOP;

@@ -3228,4 +3228,15 @@ public abstract class AlbumScreenKt implements xc0 {
     public static final void AlbumActionButton(String s, wc1 wc, os0 os, ActionCallback onClick, Composer composer, int i, int i1) {
         AlbumActionButton(s, wc, os, (wl0) () -> onClick.invoke(), (dn0) composer, i, i1);
     }
+
+    /** The default focus handler (no action on focus change). */
+    public static final hm0 defaultShape = value -> kotlin.Unit.INSTANCE;
+
+    public static final wc1 withFocusHandler(Modifier2 modifier, hm0 hm) {
+        return withFocusHandler((wc1) modifier, hm);
+    }
+
+    public static final void DrawLetter(char c1, float f, long l, Modifier2 wc, Object ll, Composer composer, int i, int i1) {
+        DrawLetter(c1, f, l, (wc1) wc, (ll0) ll, (dn0) composer, i, i1);
+    }
 }

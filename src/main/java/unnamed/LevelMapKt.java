@@ -260,7 +260,7 @@ public abstract class LevelMapKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(changed, (byte) 21);
+            scope.block = new LoadingDotsRestart(changed, (byte) 21);
         }
     }
 

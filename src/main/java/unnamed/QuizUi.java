@@ -1669,4 +1669,14 @@ public abstract class QuizUi {
     public static sl2 textStyle(TextRole role, ColorRef weight, dn0 composer, int changed) {
         return lv0.x(role, weight, composer, changed);
     }
+
+    /** clickable(enabled, indication, onClick) under its R8 name. */
+    public static Modifier2 p(Modifier2 modifier, boolean enabled, String label, Object indication, ActionCallback onClick, int mask) {
+        return clickable(modifier, enabled, label, indication, onClick, mask);
+    }
+
+    /** Modifier.composed(factory) for a composable factory (the current level's pulsing halo): the host runs no frame loop, so the modifier stays as it is. */
+    public static Modifier2 withGradient(Modifier2 modifier, ComposeFunction3 factory) {
+        return modifier;
+    }
 }

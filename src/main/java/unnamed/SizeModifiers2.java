@@ -138,6 +138,34 @@ public abstract class SizeModifiers2 {
         return ModifierElement.sizeIn(modifier, minWidth, Float.NaN, minHeight, Float.NaN);
     }
 
+    /** fillMaxWidth(fraction) under its R8 name. */
+    public static Modifier2 c(Modifier2 modifier2, float f) {
+        return fillWidth(modifier2, f);
+    }
+
+    /** heightIn(min) under its R8 name. */
+    public static Modifier2 f(float min, int mask, Modifier2 modifier) {
+        return heightIn(min, mask, modifier);
+    }
+
+    public static Modifier2 minHeight(float min, int mask, Modifier2 modifier) {
+        return heightIn(min, mask, modifier);
+    }
+
+    /** size(size) under its R8 name. */
+    public static Modifier2 i(Modifier2 modifier2, float f) {
+        return size(modifier2, f);
+    }
+
+    public static Modifier2 sized(Modifier2 modifier2, float f) {
+        return size(modifier2, f);
+    }
+
+    /** height(height). */
+    public static Modifier2 withHeight(Modifier2 modifier2, float height) {
+        return heightIn(height, 2, modifier2);
+    }
+
     /** heightIn(min, max) with the shrinker's defaults mask, for callers that pass the modifier first. */
     public static Modifier2 heightIn(Modifier2 modifier, float min, float max, int mask) {
         return SizeModifiers.heightIn(modifier, min, max, mask);
