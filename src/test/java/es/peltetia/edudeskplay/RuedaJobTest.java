@@ -1,0 +1,163 @@
+package es.peltetia.edudeskplay;
+
+import static es.peltetia.edudeskplay.StartConsole.Session.host;
+import static es.peltetia.edudeskplay.StartConsole.Session.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import es.peltetia.edudeskplay.nucleo.Casilla;
+import es.peltetia.edudeskplay.nucleo.Nivel;
+import es.peltetia.edudeskplay.nucleo.Palabra;
+import es.peltetia.edudeskplay.nucleo.Paquete;
+import es.peltetia.edudeskplay.nucleo.Tema;
+import es.peltetia.edudeskplay.sistema.JuegoViewModel;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.ClickListener;
+import unnamed.ContentTools;
+import unnamed.CrosswordCheckAction;
+import unnamed.CrosswordPuzzle;
+import unnamed.CrosswordResult;
+import unnamed.CuePlayer;
+import unnamed.FocusController;
+import unnamed.GameEffects;
+import unnamed.GameKey;
+import unnamed.MainViewModel;
+import unnamed.IntStateValue;
+import unnamed.PuzzleHelpers;
+import unnamed.StateValue;
+
+/** Rueda de letras: the level map of the course, the level check of a package and the written crossword's answer check. */
+@RunWith(RobolectricTestRunner.class)
+public class RuedaJobTest {
+    @Test
+    public void quickGameOpensTheLevelMapWithTheFirstLevelOpenAndPlaysIt() throws Exception {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = first.get();
+        settle(activity);
+        host(activity.getWindow().getDecorView()).tap("etapa.primaria");
+        settle(activity);
+        host(activity.getWindow().getDecorView()).tap("curso.primaria-1");
+        settle(activity);
+        first.pause().stop().destroy();
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(again);
+        host(again.getWindow().getDecorView()).tap("juegos-rueda-secundario");
+        String map = settle(again);
+        assertTrue(map, map.contains("\"Animales\" #isla.0") && map.contains("\"0 de 3 niveles\""));
+        assertTrue(map, map.contains("\"1\" #nivel.0.0 [clickable]"));
+        // Level 2 opens only once level 1 is done.
+        assertTrue(map, map.contains("\"2\" #nivel.0.1\n") && !map.contains("\"2\" #nivel.0.1 [clickable]"));
+        // A tap on an open level plays it: Juego(tema, nivel) goes on the back stack.
+        host(again.getWindow().getDecorView()).tap("nivel.0.0");
+        settle(again);
+        JuegoViewModel vm = ((MainViewModel) again.lazyViewModel$delegate.getValue()).juego;
+        assertEquals(new GameKey(0, 0), vm.cola.get(vm.cola.size() - 1));
+    }
+
+    private static Palabra palabra(int row, int column, boolean horizontal, String word, String shown, String hint) {
+        Palabra palabra = new Palabra(row, column, word, shown, hint);
+        palabra.horizontal = horizontal;
+        return palabra;
+    }
+
+    private static Nivel nivel(String letters, List palabras, List extras) {
+        return new Nivel("t.1", "Nivel 1", palabras, extras, letters, Collections.emptyList());
+    }
+
+    private static List paloma() {
+        return new ArrayList(Arrays.asList(palabra(3, 0, true, "PALOMA", "paloma", "Ave gris que vive en las plazas."),
+                palabra(1, 1, false, "OLA", "ola", "El agua del mar sube y baja."), palabra(0, 3, false, "PALO", "palo", "Trozo largo de madera.")));
+    }
+
+    @Test
+    public void levelCheckRefusesEachKindOfFault() {
+        assertTrue(PuzzleHelpers.validateLevel(nivel("PALOMA", paloma(), Arrays.asList("LOMA"))));
+        // letters out of 5..9, and a single word
+        assertFalse(PuzzleHelpers.validateLevel(nivel("PAL", paloma().subList(0, 1), Collections.emptyList())));
+        // a word whose letters are not in the wheel
+        List foreign = paloma();
+        foreign.set(1, palabra(1, 1, false, "OCA", "oca", "Ave de granja."));
+        assertFalse(PuzzleHelpers.validateLevel(nivel("PALOMA", foreign, Collections.emptyList())));
+        // two words that cross on different letters
+        List crossing = paloma();
+        crossing.set(2, palabra(0, 2, false, "PALO", "palo", "Trozo largo de madera."));
+        assertFalse(PuzzleHelpers.validateLevel(nivel("PALOMA", crossing, Collections.emptyList())));
+        // an extra word that is also a placed word, and a hint that names another word
+        assertFalse(PuzzleHelpers.validateLevel(nivel("PALOMA", paloma(), Arrays.asList("PALO"))));
+        List told = paloma();
+        told.set(1, palabra(1, 1, false, "OLA", "ola", "La paloma la mira."));
+        assertFalse(PuzzleHelpers.validateLevel(nivel("PALOMA", told, Collections.emptyList())));
+    }
+
+    @Test
+    public void packageWithAFaultyLevelIsRefusedWithTheLevelNamed() {
+        Nivel good = nivel("PALOMA", paloma(), Collections.emptyList());
+        Nivel bad = new Nivel("animales.2", "Nivel 2", paloma().subList(0, 1), Collections.emptyList(), "PALOMA", Collections.emptyList());
+        Paquete paquete = new Paquete("p", Arrays.asList(new Tema("animales", "animales", "Animales", Arrays.asList(good, bad))), Collections.emptyList());
+        try {
+            ContentTools.prepararPaquete(paquete);
+            fail();
+        } catch (ContentTools.NivelNoValido refused) {
+            assertEquals("animales.2", refused.nivel);
+        }
+        Paquete fine = new Paquete("p", Arrays.asList(new Tema("animales", "animales", "Animales", Arrays.asList(good))), Collections.emptyList());
+        assertEquals(fine, ContentTools.prepararPaquete(fine).paquete);
+    }
+
+    @Test
+    public void writtenCrosswordCountsMissesSelectsTheNextWordAndEndsWithItsResult() {
+        List words = paloma();
+        List<CrosswordResult> results = new ArrayList<>();
+        StateValue typed = new StateValue("");
+        StateValue solved = new StateValue(new LinkedHashSet<>());
+        StateValue feedback = new StateValue(null);
+        IntStateValue selected = new IntStateValue(0);
+        IntStateValue misses = new IntStateValue(0);
+        CrosswordCheckAction check = new CrosswordCheckAction(new CrosswordPuzzle(words), new GameEffects(new CuePlayer()), new FocusController(),
+                new ClickListener() {
+                    @Override
+                    public Object invoke(Object result) {
+                        return results.add((CrosswordResult) result);
+                    }
+                }, typed, solved, feedback, selected, misses);
+
+        // Nothing typed: no miss.
+        check.invoke();
+        assertEquals(0, misses.getInt());
+        typed.setValue("PALA");
+        check.invoke();
+        assertEquals(1, misses.getInt());
+        assertEquals("No es esa. Mira la pista y las letras que se cruzan.", feedback.getValue());
+        assertEquals("PALA", typed.getValue());
+
+        // Case and accents do not count; the next unsolved word is selected.
+        typed.setValue(" Palomá ");
+        check.invoke();
+        assertEquals(new LinkedHashSet<>(Arrays.asList(0)), solved.getValue());
+        assertNull(feedback.getValue());
+        assertEquals(1, selected.getInt());
+        typed.setValue("ola");
+        check.invoke();
+        assertEquals(2, selected.getInt());
+        assertTrue(results.isEmpty());
+        typed.setValue("palo");
+        check.invoke();
+        assertEquals(1, results.size());
+        assertEquals(90, results.get(0).points);
+        assertEquals(1, results.get(0).misses);
+    }
+}
