@@ -168,4 +168,10 @@ public final class BorderUtils {
 
     /** RectangleShape under the name the adults' gate's backdrop reads. */
     public static final Object defaultBorder = new RoundedShape(0f, 0f, 0f, 0f);
+
+
+    /** Modifier.background(color, shape) under the name the level map calls it. */
+    public static wc1 backgroundColor(Modifier2 m, long color, Object shape) {
+        return background(m, color, shape);
+    }
 }

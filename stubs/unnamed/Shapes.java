@@ -13,4 +13,8 @@ public final class Shapes {
     /** The app's default rounded shape. */
     public static final Shape2 DEFAULT = new Shape2() {
     };
+
+
+    /** CircleShape. */
+    public static final RoundedShape circle = new RoundedShape(1000f, 1000f, 1000f, 1000f);
 }

@@ -1692,4 +1692,10 @@ public abstract class QuizUi {
     public static Modifier2 border(Modifier2 modifier, float width, long color, Shape2 shape) {
         return ModifierElement.border(modifier, width, color, 14f);
     }
+
+
+    /** Modifier.composed(factory) for a composable factory (the current level's pulsing halo): the host runs no frame loop, so the modifier stays as it is. */
+    public static Modifier2 withGradient(Modifier2 modifier, ComposeFunction3 factory) {
+        return modifier;
+    }
 }
