@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ColumnPolicy extends ColumnLayout implements dw, MeasurePolicy, Painter2 {
+public final class ColumnPolicy extends ColumnLayout implements dw, MeasurePolicy, Painter2, ColumnMeasurePolicy {
     public final Key arrangement;
     public final ShapeToken alignment;
 

@@ -121,4 +121,9 @@ public final class ComposeHelpers {
     public static void drawIcon(IconType icon, String contentDescription, float size, long tint, Composer composer, int changed, int defaults) {
         Icon(icon, EmptyModifier.INSTANCE, size, tint, composer, changed, defaults);
     }
+
+    /** drawIcon under the name the calendar's navigation buttons call. */
+    public static void icon(IconType icon, String contentDescription, float size, long tint, Composer composer, int changed, int defaults) {
+        drawIcon(icon, contentDescription, size, tint, composer, changed, defaults);
+    }
 }

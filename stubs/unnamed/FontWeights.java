@@ -9,6 +9,7 @@ public final class FontWeights {
     public static final ll0 BLACK = new ll0(900);
     public static final ll0 plain = NORMAL;
     public static final ll0 regular = NORMAL;
+    public static final ll0 normal = NORMAL;
     public static final ll0 medium = MEDIUM;
     public static final ll0 semiStrong = SEMI_BOLD;
     public static final ll0 emphasis = SEMI_BOLD;

@@ -64,4 +64,9 @@ public final class ThemeDefaults {
 
     /** Alignment.CenterHorizontally as the column screens read it (also read as a TextStyleToken). */
     public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(0f);
+
+    /** Alignment.Top, Alignment.Center and Alignment.Start as the calendar screen reads them. */
+    public static final VerticalAlignment top = new VerticalAlignment(-1f);
+    public static final ShapeToken center = ShapeToken.CENTER;
+    public static final HorizontalAlignment start = new HorizontalAlignment(-1f);
 }

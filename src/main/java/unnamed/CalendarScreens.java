@@ -44,7 +44,7 @@ public abstract class CalendarScreens {
     */
    public static final void MonthView(Streak streak, Instant instant, Composer composer, int changed) {
       Function2 setModifier = ThemeDefaults.SET_MODIFIER;
-      SharedLambda setCompositeKeyHash = ThemeDefaults.setKeyHash;
+      Function2 setCompositeKeyHash = ThemeDefaults.setKeyHash;
       Function2 setLocalMap = ThemeDefaults.setLocalMap;
       Function2 setMeasurePolicy = ThemeDefaults.setMeasurePolicy;
       VerticalAlignment top = ThemeDefaults.top;
@@ -188,7 +188,7 @@ public abstract class CalendarScreens {
          }
 
          ComposableHelpers.text(new StringBuilder(monthName).append(" ").append(year).toString(), TextRole.Headline, GameScreensKt.tagged(modifier, "calendario-mes"),
-                 TextWeights.medium, 0L, 0, null, null, composer, 48, 496);
+                 FontWeights.medium, 0L, 0, null, null, composer, 48, 496);
          // Closes the title box. The end after the next button closes the header row.
          composer.endGroup(true);
          IconType nextIcon = IconType.CHEVRON_RIGHT;
@@ -259,7 +259,7 @@ public abstract class CalendarScreens {
             ComposerSetter.set(setLocalMap, composer, letterLocals);
             CompositeKeyHashes.set(letterKeyHash, composer, setCompositeKeyHash, composer);
             ComposerSetter.set(setModifier, composer, letterModifier);
-            ComposableHelpers.text(letter, TextRole.Label, null, TextWeights.medium, palette.textSecondary, 0, null, null, composer, 48, 484);
+            ComposableHelpers.text(letter, TextRole.Label, null, FontWeights.medium, palette.textSecondary, 0, null, null, composer, 48, 484);
             composer.endGroup(true);
          }
 
@@ -395,7 +395,7 @@ public abstract class CalendarScreens {
 
          // clearAndSetSemantics replaces the children's semantics, so the whole cell is read as
          // one item.
-         Modifier2 semanticModifier = SemanticsModifiers.clearAndSetSemantics(cellModifier, (SemanticsBlock) semantics);
+         Modifier2 semanticModifier = SemanticsModifiers.clearAndSetSemantics(cellModifier, (ClickListener) semantics);
          MeasurePolicy policy = BoxKt.measurePolicy(ThemeDefaults.center, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeApplier locals = composer.applier();
@@ -434,13 +434,13 @@ public abstract class CalendarScreens {
          composer.endGroup(false);
          String label = String.valueOf(day.day);
          TextRole role = TextRole.Body;
-         TextWeight weight;
+         FontWeight weight;
          long color;
          if (played) {
-            weight = TextWeights.bold;
+            weight = FontWeights.bold;
             color = ColorLocals.color(QuizUi.parseHex("F58A32"), 1.0F);
          } else {
-            weight = TextWeights.normal;
+            weight = FontWeights.normal;
             color = palette.text;
          }
 
@@ -478,7 +478,7 @@ public abstract class CalendarScreens {
             composer.updateRememberedValue(semantics);
          }
 
-         Modifier2 semanticModifier = SemanticsModifiers.semantics(buttonModifier, false, (SemanticsBlock) semantics);
+         Modifier2 semanticModifier = SemanticsModifiers.semantics(buttonModifier, false, (ClickListener) semantics);
          MeasurePolicy policy = BoxKt.measurePolicy(ThemeDefaults.center, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeApplier locals = composer.applier();

@@ -36,4 +36,10 @@ public final class ColorLocals {
     public static long toColor(String hex, float alpha) {
         return fromHex(hex, alpha);
     }
+
+    /** The colour of a packed "RRGGBB" value with the given alpha. */
+    public static long color(long rgb, float alpha) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((a << 24) | (rgb & 0xFFFFFFL)) << 32;
+    }
 }

@@ -464,4 +464,14 @@ public abstract class ComposableHelpers {
 
     /** The view-model local (DefaultBorder) under the name the level map and calendar screens read it by. */
     public static final CompositionLocalKey localViewModel = DefaultBorder;
+
+    /** withTestTag and Chip under the names the calendar screens call. */
+    public static Modifier2 testTag(Modifier2 modifier, String tag) {
+        return withTestTag(modifier, tag);
+    }
+
+    public static void text(String text, TextRole variant, Modifier2 modifier, FontWeight weight, long color, int maxLines, TextAlign align,
+            Float minFontScale, Composer composer, int changed, int defaults) {
+        Chip(text, variant, modifier, weight, color, maxLines, align, minFontScale, composer, changed, defaults);
+    }
 }

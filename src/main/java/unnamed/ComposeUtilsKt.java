@@ -128,13 +128,9 @@ public final class ComposeUtilsKt {
         return space;
     }
 
-    /**
-     * The screen of route r22. Its body is not in this build, so, like the routes of i70, it is a
-     * full page tagged with its route.
-     */
+    /** The screen of route r22: "Hoy" (the streak, the word of the day, the calendar and the review). */
     public static void b(dn0 composer, int changed) {
-        ComposeHelpers.startNode(composer, ModifierElement.testTag(ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 3), "ruta." + r22.a));
-        composer.endGroup(true);
+        CalendarScreens.WordOfDayCard(composer, changed);
     }
 
     /** tween(durationMillis, easing) with the shrinker's mask (delay left at 0): the duration and the easing, kept as a pair. */

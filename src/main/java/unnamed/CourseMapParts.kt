@@ -87,6 +87,11 @@ object ScreenScaffold {
         composer.endProviders()
         composer.endGroup(true)
     }
+    /** The app's screen frame (gp0.c) under the name the "Hoy" screen calls it. */
+    @JvmStatic
+    fun screen(theme: Any?, title: String, modifier: Modifier2, showBack: Boolean, padding: Float, onBack: Any?, content: Any?,
+               composer: Composer, changed: Int, defaults: Int) =
+        gp0.c(theme, title, modifier, showBack, padding, onBack, content, composer, changed, defaults)
 }
 
 /** The game course button of the stage menu. */

@@ -5,13 +5,13 @@ public final class DispatchStep implements lm0 {
     public final String tag;
     public final boolean enabled;
     public final String label;
-    public final Modifier2 descriptor;
-    public final ActionCallback config;
+    public final wc1 descriptor;
+    public final wl0 config;
 
     /**
      * The int argument i is not stored; only kind selects the behaviour.
      */
-    public DispatchStep(String str, boolean z, String str2, Modifier2 modifier, ActionCallback actionCallback, int i, byte b) {
+    public DispatchStep(String str, boolean z, String str2, wc1 modifier, wl0 actionCallback, int i, byte b) {
         this.tag = str;
         this.enabled = z;
         this.label = str2;

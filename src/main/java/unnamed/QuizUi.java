@@ -1622,7 +1622,7 @@ public abstract class QuizUi {
 
     /** Modifier.clickable(enabled, onClickLabel, role or indication, onClick) with the shrinker's defaults mask. */
     public static Modifier2 clickable(Modifier2 modifier, boolean enabled, String label, Object indication, ActionCallback onClick, int mask) {
-        return ModifierElement.clickable(modifier, enabled, onClick);
+        return ModifierElement.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
 
     /** kotlinx.coroutines' launch(scope, context, start, block) with its default mask (bit 1: empty context, bit 2: default start). */
@@ -1668,5 +1668,15 @@ public abstract class QuizUi {
     /** The app's text style of a role and weight as the Text stand-in's sl2 (lv0.x). */
     public static sl2 textStyle(TextRole role, ColorRef weight, dn0 composer, int changed) {
         return lv0.x(role, weight, composer, changed);
+    }
+
+    /** An "RRGGBB" hex string as its packed value (for ColorLocals.color). */
+    public static long parseHex(String hex) {
+        return Long.parseLong(hex.startsWith("#") ? hex.substring(1) : hex, 16) & 0xFFFFFFL;
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static Modifier2 border(Modifier2 modifier, float width, long color, Object shape) {
+        return ModifierElement.border(modifier, width, color, t12.radiusOf(shape));
     }
 }

@@ -22,7 +22,21 @@ public final class RestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
+        if (kind == 27) {
+            CalendarScreens.MonthView((Streak) first, (java.time.Instant) second, (Composer) composer, LayoutUtils.spreadBits(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         QuizUi.QuizContent(scope, game, feedback, onFinish, (Composer) composer, LayoutUtils.spreadBits(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 27: CalendarScreens.MonthView(streak, instant). */
+    public Object first;
+    public Object second;
+
+    public RestartLambda(Object first, Object second, int changed, byte kind) {
+        this(null, null, null, null, changed, kind);
+        this.first = first;
+        this.second = second;
     }
 }

@@ -116,7 +116,7 @@ class JuegoViewModel(
         return estado.progreso
     }
 
-    fun getPalabras(): List<String> = getPaquete()?.listaPalabras() ?: emptyList()
+    fun getPalabras(): List<es.peltetia.edudeskplay.nucleo.Nivel> = getPaquete()?.getNiveles() ?: emptyList()
 
     /**
      * Declared after the getters above, which only read these flows when called.
@@ -294,4 +294,16 @@ class JuegoViewModel(
 
     /** The pupil's progress (estado.progreso) as a readable source (k), under the name the level boxes read. */
     @JvmField val progress: unnamed.ProgressSource = unnamed.ProgressSource { getPerfil() }
+
+    /** The word a screen frame is themed with, by screen number (as c(indice)), under the name the "Hoy" screen reads. */
+    fun navegacion(indice: Int): String = palabraPorIndice(indice)
+
+    /** The sound cues (cuePlayer) under the name the review card plays its answer with. */
+    @JvmField val feedback = cuePlayer
+
+    /** The chosen course's levels (getPalabras) under the name the nearby challenge reads. */
+    fun getNiveles(): List<es.peltetia.edudeskplay.nucleo.Nivel> = getPalabras()
+
+    /** The chosen course (getCurso) under the name the nearby challenge reads. */
+    fun getCursoInfo(): CursoInfo? = getCurso()
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's semantics Role (an int value class: 0 Button, 1 Checkbox, …) under the name SemanticRole.
+package unnamed;
+
+public final class SemanticRole {
+    public final int value;
+
+    public SemanticRole(int value) {
+        this.value = value;
+    }
+}
