@@ -33,12 +33,26 @@ public final class AppUtils2 {
         return state;
     }
 
-    /** Records each solved word as learned in the game's unit, dated now, and saves the state. */
+    /**
+     * Records each solved word as learned in the chosen course (the game's name without one), dated now, with a review
+     * card in the first box for a word that has none; the day counts for the streak; then saves the state.
+     */
     public static void saveCourseResults(es.peltetia.edudeskplay.sistema.JuegoViewModel viewModel, java.util.List words, String game, int seconds, java.time.Instant now) {
+        es.peltetia.edudeskplay.nucleo.CursoInfo curso = viewModel.getCurso();
+        String unit = curso != null ? curso.id : game;
         viewModel.guardarEstado(estado -> {
+            es.peltetia.edudeskplay.nucleo.Repaso repaso = estado.progreso.repaso;
+            java.util.LinkedHashMap cards = new java.util.LinkedHashMap(repaso.cards);
             for (Object item : words) {
-                estado.progreso.recordWord((es.peltetia.edudeskplay.nucleo.Palabra) item, game, now.toString());
+                es.peltetia.edudeskplay.nucleo.Palabra palabra = (es.peltetia.edudeskplay.nucleo.Palabra) item;
+                estado.progreso.recordWord(palabra, unit, now.toString());
+                if (!cards.containsKey(palabra.word)) {
+                    cards.put(palabra.word, new es.peltetia.edudeskplay.nucleo.FichaDeRepaso(palabra.word, palabra.definition,
+                            palabra.hint == null ? "" : palabra.hint, 0, now.plus(java.time.Duration.ofDays((Integer) es.peltetia.edudeskplay.nucleo.Repaso.intervalos.get(0)))));
+                }
             }
+            repaso.cards = cards;
+            estado.progreso.racha.play(now.atZone(java.time.ZoneId.systemDefault()).toLocalDate());
             return kotlin.Unit.INSTANCE;
         });
     }
