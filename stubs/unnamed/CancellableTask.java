@@ -1,12 +1,13 @@
-// Stand-in for kotlinx.coroutines' Job as a launch returns it: cancel stops the coroutine.
+// Stand-in for kotlinx.coroutines' Job as a launch returns it (a yd2 handle): cancel stops the coroutine.
 package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public final class CancellableTask {
+public final class CancellableTask extends yd2 {
     public final Job job;
 
     public CancellableTask(Job job) {
+        super(job);
         this.job = job;
     }
 

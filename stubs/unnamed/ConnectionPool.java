@@ -64,4 +64,13 @@ public final class ConnectionPool {
         }
         return done;
     }
+
+    /** A request built as a call (advertise, discovery): the call runs at once and the returned request completes with it. */
+    public final PendingRequest register(RouteKey api, TaskBuilder request) {
+        PendingRequest pending = new PendingRequest();
+        Task task = new Task();
+        request.call.accept(api, task);
+        pending.complete = true;
+        return pending;
+    }
 }

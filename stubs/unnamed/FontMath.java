@@ -77,4 +77,9 @@ public final class FontMath {
     public static Modifier2 paddingHV(Modifier2 modifier, float horizontal, float vertical) {
         return ModifierElement.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
+
+    /** Whether a typed answer is the word: the same letters once case, accents and outer spaces are set aside. */
+    public static boolean matches(String answer, String word) {
+        return AlbumSummaryCompanion.normalize(answer).equals(AlbumSummaryCompanion.normalize(word));
+    }
 }

@@ -1,7 +1,7 @@
 // Nearby Connections' client wrapper of a guest (client, lifecycle callback, pending endpoint, error channel) under the name NearbyClientHolder.
 package unnamed;
 
-public final class NearbyClientHolder {
+public final class NearbyClientHolder extends NearbyClientWrapper {
     public static final NearbyClientHolder Companion = null;
 
     public final ConnectionsClient client;

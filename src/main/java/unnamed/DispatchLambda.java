@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Shared implementation of several one-argument callbacks; {@code kind} selects which body runs.
  */
-public final class DispatchLambda implements Invokable
+public final class DispatchLambda implements Invokable, Runnable
 {
     /**
      * kind selects the branch of invoke and never changes. primary and secondary must be the types
@@ -1144,5 +1144,25 @@ public final class DispatchLambda implements Invokable
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
+    }
+
+    /** A task listener's run for TaskDispatcher (kinds 13 complete, 14 failure, 15 success), with the finished task. */
+    public DispatchLambda(byte kind, Object dispatcher, Object task, boolean unused)
+    {
+        this(dispatcher, task, kind);
+    }
+
+    @Override
+    public final void run()
+    {
+        TaskDispatcher dispatcher = (TaskDispatcher) this.primary;
+        Job task = (Job) this.secondary;
+        if (this.kind == 13) {
+            ((ResultHandler) dispatcher.target).invoke(task);
+        } else if (this.kind == 14) {
+            ((ExchangeFinder) dispatcher.target).onFailure(task.exception);
+        } else {
+            ((Acceptor) dispatcher.target).accept(task.result);
+        }
     }
 }

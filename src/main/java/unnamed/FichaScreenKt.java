@@ -52,7 +52,8 @@ public final class FichaScreenKt {
                 typedState.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }, UiKit.testTag(EmptyModifier.INSTANCE, "repaso-respuesta"), false, null, null, null, true, 1, 1, null, null, null, null, (Composer) c, 0, 0, 0);
-            UiKit.textButton("Comprobar", "repaso-comprobar", null, (Composer) c, 0);
+            UiKit.textButton("Comprobar", "repaso-comprobar",
+                    new GameSetupCoroutine((String) typedState.getValue(), ficha, viewModel, viewModel.g, answerState), (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

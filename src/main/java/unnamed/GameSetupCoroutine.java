@@ -159,7 +159,7 @@ public final class GameSetupCoroutine implements ActionCallback {
                 String localName;
                 // The local name is read from state at this moment. The code is a zero-padded
                 // number from 0000 to 9999, so 42 becomes "0042".
-                MultiplayerSession multiplayerSession = new MultiplayerSession(role2, localName = (String) mutableState.getValue(), coroutineScope, String.format("%04d", Arrays.copyOf(new Object[]{new Random().nextInt(10000)}, 1)), new BoundMethodRef(2, juegoViewModel, RetoVerifier.class, "verificarReto", "verificarReto(Les/ejemplo/edudeskplay/nucleo/RetoDeCompeticion;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 0), new SessionCallback(juegoViewModel, (byte) 6));
+                MultiplayerSession multiplayerSession = new MultiplayerSession(role2, localName = (String) mutableState.getValue(), coroutineScope, String.format("%04d", Arrays.copyOf(new Object[]{new Random().nextInt(10000)}, 1)), new SelectionHandler(2, juegoViewModel, AppUtils2.class, "verificarReto", "verificarReto(Les/ejemplo/edudeskplay/nucleo/RetoDeCompeticion;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 0), new SessionCallback(juegoViewModel, (byte) 6));
                 NearbyClientWrapper nearbyClientWrapper = multiplayerSession.nearby;
                 EndpointCallback endpointCallback = nearbyClientWrapper.endpointCallback;
                 te2 strategy = nearbyClientWrapper.strategy;
@@ -372,7 +372,7 @@ public final class GameSetupCoroutine implements ActionCallback {
                 // result goes.
                 mutableState3.setValue(answer);
                 boolean correct = FontMath.matches(answer, fichaDeRepaso.word);
-                AnswerState answerState = correct ? AnswerState.ACIERTO : AnswerState.FALLO;
+                CueKind answerState = correct ? CueKind.ACIERTO : CueKind.FALLO;
                 juegoViewModel2.feedback.play(answerState, 0);
                 ComposableLambdaUtils.launch(coroutineScope2, null, new AnswerCoroutine(correct, juegoViewModel2, fichaDeRepaso, null, (byte) 2), 3);
                 return br2.a;
@@ -458,10 +458,10 @@ public final class GameSetupCoroutine implements ActionCallback {
                                             while (index < count) {
                                                 Object entry = words.get(index);
                                                 index++;
-                                                PuzzleWord word = (PuzzleWord) entry;
+                                                PlacedWord word = (PlacedWord) entry;
                                                 // Only text, clue and image are carried over, with
                                                 // both numeric fields set to 0.
-                                                mapped.add(new Palabra(0, 0, word.texto, word.pista, word.imagen));
+                                                mapped.add(new Palabra(0, 0, word.a, word.b, word.c));
                                             }
                                             retoPalabras = mapped;
                                         } else {
@@ -516,7 +516,7 @@ public final class GameSetupCoroutine implements ActionCallback {
                                 if (retoModeOrdinal != 0) {
                                     if (retoModeOrdinal != 1) {
                                         if (retoModeOrdinal == 2) {
-                                            PuzzleConfig parsed = PuzzleConfigParser.parse(configuracion);
+                                            PuzzleConfig parsed = PuzzleConfig.parseOrNull(configuracion);
                                             AlphabetBoard board;
                                             if (parsed != null) {
                                                 board = AlphabetBoardFactory.create(palabrasReto, parsed, semilla, emptyList);
@@ -534,7 +534,7 @@ public final class GameSetupCoroutine implements ActionCallback {
                                     } else {
                                         // Mode 1 rebuilds with PuzzleBuilder.build from the stored
                                         // words, not with the generator used above.
-                                        PuzzleConfig parsed = PuzzleConfigParser.parse(configuracion);
+                                        PuzzleConfig parsed = PuzzleConfig.parseOrNull(configuracion);
                                         PuzzleResult puzzle;
                                         if (parsed != null) {
                                             puzzle = PuzzleBuilder.build(palabrasReto, parsed, semilla, emptyList);
@@ -563,7 +563,7 @@ public final class GameSetupCoroutine implements ActionCallback {
                                     // round trip. Otherwise the next attempt uses a new seed.
                                     if (size > 0) {
                                         if (gameMode == GameMode.abecedario) {
-                                            PuzzleConfig parsed = PuzzleConfigParser.parse(configuracion);
+                                            PuzzleConfig parsed = PuzzleConfig.parseOrNull(configuracion);
                                             AlphabetBoard board;
                                             if (parsed != null) {
                                                 board = AlphabetBoardFactory.create(palabrasReto, parsed, semilla, emptyList);
@@ -593,12 +593,12 @@ public final class GameSetupCoroutine implements ActionCallback {
                 } else {
                     // The error is cleared even if the room checks below then send nothing.
                     mutableState6.setValue(null);
-                    CompetitionRoom room = multiplayerSession2.challenge;
+                    CompetitionRoom room = multiplayerSession2.hostState;
                     // Starts only for the host of a waiting room with at least two players.
                     // Otherwise the built challenge is dropped silently.
-                    if (room != null && multiplayerSession2.role == Role.anfitrion && room.state == CompetitionState.esperando && room.players.size() >= 2) {
-                        room.currentChallenge = reto;
-                        room.state = CompetitionState.jugando;
+                    if (room != null && multiplayerSession2.role == Role.anfitrion && room.roomState == RoomStatus.esperando && room.players.size() >= 2) {
+                        room.challenge = reto;
+                        room.roomState = RoomStatus.jugando;
                         // Scores and hits are reset before the start message is broadcast.
                         ArrayList players = room.players;
                         int count = players.size();
@@ -606,14 +606,14 @@ public final class GameSetupCoroutine implements ActionCallback {
                         while (index < count) {
                             Object player = players.get(index);
                             index++;
-                            PlayerState playerState = (PlayerState) player;
+                            Player playerState = (Player) player;
                             playerState.score = 0;
-                            playerState.hits = 0;
+                            playerState.progress = 0;
                         }
                         multiplayerSession2.outcome.setValue(null);
                         multiplayerSession2.acquireLock();
-                        SessionMessaging.broadcast(multiplayerSession2, new StartChallenge(reto));
-                        SessionMessaging.notifyStarted(multiplayerSession2);
+                        SessionMessages.broadcast(multiplayerSession2, new StartChallenge(reto));
+                        SessionMessages.notifyStarted(multiplayerSession2);
                     }
                 }
                 return br2.a;

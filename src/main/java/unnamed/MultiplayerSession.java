@@ -282,4 +282,17 @@ public final class MultiplayerSession extends uw {
     public es.peltetia.edudeskplay.nucleo.RetoDeCompeticion f() {
         return getChallenge();
     }
+
+    /** The outcome of the round in play (null while it runs), as the nearby challenge's start clears it. */
+    public final if1 outcome = new if1(null);
+
+    /**
+     * A session as the nearby challenge's start makes it: its coroutine scope, the room code (the service id its
+     * client is registered under, with no client yet), the challenge check and the view model's event callback.
+     */
+    public MultiplayerSession(final Role role, final String hostName, final q10 scope, final String code, final SelectionHandler verifier, final SessionCallback events) {
+        this(role, hostName, new SessionConfig(), code, verifier, new ClientRegistry());
+        this.scope = scope;
+        this.nearby = new NearbyClientHolder(null, null);
+    }
 }

@@ -142,4 +142,10 @@ public final class Progress {
 
     /** The learned words (aprendidas) under the name the album screen reads. */
     public final LinkedHashMap words;
+
+    /** findNextLevel as (topic, level), the place to go on from in course; null when every level is done. */
+    public CellDirection getUltimaPosicion(final Paquete course) {
+        Pair next = findNextLevel(course);
+        return next == null ? null : new CellDirection(next.getFirst(), next.getSecond());
+    }
 }

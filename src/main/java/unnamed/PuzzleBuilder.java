@@ -245,4 +245,9 @@ public final class PuzzleBuilder {
         }
         return list;
     }
+
+    /** generatePuzzle under the name the nearby challenge's check calls. */
+    public static PuzzleResult build(List words, PuzzleConfig config, long seed, List order) {
+        return generatePuzzle(words, config, seed, order);
+    }
 }

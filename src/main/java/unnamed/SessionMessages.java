@@ -16,4 +16,10 @@ public final class SessionMessages {
         }
         session.nearbyClient.sentPayloads.add(payload);
     }
+
+    /** The host's challenge has started: its id becomes the session's current challenge. */
+    public static void notifyStarted(MultiplayerSession session) {
+        CompetitionRoom room = session.hostState;
+        session.challengeId.setValue(room != null && room.challenge != null ? room.challenge.id : null);
+    }
 }

@@ -11,4 +11,13 @@ public final class TaskQueue {
   public TaskQueue(TaskScheduler scheduler) {
     this.scheduler = scheduler;
   }
+
+  /** The completion count a dispatcher of kind 0 signals under the lock: a cancelled task counts as done. */
+  public final Object lock = new Object();
+  public int count;
+  public boolean flag;
+
+  public void signal() {
+    this.lock.notifyAll();
+  }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlinx.coroutines' StandaloneCoroutine under its R8 name yd2: a launched coroutine's Job (wx0), handing each Job call on to job. */
-public final class yd2 extends k1 implements wx0 {
+public class yd2 extends k1 implements wx0 {
     public final Object[] captured;
     /** The job this coroutine handle stands for: a launched job, or a fresh one. */
     public kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);

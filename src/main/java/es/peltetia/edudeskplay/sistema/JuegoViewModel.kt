@@ -306,4 +306,7 @@ class JuegoViewModel(
 
     /** The chosen course (getCurso) under the name the nearby challenge reads. */
     fun getCursoInfo(): CursoInfo? = getCurso()
+
+    /** The pupil's progress (getPerfil) under the name the league's "continue" reads. */
+    fun getPerfilUsuario(): unnamed.Progress = getPerfil()
 }
