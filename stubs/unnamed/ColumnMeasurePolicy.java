@@ -1,5 +1,6 @@
 // Stand-in: foundation's column MeasurePolicy under the name ColumnMeasurePolicy (ColumnPolicy is one).
 package unnamed;
 
-public interface ColumnMeasurePolicy extends MeasurePolicy {
+public interface ColumnMeasurePolicy extends MeasurePolicy, LayoutPolicy {
+
 }

@@ -121,4 +121,10 @@ public final class FontMath {
     public static Modifier2 withBorderLayer(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return paddingDefaults(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
+
+
+    /** Whether a typed answer is the word: the same letters once case, accents and outer spaces are set aside. */
+    public static boolean matches(String answer, String word) {
+        return AlbumSummaryCompanion.normalize(answer).equals(AlbumSummaryCompanion.normalize(word));
+    }
 }

@@ -75,7 +75,6 @@ public final class ThemeDefaults {
 
     /** Alignments under the names the puzzle helpers read: a column's children centred, a row's children at the top, a box's content centred. */
     public static final HorizontalAlign iconToken = new HorizontalAlign(0f);
-    public static final ShapeToken top = ALIGN_TOP;
     public static final ShapeToken center = ShapeToken.CENTER;
 
 
@@ -102,4 +101,9 @@ public final class ThemeDefaults {
     public static final ShapeToken shapeToken = ALIGN_CENTER_VERTICALLY;
     public static final TextStyleToken textStyleToken = ShapeToken.CENTER;
     public static final ShapeToken paintToken = ALIGN_CENTER_HORIZONTALLY;
+
+
+    /** Alignment.Top, Alignment.Center and Alignment.Start as the calendar screen reads them. */
+    public static final VerticalAlignment top = new VerticalAlignment(-1f);
+    public static final HorizontalAlignment start = new HorizontalAlignment(-1f);
 }

@@ -1682,12 +1682,6 @@ public abstract class QuizUi {
         return ModifierElement.clickable(modifier, (mask & 4) != 0 || enabled, onClick);
     }
 
-    /** border(width, color, shape): the stand-in draws no outline, so the modifier stays as it is. */
-    public static wc1 border(Modifier2 modifier, float width, long color, Object shape) {
-        return EmptyModifier.INSTANCE.then(modifier);
-    }
-
-
     /** Modifier.border(width, color, shape): the app's shapes are drawn with their usual 14 dp corners. */
     public static Modifier2 border(Modifier2 modifier, float width, long color, Shape2 shape) {
         return ModifierElement.border(modifier, width, color, 14f);
@@ -1697,5 +1691,16 @@ public abstract class QuizUi {
     /** Modifier.composed(factory) for a composable factory (the current level's pulsing halo): the host runs no frame loop, so the modifier stays as it is. */
     public static Modifier2 withGradient(Modifier2 modifier, ComposeFunction3 factory) {
         return modifier;
+    }
+
+
+    /** An "RRGGBB" hex string as its packed value (for ColorLocals.color). */
+    public static long parseHex(String hex) {
+        return Long.parseLong(hex.startsWith("#") ? hex.substring(1) : hex, 16) & 0xFFFFFFL;
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static wc1 border(Modifier2 modifier, float width, long color, Object shape) {
+        return ModifierElement.border(modifier, width, color, t12.radiusOf(shape));
     }
 }
