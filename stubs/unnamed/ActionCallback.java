@@ -20,4 +20,9 @@ public interface ActionCallback extends Function0 {
     default Object run2() {
         return invoke();
     }
+
+    /** invoke() under the name a factory is called by (LiveGameController's socket factory). */
+    default Object create() {
+        return invoke();
+    }
 }

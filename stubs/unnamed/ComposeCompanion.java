@@ -5,5 +5,6 @@ public final class ComposeCompanion {
     public static final ComposeCompanion COMPANION = new ComposeCompanion();
 
     public static final ComposeCompanion instance = COMPANION;
+    public static final ComposeCompanion Constructor = COMPANION;
     public static final ComposeCompanion companion = COMPANION;
 }

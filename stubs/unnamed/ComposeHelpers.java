@@ -121,4 +121,10 @@ public final class ComposeHelpers {
     public static void drawIcon(IconType icon, String contentDescription, float size, long tint, Composer composer, int changed, int defaults) {
         Icon(icon, EmptyModifier.INSTANCE, size, tint, composer, changed, defaults);
     }
+
+    /** Spacer(modifier): an empty node. */
+    public static void spacer(Composer composer, Modifier2 modifier) {
+        startNode(composer, modifier);
+        composer.endGroup(true);
+    }
 }

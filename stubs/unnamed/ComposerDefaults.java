@@ -6,4 +6,7 @@ public final class ComposerDefaults {
 
     /** EMPTY under another name. */
     public static final Object defaultValue = EMPTY;
+
+    /** EMPTY as the Sentinel type the live game screen compares with. */
+    public static final Sentinel INSTANCE = (Sentinel) EMPTY;
 }

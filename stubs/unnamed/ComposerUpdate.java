@@ -124,4 +124,13 @@ public final class ComposerUpdate {
     public static void restore(DrawRecord drawContext, long previousSize) {
         s(drawContext, previousSize);
     }
+
+    /** The composite-key-hash setter under the names the live game screens call. */
+    public static void updateHashKey(int hash, Composer composer, Object setter, Composer same) {
+        setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void updateWithKey(int hash, Composer composer, Object setter, Composer same) {
+        setKeyHash(hash, composer, setter, same);
+    }
 }

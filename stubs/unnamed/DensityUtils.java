@@ -28,4 +28,9 @@ public final class DensityUtils {
 
     /** The large-text setting (Preferencias.letraGrande) that the root provides to the screens; off unless provided. */
     public static final fb0 c = new fb0(() -> Boolean.FALSE);
+
+    /** A text style of that size in sp and weight. */
+    public static TextStyle scaledStyle(float size, Object weight, Composer composer, int mask) {
+        return new TextStyle(TextRole.Body, 0L, (1L << 32) | (Float.floatToRawIntBits(size) & 0xFFFFFFFFL), weight instanceof FontWeight ? (FontWeight) weight : null, 0L, null);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ErrorHandler {
+public class ErrorHandler extends InteractionSourceRef {
     public final List interactions = new ArrayList();
 
     public boolean tryEmit(Object interaction) {

@@ -1,5 +1,5 @@
 // Foundation's MutableInteractionSource under the name InteractionSourceRef (the stand-in host emits no interactions).
 package unnamed;
 
-public final class InteractionSourceRef {
+public class InteractionSourceRef {
 }

@@ -30,4 +30,9 @@ public final class PainterUtils {
     public static ColumnPolicy create(Key arrangement, ShapeToken alignment, Composer composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The column policy with a horizontal alignment token (an alignment the stand-in keeps as a ShapeToken). */
+    public static ColumnPolicy rememberPainter(Key arrangement, TextStyleToken alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, (ShapeToken) alignment, composer, changed);
+    }
 }

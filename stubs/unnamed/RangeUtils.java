@@ -78,4 +78,60 @@ public class RangeUtils {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    // The app's own cards of the live game screen, merged by the shrinker under this name.
+
+    /** A card: an icon, a title and a line of text; tag (may be null) is its test tag. */
+    public static void showCard(int iconRes, String title, String text, String tag, Composer composer, int changed, int defaults) {
+        Modifier2 m = ModifierElement.padding(ModifierElement.background(ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 1), 0xFFFFFFFFL << 32, 20f), 16f, 16f, 16f, 16f);
+        UiNode card = ComposeHelpers.startNode(composer, tag == null ? m : ModifierElement.testTag(m, tag));
+        card.policy = PainterUtils.columnPolicy(new Key(Key.START, 6f, null), ThemeDefaults.ALIGN_CENTER, composer, 0);
+        ComposeHelpers.Icon(iconRes, null, 40f, 0L, composer, 0, 0);
+        ComposeHelpers.text(title, EmptyModifier.INSTANCE, 16L, 0L, 0L, null, null, 0L, 0, true, 2, 1, null, TextRole.Headline, composer, 0, 0, 0);
+        if (!text.isEmpty()) {
+            ComposeHelpers.text(text, EmptyModifier.INSTANCE, 16L, 0L, 0L, null, null, 0L, 0, true, 4, 1, null, TextRole.Body, composer, 0, 0, 0);
+        }
+        composer.endGroup(true);
+    }
+
+    /** The ranking: a title, then "position. alias points" per row; the player's own row (alias me) says "(tú)". */
+    public static void showRanking(java.util.List ranking, String title, String me, Composer composer, int changed) {
+        UiNode column = ComposeHelpers.startNode(composer, ModifierElement.testTag(EmptyModifier.INSTANCE, "directo-ranking"));
+        column.policy = PainterUtils.columnPolicy(new Key(Key.START, 4f, null), ShapeToken.TOP_START, composer, 0);
+        ComposeHelpers.text(title, EmptyModifier.INSTANCE, 16L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, TextRole.Headline, composer, 0, 0, 0);
+        for (int i = 0; i < ranking.size(); i++) {
+            es.peltetia.edudeskplay.nucleo.MensajeDeDirecto$Fila row = (es.peltetia.edudeskplay.nucleo.MensajeDeDirecto$Fila) ranking.get(i);
+            composer.startMovableGroup(-1, row.nickname);
+            boolean mine = row.nickname.equals(me);
+            ComposeHelpers.text((i + 1) + ". " + row.nickname + (mine ? " (tú)" : "") + " " + row.points + " puntos", EmptyModifier.INSTANCE, 16L, 0L, 0L,
+                    mine ? FontWeights.BOLD : null, null, 0L, 0, true, 1, 1, null, TextRole.Body, composer, 0, 0, 0);
+            composer.endGroup(false);
+        }
+        composer.endGroup(true);
+    }
+
+    /** A full-width button, tagged tag; a disabled one is dimmed and does not react. */
+    public static void actionButton(String label, String tag, Modifier2 modifier, boolean enabled, ActionCallback onClick, Composer composer, int changed, int defaults) {
+        Modifier2 m = ModifierElement.padding(ModifierElement.background(ModifierElement.testTag(ModifierElement.fill(
+                modifier == null ? EmptyModifier.INSTANCE : modifier, 1f, 1), tag), (enabled ? 0xFF2E7D32L : 0xFFBDBDBDL) << 32, 24f), 16f, 14f, 16f, 14f);
+        if (enabled) {
+            m = ModifierElement.clickable(m, true, onClick);
+        }
+        UiNode box = ComposeHelpers.startNode(composer, m);
+        box.policy = LayoutUtils.maybeCachedBoxMeasurePolicy(ShapeToken.CENTER, false);
+        ComposeHelpers.text(label, EmptyModifier.INSTANCE, 0xFFFFFFFFL << 32, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, TextRole.Headline, composer, 0, 0, 0);
+        composer.endGroup(true);
+    }
+
+    public static void showButton(String label, String tag, Modifier2 modifier, boolean disabled, ActionCallback onClick, Composer composer, int changed, int defaults) {
+        actionButton(label, tag, modifier, !disabled, onClick, composer, changed, defaults);
+    }
+
+    /** The question's time badge: its seconds, when the question has a time limit. */
+    public static void progressBadge(Integer seconds, int number, Composer composer, int changed) {
+        if (seconds != null) {
+            ComposeHelpers.text(seconds + " s", ModifierElement.testTag(EmptyModifier.INSTANCE, "directo-tiempo"), 16L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null,
+                    TextRole.Headline, composer, 0, 0, 0);
+        }
+    }
 }

@@ -21,6 +21,11 @@ public class TextStyle extends StyleSpec {
         this.spanStyle = this;
     }
 
+    /** A paragraph style that only sets the text alignment (TextAlign's value). */
+    public TextStyle(int textAlign) {
+        this(null, 0L, 0L, null, 0L, null);
+    }
+
     static boolean given(long value) {
         return value != 0L && value != 16L;
     }

@@ -64,4 +64,10 @@ public final class ThemeDefaults {
 
     /** Alignment.CenterHorizontally as the column screens read it (also read as a TextStyleToken). */
     public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(0f);
+
+    /** The live game screen's names: its columns' measure-policy setter and horizontal alignments (centred, start) and the button's box alignment. */
+    public static final Function2 densityKey = setMeasurePolicy;
+    public static final TextStyleToken panelBrush = HORIZONTAL_ALIGNMENT;
+    public static final TextStyleToken defaultTextStyle = ALIGN_START;
+    public static final ShapeToken icon = ALIGN_CENTER;
 }

@@ -1,7 +1,7 @@
 // Stand-in: foundation's RoundedCornerShape under its R8 name t12: corner radii in dp (start and end on top, end and start at the bottom); the stand-in draws it with its largest corner.
 package unnamed;
 
-public class t12 implements y92 {
+public class t12 implements y92, Shape {
     public final float topStart, topEnd, bottomEnd, bottomStart;
 
     public t12(float topStart, float topEnd, float bottomEnd, float bottomStart) {

@@ -1644,4 +1644,9 @@ public abstract class AppUtils implements ot2 {
    public static final void saveRecents(JuegoViewModel viewModel, GameSection tipo, ArrayList nuevos) {
       addRecientes(viewModel, tipo, nuevos);
    }
+
+   /** SendChannel.close() with no cause (a channel already closed stays as it is). */
+   public static void resetToDefault(EventChannel channel) {
+      channel.closeWith(null);
+   }
 }

@@ -187,4 +187,7 @@ public final class Color {
         return toDisplayString(this.value);
 
     }
+
+   /** The border colour of a chosen answer tile. */
+   public static final long HIGHLIGHT = WHITE;
 }

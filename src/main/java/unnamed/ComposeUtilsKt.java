@@ -168,4 +168,9 @@ public final class ComposeUtilsKt {
         new SettingsContent(vm, (byte) 11).f(composer, 1);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement): the live game's event channel. */
+    public static EventChannel createChannel(int capacity, int onBufferOverflow, Object onUndeliveredElement) {
+        return new EventChannel(capacity);
+    }
 }

@@ -242,7 +242,7 @@ public final class GameWebSocket {
                     return;
                 }
 
-                text = TextUtils.surround(((Responder) message).option, "{\"accion\":\"responder\",\"opcion\":", "}");
+                text = TextUtils.surround(((Responder) message).opcion, "{\"accion\":\"responder\",\"opcion\":", "}");
             }
 
             ByteString byteString = ByteString.EMPTY;

@@ -3,7 +3,7 @@ package unnamed
 import java.util.Locale
 import okhttp3.OkHttpClient
 
-/** Lista de esquemas y servidores a los que el juego puede llamar. https vale siempre; http solo
+/** Lista de esquemas y servidores a los que el juego puede llamar. https (y wss) vale siempre; http (y ws) solo
  *  hacia los servidores locales de desarrollo y nunca en modo solo-https. */
 object HttpSecurity {
     @JvmField
@@ -11,8 +11,8 @@ object HttpSecurity {
 
     @JvmStatic
     fun isAllowed(scheme: String?, host: String?, soloHttps: Boolean): Boolean = when (scheme?.lowercase(Locale.ROOT)) {
-        "https" -> !host.isNullOrEmpty()
-        "http" -> !soloHttps && host?.lowercase(Locale.ROOT) in hosts
+        "https", "wss" -> !host.isNullOrEmpty()
+        "http", "ws" -> !soloHttps && host?.lowercase(Locale.ROOT) in hosts
         else -> false
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
  * Composable body with two modes chosen by the mode byte. Mode 0 draws the outer panel and nests a
  * mode-1 copy inside it. Any other value renders the live game screen for the current status.
  */
-public final class LiveGameContent implements ContentSlot {
+public final class LiveGameContent implements ComposableContent {
     /**
      * 0 selects the panel wrapper and any other value the status screen. Case 0 always builds its
      * inner content with 1.
@@ -41,7 +41,7 @@ public final class LiveGameContent implements ContentSlot {
         Function2 compositionLocalKey = ThemeDefaults.SET_MODIFIER;
         Function2 compositionLocalKey2 = ThemeDefaults.setKeyHash;
         Function2 compositionLocalKey3 = ThemeDefaults.setLocalMap;
-        CompositionLocalKey compositionLocalKey4 = ThemeDefaults.densityKey;
+        Function2 compositionLocalKey4 = ThemeDefaults.densityKey;
         switch (i3) {
             case 0:
                 PanelScope boxScope = (PanelScope) obj;
@@ -77,9 +77,9 @@ public final class LiveGameContent implements ContentSlot {
                     composer2.skipToGroupEnd();
                 } else {
                     LiveGameController liveGameController = this.state;
-                    SnapshotState mutableState = liveGameController.statusState;
-                    SnapshotState mutableState2 = liveGameController.resultState;
-                    SnapshotState mutableState3 = liveGameController.pinState;
+                    MutableState mutableState = liveGameController.statusState;
+                    MutableState mutableState2 = liveGameController.resultState;
+                    MutableState mutableState3 = liveGameController.pinState;
                     LiveStatus liveStatus = (LiveStatus) mutableState.getValue();
                     boolean equalsNullable = FontMath.equalsNullable(liveStatus, LoadingState.INSTANCE);
                     IdleState idleState = IdleState.INSTANCE;
@@ -141,7 +141,7 @@ public final class LiveGameContent implements ContentSlot {
                         // Remembered with no keys, this handler is built once for the group and
                         // kept while the status stays timed.
                         if (rememberedValue4 == sentinel) {
-                            rememberedValue4 = new ActionHandler((byte) 27);
+                            rememberedValue4 = new ValueChangeLambda(null, (byte) 27);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
                         LiveQuizComponents.QuestionCard(question2, timedQuestionState.timeLimit, (ClickListener) rememberedValue4, composer2, 384);

@@ -2,13 +2,15 @@ package unnamed
 
 import es.peltetia.edudeskplay.nucleo.ClienteDirecto
 import es.peltetia.edudeskplay.nucleo.GameApiClient
+import es.peltetia.edudeskplay.nucleo.PaseDeDirecto
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class LiveGameController(val factory: ActionCallback) {
-    val statusState = ComposerSetter.stateOf(Loading)
+    @JvmField val statusState = ComposerSetter.stateOf(Loading)
 
-    val pinState = ComposerSetter.stateOf("")
-    val resultState = ComposerSetter.stateOf(emptyList())
+    @JvmField val pinState = ComposerSetter.stateOf("")
+    @JvmField val resultState = ComposerSetter.stateOf(emptyList<Any>())
     var pendingEvents: List<PendingState> = emptyList()
     var activeConnection: GameWebSocket? = null
     var liveSession: Dispatcher? = null
@@ -29,7 +31,7 @@ class LiveGameController(val factory: ActionCallback) {
             }
             setState(PinAccepted)
             try {
-                val session = ClienteDirecto.unirseDirecto(client, pin)
+                val session = suspendCoroutineUninterceptedOrReturn<Any?> { ClienteDirecto.unirseDirecto(client, pin, it) } as PaseDeDirecto
                 val wsUrl = ClienteDirecto.buildWebSocketUrl(client, session.pin)
                 if (wsUrl == null) {
                     setState(ErrorState("No se ha podido conectar."))
@@ -85,6 +87,14 @@ class LiveGameController(val factory: ActionCallback) {
 
     fun setState(next: ViewState) {
         statusState.value = next
+    }
+
+    /** The player's answer to the open question: the card shows it chosen and it goes to the teacher. */
+    fun answer(option: Int) {
+        val question = (statusState.value as? QuestionState)?.question ?: return
+        lastNumber = option
+        setState(TimedQuestionState(question, option))
+        activeConnection?.send(Responder(option))
     }
 
     private companion object

@@ -233,7 +233,7 @@ public abstract class LiveQuizComponents {
             boolean submitChanged = composer.changedInstance(focusController) | (i2 & 7168) == 2048;
             Object rememberedSubmit = composer.rememberedValue();
             if (submitChanged || rememberedSubmit == ComposerDefaults.EMPTY) {
-                rememberedSubmit = new DispatchTask(focusController, actionCallback, (byte) 5);
+                rememberedSubmit = new CallbackLambda(focusController, actionCallback, (byte) 5);
                 composer.updateRememberedValue(rememberedSubmit);
             }
             RangeUtils.actionButton(str2, "directo-entrar", modifierScaleIfNeeded, z4, (ActionCallback) rememberedSubmit, composer, 48, 0);
@@ -252,7 +252,7 @@ public abstract class LiveQuizComponents {
      * Shows the question header, the hint, the options two per row, and a confirmation once num is
      * set.
      */
-    public static final void QuestionCard(QuestionData questionData, Integer num, ClickListener clickListener, Composer composer, int i) {
+    public static final void QuestionCard(Question questionData, Integer num, ClickListener clickListener, Composer composer, int i) {
         Function2 compositionLocalKey = ThemeDefaults.SET_MODIFIER;
         Function2 compositionLocalKey2 = ThemeDefaults.setMeasurePolicy;
         Function2 compositionLocalKey3 = ThemeDefaults.setKeyHash;
@@ -376,5 +376,10 @@ public abstract class LiveQuizComponents {
         if (recomposeScope != null) {
             recomposeScope.block = new QuestionCardRecompose(questionData, num, clickListener, i);
         }
+    }
+
+    /** JoinRoomForm under the name its restart lambda (DelegatingLambda kind 1) calls. */
+    public static final void QuizRow(String pin, ClickCallback onPinChange, boolean joining, Producer onSubmit, Composer composer, int changed) {
+        JoinRoomForm(pin, onPinChange, joining, onSubmit, composer, changed);
     }
 }

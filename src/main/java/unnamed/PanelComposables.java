@@ -460,4 +460,26 @@ public abstract class PanelComposables {
             Modifier2 modifier, Object textAlign, String text, boolean softWrap) {
         BorderUtils.LabelText(defaults, changed, changed1, color, style, fontWeight, composer, modifier, textAlign, text, softWrap);
     }
+
+    /** Text and Header under the names the live game screens call; styledText's textAlign is a paragraph style. */
+    public static final void styledText(int maxLines, int changed, int defaults, long color, TextRole role, Object weight, Composer composer,
+            Modifier2 modifier, Object textAlign, String text, boolean softWrap) {
+        Text(maxLines, changed, defaults, color, role, weight, composer, modifier, null, text, softWrap);
+    }
+
+    public static final void TextButton(int maxLines, int changed, int defaults, long color, TextRole role, Object weight, Composer composer,
+            Modifier2 modifier, Object textAlign, String text, boolean softWrap) {
+        Text(maxLines, changed, defaults, color, role, weight, composer, modifier, null, text, softWrap);
+    }
+
+    public static final void PanelBox(PanelScope scope, float f, float f2, TextStyleToken alignment, ContentSlot content, Composer composer, int i, int i2) {
+        Header(scope, f, f2, alignment, content, composer, i, i2);
+    }
+
+    /** A screen of the app's frame (theme, title, back), whose content runs in a panel's scope. */
+    public static final void screenFrame(String theme, String title, ActionCallback onBack, ActionCallback onHelp, Modifier2 modifier,
+            ContentSlot content, Composer composer, int changed, int defaults) {
+        gp0.c(theme, title, ModifierElement.testTag(modifier == null ? EmptyModifier.INSTANCE : modifier, theme), true, 0f, onBack,
+                new ContentSlot(0, false, (kotlin.jvm.functions.Function3) (scope, c, flags) -> content.invoke(PanelScope.INSTANCE, c, flags)), composer, changed, 0);
+    }
 }

@@ -1871,4 +1871,9 @@ public abstract class ParcelComposeUtils {
     public static void checkArithmetic(long textUnit) {
         UiUtils.checkUnit(textUnit);
     }
+
+    /** The Compose runtime's updateChangedFlags under the name the restart lambdas call. */
+    public static int updateChangedFlags(int flags) {
+        return LayoutUtils.spreadBits(flags);
+    }
 }

@@ -3,11 +3,11 @@ package unnamed
 /** States of the shop's one product, as PurchaseController shows them. */
 sealed interface PurchaseState
 
-object IdleState : PurchaseState
+object IdleState : PurchaseState, LiveStatus
 
 object UnavailableState : PurchaseState
 
-object LoadingState : PurchaseState
+object LoadingState : PurchaseState, LiveStatus
 
 object AvailableState : PurchaseState
 

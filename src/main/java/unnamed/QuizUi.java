@@ -1669,4 +1669,9 @@ public abstract class QuizUi {
     public static sl2 textStyle(TextRole role, ColorRef weight, dn0 composer, int changed) {
         return lv0.x(role, weight, composer, changed);
     }
+
+    /** Modifier.border(width, color, shape) under the name the live game's answer tiles call. */
+    public static Modifier2 border(Modifier2 modifier, float width, long color, Shape shape) {
+        return ModifierElement.border(modifier, width, color, shape instanceof t12 ? ((t12) shape).topStart : 0f);
+    }
 }

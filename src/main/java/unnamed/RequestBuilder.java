@@ -1,4 +1,4 @@
-// Play services' TaskApiCall/registration builder (call, features, holder, method key) under the name RequestBuilder; kind 11 is a live quiz's answer listener that records the chosen number.
+// Play services' TaskApiCall/registration builder (call, features, holder, method key) under the name RequestBuilder; kind 11 is a live quiz's answer listener that hands the chosen option to LiveGameController.answer.
 package unnamed;
 
 import kotlin.Unit;
@@ -33,13 +33,7 @@ public final class RequestBuilder implements ClickListener {
 
     @Override
     public final Object onClick(Object value) {
-        // LiveGameController (the owner) is not in the build beside TaskRunner2 yet, so its lastNumber
-        // setter is reached by name; the lead may put back the plain cast once it compiles.
-        try {
-            owner.getClass().getMethod("setLastNumber", Integer.class).invoke(owner, (Integer) value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ((LiveGameController) owner).answer((Integer) value);
         return Unit.INSTANCE;
     }
 }

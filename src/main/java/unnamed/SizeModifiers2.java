@@ -137,4 +137,9 @@ public abstract class SizeModifiers2 {
     public static Modifier2 sizeRange(Modifier2 modifier, float minWidth, float minHeight, int mask) {
         return ModifierElement.sizeIn(modifier, minWidth, Float.NaN, minHeight, Float.NaN);
     }
+
+    /** Modifier.heightIn(min, max) with the shrinker's defaults mask (bit 0: no minimum, bit 1: no maximum). */
+    public static Modifier2 heightRange(Modifier2 modifier2, float min, float max, int defaults) {
+        return ModifierElement.sizeIn(modifier2, 0f, Float.POSITIVE_INFINITY, (defaults & 1) != 0 ? 0f : min, (defaults & 2) != 0 ? Float.POSITIVE_INFINITY : max);
+    }
 }

@@ -8,6 +8,12 @@ import es.peltetia.edudeskplay.sistema.JuegoViewModel;
  */
 public final class i70 {
     public static void a(Screen screen, JuegoViewModel vm, dn0 composer, int changed) {
+        if (screen.equals(o22.a)) {
+            // En directo: the live game's PIN form, question and ranking.
+            ActionCallback leave = new CallbackLambda(vm, (byte) 1);
+            LiveQuizComponents.LiveRoomScreen(vm.apiDelJuego(), new CallbackLambda(null, (byte) 0), leave, leave, leave, "", composer, 0);
+            return;
+        }
         composer.X(-1106224387);
         ComposeHelpers.startNode(composer, ModifierElement.testTag(ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 3), "ruta." + screen));
         composer.q(true);

@@ -38,7 +38,7 @@ public abstract class ClienteDirecto {
         // A URI that fails to parse is wrapped and then treated as null, so the method returns
         // null instead of throwing.
         try {
-            a = new URI("https://aula.example");
+            a = new URI(System.getProperty("edudesk.directo", "https://aula.example"));
         } catch (Throwable th) {
             a = new Result.Failure(th);
         }

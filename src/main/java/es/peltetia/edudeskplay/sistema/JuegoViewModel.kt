@@ -294,4 +294,7 @@ class JuegoViewModel(
 
     /** The pupil's progress (estado.progreso) as a readable source (k), under the name the level boxes read. */
     @JvmField val progress: unnamed.ProgressSource = unnamed.ProgressSource { getPerfil() }
+
+    /** The game server's client, for the live game ("En directo"). */
+    fun apiDelJuego(): GameApiClient = juegoApi
 }

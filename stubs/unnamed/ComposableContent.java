@@ -1,0 +1,19 @@
+// Kotlin's Function3 under the merged name ComposableContent (a composable body with a scope): implementers define one of invoke/render/renderContent, the others hand on to it.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableContent extends Function3 {
+    @Override
+    default Object invoke(Object scope, Object composer, Object changed) {
+        return render(scope, composer, changed);
+    }
+
+    default Object render(Object scope, Object composer, Object changed) {
+        return renderContent(scope, composer, changed);
+    }
+
+    default Object renderContent(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+}
