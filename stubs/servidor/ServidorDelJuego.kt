@@ -1,17 +1,25 @@
-// Stand-in for the game server (juego.example): the app's HTTP endpoints on loopback, answered from in-memory data.
+// Stand-in for the game server (juego.example): the app's HTTP endpoints on loopback, answered from in-memory data, and the live game's WebSocket (aula.example), where it plays the teacher's part.
 package servidor
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.io.DataInputStream
 import java.io.File
+import java.io.OutputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.ServerSocket
+import java.net.Socket
 import java.security.MessageDigest
 import java.time.Instant
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import java.time.temporal.IsoFields
+import java.util.Base64
+import java.util.Timer
 import java.util.UUID
+import kotlin.concurrent.schedule
+import kotlin.concurrent.thread
 import kotlin.random.Random
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -33,7 +41,7 @@ import kotlinx.serialization.json.put
  * índice and one package per course) and from the classes, pupils, challenges, homework and
  * results it keeps in memory. Start with [start]; [url] is the base URL to give the app.
  */
-class ServidorDelJuego(private val contenido: File, puerto: Int = 0) {
+class ServidorDelJuego @JvmOverloads constructor(private val contenido: File, puerto: Int = 0, puertoDirecto: Int = 0) {
     class Clase(val id: Int, val nombre: String, val codigo: String, val planPago: Boolean, val curso: String)
     class Alumno(var alias: String, val pin: String, val clase: Clase, var puntos: Int)
     class Reto(val id: Int, val de: Alumno, val para: Alumno, val nivel: String, val sopa: JsonObject?) {
@@ -60,16 +68,31 @@ class ServidorDelJuego(private val contenido: File, puerto: Int = 0) {
 
     val url: String get() = "http://127.0.0.1:${server.address.port}"
 
+    /** The live game's host (its WebSocket is `/ws/juego/directo/{pin}/` there). */
+    val urlDirecto: String get() = "http://127.0.0.1:${socketDirecto.localPort}"
+
     init {
         server.createContext("/") { ex -> atender(ex) }
     }
 
-    fun start() = apply { server.start() }
+    fun start() = apply {
+        server.start()
+        thread(isDaemon = true, name = "directo") {
+            while (!socketDirecto.isClosed) {
+                val socket = runCatching { socketDirecto.accept() }.getOrNull() ?: break
+                thread(isDaemon = true) { runCatching { conectarDirecto(socket) }; socket.close() }
+            }
+        }
+    }
 
     /** Told of each request served: method, path and status (the start console prints them). */
     var registro: ((String) -> Unit)? = null
 
-    fun stop() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        socketDirecto.close()
+        synchronized(this) { directos.values.flatMap { it.jugadores }.forEach { runCatching { it.socket.close() } } }
+    }
 
     private class Fallo(val estado: Int, val codigo: String, val mensaje: String) : Exception(mensaje)
 
@@ -295,15 +318,180 @@ class ServidorDelJuego(private val contenido: File, puerto: Int = 0) {
     }
 
     private fun directo(pin: String): JsonElement {
-        if (pin != PIN_DIRECTO) throw Fallo(404, "pin_desconocido", "No hay ninguna partida con ese PIN.")
-        return buildJsonObject {
-            put("token", UUID.randomUUID().toString()); put("apodo", "${animales.random(random)} ${colores.random(random)}"); put("pin", pin)
+        val partida = directos[pin] ?: throw Fallo(404, "pin_desconocido", "No hay ninguna partida con ese PIN.")
+        val ocupados = partida.pases.values.toSet()
+        val apodo = animales.flatMap { a -> colores.map { "$a $it" } }.filter { it !in ocupados }.random(random)
+        val token = UUID.randomUUID().toString()
+        partida.pases[token] = apodo
+        return buildJsonObject { put("token", token); put("apodo", apodo); put("pin", pin) }
+    }
+
+    // ── The live game ("En directo"): the teacher's part ──────────────────────────────────────
+
+    class Pregunta(val pista: String, val opciones: List<String>, val buena: Int)
+    class Jugador(val apodo: String, val socket: Socket) {
+        var puntos = 0
+        var respuesta: Int? = null
+        var respondidaEn = 0L
+    }
+    class Directo(val pin: String, val preguntas: List<Pregunta>, val segundos: Int) {
+        val pases = HashMap<String, String>()
+        val jugadores = mutableListOf<Jugador>()
+        var actual = -1
+        var abierta = false
+        var abiertaEn = 0L
+        var reloj: Timer? = null
+    }
+
+    private val socketDirecto = ServerSocket(puertoDirecto, 50, InetAddress.getLoopbackAddress())
+    val directos = HashMap<String, Directo>()
+
+    /** Opens a live game of [preguntas] questions on the course's words (each of [segundos] seconds); returns its PIN. */
+    @Synchronized
+    fun abrirDirecto(curso: String = "primaria-1", preguntas: Int = 3, segundos: Int = 20): String {
+        val palabras = paquete(curso)?.get("temas")?.jsonArray.orEmpty()
+            .flatMap { it.jsonObject["niveles"]?.jsonArray.orEmpty() }
+            .flatMap { it.jsonObject["palabras"]?.jsonArray.orEmpty() }
+            .map { it.jsonObject }.filter { it["pista"] != null }.distinctBy { it.texto("d") }
+        val lista = palabras.shuffled(random).take(preguntas).map { p ->
+            val opciones = (listOf(p.texto("d")) + palabras.filter { it != p }.shuffled(random).take(3).map { it.texto("d") }).shuffled(random)
+            Pregunta(p.texto("pista"), opciones, opciones.indexOf(p.texto("d")))
+        }
+        var pin: String
+        do pin = "%06d".format(random.nextInt(1_000_000)) while (pin in directos)
+        directos[pin] = Directo(pin, lista, segundos)
+        registro?.invoke("directo abierto: PIN $pin, ${lista.size} preguntas")
+        return pin
+    }
+
+    /** Closes the open question (if any) and sends the next one; after the last, ends the game. */
+    @Synchronized
+    fun siguientePregunta(pin: String) {
+        val partida = directos[pin] ?: return
+        if (partida.abierta) cerrarPregunta(partida)
+        if (partida.actual + 1 >= partida.preguntas.size) return terminarDirecto(pin)
+        partida.actual++
+        val p = partida.preguntas[partida.actual]
+        partida.jugadores.forEach { it.respuesta = null }
+        partida.abierta = true
+        partida.abiertaEn = System.currentTimeMillis()
+        enviar(partida, buildJsonObject {
+            put("tipo", "pregunta"); put("n", partida.actual + 1); put("total", partida.preguntas.size); put("pista", p.pista)
+            put("opciones", JsonArray(p.opciones.map(::JsonPrimitive))); put("segundos", partida.segundos)
+        })
+        val pregunta = partida.actual
+        partida.reloj = Timer(true).apply {
+            schedule(partida.segundos * 1000L) { synchronized(this@ServidorDelJuego) { if (partida.abierta && partida.actual == pregunta) cerrarPregunta(partida) } }
         }
     }
 
-    companion object {
-        /** The PIN of the one live game the stand-in knows (the live WebSocket itself is not served). */
-        const val PIN_DIRECTO = "123456"
+    /** Ends the live game: the final ranking, then the sockets close. */
+    @Synchronized
+    fun terminarDirecto(pin: String) {
+        val partida = directos.remove(pin) ?: return
+        if (partida.abierta) cerrarPregunta(partida)
+        enviar(partida, buildJsonObject { put("tipo", "fin"); put("ranking", ranking(partida)) })
+        partida.jugadores.forEach { j -> runCatching { synchronized(j.socket) { marco(j.socket.getOutputStream(), 8, byteArrayOf(3, -24)) } } }
+        registro?.invoke("directo $pin terminado")
+    }
+
+    /** Right answers score 500 and up to 500 more the faster they came; then everyone gets the right option and the ranking. */
+    private fun cerrarPregunta(partida: Directo) {
+        partida.abierta = false
+        partida.reloj?.cancel()
+        val p = partida.preguntas[partida.actual]
+        val plazo = partida.segundos * 1000.0
+        for (j in partida.jugadores) {
+            if (j.respuesta == p.buena) j.puntos += 500 + (500 * (1 - (j.respondidaEn - partida.abiertaEn) / plazo)).toInt().coerceIn(0, 500)
+        }
+        enviar(partida, buildJsonObject { put("tipo", "resultado"); put("buena", p.buena); put("ranking", ranking(partida)) })
+    }
+
+    private fun ranking(partida: Directo) = JsonArray(partida.jugadores.sortedByDescending { it.puntos }.map {
+        buildJsonObject { put("apodo", it.apodo); put("puntos", it.puntos) }
+    })
+
+    private fun enviar(partida: Directo, mensaje: JsonObject) {
+        val datos = mensaje.toString().encodeToByteArray()
+        for (j in partida.jugadores) runCatching { synchronized(j.socket) { marco(j.socket.getOutputStream(), 1, datos) } }
+    }
+
+    /** One unmasked frame (RFC 6455): FIN and the opcode, the length, the payload. */
+    private fun marco(salida: OutputStream, opcode: Int, datos: ByteArray) {
+        val cabecera = when {
+            datos.size < 126 -> byteArrayOf((0x80 or opcode).toByte(), datos.size.toByte())
+            datos.size < 65536 -> byteArrayOf((0x80 or opcode).toByte(), 126, (datos.size shr 8).toByte(), datos.size.toByte())
+            else -> byteArrayOf((0x80 or opcode).toByte(), 127) + ByteArray(8) { (datos.size.toLong() shr (56 - 8 * it)).toByte() }
+        }
+        salida.write(cabecera + datos)
+        salida.flush()
+    }
+
+    /** The upgrade of `/ws/juego/directo/{pin}/`, then the player's frames: "entrar" with the pass's token, "responder" with an option. */
+    private fun conectarDirecto(socket: Socket) {
+        val entrada = DataInputStream(socket.getInputStream())
+        val lineas = generateSequence { leerLinea(entrada) }.takeWhile { it.isNotEmpty() }.toList()
+        val ruta = lineas.firstOrNull()?.split(" ")?.getOrNull(1) ?: return
+        val clave = lineas.firstNotNullOfOrNull { l -> l.takeIf { it.startsWith("Sec-WebSocket-Key:", ignoreCase = true) }?.substringAfter(":")?.trim() }
+        val pin = Regex("/ws/juego/directo/(\\d{6})/").matchEntire(ruta)?.groupValues?.get(1)
+        val partida = synchronized(this) { pin?.let { directos[it] } }
+        val salida = socket.getOutputStream()
+        if (clave == null || partida == null) {
+            registro?.invoke("WS $ruta 404")
+            salida.write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".encodeToByteArray())
+            return
+        }
+        val aceptar = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1").digest((clave + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").encodeToByteArray()))
+        salida.write("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: $aceptar\r\n\r\n".encodeToByteArray())
+        salida.flush()
+        registro?.invoke("WS $ruta 101")
+        var jugador: Jugador? = null
+        while (true) {
+            val b0 = entrada.read()
+            if (b0 < 0) break
+            val b1 = entrada.readUnsignedByte()
+            var largo = (b1 and 0x7F).toLong()
+            if (largo == 126L) largo = entrada.readUnsignedShort().toLong() else if (largo == 127L) largo = entrada.readLong()
+            val mascara = if (b1 and 0x80 != 0) ByteArray(4).also { entrada.readFully(it) } else null
+            val datos = ByteArray(largo.toInt()).also { entrada.readFully(it) }
+            if (mascara != null) for (i in datos.indices) datos[i] = (datos[i].toInt() xor mascara[i % 4].toInt()).toByte()
+            when (b0 and 0x0F) {
+                8 -> { synchronized(socket) { marco(salida, 8, datos.take(2).toByteArray()) }; break }
+                9 -> synchronized(socket) { marco(salida, 10, datos) }
+                1 -> synchronized(this) {
+                    val m = json.parseToJsonElement(datos.decodeToString()).jsonObject
+                    when (m["accion"]?.jsonPrimitive?.content) {
+                        "entrar" -> {
+                            val apodo = partida.pases[m.texto("token")]
+                            if (apodo == null || jugador != null) {
+                                synchronized(socket) { marco(salida, 1, buildJsonObject { put("tipo", "error"); put("mensaje", "Ese pase no vale para esta partida.") }.toString().encodeToByteArray()) }
+                            } else {
+                                jugador = Jugador(apodo, socket).also { partida.jugadores += it }
+                                registro?.invoke("directo $pin: entra $apodo")
+                                enviar(partida, buildJsonObject { put("tipo", "esperando"); put("ranking", ranking(partida)) })
+                            }
+                        }
+                        "responder" -> jugador?.takeIf { partida.abierta && it.respuesta == null }?.let { j ->
+                            j.respuesta = m["opcion"]?.jsonPrimitive?.intOrNull
+                            j.respondidaEn = System.currentTimeMillis()
+                            registro?.invoke("directo $pin: ${j.apodo} responde ${j.respuesta}")
+                            if (partida.jugadores.all { it.respuesta != null }) cerrarPregunta(partida)
+                        }
+                    }
+                }
+            }
+        }
+        synchronized(this) { jugador?.let { partida.jugadores.remove(it) } }
+    }
+
+    private fun leerLinea(entrada: DataInputStream): String? {
+        val linea = StringBuilder()
+        while (true) {
+            val c = entrada.read()
+            if (c < 0) return if (linea.isEmpty()) null else linea.toString()
+            if (c == '\n'.code) return linea.toString().trimEnd('\r')
+            linea.append(c.toChar())
+        }
     }
 }
 

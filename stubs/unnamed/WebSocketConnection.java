@@ -115,12 +115,15 @@ public final class WebSocketConnection implements okhttp3.WebSocket {
         return socket == null || socket.close(code, reason);
     }
 
+    /** The reply to the peer's close (the listener's onClosing): sent even while closing. */
     @Override
     public final boolean close(int code, String reason) {
+        okhttp3.WebSocket socket;
         synchronized (this) {
-            closing = false;
+            closing = true;
+            socket = real;
         }
-        return close(reason, code);
+        return socket != null && socket.close(code, reason);
     }
 
     @Override

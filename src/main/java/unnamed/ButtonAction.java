@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Binds a listener to a fixed index so it can be passed as a no-argument callback.
  */
-public final class ButtonAction implements Function0 {
+public final class ButtonAction implements ActionCallback {
 
     public final byte kind;
     public final Function1 listener;

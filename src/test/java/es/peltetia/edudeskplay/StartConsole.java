@@ -34,7 +34,7 @@ public final class StartConsole {
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
         static final String HELP = "tap <text or tag> | type <tag> <text> | drag <tag> <x1> <y1> <x2> <y2> | back | show"
-                + " | restart | server stop | server start | quit";
+                + " | restart | server stop | server start | directo abrir | directo pregunta | directo fin | quit";
 
         @Test
         public void run() throws Exception {
@@ -42,7 +42,11 @@ public final class StartConsole {
             File contenido = new File(base, "src/main/assets/contenido");
             ServidorDelJuego servidor = serve(new ServidorDelJuego(contenido, 0));
             int puerto = Integer.parseInt(servidor.getUrl().replaceAll(".*:", ""));
+            int puertoDirecto = Integer.parseInt(servidor.getUrlDirecto().replaceAll(".*:", ""));
             System.setProperty("edudesk.servidor", servidor.getUrl());
+            // The live game's host (ClienteDirecto.buildWebSocketUrl) is the stand-in's WebSocket.
+            System.setProperty("edudesk.directo", servidor.getUrlDirecto());
+            String pin = null;
             // -Dconsola.servidor=no: the app starts with its server down (as after "server stop").
             if ("no".equals(System.getProperty("edudesk.consola.servidor"))) servidor.stop();
             AndroidKeyStoreStandIn.install();
@@ -71,7 +75,13 @@ public final class StartConsole {
                         // "server stop" / "server start": the app falls back to its saved and bundled content.
                         case "server":
                             if (w[1].equals("stop")) servidor.stop();
-                            else servidor = serve(new ServidorDelJuego(contenido, puerto));
+                            else servidor = serve(new ServidorDelJuego(contenido, puerto, puertoDirecto));
+                            break;
+                        // The teacher's part of the live game: open one (its PIN is printed), send the next question, end it.
+                        case "directo":
+                            if (w[1].equals("abrir")) pin = servidor.abrirDirecto("primaria-1", 3, 20);
+                            else if (w[1].equals("pregunta")) servidor.siguientePregunta(pin);
+                            else servidor.terminarDirecto(pin);
                             break;
                         case "show": break;
                         // A new activity over the same files, as when the app is opened again.
