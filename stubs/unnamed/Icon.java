@@ -20,4 +20,12 @@ public final class Icon {
     public static Modifier2 withClickableIcon(Modifier2 modifier, boolean mergeDescendants, Object properties) {
         return modifier;
     }
+
+    public static BoxPolicy boxPolicy(ShapeToken alignment, boolean propagateMinConstraints) {
+        return LayoutUtils.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy resolve(ShapeToken alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

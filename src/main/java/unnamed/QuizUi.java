@@ -1703,4 +1703,10 @@ public abstract class QuizUi {
     public static wc1 border(Modifier2 modifier, float width, long color, Object shape) {
         return ModifierElement.border(modifier, width, color, t12.radiusOf(shape));
     }
+
+
+    /** Modifier.border(width, color, shape) under the name the live game's answer tiles call. */
+    public static Modifier2 border(Modifier2 modifier, float width, long color, Shape shape) {
+        return ModifierElement.border(modifier, width, color, shape instanceof t12 ? ((t12) shape).topStart : 0f);
+    }
 }

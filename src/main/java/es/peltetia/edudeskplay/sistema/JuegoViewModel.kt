@@ -369,4 +369,8 @@ class JuegoViewModel(
 
     /** The pupil's progress (getPerfil) under the name the league's "continue" reads. */
     fun getPerfilUsuario(): unnamed.Progress = getPerfil()
+
+
+    /** The game server's client, for the live game ("En directo"). */
+    fun apiDelJuego(): GameApiClient = juegoApi
 }
