@@ -89,10 +89,10 @@ public final class ConfigValueSupplier implements ActionCallback {
             case 21:
                 return ComposerSetter.stateOf(Boolean.FALSE);
             case 22:
-                TypeSerializer[] aliasSerializers = ClienteDelJuego$aliasLibres$Sobre.serializers;
+                kotlin.Lazy[] aliasSerializers = ClienteDelJuego$aliasLibres$Sobre.serializers;
                 return new DescriptorSerializer(StringElementSerializer.INSTANCE);
             case 23:
-                TypeSerializer[] retoSerializers = ClienteDelJuego$retos$Sobre.serializers;
+                kotlin.Lazy[] retoSerializers = ClienteDelJuego$retos$Sobre.serializers;
                 return new DescriptorSerializer(Reto.$serializer.INSTANCE);
             case 24:
                 ColaDeReportes.Companion.getClass();

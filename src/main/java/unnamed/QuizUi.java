@@ -794,7 +794,7 @@ public abstract class QuizUi {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MarcadorRestart(marcador, changed, (byte) 1);
+            restartScope.block = new MarkerAction(marcador, changed, (byte) 1);
         }
     }
 
@@ -1171,7 +1171,7 @@ public abstract class QuizUi {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MarcadorRestart(marcador, changed, (byte) 0);
+            restartScope.block = new MarkerAction(marcador, changed, (byte) 0);
         }
     }
 
@@ -1668,5 +1668,15 @@ public abstract class QuizUi {
     /** The app's text style of a role and weight as the Text stand-in's sl2 (lv0.x). */
     public static sl2 textStyle(TextRole role, ColorRef weight, dn0 composer, int changed) {
         return lv0.x(role, weight, composer, changed);
+    }
+
+    /** RecordsCard under the name the records section's restart calls it. */
+    public static void RecordsSection(Marcador marcador, Composer composer, int changed) {
+        RecordsCard(marcador, composer, changed);
+    }
+
+    /** PointsChart under the name the points chart's restart calls it. */
+    public static void ScoreHistoryChart(Marcador marcador, Composer composer, int changed) {
+        PointsChart(marcador, composer, changed);
     }
 }

@@ -1,0 +1,52 @@
+// Stand-in for Material 3's baseline colour tokens (ColorLightTokens) under their merged name.
+package unnamed;
+
+public final class PaletteTokens {
+    public static final long primary = ColorConversions.fromArgb(0xFF6750A4);
+    public static final long onPrimary = ColorConversions.fromArgb(0xFFFFFFFF);
+    public static final long primaryContainer = ColorConversions.fromArgb(0xFFEADDFF);
+    public static final long onPrimaryContainer = ColorConversions.fromArgb(0xFF21005D);
+    public static final long inversePrimary = ColorConversions.fromArgb(0xFFD0BCFF);
+    public static final long secondary = ColorConversions.fromArgb(0xFF625B71);
+    public static final long onSecondary = ColorConversions.fromArgb(0xFFFFFFFF);
+    public static final long secondaryContainer = ColorConversions.fromArgb(0xFFE8DEF8);
+    public static final long onSecondaryContainer = ColorConversions.fromArgb(0xFF1D192B);
+    public static final long tertiary = ColorConversions.fromArgb(0xFF7D5260);
+    public static final long onTertiary = ColorConversions.fromArgb(0xFFFFFFFF);
+    public static final long tertiaryContainer = ColorConversions.fromArgb(0xFFFFD8E4);
+    public static final long onTertiaryContainer = ColorConversions.fromArgb(0xFF31111D);
+    public static final long background = ColorConversions.fromArgb(0xFFFEF7FF);
+    public static final long onBackground = ColorConversions.fromArgb(0xFF1D1B20);
+    public static final long surface = ColorConversions.fromArgb(0xFFFEF7FF);
+    public static final long onSurface = ColorConversions.fromArgb(0xFF1D1B20);
+    public static final long surfaceVariant = ColorConversions.fromArgb(0xFFE7E0EC);
+    public static final long onSurfaceVariant = ColorConversions.fromArgb(0xFF49454F);
+    public static final long inverseSurface = ColorConversions.fromArgb(0xFF322F35);
+    public static final long inverseOnSurface = ColorConversions.fromArgb(0xFFF5EFF7);
+    public static final long error = ColorConversions.fromArgb(0xFFB3261E);
+    public static final long onError = ColorConversions.fromArgb(0xFFFFFFFF);
+    public static final long errorContainer = ColorConversions.fromArgb(0xFFF9DEDC);
+    public static final long onErrorContainer = ColorConversions.fromArgb(0xFF410E0B);
+    public static final long outline = ColorConversions.fromArgb(0xFF79747E);
+    public static final long outlineVariant = ColorConversions.fromArgb(0xFFCAC4D0);
+    public static final long scrim = ColorConversions.fromArgb(0xFF000000);
+    public static final long surfaceBright = ColorConversions.fromArgb(0xFFFEF7FF);
+    public static final long surfaceContainer = ColorConversions.fromArgb(0xFFF3EDF7);
+    public static final long surfaceContainerHigh = ColorConversions.fromArgb(0xFFECE6F0);
+    public static final long surfaceContainerHighest = ColorConversions.fromArgb(0xFFE6E0E9);
+    public static final long surfaceContainerLow = ColorConversions.fromArgb(0xFFF7F2FA);
+    public static final long surfaceContainerLowest = ColorConversions.fromArgb(0xFFFFFFFF);
+    public static final long surfaceDim = ColorConversions.fromArgb(0xFFDED8E1);
+    public static final long primaryFixed = ColorConversions.fromArgb(0xFFEADDFF);
+    public static final long primaryFixedDim = ColorConversions.fromArgb(0xFFD0BCFF);
+    public static final long onPrimaryFixed = ColorConversions.fromArgb(0xFF21005D);
+    public static final long onPrimaryFixedVariant = ColorConversions.fromArgb(0xFF4F378B);
+    public static final long secondaryFixed = ColorConversions.fromArgb(0xFFE8DEF8);
+    public static final long secondaryFixedDim = ColorConversions.fromArgb(0xFFCCC2DC);
+    public static final long onSecondaryFixed = ColorConversions.fromArgb(0xFF1D192B);
+    public static final long onSecondaryFixedVariant = ColorConversions.fromArgb(0xFF4A4458);
+    public static final long tertiaryFixed = ColorConversions.fromArgb(0xFFFFD8E4);
+    public static final long tertiaryFixedDim = ColorConversions.fromArgb(0xFFEFB8C8);
+    public static final long onTertiaryFixed = ColorConversions.fromArgb(0xFF31111D);
+    public static final long onTertiaryFixedVariant = ColorConversions.fromArgb(0xFF633B48);
+}
