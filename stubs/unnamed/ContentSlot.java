@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ContentSlot implements Function2, Function3, lm0 {
+public class ContentSlot implements Function2, Function3, lm0, mm0 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -41,5 +41,11 @@ public class ContentSlot implements Function2, Function3, lm0 {
 
     public void render(Composer composer, int changed) {
         invoke(composer, changed);
+    }
+
+    /** The R8 name of invoke(scope, composer, changed). */
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class EmptyModifier implements ModifierCompanion {
+public final class EmptyModifier implements ModifierCompanion, BaseModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override

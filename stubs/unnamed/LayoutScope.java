@@ -32,7 +32,7 @@ public class LayoutScope extends CanvasScope {
     }
 
     /** Column scope: a child that fills the remaining height. */
-    public static Modifier2 fillModifier(LayoutScope scope) {
+    public static Modifier2 fillModifier(Object scope) {
         return ModifierElement.weight(EmptyModifier.INSTANCE, 1.0f, true);
     }
 }

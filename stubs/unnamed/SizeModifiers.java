@@ -83,4 +83,7 @@ public final class SizeModifiers {
 
     /** fillMaxSize(). */
     public static final FillModifier FILL_ALL = new FillModifier(1.0F);
+
+    /** fillMaxSize(). */
+    public static final Modifier2 FILL_SIZE = ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 3);
 }

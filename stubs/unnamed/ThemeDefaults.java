@@ -64,4 +64,10 @@ public final class ThemeDefaults {
 
     /** Alignment.CenterHorizontally as the column screens read it (also read as a TextStyleToken). */
     public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(0f);
+
+    /** Column alignments and the Box/Row defaults under the names the scoreboard and the text fields use. */
+    public static final HorizontalAlignment COLUMN_CENTER = new HorizontalAlignment(0f);
+    public static final HorizontalAlignment COLUMN_START = new HorizontalAlignment(-1f);
+    public static final ShapeToken DEFAULT_CONTENT = ShapeToken.TOP_START;
+    public static final ShapeToken DEFAULT_PARAMS = ALIGN_CENTER_VERTICALLY;
 }

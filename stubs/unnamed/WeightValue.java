@@ -5,4 +5,7 @@ public final class WeightValue extends FontWeight {
     public WeightValue(int weight) {
         super(weight);
     }
+
+    /** FontWeight.Normal. */
+    public static final WeightValue NORMAL = new WeightValue(400);
 }

@@ -187,4 +187,12 @@ public final class Color {
         return toDisplayString(this.value);
 
     }
+
+    /** Read by callers to make sure the class is initialised before comparing packed colours. */
+    public static final int initToken = 0;
+
+    /** toDisplayString under the name the colour sets' toString calls it. */
+    public static String describe(long color) {
+        return toDisplayString(color);
+    }
 }

@@ -464,4 +464,14 @@ public abstract class ComposableHelpers {
 
     /** The view-model local (DefaultBorder) under the name the level map and calendar screens read it by. */
     public static final CompositionLocalKey localViewModel = DefaultBorder;
+
+    /** testTag under the name the scoreboard calls it. */
+    public static Modifier2 testTag(Modifier2 modifier, String tag) {
+        return ModifierElement.testTag(modifier, tag);
+    }
+
+    /** wrapContentWidth(CenterHorizontally): the host lays the content out centred in its width limit already. */
+    public static Modifier2 wrapCentered(Modifier2 modifier) {
+        return modifier;
+    }
 }

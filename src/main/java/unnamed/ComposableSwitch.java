@@ -26,7 +26,7 @@ import java.util.Set;
  * in p2 and change flags in p3. Case 3 launches work, case 8 returns a modifier, and the default
  * case applies a typeface span.
  */
-public final class ComposableSwitch implements ContentSlot {
+public final class ComposableSwitch implements ComposeFunction3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -147,13 +147,13 @@ public final class ComposableSwitch implements ContentSlot {
                 break;
             }
             case 2: {
-                CourseLevel level2 = (CourseLevel) first;
+                CourseType level2 = (CourseType) first;
                 ContentSlot composableContent = (ContentSlot) second;
                 CursoInfo cursoInfo = (CursoInfo) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue3 = (Integer) p3;
                 // Only the flags for cursoInfo (mask 14) are forwarded.
-                CourseMapScreens.courseRow(cursoInfo, level2, composableContent, composer3, intValue3 & 14);
+                CourseMapScreens.courseRow(cursoInfo, level2, composableContent, (dn0) composer3, intValue3 & 14);
                 break;
             }
             case 3: {
@@ -162,7 +162,7 @@ public final class ComposableSwitch implements ContentSlot {
                 JuegoViewModel viewModel = (JuegoViewModel) first;
                 InputState inputState = (InputState) second;
                 CursoInfo cursoInfo = (CursoInfo) p1;
-                CourseLevel level = (CourseLevel) p2;
+                CourseType level = (CourseType) p2;
                 boolean booleanValue = (Boolean) p3;
                 viewModel.launch(new CourseSelectTask(cursoInfo, level, booleanValue, viewModel, inputState, null));
                 break;
@@ -273,7 +273,7 @@ public final class ComposableSwitch implements ContentSlot {
                 Function2 setContent = ThemeDefaults.setMeasurePolicy;
                 Marcador marcador = (Marcador) first;
                 JuegoViewModel viewModel = (JuegoViewModel) second;
-                LayoutScope scope = (LayoutScope) p1;
+                Object scope = p1;
                 Composer composer9 = (Composer) p2;
                 int intValue7 = (Integer) p3;
                 if ((intValue7 & 6) == 0) {
@@ -316,7 +316,7 @@ public final class ComposableSwitch implements ContentSlot {
                     ComposerUpdate.setKeyHash(innerHash, composer9, setKey, composer9);
                     ComposerSetter.set(setModifier, composer9, innerMaterialized);
                     QuizUi.header(marcador.resumen(), composer9, 0);
-                    List activeDays = viewModel.state().stats.activeDays;
+                    List activeDays = viewModel.getPerfil().racha.jugados;
                     Instant now = Instant.now();
                     CalendarDays calendar = new CalendarDays();
                     // Scores cover the sessions from lastItems(10, …). The summary stays null when
@@ -357,12 +357,12 @@ public final class ComposableSwitch implements ContentSlot {
                         // one hint per correct answer. For example, 10 right in 120 s with 2 hints
                         // gives ((5 − 1) / 11) × 0.9 ≈ 0.33.
                         int agility = Marcador.percent((1.0 - Math.min(1.0, pistas / correct) * 0.5) * ((correct / (seconds / 60.0) - 1.0) / 11.0));
-                        IntSpan lastDays = Counting.until(0, 14);
+                        IntRange lastDays = RangeUtils.until(0, 14);
                         int capacity = SizeHints.sizeOrDefault(lastDays, 10);
                         ArrayList dayKeys = new ArrayList<>(capacity);
                         Iterator iterator = lastDays.iterator();
                         while (true) {
-                            IntSpanIterator dayIterator = (IntSpanIterator) iterator;
+                            IntIterator dayIterator = (IntIterator) iterator;
                             if (!dayIterator.hasNext) {
                                 break;
                             }
@@ -454,7 +454,7 @@ public final class ComposableSwitch implements ContentSlot {
                     rememberedValue2 = new DerivedValue(target);
                     composer10.updateRememberedValue(rememberedValue2);
                 }
-                ValueHolder animatedProgressFor = (ValueHolder) rememberedValue2;
+                DerivedValue animatedProgressFor = (DerivedValue) rememberedValue2;
                 Object nextSlot = composer10.rememberedValue();
                 // The ProgressHolder starts from the first value read and is also kept across
                 // calls.
@@ -475,7 +475,7 @@ public final class ComposableSwitch implements ContentSlot {
                     composer10.updateRememberedValue(rememberedValue3);
                 }
                 ComposableLambdaUtils.LaunchedEffect((Lambda2) rememberedValue3, composer10, unit);
-                AnimatedValueState current = progressHolder2.current;
+                Object current = progressHolder2.current;
                 boolean changed2 = composer10.changed(current);
                 Object rememberedValue4 = composer10.rememberedValue();
                 // A new reader is made when the holder's current state object changes.
@@ -494,25 +494,25 @@ public final class ComposableSwitch implements ContentSlot {
                 int start = (Integer) p2;
                 int end = (Integer) p3;
                 FontFamilyRef family = spanStyle.family;
-                FontWeightValue weight = spanStyle.weight;
+                WeightValue weight = spanStyle.weight;
                 // Missing weight, style and synthesis fall back to NORMAL, 0 and 65535 before
                 // resolving.
-                FontWeightValue fontWeight = weight == null ? FontWeightValue.NORMAL : weight;
+                WeightValue fontWeight = weight == null ? WeightValue.NORMAL : weight;
                 FontStyleValue style = spanStyle.style;
                 int fontStyle = style != null ? style.value : normalStyle;
                 FontSynthesisValue synthesis = spanStyle.synthesis;
                 int fontSynthesis = synthesis != null ? synthesis.value : 65535;
                 FontResolution fonts = layoutState.fonts;
-                ResolvedFont resolvedFont = ((FontResolver) fonts.resolver).resolve(family, fontWeight, fontStyle, fontSynthesis);
+                TypefaceResult resolvedFont = ((FontResolver) fonts.resolver).resolve(family, fontWeight, fontStyle, fontSynthesis);
                 Typeface typeface;
                 // Non-fixed results are placed ahead of earlier entries in fonts.results, and the
                 // typeface is read from the new link. Fixed fonts supply their typeface directly.
-                if (!(resolvedFont instanceof FixedFont)) {
+                if (!(resolvedFont instanceof UpState)) {
                     Link previous = fonts.results;
                     Object value = (fonts.results = new Link(resolvedFont, previous)).value;
                     typeface = (Typeface) value;
                 } else {
-                    Object fixed = ((FixedFont) resolvedFont).typeface;
+                    Object fixed = ((UpState) resolvedFont).value;
                     typeface = (Typeface) fixed;
                 }
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge

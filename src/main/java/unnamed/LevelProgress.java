@@ -1,17 +1,14 @@
 package unnamed;
 
 /** The player's level: its number and title, the points so far, the points where the next level starts, and the misses. */
-public final class LevelProgress {
-    public final int level;
-    public final String title;
+public class LevelProgress extends LevelInfo {
     public final int points;
     public final int threshold;
     public final int nextThreshold;
     public final int mistakes;
 
     public LevelProgress(int level, String title, int points, int threshold, int nextThreshold, int mistakes) {
-        this.level = level;
-        this.title = title;
+        super(level, title);
         this.points = points;
         this.threshold = threshold;
         this.nextThreshold = nextThreshold;

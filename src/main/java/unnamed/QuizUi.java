@@ -896,7 +896,7 @@ public abstract class QuizUi {
             services.getClass();
             Marcador marcador = services.getPerfil().marcador;
             GameScreensKt.ScreenScaffold("marcador", "Tu marcador", LayoutHelpers.testTag(EmptyModifier.INSTANCE, "marcador"), false, 0.0F, null,
-                    ComposableLambdaUtils.composableLambda(535429264, new ScoreboardContent(marcador, services, (byte) 7), composer), composer, 1572918, 56);
+                    ComposableLambdaUtils.composableLambda(535429264, new ComposableSwitch(marcador, services, (byte) 7), composer), composer, 1572918, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1678,5 +1678,35 @@ public abstract class QuizUi {
     /** PointsChart under the name the points chart's restart calls it. */
     public static void ScoreHistoryChart(Marcador marcador, Composer composer, int changed) {
         PointsChart(marcador, composer, changed);
+    }
+
+    /** The scoreboard's level card (LevelProgressCard) under the name the scoreboard calls it. */
+    public static void header(LevelProgress progress, Composer composer, int changed) {
+        LevelProgressCard(progress, composer, changed);
+    }
+
+    /** The scoreboard's skills card (SkillsChart) under the name the scoreboard calls it. */
+    public static void statsCard(SkillScores scores, Composer composer, int changed) {
+        SkillsChart(scores, composer, changed);
+    }
+
+    /** The scoreboard's records (RecordsCard) under the name the scoreboard calls it. */
+    public static void detailSection(Marcador marcador, Composer composer, int changed) {
+        RecordsCard(marcador, composer, changed);
+    }
+
+    /** The scoreboard's sessions chart (PointsChart) under the name the scoreboard calls it. */
+    public static void historySection(Marcador marcador, Composer composer, int changed) {
+        PointsChart(marcador, composer, changed);
+    }
+
+    /** clickable with its action as a Function0. */
+    public static Modifier2 clickable(Modifier2 modifier, boolean enabled, String label, Object indication, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return clickable(modifier, enabled, label, indication, new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, mask);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The player's four skills, each 0 to 100, or null while there is not enough play to tell. */
-public final class SkillScores {
+public class SkillScores {
     public final Integer speed;
     public final Integer accuracy;
     public final Integer agility;

@@ -247,4 +247,14 @@ public final class Marcador {
             return $serializer.INSTANCE;
         }
     }
+
+    /** toPercent under the name the scoreboard's skill scores call it. */
+    public static int percent(double d) {
+        return toPercent(d);
+    }
+
+    /** The level summary the scoreboard's header shows (calcularNivel). */
+    public final NivelInfo resumen() {
+        return calcularNivel();
+    }
 }

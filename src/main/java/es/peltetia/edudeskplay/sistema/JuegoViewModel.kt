@@ -294,4 +294,7 @@ class JuegoViewModel(
 
     /** The pupil's progress (estado.progreso) as a readable source (k), under the name the level boxes read. */
     @JvmField val progress: unnamed.ProgressSource = unnamed.ProgressSource { getPerfil() }
+
+    /** lanzarCarga under the name the course choice launches its work with. */
+    fun launch(accion: suspend () -> Unit) = lanzarCarga(accion)
 }
