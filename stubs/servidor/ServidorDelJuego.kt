@@ -99,7 +99,7 @@ class ServidorDelJuego(private val contenido: File, puerto: Int = 0) {
             tokens[autorizacion?.removePrefix("Bearer ")] ?: throw Fallo(401, "sesion", "La sesión no es válida.")
         }
         return when {
-            metodo == "GET" && ruta == "/api/juego/ajustes.json" -> fichero("ajustes.json")
+            metodo == "GET" && ruta == "/api/juego/ajustes.json" -> ajustes()
             metodo == "GET" && ruta == "/api/juego/contenido/indice.json" -> indice()
             metodo == "GET" && ruta.startsWith("/api/juego/contenido/") -> fichero(ruta.removePrefix("/api/juego/contenido/"))
             ruta == "/api/juego/sesion" && metodo == "POST" -> entrar(datos.jsonObject)
@@ -123,6 +123,16 @@ class ServidorDelJuego(private val contenido: File, puerto: Int = 0) {
             ruta == "/api/juego/directo/entrar" && metodo == "POST" -> directo(datos.texto("pin"))
             else -> throw Fallo(404, "no_existe", "No existe $metodo $ruta.")
         }
+    }
+
+    /**
+     * The settings file, with the notices (avisos) of the JSON file that the setting
+     * `edudesk.servidor.avisos` names, when it is set, in place of the file's own.
+     */
+    private fun ajustes(): JsonElement {
+        val ajustes = fichero("ajustes.json").jsonObject
+        val avisos = System.getProperty("edudesk.servidor.avisos")?.takeIf { it.isNotBlank() }?.let { File(it) } ?: return ajustes
+        return JsonObject(ajustes + ("avisos" to json.parseToJsonElement(avisos.readText()).jsonArray))
     }
 
     private fun JsonElement.texto(clave: String): String =

@@ -47,18 +47,9 @@ public class RangeUtils {
         return new IntProgression(progression.first, progression.last, progression.step > 0 ? step : -step);
     }
 
-    /** Adds a finished game's session to the scoreboard (points never lowered, last 120 sessions kept, records raised) and saves the state. */
+    /** Records a finished game's session (JuegoViewModel.registrarSesion: scoreboard, streak, counters, notices). */
     public static void recordSession(es.peltetia.edudeskplay.sistema.JuegoViewModel viewModel, es.peltetia.edudeskplay.nucleo.Sesion sesion) {
-        viewModel.guardarEstado(estado -> {
-            es.peltetia.edudeskplay.nucleo.Marcador marcador = estado.progreso.marcador;
-            marcador.puntos += Math.max(0, sesion.puntos);
-            java.util.ArrayList sesiones = new java.util.ArrayList(marcador.sesiones);
-            sesiones.add(sesion);
-            marcador.sesiones = sesiones.size() > 120 ? new java.util.ArrayList(sesiones.subList(sesiones.size() - 120, sesiones.size())) : sesiones;
-            marcador.records.mejorPartida = Math.max(marcador.records.mejorPartida, sesion.puntos);
-            marcador.records.mejorSerie = Math.max(marcador.records.mejorSerie, sesion.mejorSerie);
-            return kotlin.Unit.INSTANCE;
-        });
+        viewModel.registrarSesion(sesion);
     }
 
     public static void r(es.peltetia.edudeskplay.sistema.JuegoViewModel viewModel, es.peltetia.edudeskplay.nucleo.Sesion sesion) {

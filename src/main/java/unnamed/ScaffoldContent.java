@@ -5,7 +5,7 @@ import es.peltetia.edudeskplay.sistema.JuegoViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The error overlay's content (kind 7): the Aviso held in errorFlujo, closed with a tap. */
+/** The notice overlay's content (kind 7): the web notice (Aviso) held in errorFlujo in its format, closable after its seconds. */
 public final class ScaffoldContent implements Function3 {
     public final JuegoViewModel vm;
     public final byte kind;
@@ -23,13 +23,13 @@ public final class ScaffoldContent implements Function3 {
             return Unit.INSTANCE;
         }
         Aviso aviso = (Aviso) value;
-        Modifier2 card = ModifierElement.clickable(ModifierElement.padding(ModifierElement.background(
-                ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 1), 0xFFFFE3E0L << 32, 16f), 16f, 12f, 16f, 12f), true,
-                (kotlin.jvm.functions.Function0) () -> {
-                    vm.errorFlujo.setValue(null);
-                    return Unit.INSTANCE;
-                });
-        UiNode column = ComposeHelpers.startNode(composer, ModifierElement.testTag(card, "aviso-error"));
+        vm.relojAviso.getIntValue();
+        // ventana covers the screen, tarjeta is a card and franja a strip across the top.
+        Formato formato = aviso.formato;
+        Modifier2 base = ModifierElement.fill(EmptyModifier.INSTANCE, 1f, formato == Formato.ventana ? 3 : 1);
+        Modifier2 card = ModifierElement.padding(ModifierElement.background(base, formato == Formato.franja ? 0xFFFFF3C4L << 32 : 0xFFFFE3E0L << 32,
+                formato == Formato.franja ? 0f : 16f), 16f, formato == Formato.franja ? 6f : 12f, 16f, formato == Formato.franja ? 6f : 12f);
+        UiNode column = ComposeHelpers.startNode(composer, ModifierElement.testTag(card, "aviso-" + formato.name()));
         column.policy = PainterUtils.columnPolicy(new Key(Key.START, 6f, null), ShapeToken.TOP_START, composer, 0);
         if (!aviso.titulo.isEmpty()) {
             ComposeHelpers.text(aviso.titulo, EmptyModifier.INSTANCE, 16L, 0L, 0L, null, null, 0L, 0, true, 2, 1, null, TextRole.Headline,
@@ -37,6 +37,14 @@ public final class ScaffoldContent implements Function3 {
         }
         ComposeHelpers.text(aviso.texto, EmptyModifier.INSTANCE, 16L, 0L, 0L, null, null, 0L, 0, true, 6, 1, null, TextRole.Body,
                 composer, 0, 0, 0);
+        // Closing is allowed only after the notice's seconds; until then the control counts down.
+        int quedan = vm.segundosParaCerrar();
+        String cerrar = quedan > 0 ? "Podr\u00e1s cerrarlo en " + quedan + " segundos" : "Cerrar aviso";
+        Modifier2 boton = ModifierElement.testTag(ModifierElement.clickable(EmptyModifier.INSTANCE, true, (kotlin.jvm.functions.Function0) () -> {
+            vm.cerrarAviso();
+            return Unit.INSTANCE;
+        }), "aviso-cerrar");
+        ComposeHelpers.text(cerrar, boton, 16L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, TextRole.Action, composer, 0, 0, 0);
         composer.endGroup(true);
         return Unit.INSTANCE;
     }

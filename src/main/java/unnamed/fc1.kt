@@ -20,5 +20,6 @@ class fc1(@JvmField val vm: JuegoViewModel, @JvmField val continuation: Continua
             vm.paqueteFlujo.value = repositorio.obtenerPaquete(curso)
         }
         vm.cargandoFlujo.value = false
+        vm.alAbrir()
     }
 }

@@ -9,7 +9,7 @@ import unnamed.Plan
 
 /**
  * Aviso configurado en la web: cuándo se muestra (`cuando`), cómo (`formato`), a qué etapas y
- * planes, y cuántas veces por periodo (`tope`). Higher `priority` shows first.
+ * planes, y una vez por periodo (`tope`). Higher `priority` shows first.
  */
 @Serializable
 data class Aviso(
@@ -22,12 +22,14 @@ data class Aviso(
     @JvmField val cuando: Cuando = Cuando(),
     @JvmField val tope: Tope? = null,
     @SerialName("prioridad") @JvmField val priority: Int = 0,
+    /** Segundos que el aviso queda en pantalla antes de poder cerrarlo. */
+    @JvmField val segundos: Int = 0,
 ) {
     /** El disparo y su valor: partidas jugadas o minutos de juego; `abrir` ignores the value. */
     @Serializable
     data class Cuando(@JvmField val disparo: Disparo = Disparo.abrir, @JvmField val valor: Int = 0)
 
-    /** At most `veces` showings in each `periodo`. */
+    /** Shown at most once in each `periodo` (without a tope, once only). */
     @Serializable
-    data class Tope(@JvmField val veces: Int = 1, @JvmField val periodo: Period = Period.dia)
+    data class Tope(@JvmField val periodo: Period = Period.dia)
 }

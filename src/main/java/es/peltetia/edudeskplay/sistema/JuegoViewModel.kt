@@ -297,4 +297,91 @@ class JuegoViewModel(
 
     /** lanzarCarga under the name the course choice launches its work with. */
     fun launch(accion: suspend () -> Unit) = lanzarCarga(accion)
+
+    /** When the web notice in errorFlujo appeared (ms); it closes only after its seconds. */
+    @JvmField var avisoDesde: Long = 0L
+    /** Bumped to redraw the notice's countdown. */
+    @JvmField val relojAviso = mutableIntStateOf(0)
+
+    /**
+     * A finished game: the scoreboard (DispatchLambda kind 23), the streak day and the play
+     * counters are saved; its progress notices are queued in colaAvisos, then a web notice due by
+     * games or minutes is shown.
+     */
+    fun registrarSesion(sesion: es.peltetia.edudeskplay.nucleo.Sesion) {
+        val holder = unnamed.StateHolder4()
+        var diaDeRacha = 0
+        guardarEstado { guardado ->
+            unnamed.DispatchLambda(holder, sesion, 23.toByte()).invoke(guardado)
+            val racha = guardado.progreso.racha
+            val hoy = java.time.LocalDate.ofInstant(sesion.fecha, java.time.ZoneId.systemDefault())
+            if (racha.ultimoDia != hoy.toString()) {
+                racha.dias = if (racha.ultimoDia == hoy.minusDays(1).toString()) racha.dias + 1 else 1
+                racha.mejor = maxOf(racha.mejor, racha.dias)
+                racha.ultimoDia = hoy.toString()
+                racha.jugados = (racha.jugados ?: emptyList<Any?>()) + hoy.toString()
+                diaDeRacha = racha.dias
+            }
+            val c = guardado.contadores
+            guardado.contadores = ContadoresDeJuego(c.openings, c.matches + 1, c.secondsPlayed + maxOf(0, sesion.segundos))
+        }
+        for (aviso in (holder.pending as? List<*>).orEmpty()) {
+            colaAvisos += when (aviso) {
+                is unnamed.LevelUp -> unnamed.ProgresoInfo(aviso.level, unnamed.TipoProgreso.NIVEL, "¡Subes al nivel ${aviso.level}!", aviso.title)
+                is unnamed.PointsNotice -> unnamed.ProgresoInfo(aviso.points, unnamed.TipoProgreso.RECORD, "¡Nuevo récord!", "${aviso.points} puntos en una partida")
+                is unnamed.SeriesNotice -> unnamed.ProgresoInfo(aviso.series, unnamed.TipoProgreso.SERIE, "¡Tu mejor serie!", "${aviso.series} palabras seguidas sin fallar")
+                is unnamed.AverageNotice -> unnamed.ProgresoInfo(Math.round(aviso.secondsPerWord).toInt(), unnamed.TipoProgreso.RECORD, "¡Más rápido que nunca!",
+                    String.format(java.util.Locale.ROOT, "%.1f", aviso.secondsPerWord).replace('.', ',') + " s por palabra")
+                else -> continue
+            }
+        }
+        if (diaDeRacha > 0) {
+            colaAvisos += unnamed.ProgresoInfo(diaDeRacha, unnamed.TipoProgreso.RACHA,
+                if (diaDeRacha == 1) "¡Empiezas una racha!" else "¡$diaDeRacha días seguidos!", "Vuelve mañana para seguir la racha")
+        }
+        comprobarAvisos(unnamed.Disparo.partidas) ?: comprobarAvisos(unnamed.Disparo.minutos)
+    }
+
+    /** Opening the app: counted, then a web notice that triggers on opening is shown when due. */
+    fun alAbrir() {
+        guardarEstado { val c = it.contadores; it.contadores = ContadoresDeJuego(c.openings + 1, c.matches, c.secondsPlayed) }
+        comprobarAvisos(unnamed.Disparo.abrir)
+    }
+
+    /** Shows (in errorFlujo) the web notice that [disparo] makes due, notes it and tells the server; null when none is due. */
+    fun comprobarAvisos(disparo: unnamed.Disparo): es.peltetia.edudeskplay.nucleo.Aviso? {
+        if (errorFlujo.value != null) return null
+        val hoy = java.time.LocalDate.now()
+        @Suppress("UNCHECKED_CAST")
+        val avisos = (getAjustes()?.avisos as List<es.peltetia.edudeskplay.nucleo.Aviso>?).orEmpty()
+        val aviso = ReglasDeAvisos.elegir(avisos, disparo, estado.contadores, estado.avisos, getTema()?.name, estado.compraTodo, hoy) ?: return null
+        guardarEstado { ReglasDeAvisos.anotar(it.avisos, aviso, it.contadores, hoy) }
+        avisoDesde = System.currentTimeMillis()
+        errorFlujo.value = aviso
+        enviarAviso(aviso, "mostrado")
+        return aviso
+    }
+
+    /** Closes the web notice once its seconds have passed (telling the server); before that it only redraws the countdown. */
+    fun cerrarAviso(): Boolean {
+        val aviso = errorFlujo.value as? es.peltetia.edudeskplay.nucleo.Aviso ?: return false
+        if (segundosParaCerrar() > 0) {
+            relojAviso.intValue += 1
+            return false
+        }
+        errorFlujo.value = null
+        enviarAviso(aviso, "cerrado")
+        return true
+    }
+
+    /** Seconds left before the shown web notice can be closed. */
+    fun segundosParaCerrar(): Int {
+        val aviso = errorFlujo.value as? es.peltetia.edudeskplay.nucleo.Aviso ?: return 0
+        return maxOf(0, aviso.segundos - ((System.currentTimeMillis() - avisoDesde) / 1000L).toInt())
+    }
+
+    private fun enviarAviso(aviso: es.peltetia.edudeskplay.nucleo.Aviso, accion: String) {
+        val id = aviso.aviso ?: return
+        alcance.launch { runCatching { juegoApi.sendNotification(id, accion) } }
+    }
 }
