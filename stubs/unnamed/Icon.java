@@ -28,4 +28,8 @@ public final class Icon {
     public static BoxPolicy resolve(ShapeToken alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    public static ContentPainter rememberContentPainter(ShapeToken alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -94,4 +94,8 @@ public final class SizeModifiers {
 
     /** fillMaxSize(). */
     public static final FillModifier FILL_MAX_SIZE = new FillModifier(1f);
+
+
+    /** fillMaxSize(). */
+    public static final Modifier2 FILL_SIZE = ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 3);
 }

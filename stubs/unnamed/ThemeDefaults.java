@@ -112,4 +112,11 @@ public final class ThemeDefaults {
     public static final TextStyleToken panelBrush = HORIZONTAL_ALIGNMENT;
     public static final TextStyleToken defaultTextStyle = ALIGN_START;
     public static final ShapeToken icon = ALIGN_CENTER;
+
+
+    /** Column alignments and the Box/Row defaults under the names the scoreboard and the text fields use. */
+    public static final HorizontalAlignment COLUMN_CENTER = new HorizontalAlignment(0f);
+    public static final HorizontalAlignment COLUMN_START = new HorizontalAlignment(-1f);
+    public static final ShapeToken DEFAULT_CONTENT = ShapeToken.TOP_START;
+    public static final ShapeToken DEFAULT_PARAMS = ALIGN_CENTER_VERTICALLY;
 }

@@ -210,4 +210,6 @@ public final class Color {
 
    /** The border colour of a chosen answer tile. */
    public static final long HIGHLIGHT = WHITE;
+
+
 }
