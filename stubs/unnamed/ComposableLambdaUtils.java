@@ -233,4 +233,10 @@ public final class ComposableLambdaUtils {
             composer.updateRememberedValue(new LaunchedJob(block));
         }
     }
+
+
+    /** LaunchedEffect(key) { block }. */
+    public static void effect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        LaunchedEffect(block, composer, key);
+    }
 }

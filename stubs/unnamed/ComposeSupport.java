@@ -22,4 +22,18 @@ public final class ComposeSupport {
                 (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(entry)), 16L, 0L, 0L, null, null, 0L, 0, true, 1, 1,
                 null, null, composer, 0, 0, 0);
     }
+
+
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer target) {
+        ComposerSetter.set(setter, composer, Integer.valueOf(hash));
+        ComposerSetter.finishSetup(target);
+    }
+
+    public static String withAffixes(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -9,4 +9,12 @@ public final class Shapes {
     public static wc1 clipRounded(Modifier2 modifier, float radius) {
         return SizeModifiers.clipRounded(modifier, radius);
     }
+
+    /** The app's default rounded shape. */
+    public static final Shape2 DEFAULT = new Shape2() {
+    };
+
+
+    /** CircleShape. */
+    public static final RoundedShape circle = new RoundedShape(1000f, 1000f, 1000f, 1000f);
 }

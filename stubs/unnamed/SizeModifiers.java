@@ -86,4 +86,12 @@ public final class SizeModifiers {
 
     /** Modifier.fillMaxSize() under the name the composables read. */
     public static final FillModifier fillMaxSize = FILL_ALL;
+
+
+    /** fillMaxSize() under the name the adults' gate reads. */
+    public static final wc1 fillBoth = ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 3);
+
+
+    /** fillMaxSize(). */
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier(1f);
 }

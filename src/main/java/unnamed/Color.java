@@ -196,4 +196,14 @@ public final class Color {
     public static String describe(long color) {
         return toDisplayString(color);
     }
+
+
+    /** copy(alpha = alpha) under the name the adults' gate calls. */
+    public static long fromAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    /** Black, and the gate card's content colour (white over its dark gradient). */
+    public static final long colorBlack = BLACK;
+    public static final long containerColor = WHITE;
 }

@@ -1873,14 +1873,14 @@ public abstract class ParcelComposeUtils {
     }
 
     /** infiniteTransition.animateFloat(initial, target, spec, label): the host has no frame loop, so it rests at the target. */
-    public static final ItemAction rememberTweenState(ListScopeHolder holder, float initialValue, float targetValue, Object spec, String label,
+    public static final FloatAnimationState rememberTweenState(ListScopeHolder holder, float initialValue, float targetValue, Object spec, String label,
             Composer composer, int changed, int defaults) {
         Object cached = composer.rememberedValue();
         if (cached == ComposerDefaults.EMPTY) {
-            cached = new ItemAction(targetValue);
+            cached = new FloatAnimationState(targetValue);
             composer.updateRememberedValue(cached);
         }
-        return (ItemAction) cached;
+        return (FloatAnimationState) cached;
     }
 
     public static final ListScopeHolder rememberCachedHolder(String label, Composer composer, int changed) {
