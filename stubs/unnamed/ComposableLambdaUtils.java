@@ -93,8 +93,12 @@ public final class ComposableLambdaUtils {
 
         @Override
         public void onRemembered() {
+            // A block that is not a compiled suspend lambda runs as a plain Function2 (a merged lambda class of several
+            // arities fails kotlin's arity check for Function2).
+            Function2 body = block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl ? block
+                    : (Function2) (scope, continuation) -> block.invoke(scope, continuation);
             job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(HostFrameClock.INSTANCE)),
-                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }
 
         @Override

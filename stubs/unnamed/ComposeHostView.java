@@ -361,7 +361,8 @@ public class ComposeHostView extends HostView {
             }
         }
         if (!shown && touch) {
-            out.add(before, new Entry(node, "", tag, true, false));
+            String label = node.contentDescription();
+            out.add(before, new Entry(node, label == null ? "" : label, tag, true, false));
             shown = true;
         }
         return shown;

@@ -74,6 +74,25 @@ public final class UiNode {
         return e == null ? null : (String) e.value;
     }
 
+    /** The content description its semantics blocks set (an icon button's label), or null. */
+    public String contentDescription() {
+        for (ModifierElement e : elements()) {
+            if (e.kind == ModifierElement.SEMANTICS && e.value instanceof kotlin.jvm.functions.Function1) {
+                x82 receiver = new x82();
+                try {
+                    ((kotlin.jvm.functions.Function1) e.value).invoke(receiver);
+                } catch (RuntimeException ignored) {
+                    continue;
+                }
+                Object label = receiver.get(TextDrawer.CONTENT_DESCRIPTION);
+                if (label != null) {
+                    return String.valueOf(label);
+                }
+            }
+        }
+        return null;
+    }
+
     /** The enabled click handler (a Function0) on this node, or null. */
     public Object onClick() {
         for (ModifierElement e : elements()) {

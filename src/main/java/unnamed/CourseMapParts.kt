@@ -297,7 +297,7 @@ class ViewModelTasks(private val viewModel: JuegoViewModel, private val kind: By
 }
 
 /** The course choice: stage (when given) and course become the current ones. */
-class SelectionUpdates(private val stage: CourseType?, private val course: CursoInfo, private val kind: Byte) : hm0 {
+class SelectionUpdates(private val stage: CourseType?, val course: CursoInfo, private val kind: Byte) : hm0 {
     override fun h(value: Any?): Any? {
         val estado = value as es.peltetia.edudeskplay.sistema.EstadoGuardado
         if (stage != null) estado.etapa = stage

@@ -15,4 +15,13 @@ public final class gl extends MergedLambda {
     public gl() {
         super(new Object[0]);
     }
+
+    /** Tag 1 (an icon button's semantics): contentDescription = its label. */
+    @Override
+    public Object h(Object receiver) {
+        if (tag() == 1 && receiver instanceof x82) {
+            TextDrawer.drawLabel((x82) receiver, (String) captured[0]);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -121,7 +121,7 @@ public final class StartConsole {
 
         static String settle(MainActivity activity) throws InterruptedException {
             String text = null;
-            for (int same = 0, i = 0; same < 5 && i < 100; i++) {
+            for (int same = 0, i = 0; (same < 5 || ioBusy()) && i < 250; i++) {
                 shadowOf(android.os.Looper.getMainLooper()).idle();
                 ComposeHostView host = host(activity.getWindow().getDecorView());
                 String now = host == null ? "(no screen)\n" : host.screenText();
@@ -130,6 +130,16 @@ public final class StartConsole {
                 Thread.sleep(40);
             }
             return text;
+        }
+
+        /** Whether a coroutine worker is running (a request to the server on its way): the screen is not settled yet. */
+        static boolean ioBusy() {
+            for (Thread t : Thread.getAllStackTraces().keySet()) {
+                if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) {
+                    return true;
+                }
+            }
+            return false;
         }
 
         static ComposeHostView host(View v) {

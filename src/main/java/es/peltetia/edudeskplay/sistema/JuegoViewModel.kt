@@ -258,6 +258,13 @@ class JuegoViewModel(
     fun dispatch(update: (EstadoGuardado) -> Any?) {
         setCargando(true)
         guardarEstado { update.invoke(it) }
+        // A course choice makes that course the current one and loads its package.
+        if (update is unnamed.SelectionUpdates) {
+            val curso = update.course
+            cursoFlujo.value = curso
+            paqueteFlujo.value = null
+            lanzarCarga { paqueteFlujo.value = repositorio.obtenerPaquete(curso) }
+        }
     }
 
     /** getCurso() under the name the course screens read: the chosen course, or null. */
