@@ -142,4 +142,12 @@ public final class BorderUtils {
 
     /** The default blend mode (SrcOver) read as a shape argument. */
     public static final Object defaultMode = BlendMode.DEFAULT_MODE;
+
+    /** The voice answer button ("Responder hablando"): a press starts listening on the button's state. */
+    public static void renderContent(SpeechPlayer player, ButtonState button, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        UiKit.textButton("Responder hablando", "responder-hablando", (wl0) () -> {
+            button.setListening(true);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

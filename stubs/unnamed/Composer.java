@@ -365,7 +365,8 @@ public class Composer {
 
     public Object consume(CompositionLocalKey key) {
         ComposeApplier map = locals.get(locals.size() - 1);
-        return map.containsKey(key) ? map.get(key) : key.defaultValue();
+        Object value = map.containsKey(key) ? map.get(key) : key.defaultValue();
+        return value instanceof gv1.Held ? ((gv1.Held) value).value : value;
     }
 
     public ComposeApplier currentLocalMap() {

@@ -78,4 +78,8 @@ public class RangeUtils {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** The Mapa board inside its constraints (ComposeSwitch variant 0 draws the picture and its parts; it is not in this build yet). */
+    public static void PuzzleBoard(ew scope, PuzzleLevel level, java.util.List found, tb0 config, hm0 onTap, dn0 composer, int changed) {
+    }
 }

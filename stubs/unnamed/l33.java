@@ -53,7 +53,7 @@ public final class l33 {
                 singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox, composer, changed, changed1, defaults);
     }
 
-    public static final class Scope implements CoroutineScope, RememberObserver {
+    public static final class Scope implements CoroutineScope, RememberObserver, c30 {
         final CoroutineContext context = Dispatchers.getMain().plus(HostFrameClock.INSTANCE).plus(JobKt.Job(null));
 
         @Override

@@ -26,4 +26,8 @@ public final class pp0 {
         }
         return (fo2) cached;
     }
+
+    /** Transition.animateFloat's restart form (a transition's float child): the stand-in keeps no child animations. */
+    public static void g(ko2 owner, io2 spec, Float initial, Float target, vd2 style, dn0 composer, int changed) {
+    }
 }

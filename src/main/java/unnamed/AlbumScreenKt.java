@@ -3234,4 +3234,12 @@ public abstract class AlbumScreenKt implements xc0 {
     public static final void DrawLetter(char c1, float f, long l, Modifier2 wc, Object ll, Composer composer, int i, int i1) {
         DrawLetter(c1, f, l, (wc1) wc, (ll0) ll, (dn0) composer, i, i1);
     }
+
+    /** The game screens' background style: the stand-in host paints the page's own background, so it adds nothing. */
+    public static final Object screenStyle = null;
+
+    /** A modifier with the screen style applied (the page keeps its background). */
+    public static final wc1 withScreenStyle(Modifier2 modifier, Object style) {
+        return modifier instanceof wc1 ? (wc1) modifier : (wc1) modifier.then(EmptyModifier.INSTANCE);
+    }
 }

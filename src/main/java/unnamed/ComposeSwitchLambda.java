@@ -306,7 +306,7 @@ public final class ComposeSwitchLambda implements lm0 {
                     xg0.q(contentHash, composer, ho0.I, composer);
                     ik0.F(ho0.F, composer, contentMaterialized);
                     quizController.timer.h();
-                    GameSession session = quizController.session;
+                    LetterRound session = quizController.session;
                     // Three outcomes: no session shows CameraPermissionPanel, a finished level
                     // shows ResultsPanel, any other case shows the playing screen.
                     if (session != null) {
@@ -331,7 +331,7 @@ public final class ComposeSwitchLambda implements lm0 {
                                 // Rebuilt when i() reports a different quizController, so the
                                 // reference calls terminarTurno on the current one.
                                 if (controllerChanged || finishReference == wy.a) {
-                                    TaskRunner taskRunner = new TaskRunner(0, quizController, QuizController.class, "terminarTurno", "terminarTurno()V", 0, (byte) 0);
+                                    t0 taskRunner = new t0(0, quizController, QuizController.class, "terminarTurno", "terminarTurno()V", 0);
                                     composer.g0(taskRunner);
                                     finishReference = taskRunner;
                                 }

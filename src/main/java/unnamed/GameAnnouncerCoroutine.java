@@ -37,6 +37,9 @@ public final class GameAnnouncerCoroutine implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if (kind == 15) {
+            android.speech.tts.TextToSpeech tts = ((AudioPlaybackController) first).wordPicture.tts;
+            String question = GameScreenRestartsKt.a((LetterHolder) third);
+            tts.speak(question, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, (String) second);
             ((ActionCallback) fourth).run();
         }
         return Unit.INSTANCE;

@@ -74,12 +74,17 @@ class vt(private val states: Array<jv1>, private val answerSlot: xx, private val
     }
 }
 
-/** Restart of WheelScreen. */
+/** Restart of WheelScreen; without changed flags, the Abecedario's "jugando" content (the screen's measured height, scroll to the answer). */
 class w(
     private val container: pv1, private val state: ze0, private val currentWord: j, private val errorState: lx1,
     private val colors: ef0, private val controller: i62, private val availableHeight: wl0, private val onAction: wl0,
     private val changed: Int,
 ) : lm0 {
+    constructor(container: SpeechPlayer, state: QuizController, round: LetterRound, voice: ContextProvider, colors: Palette,
+        controller: i62, height: fn1, answerTop: en1) :
+        this(container as pv1, state as ze0, round, voice as lx1, colors as? ef0 ?: ef0(colors.theme), controller,
+            wl0 { height.h() }, wl0 { Unit }, 0x40)
+
     override fun f(first: Any?, second: Any?): Any? {
         WheelScreen(container, state, currentWord, errorState, colors, controller, availableHeight, onAction, first as dn0, changed or 1)
         return Unit

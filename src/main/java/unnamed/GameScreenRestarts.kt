@@ -19,7 +19,7 @@ fun l(
 
 /** The speaker button of the Abecedario card (R8 o with a game): reads the question aloud. */
 fun o(state: ze0, question: LetterHolder, kind: Byte): wl0 = wl0 {
-    state.speaker?.speak(question.a())
+    state.announce(question)
     Unit
 }
 

@@ -16,7 +16,7 @@ import java.util.List;
  * Runs one letter round: holds the round, timer, score and UI states, and drives speech, sound and
  * haptics on each answer.
  */
-public final class QuizController {
+public class QuizController {
     public final SpeechPlayer speech;
     public final HapticsHelper haptics;
     public ChallengeConfig challenge;
@@ -284,4 +284,25 @@ public final class QuizController {
     public final MutableState levelDone;
     public final IntCell stars;
     public final MutableState input;
+
+    /** Starts a round ("¡Empezar!" and "Otra vez" on the results): a new session from the seed. */
+    public final void empezar(long seed) {
+        startSession(seed);
+    }
+
+    /** "Paso": the letter asked now goes to the back of the queue, still pending, and the next one is asked. */
+    public final void pass() {
+        LetterRound round = this.session;
+        if (round == null || round.queue.isEmpty()) {
+            return;
+        }
+        Object index = round.queue.remove(0);
+        round.queue.add(index);
+        round.streak = 0;
+        advance(round);
+    }
+
+    /** A shared turn's end (a family game): the turn's result goes to its handler. */
+    public void terminarTurno() {
+    }
 }

@@ -2320,7 +2320,7 @@ public abstract class SharedUtils {
             br2 unit = br2.a;
             l33.f(audioBlock, composer, unit);
             gameState.e.h();
-            Boolean running = gameState.f_2 == null || ((Boolean) gameState.k.getValue()).booleanValue() ? false : true;
+            Boolean running = gameState.session == null || ((Boolean) gameState.k.getValue()).booleanValue() ? false : true;
             boolean runningChanged = composer.i(gameState);
             Object runningEffect = composer.L();
             if (runningChanged || runningEffect == empty) {
@@ -2340,7 +2340,7 @@ public abstract class SharedUtils {
             if (usedLaunchInfo == null || (title = (String) usedLaunchInfo.c) == null) {
                 title = "Abecedario";
             }
-            xx content = l33.O(-1799557055, new o0(gameState, app, usedLaunchInfo, screenInfo, audio, (byte) 0), composer);
+            xx content = l33.O(-1799557055, new ComposeSwitchLambda(gameState, app, usedLaunchInfo, screenInfo, audio, (byte) 0), composer);
             usedModifier = tc1.a;
             g81.a(app, "abecedario", title, usedModifier, null, null, content, composer, appFlags | 0x180c30, 48);
         } else {

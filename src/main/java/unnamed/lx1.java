@@ -7,7 +7,7 @@ import android.media.MediaPlayer;
  * Plays a game's short sounds from raw resources, one at a time; release stops and frees the
  * player.
  */
-public final class lx1 {
+public final class lx1 extends ContextProvider {
     public final Context context;
     public MediaPlayer player;
 

@@ -31,7 +31,9 @@ public final class n0 implements wl0 {
     public Object a() {
         switch (kind) {
             case 0:
-                return new ze0((ft2) third, (nu2) fourth);
+                android.content.Context viewContext = ((ft2) third).a.getContext();
+                return new ze0((pv1) first, null, (ft2) third, (nu2) fourth,
+                        new AudioPlaybackController(viewContext, new WordPicture(viewContext), kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null)));
             case 4: {
                 TextToSpeech tts = ((WordPicture) first).tts;
                 if (tts != null) {

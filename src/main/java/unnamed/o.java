@@ -34,4 +34,17 @@ public final class o implements wl0 {
         listener.h(value);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Kind 20: the ranking panel's second action, which hides the sheet of its scope's state. */
+    public o(rl scope, wu0 state, byte kind) {
+        this.listener = new hm0() {
+            @Override
+            public Object h(Object ignored) {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        this.value = state;
+        this.kind = kind;
+        this.ref = null;
+    }
 }

@@ -35,4 +35,11 @@ public final class pv1 extends SpeechPlayer {
             this.b = accessible;
         }
     }
+
+    /** The container a game route makes for its screen: its sound cues go through its own bridge. */
+    public pv1(JuegoViewModel viewModel) {
+        super(viewModel, new Config("es", ""), new Palettes());
+        this.a = viewModel;
+        this.c = this.cues;
+    }
 }

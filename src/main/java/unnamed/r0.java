@@ -18,7 +18,7 @@ public final class r0 implements lm0 {
     public Object f(Object scope, Object continuation) {
         if (kind == 0) {
             ze0 state = (ze0) target;
-            if (state.f_2 == null && state.vibration != null) {
+            if (state.session == null && state.vibration != null) {
                 state.vibration.a(Firmness.MEDIA);
             }
         }

@@ -15,4 +15,18 @@ public final class t extends MergedLambda {
     public t() {
         super(new Object[0]);
     }
+
+    /** Tag 3: the Abecedario's release effect; when the screen leaves, its voice and its player are freed. */
+    @Override
+    public Object h(Object scope) {
+        if (tag() == 3) {
+            nu2 speaker = (nu2) captured[0];
+            lx1 audio = (lx1) captured[1];
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                speaker.release();
+                audio.release();
+            };
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -40,11 +40,7 @@ public final class z implements wl0 {
             ((ft2) first).b = ((pv1) third).a.getPreferencias().vibracion;
             return br2.a;
         }
-        Character letter = ((ze0) first).f_2;
-        if (letter != null && !letter.equals(spoken)) {
-            spoken = letter;
-            ((nu2) third).speak(String.valueOf(letter));
-        }
+        // The letter asked is read aloud by the controller's announcement (QuizController.announce).
         return br2.a;
     }
 

@@ -3,99 +3,50 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The alphabet game: the letters are asked in order. f_2 is the letter asked now (null once all
- * are done), k whether the game is over, e the change counter that a composition reads.
+ * The alphabet game's controller (QuizController) under its R8 name, as the Kotlin screens and
+ * SharedUtils.AlphabetGame read it: e the refresh counter, g_2 the difficulty, h whether a round
+ * runs, i the typed answer, j_2 the seconds left, k whether the level is done, n whether spoken
+ * answers are on, o whether the course had no words.
  */
-public final class ze0 {
-    public static final String LETTERS = "ABCDEFGHIJKLMNÑOPQRSTUVWXYZ";
-    public final Counter e = new Counter();
-    public Character f_2;
-    public final MutableState k = ik0.z(Boolean.FALSE);
-    public int index;
+public final class ze0 extends QuizController {
+    public final IntCell e;
+    public final MutableState g_2;
+    public final MutableState h = ComposerSetter.stateOf(Boolean.FALSE);
+    public final MutableState i;
+    public final IntCell j_2;
+    public final MutableState k;
+    public final MutableState n = ComposerSetter.stateOf(Boolean.TRUE);
+    public final MutableState o;
     public final ft2 vibration;
     public final nu2 speaker;
 
-    public ze0(ft2 vibration, nu2 speaker) {
+    public ze0(SpeechPlayer app, ChallengeConfig challenge, ft2 vibration, nu2 speaker, AudioPlaybackController audio) {
+        super(app, challenge, vibration, audio);
         this.vibration = vibration;
         this.speaker = speaker;
-        this.f_2 = LETTERS.charAt(0);
+        this.e = refreshCounter;
+        this.g_2 = difficulty;
+        this.i = answer;
+        this.j_2 = remainingTime;
+        this.k = finished;
+        this.o = noLetters;
     }
 
-    /** Answers the asked letter: a right answer moves on, a wrong one only buzzes. */
-    public final boolean answer(char letter) {
-        if (f_2 == null || Character.toUpperCase(letter) != f_2) {
-            if (vibration != null) {
-                vibration.a(Firmness.RIGIDA);
-            }
-            return false;
-        }
-        index++;
-        f_2 = index < LETTERS.length() ? LETTERS.charAt(index) : null;
-        if (f_2 == null) {
-            k.setValue(Boolean.TRUE);
-        }
-        e.bump();
-        return true;
-    }
-
-    /** A change counter observed through the snapshot state it keeps. */
-    public static final class Counter {
-        public final MutableState value = ik0.z(0);
-
-        public int h() {
-            return (Integer) value.getValue();
-        }
-
-        void bump() {
-            value.setValue(h() + 1);
-        }
-    }
-
-    /** The chosen difficulty (g_2, a PuzzleConfig). */
-    public final if1 g_2 = new if1(PuzzleConfig.facil);
-
-    /** Whether a round is running (h). */
-    public final if1 h = new if1(Boolean.FALSE);
-
-    /** The answer being typed (i). */
-    public final if1 i = new if1("");
-
-    /** Seconds left in the round (j_2). */
-    public final Counter j_2 = new Counter();
-
-    /** Whether spoken answers are on (n): the voice box shows then. */
-    public final if1 n = new if1(Boolean.FALSE);
-
-    /** Whether the course had too few words to start (o). */
-    public final if1 o = new if1(Boolean.FALSE);
-
-    /** Starts a round of the difficulty's time (fácil 300 s, normal 240 s, difícil 180 s), or flags o without words. */
+    /** "¡Empezar!": a round of the chosen difficulty begins. */
     public final void start(boolean hasWords) {
-        o.setValue(!hasWords);
-        if (!hasWords) {
+        empezar(System.nanoTime());
+        h.setValue(session != null);
+    }
+
+    /** "Vale" or the keyboard's done: the typed answer is checked; "paso" said or typed passes. */
+    public final void check() {
+        if (LetterRoundCompanion.normalize((String) answer.getValue()).equals(LetterRoundCompanion.normalize("paso"))) {
+            pass();
             return;
         }
-        PuzzleConfig difficulty = (PuzzleConfig) g_2.getValue();
-        j_2.value.setValue(difficulty == PuzzleConfig.dificil ? 180 : difficulty == PuzzleConfig.normal ? 240 : 300);
-        h.setValue(Boolean.TRUE);
-    }
-
-    /** Checks the typed answer by its first letter and clears the field. */
-    public final boolean check() {
-        String text = ((String) i.getValue()).trim();
-        i.setValue("");
-        return !text.isEmpty() && answer(text.charAt(0));
-    }
-
-    /** Skips the current letter ("Paso"). */
-    public final void pass() {
-        i.setValue("");
-        index++;
-        f_2 = index < LETTERS.length() ? LETTERS.charAt(index) : null;
-        if (f_2 == null) {
-            k.setValue(Boolean.TRUE);
+        submitAnswer();
+        if (((Boolean) finished.getValue()).booleanValue()) {
             h.setValue(Boolean.FALSE);
         }
-        e.bump();
     }
 }

@@ -116,7 +116,8 @@ class JuegoViewModel(
         return estado.progreso
     }
 
-    fun getPalabras(): List<String> = getPaquete()?.listaPalabras() ?: emptyList()
+    /** The course's levels, each with its words (the Abecedario asks from all of them). */
+    fun getPalabras(): List<es.peltetia.edudeskplay.nucleo.Nivel> = getPaquete()?.getNiveles() ?: emptyList()
 
     /**
      * Declared after the getters above, which only read these flows when called.
