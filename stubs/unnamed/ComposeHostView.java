@@ -409,6 +409,15 @@ public class ComposeHostView extends HostView {
     public void type(String query, String text) {
         flush();
         UiNode n = query == null ? focused : editableIn(find(query).node);
+        if (query != null && (n == null || !n.editable())) {
+            // A field's placeholder shares its tag: the editable entry with that tag is meant.
+            for (Entry e : entries()) {
+                if (query.equals(e.tag) && e.node.editable()) {
+                    n = e.node;
+                    break;
+                }
+            }
+        }
         if (n == null || !n.editable()) {
             throw new IllegalArgumentException("No text field: " + query);
         }

@@ -44,7 +44,7 @@ public final class LetterRoundCompanion {
             }
             Palabra chosen = starts != null ? starts : contains;
             if (chosen != null) {
-                letters.add(new LetterHolder(letter, new LetterHolder.Word(chosen.word, chosen.definition),
+                letters.add(new LetterHolder(letter, new LetterHolder.Word(chosen.definition, chosen.hint),
                         starts != null ? LetterVariant.empiezaPor : LetterVariant.contiene));
             }
         }

@@ -34,7 +34,7 @@ public final class StartConsole {
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
         static final String HELP = "tap <text or tag> | type <tag> <text> | drag <tag> <x1> <y1> <x2> <y2> | back | show"
-                + " | restart | server stop | server start | quit";
+                + " | say <words> | restart | server stop | server start | quit";
 
         @Test
         public void run() throws Exception {
@@ -74,6 +74,8 @@ public final class StartConsole {
                             else servidor = serve(new ServidorDelJuego(contenido, puerto));
                             break;
                         case "show": break;
+                        // "say <words>": the listening speech recognizer hears the words.
+                        case "say": say(line.trim().substring(4)); break;
                         // A new activity over the same files, as when the app is opened again.
                         case "restart":
                             app.pause().stop().destroy();
@@ -101,7 +103,48 @@ public final class StartConsole {
 
         /** Prints the screen once the app's background work (content loading) has settled. */
         static void show(MainActivity activity) throws InterruptedException {
-            System.out.println("----\n" + settle(activity) + "----");
+            String screen = settle(activity);
+            System.out.print(devices());
+            System.out.println("----\n" + screen + "----");
+        }
+
+        /** The words the speech recognizer that listens now hears (RESULTS_RECOGNITION). */
+        static void say(String words) {
+            android.speech.SpeechRecognizer recognizer = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+            if (recognizer == null) throw new IllegalStateException("no hay micrófono escuchando");
+            android.os.Bundle results = new android.os.Bundle();
+            results.putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, new java.util.ArrayList<>(java.util.List.of(words)));
+            shadowOf(recognizer).triggerOnResults(results);
+        }
+
+        static int spoken, played;
+        static android.speech.tts.TextToSpeech lastVoice;
+
+        /** What was spoken ("[voz] …") and which sound cues played ("[sonido] …") since the last call, one line each. */
+        static String devices() {
+            StringBuilder out = new StringBuilder();
+            android.speech.tts.TextToSpeech voice = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+            if (voice != lastVoice) {
+                lastVoice = voice;
+                spoken = 0;
+            }
+            if (voice != null) {
+                java.util.List<String> texts = shadowOf(voice).getSpokenTextList();
+                for (; spoken < texts.size(); spoken++) out.append("[voz] ").append(texts.get(spoken)).append('\n');
+            }
+            java.util.List<org.robolectric.shadows.ShadowToneGenerator.Tone> tones = org.robolectric.shadows.ShadowToneGenerator.getPlayedTones();
+            for (; played < tones.size(); played++) out.append("[sonido] ").append(cue(tones.get(played).type())).append('\n');
+            return out.toString();
+        }
+
+        static String cue(int tone) {
+            switch (tone) {
+                case android.media.ToneGenerator.TONE_PROP_ACK: return "ACIERTO";
+                case android.media.ToneGenerator.TONE_PROP_NACK: return "FALLO";
+                case android.media.ToneGenerator.TONE_CDMA_CONFIRM: return "NIVEL";
+                case android.media.ToneGenerator.TONE_PROP_BEEP2: return "EXTRA";
+                default: return "LETRA";
+            }
         }
 
         static String settle(MainActivity activity) throws InterruptedException {
