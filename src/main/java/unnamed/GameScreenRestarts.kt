@@ -56,12 +56,53 @@ val LetterHolder.c: Palabra get() = Palabra(0, 0, word.text, word.hint, word.hin
 fun LetterHolder.a(): String =
     (if (variant == LetterVariant.contiene) "Contiene la ${letter.uppercaseChar()}: " else "Empieza por ${letter.uppercaseChar()}: ") + word.hint
 
-/** The hold-to-talk handler of the voice box (R8 y); the stand-in host sends no pointer events, so it never runs. */
+/**
+ * The hold-to-talk handler of the voice box (R8 y): a press starts the speech recognizer, the
+ * release stops it, and the words it heard are checked as the typed answer ("paso" passes).
+ */
 class y(
     @JvmField val voice: lx1, @JvmField val requestPermission: Any?, @JvmField val board: j, @JvmField val game: ze0,
     @JvmField val pendingStart: if1,
 ) : PointerInputEventHandler {
     override suspend fun PointerScope.invoke() {
+        while (true) {
+            val event = awaitPointerEvent()
+            if (event.action == android.view.MotionEvent.ACTION_DOWN) {
+                val recognizer = voice.recognizer ?: android.speech.SpeechRecognizer.createSpeechRecognizer(voice.context)
+                voice.recognizer = recognizer
+                recognizer.setRecognitionListener(Heard(voice, game))
+                voice.b.value = true
+                voice.setListening(true)
+                recognizer.startListening(android.content.Intent(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                    .putExtra(android.speech.RecognizerIntent.EXTRA_LANGUAGE, "es-ES"))
+            } else if (event.action == android.view.MotionEvent.ACTION_UP) {
+                voice.recognizer?.stopListening()
+            }
+        }
     }
+}
+
+/** What the recognizer heard goes into the answer and is checked; an error only stops listening. */
+class Heard(private val voice: lx1, private val game: ze0) : android.speech.RecognitionListener {
+    override fun onResults(results: android.os.Bundle?) {
+        voice.b.value = false
+        voice.setListening(false)
+        val words = results?.getStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION)?.firstOrNull() ?: return
+        game.i.value = words
+        game.check()
+    }
+
+    override fun onError(error: Int) {
+        voice.b.value = false
+        voice.setListening(false)
+    }
+
+    override fun onReadyForSpeech(params: android.os.Bundle?) {}
+    override fun onBeginningOfSpeech() {}
+    override fun onRmsChanged(rmsdB: Float) {}
+    override fun onBufferReceived(buffer: ByteArray?) {}
+    override fun onEndOfSpeech() {}
+    override fun onPartialResults(partialResults: android.os.Bundle?) {}
+    override fun onEvent(eventType: Int, params: android.os.Bundle?) {}
 }
 
