@@ -174,4 +174,13 @@ public final class BorderUtils {
     public static wc1 backgroundColor(Modifier2 m, long color, Object shape) {
         return background(m, color, shape);
     }
+
+
+    /** The voice answer button ("Responder hablando"): a press starts listening on the button's state. */
+    public static void renderContent(SpeechPlayer player, ButtonState button, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        UiKit.textButton("Responder hablando", "responder-hablando", (wl0) () -> {
+            button.setListening(true);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

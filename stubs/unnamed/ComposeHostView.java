@@ -65,6 +65,8 @@ public class ComposeHostView extends HostView {
                 return Unit.INSTANCE;
             });
         }
+        // Hosts of an earlier application (a test before this one, in the same process) are gone with it.
+        live.removeIf(v -> v.getContext().getApplicationContext() != getContext().getApplicationContext());
         if (!live.contains(this)) {
             live.add(this);
         }
@@ -418,6 +420,15 @@ public class ComposeHostView extends HostView {
     public void type(String query, String text) {
         flush();
         UiNode n = query == null ? focused : editableIn(findEditable(query).node);
+        if (query != null && (n == null || !n.editable())) {
+            // A field's placeholder shares its tag: the editable entry with that tag is meant.
+            for (Entry e : entries()) {
+                if (query.equals(e.tag) && e.node.editable()) {
+                    n = e.node;
+                    break;
+                }
+            }
+        }
         if (n == null || !n.editable()) {
             throw new IllegalArgumentException("No text field: " + query);
         }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class DrawScope extends x82 {
+
+    public void set(Object key, Object value) {
+        b(key, value);
+    }
 }

@@ -125,4 +125,9 @@ public class RangeUtils {
                     TextRole.Headline, composer, 0, 0, 0);
         }
     }
+
+
+    /** The Mapa board inside its constraints (ComposeSwitch variant 0 draws the picture and its parts; it is not in this build yet). */
+    public static void PuzzleBoard(ew scope, PuzzleLevel level, java.util.List found, tb0 config, hm0 onTap, dn0 composer, int changed) {
+    }
 }

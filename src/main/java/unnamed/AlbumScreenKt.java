@@ -3251,4 +3251,13 @@ public abstract class AlbumScreenKt implements xc0 {
                 modifier == null ? EmptyModifier.INSTANCE : modifier, true, onClick), 0xFF2E7D32L << 32, 24f), 20f, 12f, 20f, 12f);
         TextBlocks.text(label, TextRole.Headline, button, FontWeights.SEMI_BOLD, 0xFFFFFFFFL << 32, 1, null, null, composer, 0, 0);
     }
+
+
+    /** The game screens' background style: the stand-in host paints the page's own background, so it adds nothing. */
+    public static final Object screenStyle = null;
+
+    /** A modifier with the screen style applied (the page keeps its background). */
+    public static final wc1 withScreenStyle(Modifier2 modifier, Object style) {
+        return modifier instanceof wc1 ? (wc1) modifier : (wc1) modifier.then(EmptyModifier.INSTANCE);
+    }
 }

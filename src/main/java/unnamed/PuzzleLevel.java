@@ -11,4 +11,5 @@ public final class PuzzleLevel {
         this.imageName = imageName;
         this.cells = cells;
     }
+
 }

@@ -117,6 +117,7 @@ class JuegoViewModel(
         return estado.progreso
     }
 
+    /** The course's levels, each with its words (the Abecedario asks from all of them). */
     fun getPalabras(): List<es.peltetia.edudeskplay.nucleo.Nivel> = getPaquete()?.getNiveles() ?: emptyList()
 
     /**
