@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the "Hoy" screen (CalendarScreens.WordOfDayCard): the streak that still counts and the best one, the
- * word of the day with its definition and example, the way to the album, the calendar of played days, and the review of the cards due.
+ * word of the day with its definition and example, the way to the album, the review of the cards due and the calendar of played days.
  */
 public final class TodayContent implements Function3 {
     public final Streak streak;
@@ -52,8 +52,8 @@ public final class TodayContent implements Function3 {
         JuegoViewModel viewModel = (JuegoViewModel) composer.consume(ComposableHelpers.localViewModel);
         // The learned words are kept in the album (route b32).
         UiKit.textButton("Ver mi \u00e1lbum", "hoy-album", (kotlin.jvm.functions.Function0) () -> viewModel.cola.add(b32.a), composer, 0);
-        CalendarScreens.MonthView(this.streak, this.now, composer, 0);
         FichaScreenKt.ReviewSection(viewModel, this.now, composer, 0);
+        CalendarScreens.MonthView(this.streak, this.now, composer, 0);
         return br2.a;
     }
 }

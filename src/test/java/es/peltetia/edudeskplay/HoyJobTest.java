@@ -3,21 +3,31 @@ package es.peltetia.edudeskplay;
 import static es.peltetia.edudeskplay.StartConsole.Session.host;
 import static es.peltetia.edudeskplay.StartConsole.Session.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import es.peltetia.edudeskplay.nucleo.FichaDeRepaso;
+import es.peltetia.edudeskplay.nucleo.Palabra;
 import es.peltetia.edudeskplay.sistema.JuegoViewModel;
+import java.time.Duration;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.AnswerCoroutine;
+import unnamed.AppUtils2;
+import unnamed.CalendarScreens;
 import unnamed.MainViewModel;
 import unnamed.Streak;
 
-/** "Hoy", its calendar, the album of learned words and the review, played from the home page. */
+/** "Hoy", its calendar, the album of learned words and the review, played from the home page; then the streak and review-box rules. */
 @RunWith(RobolectricTestRunner.class)
 public class HoyJobTest {
     private MainActivity activity;
@@ -40,24 +50,117 @@ public class HoyJobTest {
         return settle(activity);
     }
 
+    private String type(String query, String text) throws Exception {
+        host(activity.getWindow().getDecorView()).type(query, text);
+        return settle(activity);
+    }
+
+    /** Two levels finished on two days: yesterday's and today's games, as a finished game records them. */
+    private void playedYesterdayAndToday(JuegoViewModel vm) {
+        List niveles = vm.getPalabras();
+        Instant now = Instant.now();
+        AppUtils2.saveCourseResults(vm, ((es.peltetia.edudeskplay.nucleo.Nivel) niveles.get(0)).palabras, "sopa", 60, now.minus(Duration.ofDays(1)));
+        AppUtils2.saveCourseResults(vm, ((es.peltetia.edudeskplay.nucleo.Nivel) niveles.get(1)).palabras, "sopa", 60, now);
+    }
+
+    private static String monthTitle(LocalDate day) {
+        String name = (String) CalendarScreens.MONTH_NAMES.get(day.getMonthValue() - 1);
+        return Character.toUpperCase(name.charAt(0)) + name.substring(1) + " " + day.getYear();
+    }
+
     @Test
-    public void hoyShowsTheStreakTheWordOfTheDayAndTheCalendar() throws Exception {
+    public void hoyShowsTheStreakTheWordOfTheDayAndTheCalendarOfPlayedDays() throws Exception {
         JuegoViewModel vm = start();
+        playedYesterdayAndToday(vm);
         LocalDate today = LocalDate.now();
-        List played = new ArrayList();
-        played.add(today.minusDays(1).toString());
-        played.add(today.toString());
+        String hoy = tap("tarjeta-hoy");
+        assertTrue(hoy, hoy.contains("\"2 d\u00edas de racha\" #hoy-racha"));
+        assertTrue(hoy, hoy.contains("\"Palabra del d\u00eda\" #hoy-palabra"));
+        assertTrue(hoy, hoy.contains("\"" + monthTitle(today) + "\" #calendario-mes"));
+        int thisMonth = today.getDayOfMonth() == 1 ? 1 : 2;
+        assertTrue(hoy, hoy.contains("\"" + thisMonth + (thisMonth == 1 ? " d\u00eda jugado" : " d\u00edas jugados") + " este mes\" #calendario-total"));
+        // The month before, then back: the current month is the last one shown.
+        String before = tap("calendario-anterior");
+        assertTrue(before, before.contains("\"" + monthTitle(today.minusMonths(1)) + "\" #calendario-mes"));
+        String again = tap("calendario-siguiente");
+        assertTrue(again, again.contains("\"" + monthTitle(today) + "\" #calendario-mes"));
+        assertFalse(again, again.contains("#calendario-siguiente"));
+    }
+
+    @Test
+    public void albumShowsTheLearnedWordsFilteredBySearch() throws Exception {
+        JuegoViewModel vm = start();
+        playedYesterdayAndToday(vm);
+        tap("tarjeta-hoy");
+        String album = tap("hoy-album");
+        int learned = vm.getPerfil().aprendidas.size();
+        assertTrue(album, album.contains("\"" + learned + " de "));
+        String word = ((Palabra) ((es.peltetia.edudeskplay.nucleo.Nivel) vm.getPalabras().get(0)).palabras.get(0)).word;
+        String found = type("album-buscar", word.toLowerCase());
+        assertTrue(found, found.contains(word));
+        String none = type("album-buscar", "zzzz");
+        assertTrue(none, none.contains("Ninguna palabra coincide con \u00abzzzz\u00bb"));
+    }
+
+    @Test
+    public void reviewMovesARightCardOnAndAWrongOneBack() throws Exception {
+        JuegoViewModel vm = start();
+        Instant due = Instant.now().minus(Duration.ofHours(1));
         vm.guardarEstado(estado -> {
-            Streak racha = estado.progreso.racha;
-            racha.dias = 2;
-            racha.mejor = 2;
-            racha.ultimoDia = today.toString();
-            racha.jugados = played;
+            LinkedHashMap cards = new LinkedHashMap();
+            cards.put("OLA", new FichaDeRepaso("OLA", "ola", "El agua del mar sube y baja.", 1, due));
+            cards.put("PALO", new FichaDeRepaso("PALO", "palo", "Trozo de madera.", 3, due.plusSeconds(1)));
+            estado.progreso.repaso.cards = cards;
             return kotlin.Unit.INSTANCE;
         });
         String hoy = tap("tarjeta-hoy");
-        assertTrue(hoy, hoy.contains("\"2 d\u00edas de racha\" #hoy-racha"));
-        assertTrue(hoy, hoy.contains("#hoy-palabra"));
-        System.out.println(hoy);
+        assertTrue(hoy, hoy.contains("\"2 fichas para repasar\" #repaso-pendientes"));
+        type("repaso-respuesta", "ola");
+        String next = tap("repaso-comprobar");
+        FichaDeRepaso right = (FichaDeRepaso) vm.getPerfil().repaso.cards.get("OLA");
+        assertEquals(2, right.box);
+        assertEquals(4, Duration.between(Instant.now(), right.nextReview).plusMinutes(1).toDays());
+        assertTrue(next, next.contains("\"1 ficha para repasar\" #repaso-pendientes"));
+        type("repaso-respuesta", "pala");
+        String done = tap("repaso-comprobar");
+        FichaDeRepaso wrong = (FichaDeRepaso) vm.getPerfil().repaso.cards.get("PALO");
+        assertEquals(0, wrong.box);
+        assertEquals(1, Duration.between(Instant.now(), wrong.nextReview).plusMinutes(1).toDays());
+        assertTrue(done, done.contains("No tienes fichas para repasar hoy."));
+    }
+
+    @Test
+    public void streakGrowsOnConsecutiveDaysAndStartsAgainAfterAGap() {
+        Streak racha = new Streak();
+        LocalDate day = LocalDate.of(2026, 3, 30);
+        racha.play(day);
+        racha.play(day);
+        racha.play(day.plusDays(1));
+        racha.play(day.plusDays(2));
+        assertEquals(3, racha.dias);
+        racha.play(day.plusDays(5));
+        assertEquals(1, racha.dias);
+        assertEquals(3, racha.mejor);
+        assertEquals(Arrays.asList("2026-03-30", "2026-03-31", "2026-04-01", "2026-04-04"), racha.jugados);
+        // A streak counts today and yesterday; an older last day gives 0.
+        Instant sameDay = day.plusDays(5).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().plus(Duration.ofHours(12));
+        assertEquals(1, Streak.streakLength(racha, sameDay.plus(Duration.ofDays(1))));
+        assertEquals(0, Streak.streakLength(racha, sameDay.plus(Duration.ofDays(2))));
+    }
+
+    @Test
+    public void reviewBoxesFollowTheIntervalsAndStopAtTheLast() {
+        Instant now = Instant.parse("2026-05-01T10:00:00Z");
+        FichaDeRepaso ficha = new FichaDeRepaso("SOL", "sol", "Da luz.", 0, now);
+        List<Long> days = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            ficha = AnswerCoroutine.answered(ficha, true, now);
+            days.add(Duration.between(now, ficha.nextReview).toDays());
+        }
+        assertEquals(Arrays.asList(2L, 4L, 8L, 16L, 16L), days);
+        assertEquals(4, ficha.box);
+        FichaDeRepaso back = AnswerCoroutine.answered(ficha, false, now);
+        assertEquals(0, back.box);
+        assertEquals(1, Duration.between(now, back.nextReview).toDays());
     }
 }
