@@ -1,5 +1,6 @@
-// Stand-in for foundation's column MeasurePolicy as a type (the column policy, ColumnPolicy, is one).
+// Stand-in: foundation's column MeasurePolicy under the name ColumnMeasurePolicy (ColumnPolicy is one).
 package unnamed;
 
-public interface ColumnMeasurePolicy extends LayoutPolicy {
+public interface ColumnMeasurePolicy extends MeasurePolicy, LayoutPolicy {
+
 }

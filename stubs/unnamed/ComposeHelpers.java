@@ -122,6 +122,12 @@ public final class ComposeHelpers {
         Icon(icon, EmptyModifier.INSTANCE, size, tint, composer, changed, defaults);
     }
 
+    /** Modifier.rotate(degrees): the host draws unrotated. */
+    public static Modifier2 rotateModifier(Modifier2 modifier, float degrees) {
+        return modifier;
+    }
+
+
     /** drawIcon under the name the calendar's navigation buttons call. */
     public static void icon(IconType icon, String contentDescription, float size, long tint, Composer composer, int changed, int defaults) {
         drawIcon(icon, contentDescription, size, tint, composer, changed, defaults);

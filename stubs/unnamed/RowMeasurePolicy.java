@@ -1,5 +1,6 @@
-// Stand-in for foundation's row MeasurePolicy as a type (every RowPolicy is one).
+// Stand-in: foundation's row MeasurePolicy under the name RowMeasurePolicy (Box, the row policy, is one).
 package unnamed;
 
 public interface RowMeasurePolicy extends LayoutPolicy {
+
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's semantics Role (an int value class: 0 Button, 1 Checkbox, …) under the name SemanticRole.
+// Compose UI's semantics Role under the name SemanticRole (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image).
 package unnamed;
 
 public final class SemanticRole {
@@ -7,4 +7,5 @@ public final class SemanticRole {
     public SemanticRole(int value) {
         this.value = value;
     }
+
 }

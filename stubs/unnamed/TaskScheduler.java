@@ -1,5 +1,6 @@
-// Stand-in for Play services tasks' scheduler a TaskQueue holds (it schedules nothing of its own here).
+// Stand-in: the scheduler a TaskQueue holds (no member is called).
 package unnamed;
 
-public final class TaskScheduler {
+public class TaskScheduler {
+
 }

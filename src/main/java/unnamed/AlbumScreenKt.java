@@ -3223,4 +3223,32 @@ public abstract class AlbumScreenKt implements xc0 {
         ComposeHelpers.Icon(icon, null, 24.0F, 0L, composer, 0, 0);
         composer.endGroup(true);
     }
+
+    /** AlbumActionButton for callers that hold the click as an ActionCallback and the composer as a Composer. */
+    public static final void AlbumActionButton(String s, wc1 wc, os0 os, ActionCallback onClick, Composer composer, int i, int i1) {
+        AlbumActionButton(s, wc, os, (wl0) () -> onClick.invoke(), (dn0) composer, i, i1);
+    }
+
+    /** The default focus handler (no action on focus change). */
+    public static final hm0 defaultShape = value -> kotlin.Unit.INSTANCE;
+
+    public static final wc1 withFocusHandler(Modifier2 modifier, hm0 hm) {
+        return withFocusHandler((wc1) modifier, hm);
+    }
+
+    public static final void DrawLetter(char c1, float f, long l, Modifier2 wc, Object ll, Composer composer, int i, int i1) {
+        DrawLetter(c1, f, l, (wc1) wc, (ll0) ll, (dn0) composer, i, i1);
+    }
+
+
+    /** The semantics block of the adults' gate's column: adds nothing to what the host reads. */
+    public static final hm0 defaultIndication = value -> kotlin.Unit.INSTANCE;
+
+    /** The app's filled button: the label on the accent colour, the modifier's tag, onClick on a tap. */
+    public static void primaryButton(String label, Modifier2 modifier, Object icon, ActionCallback onClick, Composer composer, int changed,
+            int defaults) {
+        Modifier2 button = ModifierElement.padding(ModifierElement.background(ModifierElement.clickable(
+                modifier == null ? EmptyModifier.INSTANCE : modifier, true, onClick), 0xFF2E7D32L << 32, 24f), 20f, 12f, 20f, 12f);
+        TextBlocks.text(label, TextRole.Headline, button, FontWeights.SEMI_BOLD, 0xFFFFFFFFL << 32, 1, null, null, composer, 0, 0);
+    }
 }

@@ -187,4 +187,23 @@ public final class Color {
         return toDisplayString(this.value);
 
     }
+
+    /** The card icons' ink: white. */
+    public static final long defaultColor = WHITE;
+    /** The companion's init marker (Color's static initialisation). */
+    public static final int initToken = 0;
+
+    public static String describe(long color) {
+        return toDisplayString(color);
+    }
+
+
+    /** copy(alpha = alpha) under the name the adults' gate calls. */
+    public static long fromAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    /** Black, and the gate card's content colour (white over its dark gradient). */
+    public static final long colorBlack = BLACK;
+    public static final long containerColor = WHITE;
 }

@@ -283,6 +283,12 @@ public final class MultiplayerSession extends uw {
         return getChallenge();
     }
 
+    /** The room's standings, as the results screen reads them. */
+    public List getTeams() {
+        return getRanking();
+    }
+
+
     /** The outcome of the round in play (null while it runs), as the nearby challenge's start clears it. */
     public final if1 outcome = new if1(null);
 

@@ -137,4 +137,50 @@ public abstract class SizeModifiers2 {
     public static Modifier2 sizeRange(Modifier2 modifier, float minWidth, float minHeight, int mask) {
         return ModifierElement.sizeIn(modifier, minWidth, Float.NaN, minHeight, Float.NaN);
     }
+
+    /** fillMaxWidth(fraction) under its R8 name. */
+    public static Modifier2 c(Modifier2 modifier2, float f) {
+        return fillWidth(modifier2, f);
+    }
+
+    /** heightIn(min) under its R8 name. */
+    public static Modifier2 f(float min, int mask, Modifier2 modifier) {
+        return heightIn(min, mask, modifier);
+    }
+
+    public static Modifier2 minHeight(float min, int mask, Modifier2 modifier) {
+        return heightIn(min, mask, modifier);
+    }
+
+    /** size(size) under its R8 name. */
+    public static Modifier2 i(Modifier2 modifier2, float f) {
+        return size(modifier2, f);
+    }
+
+    public static Modifier2 sized(Modifier2 modifier2, float f) {
+        return size(modifier2, f);
+    }
+
+    /** height(height). */
+    public static Modifier2 withHeight(Modifier2 modifier2, float height) {
+        return heightIn(height, 2, modifier2);
+    }
+
+    /** heightIn(min, max) with the shrinker's defaults mask, for callers that pass the modifier first. */
+    public static Modifier2 heightIn(Modifier2 modifier, float min, float max, int mask) {
+        return SizeModifiers.heightIn(modifier, min, max, mask);
+    }
+
+    /** height(dp) and fillMaxWidth(fraction) under their own names. */
+    public static Modifier2 height(Modifier2 modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier2 widthIn(Modifier2 modifier, float min, float max, int mask) {
+        return SizeModifiers.widthIn(modifier, min, max, mask);
+    }
 }
