@@ -1036,7 +1036,7 @@ public abstract class AlbumScreenKt implements xc0 {
                     // Topics with no matching words get no section.
                     if (!list3.isEmpty()) {
                         String a1 = tema.id;
-                        String b2 = tema.nombre;
+                        String b2 = tema.titulo;
                         list2.add(new AlbumSection(a1, b2, list3));
                     }
                     i7 = i8;
@@ -2079,7 +2079,7 @@ public abstract class AlbumScreenKt implements xc0 {
                         // A topic index outside the list leaves the topic name as "".
                         Tema tema = (Tema) jv.a0(((Number) gm.g).intValue(), temas);
                         if (tema != null) {
-                            String b2 = tema.nombre;
+                            String b2 = tema.titulo;
                             if (b2 != null) {
                                 s2 = b2;
                             }

@@ -28,7 +28,7 @@ public final class FichaScreenKt {
         }, composer);
     }
 
-    /** A review card: its meaning and hint, a field for the word and "Comprobar" (GameSetupCoroutine kind 5). */
+    /** A review card: its clue, a field for the word and "Comprobar" (GameSetupCoroutine kind 5). */
     public static void FichaCard(FichaDeRepaso ficha, Composer composer, int changed) {
         JuegoViewModel viewModel = (JuegoViewModel) composer.consume(ComposableHelpers.localViewModel);
         Object typed = composer.rememberedValue();
@@ -44,10 +44,8 @@ public final class FichaScreenKt {
         }
         if1 answerState = (if1) answer;
         UiKit.column(UiKit.testTag(ModifierElement.padding(EmptyModifier.INSTANCE, 16f, 12f, 16f, 12f), "ficha"), (kotlin.jvm.functions.Function3) (scope, c, f) -> {
-            TextBlocks.text(ficha.definition, null, UiKit.testTag(EmptyModifier.INSTANCE, "ficha-definicion"), null, 0L, 0, null, null, (Composer) c, 0, 0);
-            if (ficha.hint != null && !ficha.hint.isEmpty()) {
-                TextBlocks.text(ficha.hint, TextRole.Caption, null, null, 0L, 0, null, null, (Composer) c, 0, 0);
-            }
+            // The card's clue; its d is the word as written, which is the answer.
+            TextBlocks.text(ficha.hint, null, UiKit.testTag(EmptyModifier.INSTANCE, "ficha-pista"), null, 0L, 0, null, null, (Composer) c, 0, 0);
             ComposableLambdaUtils.textField((String) typedState.getValue(), (kotlin.jvm.functions.Function1) value -> {
                 typedState.setValue(value);
                 return kotlin.Unit.INSTANCE;

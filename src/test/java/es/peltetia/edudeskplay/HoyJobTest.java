@@ -95,6 +95,7 @@ public class HoyJobTest {
         String album = tap("hoy-album");
         int learned = vm.getPerfil().aprendidas.size();
         assertTrue(album, album.contains("\"" + learned + " de "));
+        assertTrue(album, album.contains("\"Animales \u00b7 "));
         String word = ((Palabra) ((es.peltetia.edudeskplay.nucleo.Nivel) vm.getPalabras().get(0)).palabras.get(0)).word;
         String found = type("album-buscar", word.toLowerCase());
         assertTrue(found, found.contains(word));
