@@ -132,4 +132,11 @@ public final class ComposeHelpers {
     public static void icon(IconType icon, String contentDescription, float size, long tint, Composer composer, int changed, int defaults) {
         drawIcon(icon, contentDescription, size, tint, composer, changed, defaults);
     }
+
+
+    /** Spacer(modifier): an empty node. */
+    public static void spacer(Composer composer, Modifier2 modifier) {
+        startNode(composer, modifier);
+        composer.endGroup(true);
+    }
 }

@@ -106,4 +106,17 @@ public final class ThemeDefaults {
     /** Alignment.Top, Alignment.Center and Alignment.Start as the calendar screen reads them. */
     public static final VerticalAlignment top = new VerticalAlignment(-1f);
     public static final HorizontalAlignment start = new HorizontalAlignment(-1f);
+
+
+    /** The live game screen's names: its columns' measure-policy setter and horizontal alignments (centred, start) and the button's box alignment. */
+    public static final TextStyleToken panelBrush = HORIZONTAL_ALIGNMENT;
+    public static final TextStyleToken defaultTextStyle = ALIGN_START;
+    public static final ShapeToken icon = ALIGN_CENTER;
+
+
+    /** Column alignments and the Box/Row defaults under the names the scoreboard and the text fields use. */
+    public static final HorizontalAlignment COLUMN_CENTER = new HorizontalAlignment(0f);
+    public static final HorizontalAlignment COLUMN_START = new HorizontalAlignment(-1f);
+    public static final ShapeToken DEFAULT_CONTENT = ShapeToken.TOP_START;
+    public static final ShapeToken DEFAULT_PARAMS = ALIGN_CENTER_VERTICALLY;
 }

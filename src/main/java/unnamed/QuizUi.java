@@ -794,7 +794,7 @@ public abstract class QuizUi {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MarcadorRestart(marcador, changed, (byte) 1);
+            restartScope.block = new MarkerAction(marcador, changed, (byte) 1);
         }
     }
 
@@ -896,7 +896,7 @@ public abstract class QuizUi {
             services.getClass();
             Marcador marcador = services.getPerfil().marcador;
             GameScreensKt.ScreenScaffold("marcador", "Tu marcador", LayoutHelpers.testTag(EmptyModifier.INSTANCE, "marcador"), false, 0.0F, null,
-                    ComposableLambdaUtils.composableLambda(535429264, new ScoreboardContent(marcador, services, (byte) 7), composer), composer, 1572918, 56);
+                    ComposableLambdaUtils.composableLambda(535429264, new ComposableSwitch(marcador, services, (byte) 7), composer), composer, 1572918, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1171,7 +1171,7 @@ public abstract class QuizUi {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MarcadorRestart(marcador, changed, (byte) 0);
+            restartScope.block = new MarkerAction(marcador, changed, (byte) 0);
         }
     }
 
@@ -1702,5 +1702,52 @@ public abstract class QuizUi {
     /** Modifier.border(width, color, shape). */
     public static wc1 border(Modifier2 modifier, float width, long color, Object shape) {
         return ModifierElement.border(modifier, width, color, t12.radiusOf(shape));
+    }
+
+
+    /** Modifier.border(width, color, shape) under the name the live game's answer tiles call. */
+    public static Modifier2 border(Modifier2 modifier, float width, long color, Shape shape) {
+        return ModifierElement.border(modifier, width, color, shape instanceof t12 ? ((t12) shape).topStart : 0f);
+    }
+
+
+    /** RecordsCard under the name the records section's restart calls it. */
+    public static void RecordsSection(Marcador marcador, Composer composer, int changed) {
+        RecordsCard(marcador, composer, changed);
+    }
+
+    /** PointsChart under the name the points chart's restart calls it. */
+    public static void ScoreHistoryChart(Marcador marcador, Composer composer, int changed) {
+        PointsChart(marcador, composer, changed);
+    }
+
+    /** The scoreboard's level card (LevelProgressCard) under the name the scoreboard calls it. */
+    public static void header(LevelProgress progress, Composer composer, int changed) {
+        LevelProgressCard(progress, composer, changed);
+    }
+
+    /** The scoreboard's skills card (SkillsChart) under the name the scoreboard calls it. */
+    public static void statsCard(SkillScores scores, Composer composer, int changed) {
+        SkillsChart(scores, composer, changed);
+    }
+
+    /** The scoreboard's records (RecordsCard) under the name the scoreboard calls it. */
+    public static void detailSection(Marcador marcador, Composer composer, int changed) {
+        RecordsCard(marcador, composer, changed);
+    }
+
+    /** The scoreboard's sessions chart (PointsChart) under the name the scoreboard calls it. */
+    public static void historySection(Marcador marcador, Composer composer, int changed) {
+        PointsChart(marcador, composer, changed);
+    }
+
+    /** clickable with its action as a Function0. */
+    public static Modifier2 clickable(Modifier2 modifier, boolean enabled, String label, Object indication, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return clickable(modifier, enabled, label, indication, new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, mask);
     }
 }

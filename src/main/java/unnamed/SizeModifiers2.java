@@ -183,4 +183,10 @@ public abstract class SizeModifiers2 {
     public static Modifier2 widthIn(Modifier2 modifier, float min, float max, int mask) {
         return SizeModifiers.widthIn(modifier, min, max, mask);
     }
+
+
+    /** Modifier.heightIn(min, max) with the shrinker's defaults mask (bit 0: no minimum, bit 1: no maximum). */
+    public static Modifier2 heightRange(Modifier2 modifier2, float min, float max, int defaults) {
+        return ModifierElement.sizeIn(modifier2, 0f, Float.POSITIVE_INFINITY, (defaults & 1) != 0 ? 0f : min, (defaults & 2) != 0 ? Float.POSITIVE_INFINITY : max);
+    }
 }

@@ -7,7 +7,7 @@ import es.peltetia.edudeskplay.sistema.JuegoViewModel;
  * Navigation actions on the view model, by kind: 4 opens the league "Mi clase" (z22); 13 plays a
  * pending word-search challenge (RetoSopa(reto)).
  */
-public final class ViewModelAction implements Clock, wl0 {
+public final class ViewModelAction implements Clock, wl0, Lambda0 {
     public final JuegoViewModel viewModel;
     public final Reto reto;
     public final byte kind;

@@ -16,6 +16,13 @@ public final class i70 {
             LigaScreens.RetoSopaScreen(vm, ((RetoSopa) screen).reto, composer);
             return;
         }
+
+        if (screen.equals(o22.a)) {
+            // En directo: the live game's PIN form, question and ranking.
+            ActionCallback leave = new CallbackLambda(vm, (byte) 1);
+            LiveQuizComponents.LiveRoomScreen(vm.apiDelJuego(), new CallbackLambda(null, (byte) 0), leave, leave, leave, "", composer, 0);
+            return;
+        }
         composer.X(-1106224387);
         if (screen.equals(t22.a)) {
             RuedaScreens.LevelMap(vm, composer);
