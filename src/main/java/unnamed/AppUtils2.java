@@ -35,7 +35,8 @@ public final class AppUtils2 {
 
     /**
      * Records each solved word as learned in the chosen course (the game's name without one), dated now, with a review
-     * card in the first box for a word that has none; the day counts for the streak; then saves the state.
+     * card in the first box for a word that has none, then saves the state (the streak's day comes with the game's
+     * session, JuegoViewModel.registrarSesion).
      */
     public static void saveCourseResults(es.peltetia.edudeskplay.sistema.JuegoViewModel viewModel, java.util.List words, String game, int seconds, java.time.Instant now) {
         es.peltetia.edudeskplay.nucleo.CursoInfo curso = viewModel.getCurso();
@@ -52,7 +53,6 @@ public final class AppUtils2 {
                 }
             }
             repaso.cards = cards;
-            estado.progreso.racha.play(now.atZone(java.time.ZoneId.systemDefault()).toLocalDate());
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -63,21 +63,4 @@ public final class Streak extends xv1 {
     public String toString() {
         return "Racha(dias=" + this.dias + ", mejor=" + this.mejor + ", ultimoDia=" + this.ultimoDia + ", jugados=" + this.jugados + ")";
     }
-
-    /**
-     * Counts a day played: the first game of a day after yesterday's adds one to the streak, after a gap it starts
-     * again at 1; the best streak follows it, and the day joins the days played.
-     */
-    public void play(LocalDate day) {
-        String key = day.toString();
-        if (key.equals(this.ultimoDia)) {
-            return;
-        }
-        this.dias = this.ultimoDia != null && LocalDate.parse(this.ultimoDia).equals(day.minusDays(1)) ? this.dias + 1 : 1;
-        this.mejor = Math.max(this.mejor, this.dias);
-        this.ultimoDia = key;
-        if (!this.jugados.contains(key)) {
-            this.jugados = CollectionsKt.plus((java.util.Collection) this.jugados, key);
-        }
-    }
 }

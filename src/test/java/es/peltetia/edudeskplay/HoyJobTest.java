@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import es.peltetia.edudeskplay.nucleo.FichaDeRepaso;
 import es.peltetia.edudeskplay.nucleo.Palabra;
+import es.peltetia.edudeskplay.nucleo.Sesion;
 import es.peltetia.edudeskplay.sistema.JuegoViewModel;
 import java.time.Duration;
 import java.time.Instant;
@@ -24,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.AnswerCoroutine;
 import unnamed.AppUtils2;
 import unnamed.CalendarScreens;
+import unnamed.GameMode;
 import unnamed.MainViewModel;
 import unnamed.Streak;
 
@@ -55,12 +57,16 @@ public class HoyJobTest {
         return settle(activity);
     }
 
-    /** Two levels finished on two days: yesterday's and today's games, as a finished game records them. */
+    /** Two levels finished on two days, yesterday's and today's, recorded as a finished word search records them. */
     private void playedYesterdayAndToday(JuegoViewModel vm) {
         List niveles = vm.getPalabras();
         Instant now = Instant.now();
-        AppUtils2.saveCourseResults(vm, ((es.peltetia.edudeskplay.nucleo.Nivel) niveles.get(0)).palabras, "sopa", 60, now.minus(Duration.ofDays(1)));
-        AppUtils2.saveCourseResults(vm, ((es.peltetia.edudeskplay.nucleo.Nivel) niveles.get(1)).palabras, "sopa", 60, now);
+        for (int day = 0; day < 2; day++) {
+            Instant when = now.minus(Duration.ofDays(1 - day));
+            List words = ((es.peltetia.edudeskplay.nucleo.Nivel) niveles.get(day)).palabras;
+            AppUtils2.saveCourseResults(vm, words, "sopa", 60, when);
+            vm.registrarSesion(new Sesion(when, GameMode.sopa, 10, 60, words.size(), 0, 0, words.size()));
+        }
     }
 
     private static String monthTitle(LocalDate day) {
@@ -131,22 +137,20 @@ public class HoyJobTest {
     }
 
     @Test
-    public void streakGrowsOnConsecutiveDaysAndStartsAgainAfterAGap() {
-        Streak racha = new Streak();
-        LocalDate day = LocalDate.of(2026, 3, 30);
-        racha.play(day);
-        racha.play(day);
-        racha.play(day.plusDays(1));
-        racha.play(day.plusDays(2));
-        assertEquals(3, racha.dias);
-        racha.play(day.plusDays(5));
+    public void streakGrowsOnConsecutiveDaysAndStartsAgainAfterAGap() throws Exception {
+        JuegoViewModel vm = start();
+        Instant day = Instant.parse("2026-03-30T12:00:00Z");
+        for (int offset : new int[]{0, 0, 1, 2, 5}) {
+            vm.registrarSesion(new Sesion(day.plus(Duration.ofDays(offset)), GameMode.sopa, 10, 60, 3, 0, 0, 3));
+        }
+        Streak racha = vm.getPerfil().racha;
         assertEquals(1, racha.dias);
         assertEquals(3, racha.mejor);
         assertEquals(Arrays.asList("2026-03-30", "2026-03-31", "2026-04-01", "2026-04-04"), racha.jugados);
-        // A streak counts today and yesterday; an older last day gives 0.
-        Instant sameDay = day.plusDays(5).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().plus(Duration.ofHours(12));
-        assertEquals(1, Streak.streakLength(racha, sameDay.plus(Duration.ofDays(1))));
-        assertEquals(0, Streak.streakLength(racha, sameDay.plus(Duration.ofDays(2))));
+        // "Hoy" counts a streak whose last day is today or yesterday; an older one shows 0.
+        Instant last = day.plus(Duration.ofDays(5));
+        assertEquals(1, Streak.streakLength(racha, last.plus(Duration.ofDays(1))));
+        assertEquals(0, Streak.streakLength(racha, last.plus(Duration.ofDays(2))));
     }
 
     @Test
