@@ -127,4 +127,9 @@ public final class ComposeHelpers {
         startNode(composer, modifier);
         composer.endGroup(true);
     }
+
+    /** Modifier.rotate(degrees): the host draws unrotated. */
+    public static Modifier2 rotateModifier(Modifier2 modifier, float degrees) {
+        return modifier;
+    }
 }

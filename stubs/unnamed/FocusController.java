@@ -1,9 +1,28 @@
-// Compose UI's FocusManager: the stand-in host keeps no focus, so clearing it does nothing.
+// Compose UI's FocusOwner under the name FocusController: the root focus target and the active one (none: the host keeps no focus).
 package unnamed;
 
-public final class FocusController {
+public class FocusController {
+    public FocusTarget rootTarget = new FocusTarget();
+    public FocusTarget active;
+
+    public FocusTarget activeTarget() {
+        return active;
+    }
+
+    public void resetFocus() {
+        active = null;
+    }
+
+    public static void clearFocus(FocusController controller) {
+        controller.resetFocus();
+    }
+
+
+    /** LocalFocusManager's default. */
     public static final FocusController INSTANCE = new FocusController();
 
+    /** FocusManager.clearFocus(force). */
     public void clearFocus(boolean force) {
+        resetFocus();
     }
 }

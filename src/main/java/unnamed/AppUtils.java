@@ -1649,4 +1649,8 @@ public abstract class AppUtils implements ot2 {
    public static void resetToDefault(EventChannel channel) {
       channel.closeWith(null);
    }
+
+    public static gw2 rememberComposeView(Composer composer) {
+        return rememberComposeView((dn0) composer);
+    }
 }

@@ -479,7 +479,8 @@ public abstract class PanelComposables {
     /** A screen of the app's frame (theme, title, back), whose content runs in a panel's scope. */
     public static final void screenFrame(String theme, String title, ActionCallback onBack, ActionCallback onHelp, Modifier2 modifier,
             ContentSlot content, Composer composer, int changed, int defaults) {
-        gp0.c(theme, title, ModifierElement.testTag(modifier == null ? EmptyModifier.INSTANCE : modifier, theme), true, 0f, onBack,
+        wl0 back = onBack == null ? null : onBack::invoke;
+        gp0.c(theme, title, ModifierElement.testTag(modifier == null ? EmptyModifier.INSTANCE : modifier, theme), true, 0f, back,
                 new ContentSlot(0, false, (kotlin.jvm.functions.Function3) (scope, c, flags) -> content.invoke(PanelScope.INSTANCE, c, flags)), composer, changed, 0);
     }
 }

@@ -1622,7 +1622,7 @@ public abstract class QuizUi {
 
     /** Modifier.clickable(enabled, onClickLabel, role or indication, onClick) with the shrinker's defaults mask. */
     public static Modifier2 clickable(Modifier2 modifier, boolean enabled, String label, Object indication, ActionCallback onClick, int mask) {
-        return ModifierElement.clickable(modifier, enabled, onClick);
+        return ModifierElement.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
 
     /** kotlinx.coroutines' launch(scope, context, start, block) with its default mask (bit 1: empty context, bit 2: default start). */
@@ -1662,7 +1662,7 @@ public abstract class QuizUi {
 
     /** clickable for a Compose Modifier (wc1), returning one. */
     public static wc1 clickable(wc1 modifier, boolean enabled, String label, Object indication, ActionCallback onClick, int mask) {
-        return (wc1) ModifierElement.clickable(modifier, enabled, onClick);
+        return (wc1) ModifierElement.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
 
     /** The app's text style of a role and weight as the Text stand-in's sl2 (lv0.x). */
@@ -1673,5 +1673,28 @@ public abstract class QuizUi {
     /** Modifier.border(width, color, shape) under the name the live game's answer tiles call. */
     public static Modifier2 border(Modifier2 modifier, float width, long color, Shape shape) {
         return ModifierElement.border(modifier, width, color, shape instanceof t12 ? ((t12) shape).topStart : 0f);
+    }
+
+    /** clickable(enabled, indication, onClick) under its R8 name. */
+    public static Modifier2 p(Modifier2 modifier, boolean enabled, String label, Object indication, ActionCallback onClick, int mask) {
+        return clickable(modifier, enabled, label, indication, onClick, mask);
+    }
+
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) under the name the adults' gate calls. */
+    public static Modifier2 clickable(Modifier2 modifier, InteractionSource source, Object indication, boolean enabled, Object label,
+            ActionCallback onClick, int mask) {
+        return ModifierElement.clickable(modifier, (mask & 4) != 0 || enabled, onClick);
+    }
+
+    /** border(width, color, shape): the stand-in draws no outline, so the modifier stays as it is. */
+    public static wc1 border(Modifier2 modifier, float width, long color, Object shape) {
+        return EmptyModifier.INSTANCE.then(modifier);
+    }
+
+
+    /** Modifier.border(width, color, shape): the app's shapes are drawn with their usual 14 dp corners. */
+    public static Modifier2 border(Modifier2 modifier, float width, long color, Shape2 shape) {
+        return ModifierElement.border(modifier, width, color, 14f);
     }
 }

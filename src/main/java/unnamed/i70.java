@@ -14,6 +14,14 @@ public final class i70 {
             LiveQuizComponents.LiveRoomScreen(vm.apiDelJuego(), new CallbackLambda(null, (byte) 0), leave, leave, leave, "", composer, 0);
             return;
         }
+        if (screen == z22.a) {
+            LigaScreens.LigaScreen(vm, composer);
+            return;
+        }
+        if (screen instanceof RetoSopa) {
+            LigaScreens.RetoSopaScreen(vm, ((RetoSopa) screen).reto, composer);
+            return;
+        }
         composer.X(-1106224387);
         ComposeHelpers.startNode(composer, ModifierElement.testTag(ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 3), "ruta." + screen));
         composer.q(true);

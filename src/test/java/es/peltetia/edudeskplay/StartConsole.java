@@ -111,7 +111,12 @@ public final class StartConsole {
 
         /** Prints the screen once the app's background work (content loading) has settled. */
         static void show(MainActivity activity) throws InterruptedException {
-            System.out.println("----\n" + settle(activity) + "----");
+            String screen = settle(activity);
+            // An activity the app started (a link opened in the browser) is recorded by the host.
+            for (android.content.Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("[intent] " + started.getAction() + " " + started.getDataString());
+            }
+            System.out.println("----\n" + screen + "----");
         }
 
         static String settle(MainActivity activity) throws InterruptedException {
@@ -141,6 +146,10 @@ public final class StartConsole {
         static void copy(File from, File to) throws java.io.IOException {
             if (!from.isDirectory()) return;
             to.mkdirs();
+            // A file the app deleted goes from the saved copy too.
+            for (File f : to.listFiles()) {
+                if (f.isFile() && !new File(from, f.getName()).exists()) f.delete();
+            }
             for (File f : from.listFiles()) {
                 if (f.isDirectory()) copy(f, new File(to, f.getName()));
                 else Files.copy(f.toPath(), new File(to, f.getName()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.BitmapImage
 import unnamed.ContentHost
@@ -297,4 +298,62 @@ class JuegoViewModel(
 
     /** The game server's client, for the live game ("En directo"). */
     fun apiDelJuego(): GameApiClient = juegoApi
+
+    /** The chosen course (getCurso) under the name the word-search screen reads. */
+    fun currentCourse(): CursoInfo? = getCurso()
+
+    /** The league "Mi clase" over the game client, with this view model as its session storage. */
+    @JvmField val ligaViewModel: unnamed.LigaViewModel = unnamed.LigaViewModel(juegoApi, this)
+
+    /** Launches a league action of the screens in this view model's scope. */
+    fun lanzarLiga(accion: suspend (unnamed.LigaViewModel) -> Unit) {
+        alcance.launch { accion(ligaViewModel) }
+    }
+
+    /** Sends a report; one the server does not take (it is down) waits in estado.reportes for the next try. */
+    suspend fun reportar(reporte: es.peltetia.edudeskplay.nucleo.Reporte) {
+        enviarReportesPendientes()
+        if (!juegoApi.sendReport(reporte)) {
+            guardarEstado { it.reportes = ColaDeReportes(it.reportes.items + reporte) }
+        }
+    }
+
+    /** Sends the queued reports (estado.reportes); those the server still does not take stay queued. */
+    suspend fun enviarReportesPendientes() = mutexReportes.withLock {
+        val enviados = estado.reportes.items.filter { juegoApi.sendReport(it as es.peltetia.edudeskplay.nucleo.Reporte) }
+        if (enviados.isNotEmpty()) {
+            guardarEstado { it.reportes = ColaDeReportes(it.reportes.items.filter { r -> enviados.none { e -> e === r } }) }
+        }
+    }
+
+    /** One retry of the report queue at a time, so that no report is sent twice. */
+    private val mutexReportes = kotlinx.coroutines.sync.Mutex()
+
+    /** The pending gated action (r) under the name the adult gate reads and clears. */
+    @JvmField val pendingAction = pantallaFlujo
+    fun setPendingAction(accion: (() -> Any?)?) {
+        pantallaFlujo.value = accion
+    }
+
+    /** The web settings in force (state()) under the name the room screen reads. */
+    fun settings(): AjustesWeb = state()
+
+    /** A screen frame's theme word (screenTheme) under the name the room screen reads. */
+    fun screenState(indice: Int): String = screenTheme(indice)
+
+
+    /**
+     * The shop, once past the adults' gate: loads the product from the store and buys it; an
+     * error's message, or the store's absence, shows in the message bubble.
+     */
+    fun abrirTienda() = lanzarCarga {
+        navegador.loadProduct()
+        navegador.launchPurchase()
+        val estadoCompra = navegador.purchaseState
+        mensajeFlujo.value = if (estadoCompra is unnamed.PurchaseError) estadoCompra.message
+            else if (estadoCompra == unnamed.UnavailableState) "La tienda no está disponible." else null
+    }
+
+    /** The shop's controller, for the purchase checks. */
+    fun tienda(): PurchaseController = navegador
 }
