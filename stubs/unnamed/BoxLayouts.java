@@ -13,4 +13,8 @@ public final class BoxLayouts {
     public static BoxPolicy policyFor(BoxAlignment alignment, boolean propagateMinConstraints) {
         return BoxLayout.measurePolicy(alignment instanceof ShapeToken ? (ShapeToken) alignment : ShapeToken.TOP_START, propagateMinConstraints);
     }
+
+    public static LayoutPolicy boxPolicy(ShapeToken alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -3,11 +3,13 @@ package unnamed
 
 import kotlinx.coroutines.channels.Channel
 
-class EventChannel(capacity: Int) {
+class EventChannel(capacity: Int) : SignalChannel() {
     @JvmField val channel = Channel<Any?>(capacity)
 
-    fun trySend(value: Any?) {
+    /** Sends the value to the channel's collectors, and ends the scope's work as a signal does. */
+    override fun trySend(value: Any?): Boolean {
         channel.trySend(value)
+        return super.trySend(value)
     }
 
     /** Closes the channel: collectors end, and cause (when not null) is thrown to them. */

@@ -17,12 +17,8 @@ public class FocusController {
         controller.resetFocus();
     }
 
-
-    /** LocalFocusManager's default. */
     public static final FocusController INSTANCE = new FocusController();
 
-    /** FocusManager.clearFocus(force). */
     public void clearFocus(boolean force) {
-        resetFocus();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Box/Spacer and a semantics modifier under the merged name Icon: draw is a Box with only a modifier; boxPolicy/resolve are the Box measure policy.
+// Stand-in for Compose foundation's Box/Spacer and a semantics modifier under the merged name Icon: draw is a Box with only a modifier.
 package unnamed;
 
 public final class Icon {
@@ -21,12 +21,15 @@ public final class Icon {
         return modifier;
     }
 
-    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static BoxPolicy boxPolicy(ShapeToken alignment, boolean propagateMinConstraints) {
         return LayoutUtils.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     public static BoxPolicy resolve(ShapeToken alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static ContentPainter rememberContentPainter(ShapeToken alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1645,12 +1645,13 @@ public abstract class AppUtils implements ot2 {
       addRecientes(viewModel, tipo, nuevos);
    }
 
+    public static gw2 rememberComposeView(Composer composer) {
+        return rememberComposeView((dn0) composer);
+    }
+
+
    /** SendChannel.close() with no cause (a channel already closed stays as it is). */
    public static void resetToDefault(EventChannel channel) {
       channel.closeWith(null);
    }
-
-    public static gw2 rememberComposeView(Composer composer) {
-        return rememberComposeView((dn0) composer);
-    }
 }

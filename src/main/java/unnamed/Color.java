@@ -188,9 +188,6 @@ public final class Color {
 
     }
 
-   /** The border colour of a chosen answer tile. */
-   public static final long HIGHLIGHT = WHITE;
-
     /** The card icons' ink: white. */
     public static final long defaultColor = WHITE;
     /** The companion's init marker (Color's static initialisation). */
@@ -209,4 +206,10 @@ public final class Color {
     /** Black, and the gate card's content colour (white over its dark gradient). */
     public static final long colorBlack = BLACK;
     public static final long containerColor = WHITE;
+
+
+   /** The border colour of a chosen answer tile. */
+   public static final long HIGHLIGHT = WHITE;
+
+
 }

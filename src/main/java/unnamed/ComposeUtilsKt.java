@@ -148,18 +148,14 @@ public final class ComposeUtilsKt {
         return space;
     }
 
-    /**
-     * The screen of route r22. Its body is not in this build, so, like the routes of i70, it is a
-     * full page tagged with its route.
-     */
+    /** The screen of route r22: "Hoy" (the streak, the word of the day, the calendar and the review). */
     public static void b(dn0 composer, int changed) {
-        ComposeHelpers.startNode(composer, ModifierElement.testTag(ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 3), "ruta." + r22.a));
-        composer.endGroup(true);
+        CalendarScreens.WordOfDayCard(composer, changed);
     }
 
-    /** tween(durationMillis, easing) with the shrinker's mask (delay left at 0): the duration and the easing, kept as a pair. */
-    public static Object createFadeSpec(int durationMillis, int mask, Object easing) {
-        return new Object[]{durationMillis, easing};
+    /** tween(durationMillis, easing) with the shrinker's mask (delay left at 0). */
+    public static TweenSpec createFadeSpec(int durationMillis, int mask, Object easing) {
+        return new TweenSpec(durationMillis, easing);
     }
 
     /**
@@ -189,13 +185,8 @@ public final class ComposeUtilsKt {
         return kotlin.Unit.INSTANCE;
     });
 
-    /**
-     * Channel(capacity, ...) with the shrinker's defaults mask: with every argument defaulted (mask 7,
-     * a rendezvous channel used as a signal) the ScopeHolder's SignalChannel, else the live game's
-     * EventChannel. The two first-commit callers name the one channel type under these two names.
-     */
-    @SuppressWarnings("unchecked")
-    public static <T> T createChannel(int capacity, int mask, Object onBufferOverflow) {
-        return (T) (mask == 7 ? new SignalChannel() : new EventChannel(capacity));
+    /** Channel(capacity, onBufferOverflow): the live game's event channel, also a screen's saved scope (SignalChannel) that a signal ends. */
+    public static EventChannel createChannel(int capacity, int onBufferOverflow, Object onUndeliveredElement) {
+        return new EventChannel(capacity);
     }
 }

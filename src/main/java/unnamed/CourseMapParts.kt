@@ -87,6 +87,11 @@ object ScreenScaffold {
         composer.endProviders()
         composer.endGroup(true)
     }
+    /** The app's screen frame (gp0.c) under the name the "Hoy" screen calls it. */
+    @JvmStatic
+    fun screen(theme: Any?, title: String, modifier: Modifier2, showBack: Boolean, padding: Float, onBack: Any?, content: Any?,
+               composer: Composer, changed: Int, defaults: Int) =
+        gp0.c(theme, title, modifier, showBack, padding, onBack, content, composer, changed, defaults)
 }
 
 /** The game course button of the stage menu. */
@@ -292,7 +297,7 @@ class ViewModelTasks(private val viewModel: JuegoViewModel, private val kind: By
 }
 
 /** The course choice: stage (when given) and course become the current ones. */
-class SelectionUpdates(private val stage: CourseType?, private val course: CursoInfo, private val kind: Byte) : hm0 {
+class SelectionUpdates(private val stage: CourseType?, val course: CursoInfo, private val kind: Byte) : hm0 {
     override fun h(value: Any?): Any? {
         val estado = value as es.peltetia.edudeskplay.sistema.EstadoGuardado
         if (stage != null) estado.etapa = stage

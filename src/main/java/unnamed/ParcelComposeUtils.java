@@ -1872,23 +1872,24 @@ public abstract class ParcelComposeUtils {
         UiUtils.checkUnit(textUnit);
     }
 
-    /** The Compose runtime's updateChangedFlags under the name the restart lambdas call. */
-    public static int updateChangedFlags(int flags) {
-        return LayoutUtils.spreadBits(flags);
-    }
-
     /** infiniteTransition.animateFloat(initial, target, spec, label): the host has no frame loop, so it rests at the target. */
-    public static final ItemAction rememberTweenState(ListScopeHolder holder, float initialValue, float targetValue, Object spec, String label,
+    public static final FloatAnimationState rememberTweenState(ListScopeHolder holder, float initialValue, float targetValue, Object spec, String label,
             Composer composer, int changed, int defaults) {
         Object cached = composer.rememberedValue();
         if (cached == ComposerDefaults.EMPTY) {
-            cached = new ItemAction(targetValue);
+            cached = new FloatAnimationState(targetValue);
             composer.updateRememberedValue(cached);
         }
-        return (ItemAction) cached;
+        return (FloatAnimationState) cached;
     }
 
     public static final ListScopeHolder rememberCachedHolder(String label, Composer composer, int changed) {
         return rememberCachedHolder(label, (dn0) composer, changed);
+    }
+
+
+    /** The Compose runtime's updateChangedFlags under the name the restart lambdas call. */
+    public static int updateChangedFlags(int flags) {
+        return LayoutUtils.spreadBits(flags);
     }
 }

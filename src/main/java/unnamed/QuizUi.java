@@ -794,7 +794,7 @@ public abstract class QuizUi {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MarcadorRestart(marcador, changed, (byte) 1);
+            restartScope.block = new MarkerAction(marcador, changed, (byte) 1);
         }
     }
 
@@ -896,7 +896,7 @@ public abstract class QuizUi {
             services.getClass();
             Marcador marcador = services.getPerfil().marcador;
             GameScreensKt.ScreenScaffold("marcador", "Tu marcador", LayoutHelpers.testTag(EmptyModifier.INSTANCE, "marcador"), false, 0.0F, null,
-                    ComposableLambdaUtils.composableLambda(535429264, new ScoreboardContent(marcador, services, (byte) 7), composer), composer, 1572918, 56);
+                    ComposableLambdaUtils.composableLambda(535429264, new ComposableSwitch(marcador, services, (byte) 7), composer), composer, 1572918, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1171,7 +1171,7 @@ public abstract class QuizUi {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MarcadorRestart(marcador, changed, (byte) 0);
+            restartScope.block = new MarkerAction(marcador, changed, (byte) 0);
         }
     }
 
@@ -1670,11 +1670,6 @@ public abstract class QuizUi {
         return lv0.x(role, weight, composer, changed);
     }
 
-    /** Modifier.border(width, color, shape) under the name the live game's answer tiles call. */
-    public static Modifier2 border(Modifier2 modifier, float width, long color, Shape shape) {
-        return ModifierElement.border(modifier, width, color, shape instanceof t12 ? ((t12) shape).topStart : 0f);
-    }
-
     /** clickable(enabled, indication, onClick) under its R8 name. */
     public static Modifier2 p(Modifier2 modifier, boolean enabled, String label, Object indication, ActionCallback onClick, int mask) {
         return clickable(modifier, enabled, label, indication, onClick, mask);
@@ -1687,14 +1682,72 @@ public abstract class QuizUi {
         return ModifierElement.clickable(modifier, (mask & 4) != 0 || enabled, onClick);
     }
 
-    /** border(width, color, shape): the stand-in draws no outline, so the modifier stays as it is. */
-    public static wc1 border(Modifier2 modifier, float width, long color, Object shape) {
-        return EmptyModifier.INSTANCE.then(modifier);
-    }
-
-
     /** Modifier.border(width, color, shape): the app's shapes are drawn with their usual 14 dp corners. */
     public static Modifier2 border(Modifier2 modifier, float width, long color, Shape2 shape) {
         return ModifierElement.border(modifier, width, color, 14f);
+    }
+
+
+    /** Modifier.composed(factory) for a composable factory (the current level's pulsing halo): the host runs no frame loop, so the modifier stays as it is. */
+    public static Modifier2 withGradient(Modifier2 modifier, ComposeFunction3 factory) {
+        return modifier;
+    }
+
+
+    /** An "RRGGBB" hex string as its packed value (for ColorLocals.color). */
+    public static long parseHex(String hex) {
+        return Long.parseLong(hex.startsWith("#") ? hex.substring(1) : hex, 16) & 0xFFFFFFL;
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static wc1 border(Modifier2 modifier, float width, long color, Object shape) {
+        return ModifierElement.border(modifier, width, color, t12.radiusOf(shape));
+    }
+
+
+    /** Modifier.border(width, color, shape) under the name the live game's answer tiles call. */
+    public static Modifier2 border(Modifier2 modifier, float width, long color, Shape shape) {
+        return ModifierElement.border(modifier, width, color, shape instanceof t12 ? ((t12) shape).topStart : 0f);
+    }
+
+
+    /** RecordsCard under the name the records section's restart calls it. */
+    public static void RecordsSection(Marcador marcador, Composer composer, int changed) {
+        RecordsCard(marcador, composer, changed);
+    }
+
+    /** PointsChart under the name the points chart's restart calls it. */
+    public static void ScoreHistoryChart(Marcador marcador, Composer composer, int changed) {
+        PointsChart(marcador, composer, changed);
+    }
+
+    /** The scoreboard's level card (LevelProgressCard) under the name the scoreboard calls it. */
+    public static void header(LevelProgress progress, Composer composer, int changed) {
+        LevelProgressCard(progress, composer, changed);
+    }
+
+    /** The scoreboard's skills card (SkillsChart) under the name the scoreboard calls it. */
+    public static void statsCard(SkillScores scores, Composer composer, int changed) {
+        SkillsChart(scores, composer, changed);
+    }
+
+    /** The scoreboard's records (RecordsCard) under the name the scoreboard calls it. */
+    public static void detailSection(Marcador marcador, Composer composer, int changed) {
+        RecordsCard(marcador, composer, changed);
+    }
+
+    /** The scoreboard's sessions chart (PointsChart) under the name the scoreboard calls it. */
+    public static void historySection(Marcador marcador, Composer composer, int changed) {
+        PointsChart(marcador, composer, changed);
+    }
+
+    /** clickable with its action as a Function0. */
+    public static Modifier2 clickable(Modifier2 modifier, boolean enabled, String label, Object indication, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return clickable(modifier, enabled, label, indication, new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, mask);
     }
 }

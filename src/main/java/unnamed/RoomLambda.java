@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The room screens' lambdas: kind 0, the live room leaving the screen closes its connection
- * (controller); saved-state initial values of the room screen: kind 17 the game (crucigrama), 18
- * the difficulty (the first), 19 the notice (empty).
+ * Kind 0: the live room leaving the screen closes its connection. Saved-state initial values of the room screen: kind 17 the
+ * game (crucigrama), 18 the difficulty (the first), 19 the notice (empty).
  */
 public final class RoomLambda implements ActionCallback {
     public final LiveGameController controller;

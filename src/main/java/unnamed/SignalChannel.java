@@ -9,7 +9,7 @@ import kotlinx.coroutines.JobKt;
  * The scope of a screen saved across recompositions ("alcance"): its work runs on the main thread
  * until a signal (trySend, when its holder is closed) ends it.
  */
-public final class SignalChannel implements TaskScope {
+public class SignalChannel implements TaskScope {
     public final Job job = JobKt.Job(null);
     private final CoroutineContext context = job.plus(Dispatchers.getMain());
 

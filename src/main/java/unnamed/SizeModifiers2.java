@@ -138,11 +138,6 @@ public abstract class SizeModifiers2 {
         return ModifierElement.sizeIn(modifier, minWidth, Float.NaN, minHeight, Float.NaN);
     }
 
-    /** Modifier.heightIn(min, max) with the shrinker's defaults mask (bit 0: no minimum, bit 1: no maximum). */
-    public static Modifier2 heightRange(Modifier2 modifier2, float min, float max, int defaults) {
-        return ModifierElement.sizeIn(modifier2, 0f, Float.POSITIVE_INFINITY, (defaults & 1) != 0 ? 0f : min, (defaults & 2) != 0 ? Float.POSITIVE_INFINITY : max);
-    }
-
     /** fillMaxWidth(fraction) under its R8 name. */
     public static Modifier2 c(Modifier2 modifier2, float f) {
         return fillWidth(modifier2, f);
@@ -174,5 +169,24 @@ public abstract class SizeModifiers2 {
     /** heightIn(min, max) with the shrinker's defaults mask, for callers that pass the modifier first. */
     public static Modifier2 heightIn(Modifier2 modifier, float min, float max, int mask) {
         return SizeModifiers.heightIn(modifier, min, max, mask);
+    }
+
+    /** height(dp) and fillMaxWidth(fraction) under their own names. */
+    public static Modifier2 height(Modifier2 modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier2 widthIn(Modifier2 modifier, float min, float max, int mask) {
+        return SizeModifiers.widthIn(modifier, min, max, mask);
+    }
+
+
+    /** Modifier.heightIn(min, max) with the shrinker's defaults mask (bit 0: no minimum, bit 1: no maximum). */
+    public static Modifier2 heightRange(Modifier2 modifier2, float min, float max, int defaults) {
+        return ModifierElement.sizeIn(modifier2, 0f, Float.POSITIVE_INFINITY, (defaults & 1) != 0 ? 0f : min, (defaults & 2) != 0 ? Float.POSITIVE_INFINITY : max);
     }
 }
