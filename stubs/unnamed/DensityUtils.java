@@ -7,7 +7,7 @@ public final class DensityUtils {
 
     public static TextStyleRef textStyle(TextRole role, Object weight, Composer composer, int mask) {
         FontWeight fontWeight = weight instanceof FontWeight ? (FontWeight) weight : role.defaultWeight;
-        return new TextStyleRef(role, 16L, 0L, fontWeight, 0L, null);
+        return new TextStyleRef(role, 16L, ParcelComposeUtils.pack(role.size, 0x100000000L), fontWeight, 0L, null);
     }
 
     public static TextStyleRef resolve(TextRole role, Object weight, Composer composer, int mask) {

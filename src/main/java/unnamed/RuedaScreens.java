@@ -3,6 +3,10 @@ package unnamed;
 import es.peltetia.edudeskplay.nucleo.Paquete;
 import es.peltetia.edudeskplay.nucleo.Tema;
 import es.peltetia.edudeskplay.sistema.JuegoViewModel;
+import es.peltetia.edudeskplay.nucleo.Casilla;
+import es.peltetia.edudeskplay.nucleo.Nivel;
+import es.peltetia.edudeskplay.nucleo.Palabra;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
 
@@ -29,5 +33,181 @@ public final class RuedaScreens {
             return kotlin.Unit.INSTANCE;
         }, composer);
         gp0.c(vm.c(2), "Rueda de letras", ModifierElement.testTag(EmptyModifier.INSTANCE, "mapa"), false, 0f, null, islands, composer, 0, 0x28);
+    }
+
+    /** w22: a level of the course's package: its header, board and wheel; its end saves the level and shows the level card. */
+    public static void Level(JuegoViewModel vm, GameKey key, Composer composer) {
+        Paquete paquete = vm.getPaquete();
+        if (paquete == null || key.theme >= paquete.temas.size() || key.level >= ((Tema) paquete.temas.get(key.theme)).niveles.size()) {
+            return;
+        }
+        Tema tema = (Tema) paquete.temas.get(key.theme);
+        Nivel nivel = (Nivel) tema.niveles.get(key.level);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            pv1 app = new pv1(vm, null);
+            IntStateValue misses = new IntStateValue(0);
+            lm0 onFinished = (found, ignored) -> {
+                new Level(vm, key, nivel, misses.getInt()).save();
+                return kotlin.Unit.INSTANCE;
+            };
+            remembered = new Object[]{app, new qz0(nivel, null, onFinished), misses};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] game = (Object[]) remembered;
+        ContentSlot board = ComposableLambdaUtils.composableLambda(-1512094224, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+            PuzzleHelpers.LevelHeader(tema.titulo, tema.id, key.level, EmptyModifier.INSTANCE, (Composer) c, 0);
+            Board((qz0) game[1], (pv1) game[0], (IntStateValue) game[2], (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        gp0.c(vm.c(3), tema.titulo, ModifierElement.testTag(EmptyModifier.INSTANCE, "juego"), false, 0f, null, board, composer, 0, 0x28);
+    }
+
+    /** A finished level: its record (1 to 3 stars, one less for each mistake) and the learned words go into estado.json. */
+    static final class Level {
+        final JuegoViewModel vm;
+        final GameKey key;
+        final Nivel nivel;
+        final int mistakes;
+
+        Level(JuegoViewModel vm, GameKey key, Nivel nivel, int mistakes) {
+            this.vm = vm;
+            this.key = key;
+            this.nivel = nivel;
+            this.mistakes = mistakes;
+        }
+
+        void save() {
+            java.time.Instant now = java.time.Instant.now();
+            vm.guardarEstado(estado -> {
+                estado.progreso.niveles.put(nivel.id, new es.peltetia.edudeskplay.nucleo.NivelHecho(Math.max(1, 3 - mistakes), 0));
+                for (Object palabra : nivel.palabras) {
+                    estado.progreso.recordWord((es.peltetia.edudeskplay.nucleo.Palabra) palabra, "rueda", now.toString());
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The board and the letter wheel of a level (the game screen's content): the crossword rows,
+     * each word's cells shown once it is found; the wheel's letters, tapped in order to form a
+     * word ("Borrar" starts again, "Comprobar" checks it). When every word is found, the level
+     * card ("¡Nivel superado!").
+     */
+    public static void Board(qz0 game, pv1 app, IntStateValue misses, Composer composer) {
+        game.f();
+        Nivel level = game.level;
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = new Object[]{new MutableValue(""), new MutableValue(new ArrayList()), new MutableValue(null)};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] input = (Object[]) remembered;
+        MutableValue typed = (MutableValue) input[0];
+        MutableValue used = (MutableValue) input[1];
+        MutableValue message = (MutableValue) input[2];
+        UiKit.begin(composer, EmptyModifier.INSTANCE, PainterUtils.DEFAULT);
+        if (game.g.d.isEmpty()) {
+            composer.startReplaceGroup(1);
+            LevelCompleteScreen card = new LevelCompleteScreen(new Palette("prado"), new LevelOutcome(level, misses.getInt()), 0, level.palabras.size() * 30,
+                    false, null, new BackToMap(app.a), app, new WordPicture(app.a.vistaRaiz == null ? null : app.a.vistaRaiz.getContext()),
+                    new BackToMap(app.a));
+            card.invoke(BoxScopeImpl.INSTANCE, composer, 0);
+            composer.endGroup(false);
+            composer.endGroup(true);
+            return;
+        }
+        composer.startReplaceGroup(2);
+        java.util.Map cells = new java.util.LinkedHashMap();
+        int rows = 0;
+        int columns = 0;
+        for (Object item : level.palabras) {
+            Palabra palabra = (Palabra) item;
+            boolean found = game.g.b.contains(palabra);
+            List placed = palabra.cells();
+            for (int i = 0; i < placed.size(); i++) {
+                Casilla casilla = (Casilla) placed.get(i);
+                rows = Math.max(rows, casilla.row + 1);
+                columns = Math.max(columns, casilla.column + 1);
+                if (found || !cells.containsKey(casilla) || cells.get(casilla) == null) {
+                    cells.put(casilla, found ? Character.valueOf(palabra.word.charAt(i)) : cells.get(casilla));
+                }
+            }
+        }
+        for (int row = 0; row < rows; row++) {
+            StringBuilder line = new StringBuilder();
+            for (int column = 0; column < columns; column++) {
+                Casilla casilla = new Casilla(row, column);
+                line.append(!cells.containsKey(casilla) ? ' ' : cells.get(casilla) == null ? '_' : (Character) cells.get(casilla));
+            }
+            ComposeHelpers.text(line.toString(), ModifierElement.testTag(EmptyModifier.INSTANCE, "tablero." + row), 0L, 0L, 0L, null, null, 0L, 0, false, 1, 1,
+                    null, null, composer, 0, 0, 0);
+        }
+        ComposeHelpers.text(game.g.b.size() + " de " + level.palabras.size(), ModifierElement.testTag(EmptyModifier.INSTANCE, "encontradas"), 0L, 0L, 0L,
+                null, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
+        List usedIndexes = (List) used.getValue();
+        for (int i = 0; i < level.letters.length(); i++) {
+            int index = i;
+            if (usedIndexes.contains(index)) {
+                continue;
+            }
+            UiKit.textButton(String.valueOf(level.letters.charAt(i)), "letra." + i, (kotlin.jvm.functions.Function0) () -> {
+                List next = new ArrayList((List) used.getValue());
+                next.add(index);
+                used.setValue(next);
+                typed.setValue(typed.getValue() + String.valueOf(level.letters.charAt(index)));
+                message.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        ComposeHelpers.text((String) typed.getValue(), ModifierElement.testTag(EmptyModifier.INSTANCE, "palabra-actual"), 0L, 0L, 0L, null, null, 0L, 0,
+                false, 1, 1, null, null, composer, 0, 0, 0);
+        UiKit.textButton("Borrar", "borrar", (kotlin.jvm.functions.Function0) () -> {
+            typed.setValue("");
+            used.setValue(new ArrayList());
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        UiKit.textButton("Comprobar", "comprobar", (kotlin.jvm.functions.Function0) () -> {
+            String word = (String) typed.getValue();
+            typed.setValue("");
+            used.setValue(new ArrayList());
+            Palabra match = null;
+            for (Object item : game.g.d) {
+                if (AnswerComparer.matches(word, ((Palabra) item).word)) {
+                    match = (Palabra) item;
+                }
+            }
+            if (match == null) {
+                misses.setInt(misses.getInt() + 1);
+                app.a.cuePlayer.play(CueKind.FALLO, 0);
+                message.setValue("No es esa. Mira la pista y las letras que se cruzan.");
+            } else {
+                app.a.cuePlayer.play(CueKind.ACIERTO, game.g.b.size() + 1);
+                game.find(match);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        if (message.getValue() != null) {
+            ComposeHelpers.text((String) message.getValue(), ModifierElement.testTag(EmptyModifier.INSTANCE, "mensaje"), 0L, 0L, 0L, null, null, 0L, 0, false,
+                    2, 1, null, null, composer, 0, 0, 0);
+        }
+        composer.endGroup(false);
+        composer.endGroup(true);
+    }
+
+    /** The level card's "Volver al mapa" and "Otra vez": back to the map (the level leaves the back stack). */
+    static final class BackToMap implements ActionCallback {
+        final JuegoViewModel vm;
+
+        BackToMap(JuegoViewModel vm) {
+            this.vm = vm;
+        }
+
+        @Override
+        public Object invoke() {
+            ComposableHelpers.popLast(vm);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -904,7 +904,7 @@ public abstract class UiHelpers {
                 cachedScope = l33.t(composer);
                 composer.g0(cachedScope);
             }
-            c30 coroutineScope = (c30) cachedScope;
+            Object coroutineScope = cachedScope;
             Object cachedDialog = composer.L();
             if (cachedDialog == empty) {
                 cachedDialog = ik0.z(Boolean.FALSE);

@@ -9,6 +9,11 @@ import es.peltetia.edudeskplay.sistema.JuegoViewModel;
 public final class i70 {
     public static void a(Screen screen, JuegoViewModel vm, dn0 composer, int changed) {
         composer.X(-1106224387);
+        if (screen instanceof GameKey) {
+            RuedaScreens.Level(vm, (GameKey) screen, composer);
+            composer.q(false);
+            return;
+        }
         if (screen.equals(t22.a)) {
             RuedaScreens.LevelMap(vm, composer);
             composer.q(false);

@@ -10,6 +10,9 @@ import static org.junit.Assert.fail;
 
 import es.peltetia.edudeskplay.nucleo.Casilla;
 import es.peltetia.edudeskplay.nucleo.Nivel;
+import es.peltetia.edudeskplay.nucleo.NivelHecho;
+import es.peltetia.edudeskplay.sistema.EstadoGuardado;
+import unnamed.DrawRecord;
 import es.peltetia.edudeskplay.nucleo.Palabra;
 import es.peltetia.edudeskplay.nucleo.Paquete;
 import es.peltetia.edudeskplay.nucleo.Tema;
@@ -63,9 +66,41 @@ public class RuedaJobTest {
         assertTrue(map, map.contains("\"2\" #nivel.0.1\n") && !map.contains("\"2\" #nivel.0.1 [clickable]"));
         // A tap on an open level plays it: Juego(tema, nivel) goes on the back stack.
         host(again.getWindow().getDecorView()).tap("nivel.0.0");
-        settle(again);
+        String board = settle(again);
         JuegoViewModel vm = ((MainViewModel) again.lazyViewModel$delegate.getValue()).juego;
         assertEquals(new GameKey(0, 0), vm.cola.get(vm.cola.size() - 1));
+        assertTrue(board, board.contains("\"______\" #tablero.3") && board.contains("\"0 de 4\" #encontradas"));
+        // PALOMA's letters, tapped in order: a wrong word first, then the four words of the level.
+        word(again, 0, 1, 2, 5);
+        String wrong = settle(again);
+        assertTrue(wrong, wrong.contains("\"No es esa. Mira la pista y las letras que se cruzan.\" #mensaje"));
+        word(again, 0, 1, 2, 3, 4, 5);
+        String right = settle(again);
+        assertTrue(right, right.contains("\"PALOMA\" #tablero.3") && right.contains("\"1 de 4\" #encontradas"));
+        word(again, 3, 2, 1);
+        word(again, 0, 1, 2, 3);
+        word(again, 4, 1, 0, 5);
+        String done = settle(again);
+        assertTrue(done, done.contains("\u00a1Nivel superado!") && done.contains("\"Puntos: 120\""));
+        // The learned words show once the card's word rows have composed.
+        done = settle(again);
+        assertTrue(done, done.contains("\"MAPA \u00b7 mapa\""));
+        EstadoGuardado saved = new DrawRecord(again.getFilesDir()).load("estado.json", EstadoGuardado.serializer());
+        assertEquals(2, ((NivelHecho) saved.progreso.niveles.get("primaria-1.animales.1")).stars);
+        assertTrue(saved.progreso.aprendidas.containsKey("OLA"));
+
+        again.onBackPressed();
+        settle(again);
+        String map2 = settle(again);
+        assertTrue(map2, map2.contains("\"1 de 3 niveles\"") && map2.contains("\"2\" #nivel.0.1 [clickable]"));
+    }
+
+    private static void word(MainActivity activity, int... letters) throws Exception {
+        for (int letter : letters) {
+            host(activity.getWindow().getDecorView()).tap("letra." + letter);
+            settle(activity);
+        }
+        host(activity.getWindow().getDecorView()).tap("comprobar");
     }
 
     private static Palabra palabra(int row, int column, boolean horizontal, String word, String shown, String hint) {
