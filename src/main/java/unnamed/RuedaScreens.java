@@ -119,31 +119,7 @@ public final class RuedaScreens {
             return;
         }
         composer.startReplaceGroup(2);
-        java.util.Map cells = new java.util.LinkedHashMap();
-        int rows = 0;
-        int columns = 0;
-        for (Object item : level.palabras) {
-            Palabra palabra = (Palabra) item;
-            boolean found = game.g.b.contains(palabra);
-            List placed = palabra.cells();
-            for (int i = 0; i < placed.size(); i++) {
-                Casilla casilla = (Casilla) placed.get(i);
-                rows = Math.max(rows, casilla.row + 1);
-                columns = Math.max(columns, casilla.column + 1);
-                if (found || !cells.containsKey(casilla) || cells.get(casilla) == null) {
-                    cells.put(casilla, found ? Character.valueOf(palabra.word.charAt(i)) : cells.get(casilla));
-                }
-            }
-        }
-        for (int row = 0; row < rows; row++) {
-            StringBuilder line = new StringBuilder();
-            for (int column = 0; column < columns; column++) {
-                Casilla casilla = new Casilla(row, column);
-                line.append(!cells.containsKey(casilla) ? ' ' : cells.get(casilla) == null ? '_' : (Character) cells.get(casilla));
-            }
-            ComposeHelpers.text(line.toString(), ModifierElement.testTag(EmptyModifier.INSTANCE, "tablero." + row), 0L, 0L, 0L, null, null, 0L, 0, false, 1, 1,
-                    null, null, composer, 0, 0, 0);
-        }
+        boardRows(level, game.g.b, composer);
         ComposeHelpers.text(game.g.b.size() + " de " + level.palabras.size(), ModifierElement.testTag(EmptyModifier.INSTANCE, "encontradas"), 0L, 0L, 0L,
                 null, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
         List usedIndexes = (List) used.getValue();
@@ -209,5 +185,112 @@ public final class RuedaScreens {
             ComposableHelpers.popLast(vm);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /**
+     * q22 "Crucigrama": the written crossword of the first level not done (the first level once
+     * all are): the board, the selected word's clue, the answer field and "Comprobar"
+     * (CrosswordCheckAction); at the end the level card, and the words go to the learned ones.
+     */
+    public static void Crossword(JuegoViewModel vm, Composer composer) {
+        Paquete paquete = vm.getPaquete();
+        if (paquete == null || paquete.getNiveles().isEmpty()) {
+            return;
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            Pair next = vm.getPerfil().findNextLevel(paquete);
+            Nivel nivel = next != null ? (Nivel) next.getSecond() : (Nivel) paquete.getNiveles().get(0);
+            StateValue result = new StateValue(null);
+            StateValue typed = new StateValue("");
+            StateValue solved = new StateValue(new java.util.LinkedHashSet());
+            StateValue feedback = new StateValue(null);
+            IntStateValue selected = new IntStateValue(0);
+            IntStateValue misses = new IntStateValue(0);
+            pv1 app = new pv1(vm, null);
+            ClickListener onDone = new ClickListener() {
+                @Override
+                public Object invoke(Object done) {
+                    AppUtils2.saveCourseResults(vm, nivel.palabras, "crucigrama", 0, java.time.Instant.now());
+                    result.setValue(done);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            CrosswordCheckAction check = new CrosswordCheckAction(new CrosswordPuzzle(nivel.palabras), new GameEffects(vm.cuePlayer), new FocusController(),
+                    onDone, typed, solved, feedback, selected, misses);
+            remembered = new Object[]{nivel, check, app};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] state = (Object[]) remembered;
+        Nivel nivel = (Nivel) state[0];
+        CrosswordCheckAction check = (CrosswordCheckAction) state[1];
+        pv1 app = (pv1) state[2];
+        ContentSlot body = ComposableLambdaUtils.composableLambda(-1512094225, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+            Composer inner = (Composer) c;
+            UiKit.begin(inner, EmptyModifier.INSTANCE, PainterUtils.DEFAULT);
+            java.util.Set solvedWords = (java.util.Set) check.$retoCompleto.getValue();
+            if (solvedWords.size() == nivel.palabras.size()) {
+                inner.startReplaceGroup(1);
+                new LevelCompleteScreen(new Palette("prado"), new LevelOutcome(nivel, check.$retoPuntos.getInt()), 0, nivel.palabras.size() * 30, false, null,
+                        new BackToMap(vm), app, new WordPicture(vm.vistaRaiz == null ? null : vm.vistaRaiz.getContext()), new BackToMap(vm))
+                        .invoke(BoxScopeImpl.INSTANCE, inner, 0);
+                inner.endGroup(false);
+            } else {
+                inner.startReplaceGroup(2);
+                List found = new ArrayList();
+                for (Object index : solvedWords) {
+                    found.add(nivel.palabras.get((Integer) index));
+                }
+                boardRows(nivel, found, inner);
+                Palabra current = (Palabra) nivel.palabras.get(check.$palabraSeleccionada.getInt());
+                text(current.word.length() + " letras \u00b7 " + current.hint, "pista", inner);
+                ComposableLambdaUtils.textField((String) check.$respuestaTexto.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                    check.$respuestaTexto.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, ModifierElement.testTag(EmptyModifier.INSTANCE, "respuesta"), false, null, null, null, true, 1, 1, null, null, null, null, inner, 0, 0, 0);
+                UiKit.textButton("Comprobar", "comprobar", (kotlin.jvm.functions.Function0) () -> check.invoke(), inner, 0);
+                if (check.$respuestaSeleccionada.getValue() != null) {
+                    text((String) check.$respuestaSeleccionada.getValue(), "mensaje", inner);
+                }
+                text(solvedWords.size() + " de " + nivel.palabras.size(), "encontradas", inner);
+                inner.endGroup(false);
+            }
+            inner.endGroup(true);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        gp0.c(vm.c(4), "Crucigrama", ModifierElement.testTag(EmptyModifier.INSTANCE, "crucigrama"), false, 0f, null, body, composer, 0, 0x28);
+    }
+
+    /** The crossword's rows: each word's cells, its letters once found ("_" until then). */
+    static void boardRows(Nivel level, java.util.Collection foundWords, Composer composer) {
+        java.util.Map cells = new java.util.LinkedHashMap();
+        int rows = 0;
+        int columns = 0;
+        for (Object item : level.palabras) {
+            Palabra palabra = (Palabra) item;
+            boolean found = foundWords.contains(palabra);
+            List placed = palabra.cells();
+            for (int i = 0; i < placed.size(); i++) {
+                Casilla casilla = (Casilla) placed.get(i);
+                rows = Math.max(rows, casilla.row + 1);
+                columns = Math.max(columns, casilla.column + 1);
+                if (found || !cells.containsKey(casilla) || cells.get(casilla) == null) {
+                    cells.put(casilla, found ? Character.valueOf(palabra.word.charAt(i)) : cells.get(casilla));
+                }
+            }
+        }
+        for (int row = 0; row < rows; row++) {
+            StringBuilder line = new StringBuilder();
+            for (int column = 0; column < columns; column++) {
+                Casilla casilla = new Casilla(row, column);
+                line.append(!cells.containsKey(casilla) ? ' ' : cells.get(casilla) == null ? '_' : (Character) cells.get(casilla));
+            }
+            ComposeHelpers.text(line.toString(), ModifierElement.testTag(EmptyModifier.INSTANCE, "tablero." + row), 0L, 0L, 0L, null, null, 0L, 0, false, 1, 1,
+                    null, null, composer, 0, 0, 0);
+        }
+    }
+
+    static void text(String text, String tag, Composer composer) {
+        ComposeHelpers.text(text, ModifierElement.testTag(EmptyModifier.INSTANCE, tag), 0L, 0L, 0L, null, null, 0L, 0, false, 2, 1, null, null, composer, 0, 0, 0);
     }
 }

@@ -14,6 +14,11 @@ public final class i70 {
             composer.q(false);
             return;
         }
+        if (screen instanceof CatalogGameRoute && ((CatalogGameRoute) screen).entry.kind == GameKind.crucigrama) {
+            RuedaScreens.Crossword(vm, composer);
+            composer.q(false);
+            return;
+        }
         if (screen.equals(t22.a)) {
             RuedaScreens.LevelMap(vm, composer);
             composer.q(false);
