@@ -24,6 +24,16 @@ public final class i70 {
             return;
         }
         composer.X(-1106224387);
+        if (screen instanceof GameKey) {
+            RuedaScreens.Level(vm, (GameKey) screen, composer);
+            composer.q(false);
+            return;
+        }
+        if (screen instanceof CatalogGameRoute && ((CatalogGameRoute) screen).entry.kind == GameKind.crucigrama) {
+            RuedaScreens.Crossword(vm, composer);
+            composer.q(false);
+            return;
+        }
         if (screen.equals(t22.a)) {
             RuedaScreens.LevelMap(vm, composer);
             composer.q(false);
