@@ -93,8 +93,12 @@ public final class ComposableLambdaUtils {
 
         @Override
         public void onRemembered() {
+            // A block that is not a compiled suspend lambda runs as a plain Function2 (a merged lambda class of several
+            // arities fails kotlin's arity check for Function2).
+            Function2 body = block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl ? block
+                    : (Function2) (scope, continuation) -> block.invoke(scope, continuation);
             job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(HostFrameClock.INSTANCE)),
-                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }
 
         @Override
@@ -222,6 +226,21 @@ public final class ComposableLambdaUtils {
 
     /** LaunchedEffect(key) { block } with the arguments of its callers (block, composer, key). */
     public static void bind(Function2 block, Composer composer, Object key) {
+        LaunchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object held = composer.rememberedValue();
+        if (changed || held == ComposerDefaults.EMPTY) {
+            composer.updateRememberedValue(new LaunchedJob(block));
+        }
+    }
+
+
+    /** LaunchedEffect(key) { block }. */
+    public static void effect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         LaunchedEffect(block, composer, key);
     }
 }

@@ -121,4 +121,22 @@ public final class ComposeHelpers {
     public static void drawIcon(IconType icon, String contentDescription, float size, long tint, Composer composer, int changed, int defaults) {
         Icon(icon, EmptyModifier.INSTANCE, size, tint, composer, changed, defaults);
     }
+
+    /** Modifier.rotate(degrees): the host draws unrotated. */
+    public static Modifier2 rotateModifier(Modifier2 modifier, float degrees) {
+        return modifier;
+    }
+
+
+    /** drawIcon under the name the calendar's navigation buttons call. */
+    public static void icon(IconType icon, String contentDescription, float size, long tint, Composer composer, int changed, int defaults) {
+        drawIcon(icon, contentDescription, size, tint, composer, changed, defaults);
+    }
+
+
+    /** Spacer(modifier): an empty node. */
+    public static void spacer(Composer composer, Modifier2 modifier) {
+        startNode(composer, modifier);
+        composer.endGroup(true);
+    }
 }

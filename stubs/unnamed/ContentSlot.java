@@ -43,6 +43,17 @@ public class ContentSlot implements Function2, Function3, lm0, mm0 {
         invoke(composer, changed);
     }
 
+    /** invoke(composer, changed) under the name show. */
+    public void show(Composer composer, int changed) {
+        invoke(composer, changed);
+    }
+
+    /** invoke(scope, composer, changed) under the name renderIn. */
+    public void renderIn(Object scope, Composer composer, int changed) {
+        invoke(scope, composer, changed);
+    }
+
+
     /** The R8 name of invoke(scope, composer, changed). */
     @Override
     public Object c(Object scope, Object composer, Object changed) {

@@ -74,6 +74,25 @@ public final class UiNode {
         return e == null ? null : (String) e.value;
     }
 
+    /** The content description its semantics blocks set (an icon button's label), or null. */
+    public String contentDescription() {
+        for (ModifierElement e : elements()) {
+            if (e.kind == ModifierElement.SEMANTICS && e.value instanceof kotlin.jvm.functions.Function1) {
+                x82 receiver = new x82();
+                try {
+                    ((kotlin.jvm.functions.Function1) e.value).invoke(receiver);
+                } catch (RuntimeException ignored) {
+                    continue;
+                }
+                Object label = receiver.get(TextDrawer.CONTENT_DESCRIPTION);
+                if (label != null) {
+                    return String.valueOf(label);
+                }
+            }
+        }
+        return null;
+    }
+
     /** The enabled click handler (a Function0) on this node, or null. */
     public Object onClick() {
         for (ModifierElement e : elements()) {
@@ -320,5 +339,17 @@ public final class UiNode {
     public Object pointerHandler() {
         ModifierElement e = first(ModifierElement.POINTER_INPUT);
         return e == null ? null : e.value;
+    }
+
+    /** The innermost node holding the point whose pointerInput runs, or null. */
+    public UiNode pointerAt(float px, float py) {
+        List<UiNode> inline = inline();
+        for (int i = inline.size() - 1; i >= 0; i--) {
+            UiNode found = inline.get(i).pointerAt(px, py);
+            if (found != null) {
+                return found;
+            }
+        }
+        return pointerScope != null && px >= left && py >= top && px < left + width && py < top + height ? this : null;
     }
 }

@@ -1622,7 +1622,7 @@ public abstract class QuizUi {
 
     /** Modifier.clickable(enabled, onClickLabel, role or indication, onClick) with the shrinker's defaults mask. */
     public static Modifier2 clickable(Modifier2 modifier, boolean enabled, String label, Object indication, ActionCallback onClick, int mask) {
-        return ModifierElement.clickable(modifier, enabled, onClick);
+        return ModifierElement.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
 
     /** kotlinx.coroutines' launch(scope, context, start, block) with its default mask (bit 1: empty context, bit 2: default start). */
@@ -1662,13 +1662,54 @@ public abstract class QuizUi {
 
     /** clickable for a Compose Modifier (wc1), returning one. */
     public static wc1 clickable(wc1 modifier, boolean enabled, String label, Object indication, ActionCallback onClick, int mask) {
-        return (wc1) ModifierElement.clickable(modifier, enabled, onClick);
+        return (wc1) ModifierElement.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
 
     /** The app's text style of a role and weight as the Text stand-in's sl2 (lv0.x). */
     public static sl2 textStyle(TextRole role, ColorRef weight, dn0 composer, int changed) {
         return lv0.x(role, weight, composer, changed);
     }
+
+    /** clickable(enabled, indication, onClick) under its R8 name. */
+    public static Modifier2 p(Modifier2 modifier, boolean enabled, String label, Object indication, ActionCallback onClick, int mask) {
+        return clickable(modifier, enabled, label, indication, onClick, mask);
+    }
+
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) under the name the adults' gate calls. */
+    public static Modifier2 clickable(Modifier2 modifier, InteractionSource source, Object indication, boolean enabled, Object label,
+            ActionCallback onClick, int mask) {
+        return ModifierElement.clickable(modifier, (mask & 4) != 0 || enabled, onClick);
+    }
+
+    /** Modifier.border(width, color, shape): the app's shapes are drawn with their usual 14 dp corners. */
+    public static Modifier2 border(Modifier2 modifier, float width, long color, Shape2 shape) {
+        return ModifierElement.border(modifier, width, color, 14f);
+    }
+
+
+    /** Modifier.composed(factory) for a composable factory (the current level's pulsing halo): the host runs no frame loop, so the modifier stays as it is. */
+    public static Modifier2 withGradient(Modifier2 modifier, ComposeFunction3 factory) {
+        return modifier;
+    }
+
+
+    /** An "RRGGBB" hex string as its packed value (for ColorLocals.color). */
+    public static long parseHex(String hex) {
+        return Long.parseLong(hex.startsWith("#") ? hex.substring(1) : hex, 16) & 0xFFFFFFL;
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static wc1 border(Modifier2 modifier, float width, long color, Object shape) {
+        return ModifierElement.border(modifier, width, color, t12.radiusOf(shape));
+    }
+
+
+    /** Modifier.border(width, color, shape) under the name the live game's answer tiles call. */
+    public static Modifier2 border(Modifier2 modifier, float width, long color, Shape shape) {
+        return ModifierElement.border(modifier, width, color, shape instanceof t12 ? ((t12) shape).topStart : 0f);
+    }
+
 
     /** RecordsCard under the name the records section's restart calls it. */
     public static void RecordsSection(Marcador marcador, Composer composer, int changed) {

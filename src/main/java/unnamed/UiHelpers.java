@@ -1648,4 +1648,40 @@ public abstract class UiHelpers {
         // statement ends the branch.
         throw (T) thrown;
     }
+
+    /** Modifier.then a provided style: the stand-in keeps the modifier. */
+    public static Modifier2 withLocal(Modifier2 modifier, Object value) {
+        return modifier;
+    }
+
+    /** windowInsetsPadding(insets): the host keeps content inside the bars, so it adds none. */
+    public static Modifier2 insetsPadding(Modifier2 modifier, Object insets) {
+        return modifier;
+    }
+
+    public static Modifier2 paddingAll(Modifier2 modifier, float all) {
+        return FontMath.padding(modifier, all);
+    }
+
+    public static Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return FontMath.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** A board screen of the data (not in the build yet: it draws nothing). */
+    public static void boardScreen(Object data, Object controller, Object settings, Object palette, Composer composer, int changed) {
+    }
+
+    /** Kotlin's buildList: a new builder, and the list it built. */
+    public static BuiltList newListBuilder() {
+        return new BuiltList();
+    }
+
+    public static BuiltList buildList(BuiltList builder) {
+        return builder;
+    }
+
+    /** ShowWordItem for callers that hold a plain Modifier2 and Composer (the host's composer is always a dn0). */
+    public static final void ShowWordItem(SpeechPlayer player, WordPicture judgeResult, Palabra palabra, String detail, Modifier2 modifier, Composer composer, int changed) {
+        ShowWordItem(player, judgeResult, palabra, detail, (wc1) (modifier == null ? null : modifier.then(EmptyModifier.INSTANCE)), (dn0) composer, changed);
+    }
 }

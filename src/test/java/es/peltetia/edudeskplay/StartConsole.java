@@ -34,7 +34,7 @@ public final class StartConsole {
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
         static final String HELP = "tap <text or tag> | type <tag> <text> | drag <tag> <x1> <y1> <x2> <y2> | back | show"
-                + " | restart | server stop | server start | quit";
+                + " | restart | server stop | server start | directo abrir | directo pregunta | directo fin | quit";
 
         @Test
         public void run() throws Exception {
@@ -42,7 +42,11 @@ public final class StartConsole {
             File contenido = new File(base, "src/main/assets/contenido");
             ServidorDelJuego servidor = serve(new ServidorDelJuego(contenido, 0));
             int puerto = Integer.parseInt(servidor.getUrl().replaceAll(".*:", ""));
+            int puertoDirecto = Integer.parseInt(servidor.getUrlDirecto().replaceAll(".*:", ""));
             System.setProperty("edudesk.servidor", servidor.getUrl());
+            // The live game's host (ClienteDirecto.buildWebSocketUrl) is the stand-in's WebSocket.
+            System.setProperty("edudesk.directo", servidor.getUrlDirecto());
+            String pin = null;
             // -Dconsola.servidor=no: the app starts with its server down (as after "server stop").
             if ("no".equals(System.getProperty("edudesk.consola.servidor"))) servidor.stop();
             AndroidKeyStoreStandIn.install();
@@ -71,7 +75,13 @@ public final class StartConsole {
                         // "server stop" / "server start": the app falls back to its saved and bundled content.
                         case "server":
                             if (w[1].equals("stop")) servidor.stop();
-                            else servidor = serve(new ServidorDelJuego(contenido, puerto));
+                            else servidor = serve(new ServidorDelJuego(contenido, puerto, puertoDirecto));
+                            break;
+                        // The teacher's part of the live game: open one (its PIN is printed), send the next question, end it.
+                        case "directo":
+                            if (w[1].equals("abrir")) pin = servidor.abrirDirecto("primaria-1", 3, 20);
+                            else if (w[1].equals("pregunta")) servidor.siguientePregunta(pin);
+                            else servidor.terminarDirecto(pin);
                             break;
                         case "show": break;
                         // A new activity over the same files, as when the app is opened again.
@@ -101,12 +111,17 @@ public final class StartConsole {
 
         /** Prints the screen once the app's background work (content loading) has settled. */
         static void show(MainActivity activity) throws InterruptedException {
-            System.out.println("----\n" + settle(activity) + "----");
+            String screen = settle(activity);
+            // An activity the app started (a link opened in the browser) is recorded by the host.
+            for (android.content.Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("[intent] " + started.getAction() + " " + started.getDataString());
+            }
+            System.out.println("----\n" + screen + "----");
         }
 
         static String settle(MainActivity activity) throws InterruptedException {
             String text = null;
-            for (int same = 0, i = 0; same < 5 && i < 100; i++) {
+            for (int same = 0, i = 0; (same < 5 || ioBusy()) && i < 250; i++) {
                 shadowOf(android.os.Looper.getMainLooper()).idle();
                 ComposeHostView host = host(activity.getWindow().getDecorView());
                 String now = host == null ? "(no screen)\n" : host.screenText();
@@ -115,6 +130,16 @@ public final class StartConsole {
                 Thread.sleep(40);
             }
             return text;
+        }
+
+        /** Whether a coroutine worker is running (a request to the server on its way): the screen is not settled yet. */
+        static boolean ioBusy() {
+            for (Thread t : Thread.getAllStackTraces().keySet()) {
+                if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) {
+                    return true;
+                }
+            }
+            return false;
         }
 
         static ComposeHostView host(View v) {
@@ -131,6 +156,10 @@ public final class StartConsole {
         static void copy(File from, File to) throws java.io.IOException {
             if (!from.isDirectory()) return;
             to.mkdirs();
+            // A file the app deleted goes from the saved copy too.
+            for (File f : to.listFiles()) {
+                if (f.isFile() && !new File(from, f.getName()).exists()) f.delete();
+            }
             for (File f : from.listFiles()) {
                 if (f.isDirectory()) copy(f, new File(to, f.getName()));
                 else Files.copy(f.toPath(), new File(to, f.getName()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.BitmapImage
 import unnamed.ContentHost
@@ -116,7 +117,7 @@ class JuegoViewModel(
         return estado.progreso
     }
 
-    fun getPalabras(): List<String> = getPaquete()?.listaPalabras() ?: emptyList()
+    fun getPalabras(): List<es.peltetia.edudeskplay.nucleo.Nivel> = getPaquete()?.getNiveles() ?: emptyList()
 
     /**
      * Declared after the getters above, which only read these flows when called.
@@ -257,6 +258,13 @@ class JuegoViewModel(
     fun dispatch(update: (EstadoGuardado) -> Any?) {
         setCargando(true)
         guardarEstado { update.invoke(it) }
+        // A course choice makes that course the current one and loads its package.
+        if (update is unnamed.SelectionUpdates) {
+            val curso = update.course
+            cursoFlujo.value = curso
+            paqueteFlujo.value = null
+            lanzarCarga { paqueteFlujo.value = repositorio.obtenerPaquete(curso) }
+        }
     }
 
     /** getCurso() under the name the course screens read: the chosen course, or null. */
@@ -294,6 +302,85 @@ class JuegoViewModel(
 
     /** The pupil's progress (estado.progreso) as a readable source (k), under the name the level boxes read. */
     @JvmField val progress: unnamed.ProgressSource = unnamed.ProgressSource { getPerfil() }
+
+    /** The chosen course (getCurso) under the name the word-search screen reads. */
+    fun currentCourse(): CursoInfo? = getCurso()
+
+    /** The league "Mi clase" over the game client, with this view model as its session storage. */
+    @JvmField val ligaViewModel: unnamed.LigaViewModel = unnamed.LigaViewModel(juegoApi, this)
+
+    /** Launches a league action of the screens in this view model's scope. */
+    fun lanzarLiga(accion: suspend (unnamed.LigaViewModel) -> Unit) {
+        alcance.launch { accion(ligaViewModel) }
+    }
+
+    /** Sends a report; one the server does not take (it is down) waits in estado.reportes for the next try. */
+    suspend fun reportar(reporte: es.peltetia.edudeskplay.nucleo.Reporte) {
+        enviarReportesPendientes()
+        if (!juegoApi.sendReport(reporte)) {
+            guardarEstado { it.reportes = ColaDeReportes(it.reportes.items + reporte) }
+        }
+    }
+
+    /** Sends the queued reports (estado.reportes); those the server still does not take stay queued. */
+    suspend fun enviarReportesPendientes() = mutexReportes.withLock {
+        val enviados = estado.reportes.items.filter { juegoApi.sendReport(it as es.peltetia.edudeskplay.nucleo.Reporte) }
+        if (enviados.isNotEmpty()) {
+            guardarEstado { it.reportes = ColaDeReportes(it.reportes.items.filter { r -> enviados.none { e -> e === r } }) }
+        }
+    }
+
+    /** One retry of the report queue at a time, so that no report is sent twice. */
+    private val mutexReportes = kotlinx.coroutines.sync.Mutex()
+
+    /** The pending gated action (r) under the name the adult gate reads and clears. */
+    @JvmField val pendingAction = pantallaFlujo
+    fun setPendingAction(accion: (() -> Any?)?) {
+        pantallaFlujo.value = accion
+    }
+
+    /** The web settings in force (state()) under the name the room screen reads. */
+    fun settings(): AjustesWeb = state()
+
+    /** A screen frame's theme word (screenTheme) under the name the room screen reads. */
+    fun screenState(indice: Int): String = screenTheme(indice)
+
+
+    /**
+     * The shop, once past the adults' gate: loads the product from the store and buys it; an
+     * error's message, or the store's absence, shows in the message bubble.
+     */
+    fun abrirTienda() = lanzarCarga {
+        navegador.loadProduct()
+        navegador.launchPurchase()
+        val estadoCompra = navegador.purchaseState
+        mensajeFlujo.value = if (estadoCompra is unnamed.PurchaseError) estadoCompra.message
+            else if (estadoCompra == unnamed.UnavailableState) "La tienda no está disponible." else null
+    }
+
+    /** The shop's controller, for the purchase checks. */
+    fun tienda(): PurchaseController = navegador
+
+
+    /** The word a screen frame is themed with, by screen number (as c(indice)), under the name the "Hoy" screen reads. */
+    fun navegacion(indice: Int): String = palabraPorIndice(indice)
+
+    /** The sound cues (cuePlayer) under the name the review card plays its answer with. */
+    @JvmField val feedback = cuePlayer
+
+    /** The chosen course's levels (getPalabras) under the name the nearby challenge reads. */
+    fun getNiveles(): List<es.peltetia.edudeskplay.nucleo.Nivel> = getPalabras()
+
+    /** The chosen course (getCurso) under the name the nearby challenge reads. */
+    fun getCursoInfo(): CursoInfo? = getCurso()
+
+    /** The pupil's progress (getPerfil) under the name the league's "continue" reads. */
+    fun getPerfilUsuario(): unnamed.Progress = getPerfil()
+
+
+    /** The game server's client, for the live game ("En directo"). */
+    fun apiDelJuego(): GameApiClient = juegoApi
+
 
     /** lanzarCarga under the name the course choice launches its work with. */
     fun launch(accion: suspend () -> Unit) = lanzarCarga(accion)
