@@ -60,6 +60,15 @@ public class MarcadorJobTest {
         return activity;
     }
 
+    /** The screen once it shows text (the settings come from the server after the first screens). */
+    static String until(MainActivity activity, String text) throws Exception {
+        String screen = settle(activity);
+        for (int i = 0; i < 20 && !screen.contains(text); i++) {
+            screen = settle(activity);
+        }
+        return screen;
+    }
+
     static Sesion game(int points, int seconds, int right, int wrong, int bestRun) {
         return new Sesion(Instant.now(), GameMode.abecedario, points, seconds, right, wrong, 0, bestRun);
     }
@@ -110,20 +119,20 @@ public class MarcadorJobTest {
     public void webNoticesShowWhenDueOnceInTheirPeriodAndCloseAfterTheirSeconds() throws Exception {
         File avisos = File.createTempFile("avisos", ".json");
         Files.writeString(avisos.toPath(), "[{\"aviso\":\"hola\",\"titulo\":\"¡Hola!\",\"texto\":\"Palabras nuevas.\",\"formato\":\"ventana\","
-                + "\"cuando\":{\"disparo\":\"abrir\"},\"tope\":{\"periodo\":\"dia\"},\"segundos\":1},"
+                + "\"cuando\":{\"disparo\":\"abrir\"},\"tope\":{\"periodo\":\"dia\"},\"segundos\":2},"
                 + "{\"aviso\":\"pago\",\"texto\":\"Gracias.\",\"plan\":\"pago\",\"cuando\":{\"disparo\":\"abrir\"},\"prioridad\":9},"
                 + "{\"aviso\":\"dos\",\"texto\":\"Dos partidas.\",\"formato\":\"franja\",\"cuando\":{\"disparo\":\"partidas\",\"valor\":2}}]");
         System.setProperty("edudesk.servidor.avisos", avisos.getPath());
         servidor = new ServidorDelJuego(new File("src/main/assets/contenido"), 0).start();
         System.setProperty("edudesk.servidor", servidor.getUrl());
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
-        String screen = settle(app.get());
+        String screen = until(app.get(), "#aviso-ventana");
         // The unpaid player gets the notice for all, not the higher-priority one for paying players.
         assertTrue(screen, screen.contains("\"¡Hola!\" #aviso-ventana") && !screen.contains("Gracias."));
-        assertTrue(screen, screen.contains("\"Podrás cerrarlo en 1 segundos\" #aviso-cerrar"));
+        assertTrue(screen, screen.contains("\"Podrás cerrarlo en 2 segundos\" #aviso-cerrar"));
         host(app.get().getWindow().getDecorView()).tap("aviso-cerrar");
         assertTrue(settle(app.get()).contains("#aviso-ventana"));
-        Thread.sleep(1100);
+        Thread.sleep(2100);
         host(app.get().getWindow().getDecorView()).tap("aviso-cerrar");
         assertFalse(settle(app.get()).contains("#aviso-ventana"));
         assertEquals(Integer.valueOf(1), servidor.getAvisos().get("hola/mostrado"));
