@@ -174,4 +174,30 @@ public final class BorderUtils {
     public static wc1 backgroundColor(Modifier2 m, long color, Object shape) {
         return background(m, color, shape);
     }
+
+    /** CircularProgressIndicator(modifier, color) under the room screen's name. */
+    public static void progressIndicator(Modifier2 modifier, long color, Composer composer, int changed) {
+        ComposeWidgets.progressIndicator(modifier, color, composer, changed);
+    }
+
+    /** label under the live ranking's name. */
+    public static void renderTitle(int maxLines, int changed, int defaults, long color, TextRole role, Object weight, Composer composer,
+            Modifier2 modifier, Object align, String text, boolean centered) {
+        label(maxLines, changed, defaults, color, role, weight, composer, modifier, align, text, centered);
+    }
+
+    /** The room changed: the host sends its guests the new ranking (SessionMessages.refresh). */
+    public static void refresh(MultiplayerSession session) {
+        SessionMessages.refresh(session);
+    }
+
+    /** A guest's message to the host, in chunks (SharedUtils.sendChunkedMessage). */
+    public static void sendEvent(MultiplayerSession session, Validatable message, java.util.List endpointIds) {
+        SessionMessages.sendTo(session, message, endpointIds);
+    }
+
+    /** contentColumn under the room list's name. */
+    public static void visibleBlock(Object scope, float maxWidth, float spacing, ContentSlot content, Composer composer, int changed, int defaults) {
+        contentColumn(scope, maxWidth, spacing, content, composer, changed, defaults);
+    }
 }

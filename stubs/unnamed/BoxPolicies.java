@@ -16,4 +16,8 @@ public final class BoxPolicies {
     public static BoxPolicy boxPolicy(ShapeToken alignment, boolean propagateMinConstraints) {
         return rememberBoxPolicy(alignment, propagateMinConstraints);
     }
+
+    public static BoxPolicy create(ShapeToken alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -8,4 +8,9 @@ public final class ColumnPolicies {
     public static ColumnPolicy columnPolicy(Key arrangement, ShapeToken alignment, Composer composer, int changed) {
         return PainterUtils.columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The column policy with a horizontal alignment token (a ShapeToken in the stand-in). */
+    public static ColumnPolicy create(Key arrangement, TextStyleToken alignment, Composer composer, int changed) {
+        return PainterUtils.rememberPainter(arrangement, alignment, composer, changed);
+    }
 }

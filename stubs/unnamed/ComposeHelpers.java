@@ -139,4 +139,9 @@ public final class ComposeHelpers {
         startNode(composer, modifier);
         composer.endGroup(true);
     }
+
+    /** Sets the node's compound key hash (the slot names the key-hash setter). */
+    public static void applyKeyHash(int keyHash, Composer composer, CompositionLocalKey slot, Composer target) {
+        ComposerSetter.set(ThemeDefaults.setKeyHash, target, keyHash);
+    }
 }

@@ -427,4 +427,9 @@ public class Composer {
 
     /** compoundKeyHash as last synced, under the name the league screens read. */
     public long snapshotId;
+
+    /** startReusableNode under the name the live ranking calls it. */
+    public void startGroup() {
+        startReusableNode();
+    }
 }

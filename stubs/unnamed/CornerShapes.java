@@ -5,4 +5,8 @@ public final class CornerShapes {
     public static RoundedShape roundedCorner(float radius) {
         return new RoundedShape(radius, radius, radius, radius);
     }
+
+    public static RoundedShape rounded(float radius) {
+        return roundedCorner(radius);
+    }
 }

@@ -45,4 +45,9 @@ public final class PainterUtils {
     public static ColumnPolicy rememberPainter(Key arrangement, TextStyleToken alignment, Composer composer, int changed) {
         return columnPolicy(arrangement, (ShapeToken) alignment, composer, changed);
     }
+
+    /** The column policy under the live ranking's name. */
+    public static Painter2 rememberPolicy(Key arrangement, ShapeToken alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

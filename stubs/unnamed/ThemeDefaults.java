@@ -112,4 +112,15 @@ public final class ThemeDefaults {
     public static final TextStyleToken panelBrush = HORIZONTAL_ALIGNMENT;
     public static final TextStyleToken defaultTextStyle = ALIGN_START;
     public static final ShapeToken icon = ALIGN_CENTER;
+
+    /** The node setters' slots as the room list names them (NodeSetters.set picks the setter by slot). */
+    public static final CompositionLocalKey modifierSlot = new CompositionLocalKey(null);
+    public static final CompositionLocalKey keyHashSlot = new CompositionLocalKey(null);
+    public static final CompositionLocalKey localsSlot = new CompositionLocalKey(null);
+    public static final CompositionLocalKey policySlot = new CompositionLocalKey(null);
+    public static final ShapeToken boxAlignment = TOP_START;
+    /** The column's default horizontal alignment and the policy and locals setters, as the live ranking names them. */
+    public static final ShapeToken defaultPainterSet = ALIGN_START;
+    public static final Function2 setPainter = setMeasurePolicy;
+    public static final Function2 setApplier = setLocalMap;
 }

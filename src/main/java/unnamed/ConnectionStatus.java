@@ -5,5 +5,5 @@ public enum ConnectionStatus {
     ninguna,
     conectando,
     conectada,
-    error;
+    rechazada;
 }

@@ -78,8 +78,8 @@ public final class GameEventHandler implements Function2 {
                     viewModel.acquireLock();
                     BorderUtils.refresh(viewModel);
                 } else {
-                    TapEvent tapEvent = new TapEvent(i2, i3);
-                    RemoteSnapshot remoteSnapshot = viewModel.remoteSnapshot;
+                    ProgresoMensaje tapEvent = new ProgresoMensaje(i2, i3);
+                    RoomSnapshot remoteSnapshot = viewModel.remoteSnapshot;
                     // Without a snapshot or a payload there is no recipient, so the guest's event
                     // is dropped.
                     if (remoteSnapshot != null) {
@@ -96,10 +96,10 @@ public final class GameEventHandler implements Function2 {
                 // The challenge id is published before branching, so both host and guest see it.
                 // It becomes null when there is no challenge.
                 RetoDeCompeticion challenge = viewModel.getChallenge();
-                ChallengeState challengeState;
+                ChallengeId challengeState;
                 if (challenge != null) {
-                    long j = challenge.id;
-                    challengeState = new ChallengeState(j);
+                    String j = challenge.id;
+                    challengeState = new ChallengeId(j);
                 } else {
                     challengeState = null;
                 }
@@ -114,8 +114,8 @@ public final class GameEventHandler implements Function2 {
                     viewModel.acquireLock();
                     BorderUtils.refresh(viewModel);
                 } else {
-                    DragEvent dragEvent = new DragEvent(i4, i5);
-                    RemoteSnapshot remoteSnapshot2 = viewModel.remoteSnapshot;
+                    ResultadoMensaje dragEvent = new ResultadoMensaje(i4, i5);
+                    RoomSnapshot remoteSnapshot2 = viewModel.remoteSnapshot;
                     if (remoteSnapshot2 != null) {
                         String str2 = (String) remoteSnapshot2.payload;
                         if (str2 != null) {

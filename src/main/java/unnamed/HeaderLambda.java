@@ -11,13 +11,13 @@ import es.peltetia.edudeskplay.sistema.JuegoViewModel;
 public final class HeaderLambda implements Function2 {
     public final byte classId;
     public final JuegoViewModel element;
-    public final DrawRecord listener;
+    public final ug listener;
     public final MultiplayerSession state;
 
     /**
      * classId 0. The int argument is not stored.
      */
-    public HeaderLambda(JuegoViewModel juegoViewModel, DrawRecord drawRecord, MultiplayerSession multiplayerSession, int i) {
+    public HeaderLambda(JuegoViewModel juegoViewModel, ug drawRecord, MultiplayerSession multiplayerSession, int i) {
         this.classId = (byte) 0;
         this.element = juegoViewModel;
         this.listener = drawRecord;
@@ -31,7 +31,7 @@ public final class HeaderLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // This variant has no skip check and passes spreadBits(513) as flags.
-                GameScreensKt.showGameScreen(this.element, this.listener, this.state, composer, LayoutUtils.spreadBits(513));
+                GameScreensKt.showGameScreen(this.element, this.listener, this.state, (dn0) composer, LayoutUtils.spreadBits(513));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -40,13 +40,13 @@ public final class HeaderLambda implements Function2 {
                 if (!composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    GameScreensKt.showGameScreen(this.element, this.listener, this.state, composer2, 512);
+                    GameScreensKt.showGameScreen(this.element, this.listener, this.state, (dn0) composer2, 512);
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public HeaderLambda(JuegoViewModel juegoViewModel, DrawRecord drawRecord, MultiplayerSession multiplayerSession) {
+    public HeaderLambda(JuegoViewModel juegoViewModel, ug drawRecord, MultiplayerSession multiplayerSession) {
         this.classId = (byte) 1;
         this.element = juegoViewModel;
         this.listener = drawRecord;

@@ -301,4 +301,21 @@ public final class MultiplayerSession extends uw {
         this.scope = scope;
         this.nearby = new NearbyClientHolder(null, null);
     }
+
+    /** The rooms a guest has found nearby (RoomInfo). */
+    public final in1 foundRooms = new in1(pc0.g);
+
+    public List rooms() {
+        return (List) foundRooms.getValue();
+    }
+
+    /** A guest asks the room roomId to let it in with the code typed; the answer moves the status on. */
+    public void join(String roomId, String code) {
+        this.endpointName = roomId;
+        if (this.nickname == null) {
+            this.nickname = NicknameGenerator.pickAvailableName(java.util.Collections.emptySet());
+        }
+        this.status.setValue(SessionStatus.conectando);
+        SessionMessages.sendTo(this, new UnirseMensaje(code, this.nickname), java.util.Collections.singletonList(roomId));
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Kind 0 is the outer content, which wraps a kind-1 copy of itself in a visible block. Kind 1
  * builds the room list, the code entry, the status lines and the join button.
  */
-public final class RoomScreenContent implements ContentSlot {
+public final class RoomScreenContent implements kotlin.jvm.functions.Function3 {
     public final byte kind;
     public final MultiplayerSession viewModel;
     public final Palette roomState;
@@ -68,7 +68,7 @@ public final class RoomScreenContent implements ContentSlot {
                 CompositionLocalKey localsSlot = ThemeDefaults.localsSlot;
                 CompositionLocalKey policySlot = ThemeDefaults.policySlot;
                 session = this.viewModel;
-                StatusState status = session.connectionStatus;
+                if1 status = session.status;
                 scope = (ContentScope) o;
                 composer = (Composer) o1;
                 flags = (Integer) o2;
@@ -81,9 +81,9 @@ public final class RoomScreenContent implements ContentSlot {
                     boolean empty = session.rooms().isEmpty();
                     BaseModifier base = BaseModifier.INSTANCE;
                     Palette palette = this.roomState;
-                    FontResolutionState codeState = this.codeState;
+                    MutableValue codeState = this.codeState;
                     MutableValue codeField = this.codeField;
-                    SentinelValue emptySlot = SizeModifiers.EMPTY;
+                    Object emptySlot = ComposerDefaults.EMPTY;
                     Function0 nodeFactory = SetDefaults.NODE_FACTORY;
                     if (empty) {
                         // Each branch opens its own group key, so switching between empty and
@@ -246,7 +246,7 @@ public final class RoomScreenContent implements ContentSlot {
                         // The error text appears only for the rechazada status. The else branch
                         // still opens an empty group so both outcomes leave the same number of
                         // groups.
-                        if ((JoinStatus) status.getValue() == JoinStatus.rechazada) {
+                        if ((ConnectionStatus) status.getValue() == ConnectionStatus.rechazada) {
                             composer.startGroup(-1121313601);
                             BorderUtils.label(0, 100663350, 240, 0L, TextRole.Body, FontWeights.plain, composer,
                                     BorderUtils.tagged(base, "competicion-error"), null,
@@ -257,8 +257,8 @@ public final class RoomScreenContent implements ContentSlot {
                             composer.startGroup(-1121115635);
                             composer.endGroup(false);
                         }
-                        JoinStatus currentStatus = (JoinStatus) status.getValue();
-                        JoinStatus connecting = JoinStatus.conectando;
+                        ConnectionStatus currentStatus = (ConnectionStatus) status.getValue();
+                        ConnectionStatus connecting = ConnectionStatus.conectando;
                         // The progress row is shown only while the status is conectando.
                         if (currentStatus == connecting) {
                             composer.startGroup(1626405423);
@@ -288,7 +288,7 @@ public final class RoomScreenContent implements ContentSlot {
                         }
                         // Joining needs a complete 4-digit code and no attempt in progress.
                         boolean canJoin = ((String) codeField.getValue()).length() == 4
-                                && (JoinStatus) status.getValue() != connecting;
+                                && (ConnectionStatus) status.getValue() != connecting;
                         boolean joinChanged = composer.changed(codeState) | composer.changedInstance(session)
                                 | composer.changed(codeField);
                         Object onJoin = composer.rememberedValue();

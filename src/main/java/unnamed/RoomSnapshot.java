@@ -11,4 +11,7 @@ public final class RoomSnapshot {
     public List ranking;
     public MatchState state = MatchState.esperando;
     public RetoDeCompeticion challenge;
+
+    /** The host's endpoint id, where a guest sends its progress and result. */
+    public Object payload;
 }

@@ -22,4 +22,19 @@ public final class SessionMessages {
         CompetitionRoom room = session.hostState;
         session.challengeId.setValue(room != null && room.challenge != null ? room.challenge.id : null);
     }
+
+    /** The host's room changed: its guests get the new ranking. */
+    public static void refresh(MultiplayerSession session) {
+        CompetitionRoom room = session.hostState;
+        if (room != null) {
+            broadcast(session, new RankingMensaje(room.ranking()));
+        }
+    }
+
+    /** A message for some peers only (a guest's to its host). */
+    public static void sendTo(MultiplayerSession session, Validatable message, java.util.List endpointIds) {
+        if (!endpointIds.isEmpty()) {
+            broadcast(session, message);
+        }
+    }
 }

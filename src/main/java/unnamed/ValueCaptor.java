@@ -22,7 +22,7 @@ public final class ValueCaptor implements ClickListener {
                 actionHandler.value = event;
                 return Boolean.TRUE;
             case 1: {
-                Session s = (Session) Object2;
+                MultiplayerSession s = (MultiplayerSession) Object2;
                 if (FontMath.equalsNullable(s.getStatus(), "waiting")) {
                     actionHandler.value = s;
                     n = false;
@@ -41,7 +41,7 @@ public final class ValueCaptor implements ClickListener {
                 return Boolean.TRUE;
             }
             case 3: {
-                Node n4 = (Node) Object2;
+                NodeState n4 = (NodeState) Object2;
                 if (((NodeState) n4).node.attached) {
                     actionHandler.value = n4;
                     n = false;
@@ -49,7 +49,7 @@ public final class ValueCaptor implements ClickListener {
                 break;
             }
             default: {
-                kotlinx.serialization.json.b json = (kotlinx.serialization.json.b) Object2;
+                kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) Object2;
                 json.getClass();
                 actionHandler.value = json;
                 return Unit.INSTANCE;

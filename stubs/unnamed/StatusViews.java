@@ -1,0 +1,17 @@
+// Stand-in for the app's status block as the room list shows it while empty: a tagged column holding its content.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class StatusViews {
+    /** The searching content (ScreenContentLambda kind 23: a spinner and "Buscando salas cercanas…"), set when that file is in. */
+    public static Function2 defaultContent;
+
+    public static void show(String tag, Function2 content, Composer composer, int changed) {
+        ComposeHelpers.startNode(composer, BorderUtils.tagged(EmptyModifier.INSTANCE, tag));
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.endGroup(true);
+    }
+}
