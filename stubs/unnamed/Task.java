@@ -47,4 +47,9 @@ public class Task {
             ((Executor) entry[0]).execute(() -> ((TaskListener) entry[1]).onComplete(this));
         }
     }
+
+    /** setException under the advertising listener's name. */
+    public final void setFailure(Exception exception) {
+        setException(exception);
+    }
 }

@@ -8,9 +8,9 @@ import android.os.Parcel;
  */
 public final class DiscoveryListenerStub extends BinderStub {
     public final EndpointSet discoveredDevices = new EndpointSet(0);
-    public final EventSink listener;
+    public final ListenerSink listener;
 
-    public DiscoveryListenerStub(EventSink listener) {
+    public DiscoveryListenerStub(ListenerSink listener) {
         super("com.google.android.gms.nearby.internal.connection.IDiscoveryListener", (byte) 3);
         this.listener = listener;
     }
@@ -21,8 +21,8 @@ public final class DiscoveryListenerStub extends BinderStub {
         // Each parcel is read fully before any shared state is touched.
         if (i != 2) {
             if (i == 3) {
-                EndpointLostParams lost = (EndpointLostParams) IntParcelable.readParcelable(parcel, EndpointLostParams.CREATOR);
-                IntParcelable.enforceNoData(parcel);
+                EndpointLostParams lost = (EndpointLostParams) ParcelCodec.read(parcel, EndpointLostParams.CREATOR);
+                ParcelCodec.finish(parcel);
                 // Updating the set and posting happen under one lock, so events are posted in the
                 // same order the set changes.
                 synchronized (this) {
@@ -30,23 +30,23 @@ public final class DiscoveryListenerStub extends BinderStub {
                     this.listener.post(new DiscoveryEvent(lost, (byte) 5));
                 }
             } else if (i == 4) {
-                EndpointStatusParams status = (EndpointStatusParams) IntParcelable.readParcelable(parcel, EndpointStatusParams.CREATOR);
-                IntParcelable.enforceNoData(parcel);
+                EndpointStatusParams status = (EndpointStatusParams) ParcelCodec.read(parcel, EndpointStatusParams.CREATOR);
+                ParcelCodec.finish(parcel);
                 // A status parcel is read and returns true, but no event is posted.
                 return true;
             } else if (i != 5) {
                 return false;
             } else {
-                EndpointUpdateParams update = (EndpointUpdateParams) IntParcelable.readParcelable(parcel, EndpointUpdateParams.CREATOR);
-                IntParcelable.enforceNoData(parcel);
+                EndpointUpdateParams update = (EndpointUpdateParams) ParcelCodec.read(parcel, EndpointUpdateParams.CREATOR);
+                ParcelCodec.finish(parcel);
                 synchronized (this) {
                     this.listener.post(new DiscoveryEvent(update, (byte) 3));
                 }
             }
             return true;
         }
-        EndpointFoundParams found = (EndpointFoundParams) IntParcelable.readParcelable(parcel, EndpointFoundParams.CREATOR);
-        IntParcelable.enforceNoData(parcel);
+        EndpointFoundParams found = (EndpointFoundParams) ParcelCodec.read(parcel, EndpointFoundParams.CREATOR);
+        ParcelCodec.finish(parcel);
         synchronized (this) {
             // An endpoint whose device is present but whose id is null or the unrecognized marker
             // is not recorded. Its found event is still posted.

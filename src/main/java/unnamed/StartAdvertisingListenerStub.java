@@ -13,7 +13,7 @@ public final class StartAdvertisingListenerStub extends BinderStub {
     }
 
     @Override
-    public final boolean handleTransaction(Parcel parcel, int i) {
+    public final boolean onTransact(Parcel parcel, int i) {
         boolean success = false;
         if (i != 2) {
             return false;
