@@ -12,4 +12,10 @@ public final class ColumnPolicies {
     public static ColumnPolicy column(Key arrangement, ShapeToken alignment, Composer composer, int changed) {
         return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+
+    /** The column policy with a horizontal alignment token (a ShapeToken in the stand-in). */
+    public static ColumnPolicy create(Key arrangement, TextStyleToken alignment, Composer composer, int changed) {
+        return PainterUtils.rememberPainter(arrangement, alignment, composer, changed);
+    }
 }
