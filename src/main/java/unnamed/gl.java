@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A merged Kotlin lambda class under its R8 name gl: the restart blocks and slots its callers build by tag; a tag without a known body returns Unit. */
-public final class gl extends MergedLambda {
+public final class gl extends MergedLambda implements ClickListener {
 
     public gl(String p0, byte p1) {
         super(new Object[]{p0, p1});
@@ -14,5 +14,14 @@ public final class gl extends MergedLambda {
 
     public gl() {
         super(new Object[0]);
+    }
+
+    /** Tag 8: the written word's semantics (its description). */
+    @Override
+    public Object h(Object receiver) {
+        if (tag() == 8 && receiver instanceof x82) {
+            TextDrawer.setContentDescription((x82) receiver, (String) captured[0]);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
