@@ -81,7 +81,8 @@ public final class UiNode {
                 x82 receiver = new x82();
                 try {
                     ((kotlin.jvm.functions.Function1) e.value).invoke(receiver);
-                } catch (RuntimeException ignored) {
+                } catch (RuntimeException | StackOverflowError ignored) {
+                    // A merged lambda class with no body of this arity hands the call round its names.
                     continue;
                 }
                 Object label = receiver.get(TextDrawer.CONTENT_DESCRIPTION);
