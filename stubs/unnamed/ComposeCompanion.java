@@ -6,4 +6,6 @@ public final class ComposeCompanion {
 
     public static final ComposeCompanion instance = COMPANION;
     public static final ComposeCompanion companion = COMPANION;
+
+    public static final ComposeCompanion NODE_FACTORY = COMPANION;
 }

@@ -86,4 +86,9 @@ public final class SizeModifiers {
 
     /** fillMaxSize() under the name the adults' gate reads. */
     public static final wc1 fillBoth = ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 3);
+
+    /** height(dp) in the argument order the family set-up calls it. */
+    public static wc1 height(float height, int mask, Modifier2 m) {
+        return height(m, height);
+    }
 }

@@ -68,4 +68,8 @@ public final class ThemeDefaults {
     /** Alignment.CenterHorizontally and Alignment.TopStart under the names the adults' gate reads. */
     public static final ShapeToken centerHorizontally = ALIGN_CENTER_HORIZONTALLY;
     public static final ShapeToken topStart = ShapeToken.TOP_START;
+
+    /** Alignment.CenterVertically and the set-composite-key-hash setter under the names the family set-up reads. */
+    public static final ShapeToken verticalCenter = ALIGN_CENTER_VERTICALLY;
+    public static final Function2 setCompositeHash = setKeyHash;
 }

@@ -24,7 +24,10 @@ public final class UiKit {
     /** Column in a scope (a modifier, or an animated content's scope) with top and bottom padding; content takes (scope, composer, changed). */
     public static void column(Object scope, float top, float bottom, Object content, Composer composer, int changed, int defaults) {
         Modifier2 modifier = scope instanceof Modifier2 ? (Modifier2) scope : EmptyModifier.INSTANCE;
-        column(ModifierElement.padding(modifier, 0f, top, 0f, bottom), (Function3) content, composer);
+        // The content runs in the caller's scope.
+        begin(composer, ModifierElement.padding(modifier, 0f, top, 0f, bottom), PainterUtils.DEFAULT);
+        ((Function3) content).invoke(scope, composer, 0);
+        composer.endGroup(true);
     }
 
     /** Modifier.verticalScroll(state, enabled): the stand-in host shows every child, so nothing is clipped or moved. */
@@ -56,11 +59,14 @@ public final class UiKit {
     public static void optionRow(List options, Object selected, Object onSelect, String tag, Modifier2 modifier, Composer composer, int changed) {
         begin(composer, modifier, new Box(Key.TOP_START, ThemeDefaults.ALIGN_CENTER_VERTICALLY));
         for (int i = 0; i < options.size(); i++) {
-            Object option = options.get(i);
+            // A Pair option is (value, title): the value is chosen, the title shown, the value names the tag.
+            Object option = options.get(i) instanceof Pair ? ((Pair) options.get(i)).first : options.get(i);
+            String title = options.get(i) instanceof Pair ? String.valueOf(((Pair) options.get(i)).second) : labelOf(option);
             composer.startMovableGroup(-1, option);
-            String label = (java.util.Objects.equals(option, selected) ? "\u2713 " : "") + labelOf(option);
+            String label = (java.util.Objects.equals(option, selected) ? "\u2713 " : "") + title;
             Modifier2 chip = ModifierElement.testTag(ModifierElement.clickable(ModifierElement.padding(EmptyModifier.INSTANCE, 8f, 4f, 8f, 4f),
-                    true, (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(option)), tag + "." + labelOf(option));
+                    true, (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(option)),
+                    tag + "." + (options.get(i) instanceof Pair ? String.valueOf(option) : title));
             ComposeHelpers.text(label, chip, 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
             composer.endGroup(false);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,11 +16,11 @@ public final class FamilyGameScreen implements ComposeFunction3 {
    public final Invokable onGameSelected;
    public final PuzzleConfig difficulty;
    public final Invokable onDifficultySelected;
-   public final ObservableList playerNames;
+   public final SnapshotStateList playerNames;
    public final Clock onStart;
    public final Palette theme;
 
-   public FamilyGameScreen(boolean enabled, Invokable header, GameMode selectedGame, Invokable onGameSelected, PuzzleConfig difficulty, Invokable onDifficultySelected, ObservableList playerNames, Clock onStart, Palette theme, byte variant) {
+   public FamilyGameScreen(boolean enabled, Invokable header, GameMode selectedGame, Invokable onGameSelected, PuzzleConfig difficulty, Invokable onDifficultySelected, SnapshotStateList playerNames, Clock onStart, Palette theme, byte variant) {
       this.variant = variant;
       this.enabled = enabled;
       this.header = header;
@@ -59,7 +60,7 @@ public final class FamilyGameScreen implements ComposeFunction3 {
                // closes whichever group was opened.
                if (selected != crucigrama) {
                   composer.startReplaceGroup(1926668710);
-                  EnumList entries;
+                  List entries;
                   // Every PuzzleConfig in PuzzleConfig.ALL becomes an option, labelled by label().
                   // 10 is the capacity used if the size is not known.
                   ArrayList levels = new ArrayList(IterableHelpers.sizeOrDefault(entries = PuzzleConfig.ALL, 10));
@@ -76,7 +77,7 @@ public final class FamilyGameScreen implements ComposeFunction3 {
                composer.endGroup(false);
                UiKit.text(0, 54, 504, 0L, TextStyleKind.Headline, TextWeight.HEAVY, composer, null, null, "Jugadores", false);
                composer.startReplaceGroup(1926674471);
-               ObservableList players = this.playerNames;
+               SnapshotStateList players = this.playerNames;
                int count = players.size();
                int index = 0;
                Object empty;

@@ -9,6 +9,11 @@ import es.peltetia.edudeskplay.sistema.JuegoViewModel;
 public final class i70 {
     public static void a(Screen screen, JuegoViewModel vm, dn0 composer, int changed) {
         composer.X(-1106224387);
+        if (screen.equals(e32.a)) {
+            FamilyGame.page(vm, composer);
+            composer.q(false);
+            return;
+        }
         ComposeHelpers.startNode(composer, ModifierElement.testTag(ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 3), "ruta." + screen));
         composer.q(true);
         composer.q(false);

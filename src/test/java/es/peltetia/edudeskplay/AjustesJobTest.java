@@ -1,0 +1,125 @@
+package es.peltetia.edudeskplay;
+
+import static es.peltetia.edudeskplay.StartConsole.Session.host;
+import static es.peltetia.edudeskplay.StartConsole.Session.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import es.peltetia.edudeskplay.sistema.EstadoGuardado;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.DrawRecord;
+
+/** Settings (issue 20): the toggles kept over a restart, "Cambiar curso", "Acerca de EduDesk" with the adults' gate, and the shop. */
+@RunWith(RobolectricTestRunner.class)
+public class AjustesJobTest {
+    private static final List<String> TENS = Arrays.asList("", "", "", "treinta", "cuarenta", "cincuenta", "sesenta", "setenta", "ochenta", "noventa");
+    private static final List<String> UNITS = Arrays.asList("", "uno", "dos", "tres", "cuatro", "cinco", "seis", "siete", "ocho", "nueve");
+
+    private static MainActivity start() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity);
+        tap(activity, "etapa.primaria");
+        tap(activity, "curso.primaria-1");
+        tap(activity, "abrir-ajustes");
+        return activity;
+    }
+
+    private static String tap(MainActivity activity, String query) throws Exception {
+        host(activity.getWindow().getDecorView()).tap(query);
+        return settle(activity);
+    }
+
+    /** The digits of the number the gate spells out ("cuarenta y uno" is 41). */
+    private static String gateNumber(String screen) {
+        Matcher m = Pattern.compile("este número: ([a-z]+)(?: y ([a-z]+))?\"").matcher(screen);
+        assertTrue(screen, m.find());
+        return String.valueOf(TENS.indexOf(m.group(1)) * 10 + (m.group(2) == null ? 0 : UNITS.indexOf(m.group(2))));
+    }
+
+    @Test
+    public void togglesAreKeptAndTheRowsOpenTheirScreens() throws Exception {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = first.get();
+        settle(activity);
+        tap(activity, "etapa.primaria");
+        tap(activity, "curso.primaria-1");
+        assertTrue(tap(activity, "abrir-ajustes").contains("\"[ ]\" #ajuste-letra-grande"));
+        assertTrue(tap(activity, "ajuste-letra-grande").contains("\"[x]\" #ajuste-letra-grande"));
+        tap(activity, "ajuste-sonido");
+        first.pause().stop().destroy();
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(again);
+        String settings = tap(again, "abrir-ajustes");
+        assertTrue(settings, settings.contains("\"[x]\" #ajuste-letra-grande") && settings.contains("\"[ ]\" #ajuste-sonido"));
+        EstadoGuardado saved = new DrawRecord(again.getFilesDir()).load("estado.json", EstadoGuardado.serializer());
+        assertTrue(saved.preferencias.letraGrande);
+        assertFalse(saved.preferencias.sonido);
+
+        String about = tap(again, "ajuste-acerca");
+        assertTrue(about, about.contains("\"Acerca de EduDesk\"") && about.contains("Sin anuncios de terceros")
+                && about.contains("\"Ayuda para familias\" #acerca-enlace-0 [clickable]"));
+        again.onBackPressed();
+        settle(again);
+        String courses = tap(again, "ajuste-curso");
+        assertTrue(courses, courses.contains("#etapa.primaria"));
+        tap(again, "etapa.primaria");
+        String home = tap(again, "curso.primaria-1");
+        assertTrue(home, home.contains("\"Juegos\" #juegos") && !home.contains("#ajuste-curso"));
+    }
+
+    @Test
+    public void anAdultLinkOpensOnlyPastTheGate() throws Exception {
+        MainActivity activity = start();
+        tap(activity, "ajuste-acerca");
+        String gate = tap(activity, "acerca-enlace-0");
+        assertTrue(gate, gate.contains("\"Pregunta para adultos\""));
+        assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
+
+        // A wrong number: the error line, an empty field and a new number.
+        host(activity.getWindow().getDecorView()).type("puerta-respuesta", "10");
+        String wrong = tap(activity, "puerta-continuar");
+        assertTrue(wrong, wrong.contains("#puerta-error") && wrong.contains("\"\" #puerta-respuesta"));
+        assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
+
+        // Cancelar closes the gate and opens nothing.
+        String cancelled = tap(activity, "puerta-cancelar");
+        assertFalse(cancelled, cancelled.contains("#puerta"));
+        assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
+
+        String asked = tap(activity, "acerca-enlace-0");
+        host(activity.getWindow().getDecorView()).type("puerta-respuesta", " " + gateNumber(asked) + " ");
+        String opened = tap(activity, "puerta-continuar");
+        assertFalse(opened, opened.contains("#puerta"));
+        Intent intent = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://juego.example/ayuda", intent.getDataString());
+    }
+
+    @Test
+    public void theShopAnswersUnpaidAndTheCoursesStayLocked() throws Exception {
+        MainActivity activity = start();
+        String gate = tap(activity, "ajuste-tienda");
+        assertTrue(gate, gate.contains("\"Pregunta para adultos\""));
+        host(activity.getWindow().getDecorView()).type("puerta-respuesta", gateNumber(gate));
+        String shop = tap(activity, "puerta-continuar");
+        assertTrue(shop, shop.contains("\"La tienda no está disponible.\""));
+        assertFalse(new DrawRecord(activity.getFilesDir()).load("estado.json", EstadoGuardado.serializer()).compraTodo);
+
+        tap(activity, "ajuste-curso");
+        tap(activity, "etapa.primaria");
+        assertTrue(tap(activity, "curso.primaria-2").contains("Este curso se desbloquea con la compra del paquete"));
+    }
+}
