@@ -105,4 +105,9 @@ public final class or {
                     Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint.a);
         }
     }
+
+    /** save() under the name the flag drawing calls at the start of its transform. */
+    public void reset() {
+        save();
+    }
 }

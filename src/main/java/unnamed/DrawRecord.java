@@ -54,7 +54,7 @@ public final class DrawRecord {
         this.h = null;
         this.drawCanvas = drawCanvas;
         this.size = size;
-        this.canvas = this.transform = CanvasState.transformOf(this);
+        this.canvas = this.transform = this.state = CanvasState.transformOf(this);
     }
 
     /** The canvas. */
@@ -86,4 +86,16 @@ public final class DrawRecord {
     // map of fonts that failed to load (the LRU of loaded ones stands in canvas).
     public Object lock;
     public Object pending;
+
+    // The start of withTransform under the names the flag drawing calls: save() keeps the size,
+    // transform() is the canvas (its reset() saves it) and state the transform.
+    public Object state;
+
+    public long save() {
+        return size;
+    }
+
+    public or transform() {
+        return drawCanvas;
+    }
 }

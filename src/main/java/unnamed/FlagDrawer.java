@@ -25,7 +25,7 @@ public final class FlagDrawer implements ClickListener {
         Language language = this.variant;
         switch (b) {
             case 0:
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                x82 receiver = (x82) obj;
                 receiver.getClass();
                 TextDrawer.drawLabel(receiver, "Bandera de ".concat(language.displayName));
                 return unit;
@@ -93,7 +93,7 @@ public final class FlagDrawer implements ClickListener {
                         long blue = ColorLocals.colorOf("012169", 1.0f);
                         long red = ColorLocals.colorOf("C8102E", 1.0f);
                         CanvasScope.fillBackground(canvas, blue, 0L, 4787326405001084928L, 120);
-                        BoxInfo newPath = PathFactory.newPath();
+                        PathRef newPath = PathFactory.newPath();
                         newPath.moveTo(zero.floatValue(), zero.floatValue());
                         newPath.lineTo(60.0f, 30.0f);
                         newPath.moveTo(60.0f, zero.floatValue());
@@ -115,7 +115,7 @@ public final class FlagDrawer implements ClickListener {
                         while (it2.hasNext()) {
                             CanvasScope.drawPath(canvas, FlagShapes.toPath((List) it2.next()), red, 0.0f, null, 60);
                         }
-                        BoxInfo newPath2 = PathFactory.newPath();
+                        PathRef newPath2 = PathFactory.newPath();
                         newPath2.moveTo(30.0f, zero.floatValue());
                         newPath2.lineTo(30.0f, 30.0f);
                         newPath2.moveTo(zero.floatValue(), 15.0f);

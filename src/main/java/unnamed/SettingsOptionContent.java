@@ -8,13 +8,13 @@ import es.peltetia.edudeskplay.sistema.JuegoViewModel;
 public final class SettingsOptionContent implements lm0 {
 
     public final JuegoViewModel state;
-    public final SettingsItem content;
+    public final IconType content;
     public final String value;
     public final String index;
     public final ActionCallback label;
     public final int size;
 
-    public SettingsOptionContent(JuegoViewModel juegoViewModel, SettingsItem settingsItem, String str, String str2, ActionCallback actionCallback, int i) {
+    public SettingsOptionContent(JuegoViewModel juegoViewModel, IconType settingsItem, String str, String str2, ActionCallback actionCallback, int i) {
         this.state = juegoViewModel;
         this.content = settingsItem;
         this.value = str;

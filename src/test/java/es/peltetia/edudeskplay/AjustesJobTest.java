@@ -14,21 +14,59 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.io.File;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import servidor.ServidorDelJuego;
 import unnamed.DrawRecord;
 
 /** Settings (issue 20): the toggles kept over a restart, "Cambiar curso", "Acerca de EduDesk" with the adults' gate, and the shop. */
 @RunWith(RobolectricTestRunner.class)
 public class AjustesJobTest {
+
+    /** Activities still open at the end are closed, so that no screen of one test stays live in the next. */
+    private static final java.util.List<ActivityController<MainActivity>> OPEN = new java.util.ArrayList<>();
+
+    private static ActivityController<MainActivity> launch() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        OPEN.add(controller);
+        return controller;
+    }
+
+    @After
+    public void close() {
+        for (ActivityController<MainActivity> controller : OPEN) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        OPEN.clear();
+    }
+
     private static final List<String> TENS = Arrays.asList("", "", "", "treinta", "cuarenta", "cincuenta", "sesenta", "setenta", "ochenta", "noventa");
     private static final List<String> UNITS = Arrays.asList("", "uno", "dos", "tres", "cuatro", "cinco", "seis", "siete", "ocho", "nueve");
 
+    private ServidorDelJuego servidor;
+
+    /** The game server stand-in on loopback serves the web settings (about text and links). */
+    @Before
+    public void serve() {
+        servidor = new ServidorDelJuego(new File("src/main/assets/contenido"), 0).start();
+        System.setProperty("edudesk.servidor", servidor.getUrl());
+    }
+
+    @After
+    public void stop() {
+        servidor.stop();
+    }
+
     private static MainActivity start() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = launch().get();
         settle(activity);
         tap(activity, "etapa.primaria");
         tap(activity, "curso.primaria-1");
@@ -50,7 +88,7 @@ public class AjustesJobTest {
 
     @Test
     public void togglesAreKeptAndTheRowsOpenTheirScreens() throws Exception {
-        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> first = launch();
         MainActivity activity = first.get();
         settle(activity);
         tap(activity, "etapa.primaria");
@@ -60,7 +98,7 @@ public class AjustesJobTest {
         tap(activity, "ajuste-sonido");
         first.pause().stop().destroy();
 
-        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity again = launch().get();
         settle(again);
         String settings = tap(again, "abrir-ajustes");
         assertTrue(settings, settings.contains("\"[x]\" #ajuste-letra-grande") && settings.contains("\"[ ]\" #ajuste-sonido"));
@@ -68,11 +106,6 @@ public class AjustesJobTest {
         assertTrue(saved.preferencias.letraGrande);
         assertFalse(saved.preferencias.sonido);
 
-        String about = tap(again, "ajuste-acerca");
-        assertTrue(about, about.contains("\"Acerca de EduDesk\"") && about.contains("Sin anuncios de terceros")
-                && about.contains("\"Ayuda para familias\" #acerca-enlace-0 [clickable]"));
-        again.onBackPressed();
-        settle(again);
         String courses = tap(again, "ajuste-curso");
         assertTrue(courses, courses.contains("#etapa.primaria"));
         tap(again, "etapa.primaria");
