@@ -3,4 +3,6 @@ package unnamed;
 
 public interface BaseModifier extends Modifier2 {
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+
+    public static final EmptyModifier EMPTY = EmptyModifier.INSTANCE;
 }

@@ -11,4 +11,7 @@ public final class ComposeCompanion {
     public static final ComposeCompanion companion = COMPANION;
 
     public static final ComposeCompanion INSTANCE = COMPANION;
+
+
+    public static final ComposeCompanion NODE_FACTORY = COMPANION;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ContentScope {
+    ContentScope INSTANCE = new ContentScope() {
+    };
 }

@@ -98,4 +98,10 @@ public final class SizeModifiers {
 
     /** fillMaxSize(). */
     public static final Modifier2 FILL_SIZE = ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 3);
+
+
+    /** height(dp) in the argument order the family set-up calls it. */
+    public static wc1 height(float height, int mask, Modifier2 m) {
+        return height(m, height);
+    }
 }

@@ -131,4 +131,8 @@ public final class ThemeDefaults {
     public static final ShapeToken defaultPainterSet = ALIGN_START;
     public static final Function2 setPainter = setMeasurePolicy;
     public static final Function2 setApplier = setLocalMap;
+
+
+    /** Alignment.CenterVertically and the set-composite-key-hash setter under the names the family set-up reads. */
+    public static final Function2 setCompositeHash = setKeyHash;
 }

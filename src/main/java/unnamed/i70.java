@@ -50,6 +50,12 @@ public final class i70 {
             composer.q(false);
             return;
         }
+
+        if (screen.equals(e32.a)) {
+            FamilyGame.page(vm, composer);
+            composer.q(false);
+            return;
+        }
         ComposeHelpers.startNode(composer, ModifierElement.testTag(ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 3), "ruta." + screen));
         composer.q(true);
         composer.q(false);
