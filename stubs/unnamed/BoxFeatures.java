@@ -1,13 +1,12 @@
-// Stand-in for the Compose runtime's key(...) { } under the name BoxFeatures.show: the content in a group keyed by the value.
+// Stand-in for the Compose runtime's LaunchedEffect(key) { block } under the name BoxFeatures.show: the block runs while the key stays.
 package unnamed;
 
 public final class BoxFeatures {
     private BoxFeatures() {
     }
 
-    public static void show(Object key, Object content, Composer composer, int changed) {
-        composer.startMovableGroup(-1, key);
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        composer.endGroup(false);
+    public static void show(Object key, Object block, Composer composer, int changed) {
+        Object body = block instanceof ContentSlot ? ((ContentSlot) block).block : block;
+        ComposableLambdaUtils.LaunchedEffect((kotlin.jvm.functions.Function2) body, composer, key);
     }
 }

@@ -93,8 +93,11 @@ public final class ComposableLambdaUtils {
 
         @Override
         public void onRemembered() {
+            // A merged lambda class is also a Function0, and Kotlin would take it for a lambda of no arguments: such a block is
+            // started through a plain Function2.
+            Function2 body = block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl ? block : (scope, continuation) -> block.invoke(scope, continuation);
             job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(HostFrameClock.INSTANCE)),
-                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }
 
         @Override

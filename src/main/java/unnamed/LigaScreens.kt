@@ -23,11 +23,21 @@ private fun <T> Composer.remembered(init: () -> T): T {
  * class-against-class table, the homework and "Cerrar sesión".
  */
 fun LigaScreen(vm: JuegoViewModel, composer: Composer) {
-    val liga = vm.ligaViewModel
     composer.remembered { vm.lanzarLiga { it.cargarLiga() } }
     val content = lm0 { c, _ ->
-        val cc = c as Composer
-        val estado = liga.liga
+        val scroll = Scrolling.rememberScrollState(c as Composer)
+        UiKit.column(Scrolling.verticalScroll(EmptyModifier.INSTANCE, scroll, true), { _: Any?, c2: Any?, _: Any? -> LigaBody(vm, c2 as Composer) }, c)
+        Unit
+    }
+    gp0.c(vm.c(1), "Mi clase", ModifierElement.testTag(EmptyModifier.INSTANCE, "liga"), false, 0.0f, null,
+        ComposableLambdaUtils.composableLambda(-1453206510, content, composer), composer, 0, 0x28)
+}
+
+/** The league's body: the login form while no session is open, otherwise the class. */
+private fun LigaBody(vm: JuegoViewModel, cc: Composer) {
+    val liga = vm.ligaViewModel
+    val estado = liga.liga
+    run {
         if (estado == null) {
             cc.startReplaceGroup(1)
             if (liga.cargando) {
@@ -43,6 +53,7 @@ fun LigaScreen(vm: JuegoViewModel, composer: Composer) {
             ComposeHelpers.text("Clase contra clase", EmptyModifier.INSTANCE, 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null,
                 TextRole.Headline, cc, 0, 0, 0)
             ScreenContentDispatcher(estado, 7.toByte()).f(cc, 0)
+            LigaAlias(vm, cc)
             ComposeUtilsKt.showDeberesList(SpeechPlayer(vm, SpeechPlayer.Config("es", ""), SpeechPlayer.Palettes()), null, null, cc, 8)
             CompetitionViews.actionButton("Cerrar sesión", "liga-salir", true, true, false, object : ActionCallback {
                 override fun run(): Any? {
@@ -55,10 +66,7 @@ fun LigaScreen(vm: JuegoViewModel, composer: Composer) {
             }, cc, 0, 0)
             cc.endGroup(false)
         }
-        Unit
     }
-    gp0.c(vm.c(1), "Mi clase", ModifierElement.testTag(EmptyModifier.INSTANCE, "liga"), false, 0.0f, null,
-        ComposableLambdaUtils.composableLambda(-1453206510, content, composer), composer, 0, 0x28)
 }
 
 /**
@@ -133,4 +141,45 @@ fun RetoSopaScreen(vm: JuegoViewModel, reto: Int, composer: Composer) {
     val player = composer.remembered { SpeechPlayer(vm, SpeechPlayer.Config("es", ""), SpeechPlayer.Palettes()) }
     gp0.c(vm.c(2), "Reto", ModifierElement.testTag(EmptyModifier.INSTANCE, "reto-sopa-pantalla"), false, 0.0f, null,
         ComposableLambdaUtils.composableLambda(-1101763215, IndexedContentLambda(player, reto, tc1.a, 0, 0.toByte()), composer), composer, 0, 0x28)
+}
+
+/**
+ * The alias box: the server draws free aliases for the pupil's class when it is shown (ComposableRouter
+ * case 11); tapping one makes it the pupil's name in the league.
+ */
+private fun LigaAlias(vm: JuegoViewModel, composer: Composer) {
+    val libres = composer.remembered { if1(emptyList<String>()) }
+    val cargar = composer.remembered<ActionCallback> {
+        object : ActionCallback {
+            override fun run(): Any? {
+                vm.lanzarLiga { libres.value = runCatching { vm.aliasesLibres() }.getOrDefault(emptyList()) }
+                return Unit
+            }
+        }
+    }
+    ComposableRouter(11.toByte()).invoke(cargar, composer, 0)
+    @Suppress("UNCHECKED_CAST")
+    val nombres = libres.value as List<String>
+    if (nombres.isNotEmpty()) {
+        composer.startReplaceGroup(7)
+        ComposeHelpers.text("Elige tu nombre en la liga", EmptyModifier.INSTANCE, 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null,
+            TextRole.Headline, composer, 0, 0, 0)
+        for (nombre in nombres) {
+            composer.startMovableGroup(-1, nombre)
+            CompetitionViews.actionButton(nombre, "alias.$nombre", true, true, false, object : ActionCallback {
+                override fun run(): Any? {
+                    vm.lanzarLiga {
+                        vm.elegirAlias(nombre)
+                        it.cargarLiga()
+                    }
+                    return Unit
+                }
+            }, composer, 0, 0)
+            composer.endGroup(false)
+        }
+        composer.endGroup(false)
+    } else {
+        composer.startReplaceGroup(8)
+        composer.endGroup(false)
+    }
 }

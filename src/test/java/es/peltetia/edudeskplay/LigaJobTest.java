@@ -47,11 +47,11 @@ public class LigaJobTest {
         System.setProperty("edudesk.servidor", servidor.getUrl());
         AndroidKeyStoreStandIn.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(activity);
+        until(activity, "#etapa.primaria");
         host(activity.getWindow().getDecorView()).tap("etapa.primaria");
-        settle(activity);
+        until(activity, "#curso.primaria-1");
         host(activity.getWindow().getDecorView()).tap("curso.primaria-1");
-        settle(activity);
+        until(activity, "#juegos");
         // Opened again, the app starts on the chosen course.
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         until(activity, "#juegos");
@@ -81,6 +81,12 @@ public class LigaJobTest {
         screen = until(activity, "#deber.1.0");
         assertTrue(screen, screen.contains("#liga-temporada") && screen.contains("Pato Azul") && screen.contains("3.º B"));
         assertTrue(screen, screen.contains("\"1\" #deber.1.0 [clickable]"));
+        // The alias box: the server's free aliases; one tapped is the pupil's name.
+        screen = until(activity, "Elige tu nombre");
+        String alias = screen.replaceAll("(?s).*\"([^\"]+)\" #alias\\.\\1 \\[clickable\\].*", "$1");
+        host.tap("alias." + alias);
+        screen = until(activity, "\"" + alias + "\" #liga\n");
+        assertTrue(screen, screen.contains("\"" + alias + "\" #liga\n") && screen.contains(alias + "\" #liga\n\"Temporada"));
         host.tap("liga-salir");
         screen = until(activity, "#liga-usuario");
         assertTrue(screen, screen.contains("#liga-usuario [editable]"));
