@@ -1,5 +1,8 @@
-// Kotlin's Function2 (also a suspend lambda of scope and continuation) under the merged name BiAction.
+// Kotlin's Function2 under the name BiAction.
 package unnamed;
 
-public interface BiAction extends kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface BiAction extends Function2 {
+
 }

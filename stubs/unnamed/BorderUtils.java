@@ -164,4 +164,8 @@ public final class BorderUtils {
             int changed) {
         gp0.c(theme, title, EmptyModifier.INSTANCE, showBack, 0f, null, content, composer, 0, 0);
     }
+
+
+    /** RectangleShape under the name the adults' gate's backdrop reads. */
+    public static final Object defaultBorder = new RoundedShape(0f, 0f, 0f, 0f);
 }

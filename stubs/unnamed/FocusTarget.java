@@ -24,4 +24,11 @@ public class FocusTarget extends NodeState {
     public static final class FocusProperties {
         public boolean canFocus = true;
     }
+
+    /** The layout node the target sits in (none: the host keeps no focus nodes). */
+    public LayoutElement layout;
+
+    public static FocusStatus stateOf(FocusTarget target) {
+        return target.focusState();
+    }
 }

@@ -1,9 +1,11 @@
-// The Compose runtime's node key-hash commit (Updater.set's reusing branch) under the merged name NodeUpdater.
+// Compose runtime's Updater step after the key hash (ComposerSetter.finishSetup) under the name NodeUpdater.
 package unnamed;
 
 public final class NodeUpdater {
-    private NodeUpdater() {
+    public static void flushKeyHash(Composer composer) {
+        ComposerSetter.finishSetup(composer);
     }
+
 
     public static void finishKeyHash(Composer composer) {
         ComposerSetter.finishSetup(composer);

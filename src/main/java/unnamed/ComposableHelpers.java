@@ -464,4 +464,15 @@ public abstract class ComposableHelpers {
 
     /** The view-model local (DefaultBorder) under the name the level map and calendar screens read it by. */
     public static final CompositionLocalKey localViewModel = DefaultBorder;
+
+    /** popLast under the name the back actions call. */
+    public static final void removeLastItem(JuegoViewModel navigator) {
+        popLast(navigator);
+    }
+
+
+    /** Icon(icon, contentDescription, size, tint) under the name the adults' gate calls. */
+    public static void icon(IconType icon, String contentDescription, float size, long tint, Composer composer, int changed, int defaults) {
+        ComposeHelpers.drawIcon(icon, contentDescription, size, tint, composer, changed, defaults);
+    }
 }
