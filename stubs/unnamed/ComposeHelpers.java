@@ -126,4 +126,10 @@ public final class ComposeHelpers {
     public static Modifier2 rotateModifier(Modifier2 modifier, float degrees) {
         return modifier;
     }
+
+
+    /** drawIcon under the name the calendar's navigation buttons call. */
+    public static void icon(IconType icon, String contentDescription, float size, long tint, Composer composer, int changed, int defaults) {
+        drawIcon(icon, contentDescription, size, tint, composer, changed, defaults);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FocusController {
-    public final FocusTarget rootTarget = new FocusTarget();
+    public FocusTarget rootTarget = new FocusTarget();
     public FocusTarget active;
 
     public FocusTarget activeTarget() {
@@ -16,4 +16,5 @@ public class FocusController {
     public static void clearFocus(FocusController controller) {
         controller.resetFocus();
     }
+
 }

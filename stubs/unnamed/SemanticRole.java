@@ -7,4 +7,5 @@ public final class SemanticRole {
     public SemanticRole(int value) {
         this.value = value;
     }
+
 }

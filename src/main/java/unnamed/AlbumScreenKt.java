@@ -3224,6 +3224,11 @@ public abstract class AlbumScreenKt implements xc0 {
         composer.endGroup(true);
     }
 
+    /** AlbumActionButton for callers that hold the click as an ActionCallback and the composer as a Composer. */
+    public static final void AlbumActionButton(String s, wc1 wc, os0 os, ActionCallback onClick, Composer composer, int i, int i1) {
+        AlbumActionButton(s, wc, os, (wl0) () -> onClick.invoke(), (dn0) composer, i, i1);
+    }
+
     /** The default focus handler (no action on focus change). */
     public static final hm0 defaultShape = value -> kotlin.Unit.INSTANCE;
 

@@ -39,4 +39,11 @@ public final class ColorLocals {
 
     /** The dark text colour the adults' gate types its answer in (on the white field). */
     public static final long textColor = colorOf("1C1C1E", 1.0f);
+
+
+    /** The colour of a packed "RRGGBB" value with the given alpha. */
+    public static long color(long rgb, float alpha) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((a << 24) | (rgb & 0xFFFFFFL)) << 32;
+    }
 }

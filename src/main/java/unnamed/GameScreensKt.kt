@@ -2403,3 +2403,12 @@ fun paddingAllModifier(modifier: Modifier2, all: Float): wc1 = paddingAll(modifi
 @JvmName("paddingHorizontal")
 fun paddingHorizontalModifier(modifier: Modifier2, horizontal: Float, vertical: Float, defaults: Int): wc1 =
     paddingSymmetricDefault(modifier as wc1, horizontal, vertical, defaults)
+
+
+@JvmName("paddingSymmetric")
+fun paddingSymmetricModifier(modifier: Modifier2, horizontal: Float, vertical: Float, defaults: Int): wc1 =
+    paddingSymmetricDefault(asModifier(modifier), horizontal, vertical, defaults)
+
+
+@JvmName("testTag")
+fun testTagModifier(modifier: Modifier2, tag: String): wc1 = withTestTag(asModifier(modifier), tag)

@@ -17,6 +17,11 @@ public final class i70 {
             return;
         }
         composer.X(-1106224387);
+        if (screen.equals(t22.a)) {
+            RuedaScreens.LevelMap(vm, composer);
+            composer.q(false);
+            return;
+        }
         ComposeHelpers.startNode(composer, ModifierElement.testTag(ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 3), "ruta." + screen));
         composer.q(true);
         composer.q(false);

@@ -117,7 +117,7 @@ class JuegoViewModel(
         return estado.progreso
     }
 
-    fun getPalabras(): List<String> = getPaquete()?.listaPalabras() ?: emptyList()
+    fun getPalabras(): List<es.peltetia.edudeskplay.nucleo.Nivel> = getPaquete()?.getNiveles() ?: emptyList()
 
     /**
      * Declared after the getters above, which only read these flows when called.
@@ -353,4 +353,20 @@ class JuegoViewModel(
 
     /** The shop's controller, for the purchase checks. */
     fun tienda(): PurchaseController = navegador
+
+
+    /** The word a screen frame is themed with, by screen number (as c(indice)), under the name the "Hoy" screen reads. */
+    fun navegacion(indice: Int): String = palabraPorIndice(indice)
+
+    /** The sound cues (cuePlayer) under the name the review card plays its answer with. */
+    @JvmField val feedback = cuePlayer
+
+    /** The chosen course's levels (getPalabras) under the name the nearby challenge reads. */
+    fun getNiveles(): List<es.peltetia.edudeskplay.nucleo.Nivel> = getPalabras()
+
+    /** The chosen course (getCurso) under the name the nearby challenge reads. */
+    fun getCursoInfo(): CursoInfo? = getCurso()
+
+    /** The pupil's progress (getPerfil) under the name the league's "continue" reads. */
+    fun getPerfilUsuario(): unnamed.Progress = getPerfil()
 }
