@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The league's level start that GameSetupCoroutine kinds 2 (kind 10: a level by id) and 3 (kind 11: a level at a
- * difficulty) launch for a class code. The league's screens (their owner) open the level; nothing in this build makes
- * kinds 2 or 3 yet, so it only keeps its arguments.
+ * A challenge sent to a classmate (code is the classmate's alias), as GameSetupCoroutine kinds 2 and 3 launch it: kind
+ * 10 a crossword challenge on a level by id (enviarReto), kind 11 a word search at a difficulty (enviarDeber).
  */
 public final class LevelSelectCoroutine implements Function2 {
     public final LigaViewModel liga;
@@ -24,6 +23,9 @@ public final class LevelSelectCoroutine implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return br2.a;
+        if (kind == 10) {
+            return liga.enviarReto(code, (String) level, (kotlin.coroutines.Continuation) continuation);
+        }
+        return liga.enviarDeber(code, (PuzzleConfig) level, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 import es.peltetia.edudeskplay.sistema.JuegoViewModel;
 
 /**
- * The "Retar" dropdown's items (kind 0): a word search at each difficulty (JuegoApi.pedirReto through
- * enviarDeber), sent to the classmate alias; an item closes the dropdown.
+ * The "Retar" dropdown's items (kind 0): a crossword on the pupil's current level (GameSetupCoroutine kind 2) and a
+ * word search at each difficulty (kind 3), sent to the classmate alias; an item closes the dropdown.
  */
 public final class Nine implements lm0 {
     public final MutableState expanded;
@@ -27,12 +27,11 @@ public final class Nine implements lm0 {
     @Override
     public Object f(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
+        CompetitionViews.actionButton("Crucigrama", "retar." + alias + ".crucigrama", true, true, false,
+                new GameSetupCoroutine(viewModel, (if1) expanded, new q10(scope), liga, alias), composer, 0, 0);
         for (PuzzleConfig config : PuzzleConfig.values()) {
-            CompetitionViews.actionButton("Sopa de letras \u00b7 " + config.label(), "retar." + alias + "." + config.name(), true, true, false, (wl0) () -> {
-                expanded.setValue(Boolean.FALSE);
-                viewModel.lanzarLiga((kotlin.jvm.functions.Function2) (l, c) -> ((LigaViewModel) l).enviarDeber(alias, config, (kotlin.coroutines.Continuation) c));
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0);
+            CompetitionViews.actionButton("Sopa de letras \u00b7 " + config.label(), "retar." + alias + "." + config.name(), true, true, false,
+                    new GameSetupCoroutine(new q10(scope), (if1) expanded, liga, alias, config), composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
