@@ -8,4 +8,8 @@ public final class ColumnPolicies {
     public static ColumnPolicy columnPolicy(Key arrangement, ShapeToken alignment, Composer composer, int changed) {
         return PainterUtils.columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnPolicy column(Key arrangement, ShapeToken alignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,15 +1,19 @@
-// Compose's composable lambda with a receiver (Function3 of scope, composer and change flags) under the name ComposableContent: implementers define invoke or render, the other hands on to it.
+// Compose's composable lambda with a receiver (Function3 of scope, composer and change flags) under the name ComposableContent: implementers define invoke, render or renderContent; the others hand on to it.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
 public interface ComposableContent extends Function3 {
     @Override
-    default Object invoke(Object receiver, Object composer, Object changed) {
-        return render(receiver, composer, changed);
+    default Object invoke(Object scope, Object composer, Object changed) {
+        return render(scope, composer, changed);
     }
 
-    default Object render(Object receiver, Object composer, Object changed) {
-        return invoke(receiver, composer, changed);
+    default Object render(Object scope, Object composer, Object changed) {
+        return renderContent(scope, composer, changed);
+    }
+
+    default Object renderContent(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
     }
 }

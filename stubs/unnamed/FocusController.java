@@ -17,4 +17,8 @@ public class FocusController {
         controller.resetFocus();
     }
 
+    public static final FocusController INSTANCE = new FocusController();
+
+    public void clearFocus(boolean force) {
+    }
 }

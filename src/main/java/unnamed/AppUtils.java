@@ -1648,4 +1648,10 @@ public abstract class AppUtils implements ot2 {
     public static gw2 rememberComposeView(Composer composer) {
         return rememberComposeView((dn0) composer);
     }
+
+
+   /** SendChannel.close() with no cause (a channel already closed stays as it is). */
+   public static void resetToDefault(EventChannel channel) {
+      channel.closeWith(null);
+   }
 }

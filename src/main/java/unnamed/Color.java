@@ -206,4 +206,10 @@ public final class Color {
     /** Black, and the gate card's content colour (white over its dark gradient). */
     public static final long colorBlack = BLACK;
     public static final long containerColor = WHITE;
+
+
+   /** The border colour of a chosen answer tile. */
+   public static final long HIGHLIGHT = WHITE;
+
+
 }

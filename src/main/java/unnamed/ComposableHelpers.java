@@ -506,4 +506,10 @@ public abstract class ComposableHelpers {
             Float minFontScale, Composer composer, int changed, int defaults) {
         Chip(text, variant, modifier, weight, color, maxLines, align, minFontScale, composer, changed, defaults);
     }
+
+
+    /** wrapContentWidth(CenterHorizontally): the host lays the content out centred in its width limit already. */
+    public static Modifier2 wrapCentered(Modifier2 modifier) {
+        return modifier;
+    }
 }

@@ -185,8 +185,8 @@ public final class ComposeUtilsKt {
         return kotlin.Unit.INSTANCE;
     });
 
-    /** A signal channel (capacity and overflow as Channel's; a signal ends the scope it carries). */
-    public static SignalChannel createChannel(int capacity, int mask, Object onBufferOverflow) {
-        return new SignalChannel();
+    /** Channel(capacity, onBufferOverflow): the live game's event channel, also a screen's saved scope (SignalChannel) that a signal ends. */
+    public static EventChannel createChannel(int capacity, int onBufferOverflow, Object onUndeliveredElement) {
+        return new EventChannel(capacity);
     }
 }

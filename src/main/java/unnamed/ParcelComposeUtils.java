@@ -1886,4 +1886,10 @@ public abstract class ParcelComposeUtils {
     public static final ListScopeHolder rememberCachedHolder(String label, Composer composer, int changed) {
         return rememberCachedHolder(label, (dn0) composer, changed);
     }
+
+
+    /** The Compose runtime's updateChangedFlags under the name the restart lambdas call. */
+    public static int updateChangedFlags(int flags) {
+        return LayoutUtils.spreadBits(flags);
+    }
 }

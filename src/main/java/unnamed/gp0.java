@@ -25,7 +25,8 @@ public final class gp0 {
         }
         UiNode node = ComposeHelpers.startNode(composer, modifier);
         node.policy = PainterUtils.DEFAULT;
-        AlbumScreenKt.AlbumHeaderBar(title, null, showBack, (wl0) onBack, (wl0) () -> {
+        Object back = onBack;
+        AlbumScreenKt.AlbumHeaderBar(title, null, showBack, back instanceof wl0 ? (wl0) back : (wl0) () -> ((kotlin.jvm.functions.Function0) back).invoke(), (wl0) () -> {
             ComposableHelpers.reset(vm);
             return kotlin.Unit.INSTANCE;
         }, null, (dn0) composer, 0, 0x22);
