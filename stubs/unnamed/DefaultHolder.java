@@ -1,5 +1,8 @@
-// Stand-in for a remembered saveable holder that ConfigValueSupplier kind 20 makes as a default (no caller reads its members).
+// Stand-in for a remembered saveable holder that ConfigValueSupplier kind 20 makes as a default: the saved scope holder ("alcance") with no source.
 package unnamed;
 
-public final class DefaultHolder {
+public final class DefaultHolder extends ScopeHolder {
+    public DefaultHolder() {
+        super(null);
+    }
 }

@@ -50,9 +50,7 @@ private fun LigaBody(vm: JuegoViewModel, cc: Composer) {
         } else {
             cc.startReplaceGroup(2)
             PageContentLambda(vm.uiState.claseDeLiga ?: "Mi clase", vm, liga, 15.toByte()).invoke(cc, 0)
-            ComposeHelpers.text("Clase contra clase", EmptyModifier.INSTANCE, 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null,
-                TextRole.Headline, cc, 0, 0, 0)
-            ScreenContentDispatcher(estado, 7.toByte()).f(cc, 0)
+            ChallengeScreens.showClassroomScreen(vm, liga, cc, 0)
             LigaAlias(vm, cc)
             ComposeUtilsKt.showDeberesList(SpeechPlayer(vm, SpeechPlayer.Config("es", ""), SpeechPlayer.Palettes()), null, null, cc, 8)
             CompetitionViews.actionButton("Cerrar sesión", "liga-salir", true, true, false, object : ActionCallback {
@@ -75,7 +73,8 @@ private fun LigaBody(vm: JuegoViewModel, cc: Composer) {
  */
 private fun LigaLogin(vm: JuegoViewModel, composer: Composer) {
     val liga = vm.ligaViewModel
-    val usuario = composer.remembered { if1("") }
+    val usuario = composer.remembered { InputState("") }
+    val usuarioHecho = composer.remembered { InputState(false) }
     val clave = composer.remembered { MutableFlag.Impl(mutableStateOf("")) }
     val verClave = composer.remembered { MutableFlag.Impl(mutableStateOf(false)) }
     val claveEnfocada = composer.remembered { MutableFlag.Impl(mutableStateOf(false)) }
@@ -100,8 +99,7 @@ private fun LigaLogin(vm: JuegoViewModel, composer: Composer) {
         }
     }
     val palette = composer.consume(ColorLocals.PALETTE) as Palette
-    LayoutUtils.TextEntry(f22.a, usuario.value as String, { v: Any? -> usuario.value = v; Unit }, "Usuario o correo de EduDesk", "liga-usuario",
-        null, 6, 0, null, null, null, composer, 0, 0)
+    ComposableSwitch(usuario, usuarioHecho, 6.toByte()).invoke(ShapeSupplier.INSTANCE, composer, 0)
     CompetitionResultLambda(clave, true, entrar, verClave, claveEnfocada, palette).invoke(ShapeSupplier.INSTANCE, composer, 0)
     if (pideCodigo.value == true) {
         composer.startReplaceGroup(3)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopeHolder implements Releasable {
+public class ScopeHolder implements Releasable {
     public final SourceStream source;
     public final SignalChannel scope = ComposeUtilsKt.createChannel(0, 7, null);
 

@@ -162,4 +162,29 @@ public class LigaJobTest {
         assertTrue(screen, screen.contains("+" + letters * 10 + " puntos en el reto"));
         assertEquals(Integer.valueOf(letters * 10), reto.getPuntosDe());
     }
+
+    /** The class ranking with "Retar" on a classmate's row: a word search asked of them is held by the server and listed in "Retos", where "Jugar" opens it. */
+    @Test
+    public void aClassmateIsChallengedFromTheRankingAndTheChallengeIsListed() throws Exception {
+        MainActivity activity = openLeague();
+        ComposeHostView host = host(activity.getWindow().getDecorView());
+        until(activity, "#liga-usuario");
+        host.type("liga-usuario", "Pato Azul");
+        host.type("liga-clave", "AULA3B");
+        host.tap("liga-entrar");
+        until(activity, "#liga-codigo");
+        host.type("liga-codigo", "1111");
+        host.tap("liga-entrar");
+        String screen = until(activity, "#retar.Gato Verde");
+        assertTrue(screen, screen.contains("Mi clase · semana") && screen.contains("Gato Verde"));
+        host.tap("retar.Gato Verde");
+        until(activity, "#retar.Gato Verde.facil");
+        host.tap("retar.Gato Verde.facil");
+        screen = until(activity, "#reto-jugar.1");
+        assertEquals(1, servidor.getRetos().size());
+        assertTrue(screen, screen.contains("Retaste a Gato Verde"));
+        host.tap("reto-jugar.1");
+        screen = until(activity, "#reto-sopa-cuenta");
+        assertTrue(screen, screen.contains("Reto con Gato Verde"));
+    }
 }
