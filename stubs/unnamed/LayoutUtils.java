@@ -64,7 +64,6 @@ public class LayoutUtils {
     /** The app's labelled text field (a BasicTextField with its label shown while empty), tagged; onSubmit is the keyboard's done action. */
     public static void LabeledTextField(Object painter, String value, kotlin.jvm.functions.Function1 onValueChange, String label, String tag,
             kotlin.jvm.functions.Function1 onSubmit, int keyboardType, int imeAction, Object a, Object b, Object c, Composer composer, int changed, int defaults) {
-        ComposableLambdaUtils.textField(value, onValueChange, ModifierElement.testTag(EmptyModifier.INSTANCE, tag), false, null, null, null, true, 1, 1,
-                null, null, null, null, composer, 0, 0, 0);
+        TextEntry(painter, value, onValueChange, label, tag, onSubmit, keyboardType, imeAction, null, null, null, composer, changed, defaults);
     }
 }
