@@ -27,7 +27,7 @@ public class ComposerSetter {
     }
 
     public static MutableState stateOf(Object value) {
-        return new if1(value);
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** The saved-state registry owner set as a tag on view or its nearest parent, or null. */

@@ -27,11 +27,23 @@ public final class Nine implements lm0 {
     @Override
     public Object f(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
+        // The items close the dropdown through the state they are given (an if1): one that writes the dropdown's flag.
+        if1 flag = new if1(Boolean.FALSE) {
+            @Override
+            public Object getValue() {
+                return expanded.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                expanded.setValue(value);
+            }
+        };
         CompetitionViews.actionButton("Crucigrama", "retar." + alias + ".crucigrama", true, true, false,
-                new GameSetupCoroutine(viewModel, (if1) expanded, new q10(scope), liga, alias), composer, 0, 0);
+                new GameSetupCoroutine(viewModel, flag, new q10(scope), liga, alias), composer, 0, 0);
         for (PuzzleConfig config : PuzzleConfig.values()) {
             CompetitionViews.actionButton("Sopa de letras \u00b7 " + config.label(), "retar." + alias + "." + config.name(), true, true, false,
-                    new GameSetupCoroutine(new q10(scope), (if1) expanded, liga, alias, config), composer, 0, 0);
+                    new GameSetupCoroutine(new q10(scope), flag, liga, alias, config), composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

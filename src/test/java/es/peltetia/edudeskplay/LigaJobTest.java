@@ -100,14 +100,23 @@ public class LigaJobTest {
         AndroidKeyStoreStandIn.install();
         int puerto = Integer.parseInt(servidor.getUrl().replaceAll(".*:", ""));
         servidor.stop();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = first.get();
         settle(activity);
         JuegoViewModel vm = ((MainViewModel) activity.lazyViewModel$delegate.getValue()).juego;
+        for (int i = 0; i < 100 && vm.getCargandoFlujo().getValue(); i++) {
+            settle(activity);
+        }
         Reporte reporte = new Reporte(ReportReason.pista, "PALOMA", "primaria-1", "primaria-1.animales.1");
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.reportar(reporte, c));
         EstadoGuardado saved = new DrawRecord(activity.getFilesDir()).load("estado.json", EstadoGuardado.serializer());
         assertEquals(java.util.List.of(reporte), saved.reportes.items);
 
+        // The app is closed while the server is still down (its last work ends there).
+        first.pause().stop().destroy();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        Thread.sleep(500);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         servidor = new ServidorDelJuego(new File(System.getProperty("edudesk.basedir", "."), "src/main/assets/contenido"), puerto).start();
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 50 && servidor.getReportes().isEmpty(); i++) {
