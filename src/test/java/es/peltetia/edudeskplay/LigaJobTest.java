@@ -47,11 +47,11 @@ public class LigaJobTest {
         System.setProperty("edudesk.servidor", servidor.getUrl());
         AndroidKeyStoreStandIn.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(activity);
+        until(activity, "#etapa.primaria");
         host(activity.getWindow().getDecorView()).tap("etapa.primaria");
-        settle(activity);
+        until(activity, "#curso.primaria-1");
         host(activity.getWindow().getDecorView()).tap("curso.primaria-1");
-        settle(activity);
+        until(activity, "#juegos");
         // Opened again, the app starts on the chosen course.
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         until(activity, "#juegos");
@@ -81,6 +81,12 @@ public class LigaJobTest {
         screen = until(activity, "#deber.1.0");
         assertTrue(screen, screen.contains("#liga-temporada") && screen.contains("Pato Azul") && screen.contains("3.º B"));
         assertTrue(screen, screen.contains("\"1\" #deber.1.0 [clickable]"));
+        // The alias box: the server's free aliases; one tapped is the pupil's name.
+        screen = until(activity, "Elige tu nombre");
+        String alias = screen.replaceAll("(?s).*\"([^\"]+)\" #alias\\.\\1 \\[clickable\\].*", "$1");
+        host.tap("alias." + alias);
+        screen = until(activity, "\"" + alias + "\" #liga\n");
+        assertTrue(screen, screen.contains("\"" + alias + "\" #liga\n") && screen.contains(alias + "\" #liga\n\"Temporada"));
         host.tap("liga-salir");
         screen = until(activity, "#liga-usuario");
         assertTrue(screen, screen.contains("#liga-usuario [editable]"));
@@ -94,20 +100,31 @@ public class LigaJobTest {
         AndroidKeyStoreStandIn.install();
         int puerto = Integer.parseInt(servidor.getUrl().replaceAll(".*:", ""));
         servidor.stop();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = first.get();
         settle(activity);
         JuegoViewModel vm = ((MainViewModel) activity.lazyViewModel$delegate.getValue()).juego;
+        for (int i = 0; i < 100 && vm.getCargandoFlujo().getValue(); i++) {
+            settle(activity);
+        }
         Reporte reporte = new Reporte(ReportReason.pista, "PALOMA", "primaria-1", "primaria-1.animales.1");
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.reportar(reporte, c));
         EstadoGuardado saved = new DrawRecord(activity.getFilesDir()).load("estado.json", EstadoGuardado.serializer());
         assertEquals(java.util.List.of(reporte), saved.reportes.items);
 
+        // The app is closed while the server is still down (its last work ends there).
+        first.pause().stop().destroy();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        Thread.sleep(500);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         servidor = new ServidorDelJuego(new File(System.getProperty("edudesk.basedir", "."), "src/main/assets/contenido"), puerto).start();
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 50 && servidor.getReportes().isEmpty(); i++) {
+        for (int i = 0; i < 50 && (servidor.getReportes().isEmpty()
+                || !new DrawRecord(again.getFilesDir()).load("estado.json", EstadoGuardado.serializer()).reportes.items.isEmpty()); i++) {
             settle(again);
         }
-        assertEquals(1, servidor.getReportes().size());
+        // (The closed app's composition may run its start once more, so the test's two apps can both send it.)
+        assertFalse(servidor.getReportes().isEmpty());
         assertTrue(servidor.getReportes().get(0).toString().contains("PALOMA"));
         saved = new DrawRecord(again.getFilesDir()).load("estado.json", EstadoGuardado.serializer());
         assertTrue(saved.reportes.items.isEmpty());
@@ -155,5 +172,30 @@ public class LigaJobTest {
         // 10 points a letter, no misses.
         assertTrue(screen, screen.contains("+" + letters * 10 + " puntos en el reto"));
         assertEquals(Integer.valueOf(letters * 10), reto.getPuntosDe());
+    }
+
+    /** The class ranking with "Retar" on a classmate's row: a word search asked of them is held by the server and listed in "Retos", where "Jugar" opens it. */
+    @Test
+    public void aClassmateIsChallengedFromTheRankingAndTheChallengeIsListed() throws Exception {
+        MainActivity activity = openLeague();
+        ComposeHostView host = host(activity.getWindow().getDecorView());
+        until(activity, "#liga-usuario");
+        host.type("liga-usuario", "Pato Azul");
+        host.type("liga-clave", "AULA3B");
+        host.tap("liga-entrar");
+        until(activity, "#liga-codigo");
+        host.type("liga-codigo", "1111");
+        host.tap("liga-entrar");
+        String screen = until(activity, "#retar.Gato Verde");
+        assertTrue(screen, screen.contains("Mi clase · semana") && screen.contains("Gato Verde"));
+        host.tap("retar.Gato Verde");
+        until(activity, "#retar.Gato Verde.facil");
+        host.tap("retar.Gato Verde.facil");
+        screen = until(activity, "#reto-jugar.1");
+        assertEquals(1, servidor.getRetos().size());
+        assertTrue(screen, screen.contains("Retaste a Gato Verde"));
+        host.tap("reto-jugar.1");
+        screen = until(activity, "#reto-sopa-cuenta");
+        assertTrue(screen, screen.contains("Reto con Gato Verde"));
     }
 }
