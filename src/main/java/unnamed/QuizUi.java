@@ -1622,8 +1622,7 @@ public abstract class QuizUi {
 
     /** Modifier.clickable(enabled, onClickLabel, role or indication, onClick) with the shrinker's defaults mask. */
     public static Modifier2 clickable(Modifier2 modifier, boolean enabled, String label, Object indication, ActionCallback onClick, int mask) {
-        // With clickable options (the league's rows and buttons) bit 0 of the mask leaves enabled at its default, true.
-        return ModifierElement.clickable(modifier, enabled || indication instanceof ClickableOptions && (mask & 1) != 0, onClick);
+        return ModifierElement.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
 
     /** kotlinx.coroutines' launch(scope, context, start, block) with its default mask (bit 1: empty context, bit 2: default start). */

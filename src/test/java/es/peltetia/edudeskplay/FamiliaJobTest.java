@@ -65,6 +65,6 @@ public class FamiliaJobTest {
         assertFalse(tap(activity, "familia-modo.crucigrama").contains("#familia-dificultad"));
         String chosen = tap(activity, "familia-modo.abecedario");
         assertTrue(chosen, chosen.contains("\"✓ Abecedario\"") && chosen.contains("#familia-dificultad.facil"));
-        assertTrue(tap(activity, "familia-dificultad.normal").contains("\"✓ Normal\""));
+        assertTrue(tap(activity, "familia-dificultad.normal").contains("\"✓ Medio\""));
     }
 }
