@@ -16,6 +16,11 @@ public final class gl extends MergedLambda implements ClickListener {
         super(new Object[0]);
     }
 
+    @Override
+    public Object invoke(Object value) {
+        return h(value);
+    }
+
     /** Tag 1 (an icon button's semantics): contentDescription = its label; tag 8: the written word's semantics (its description). */
     @Override
     public Object h(Object receiver) {
