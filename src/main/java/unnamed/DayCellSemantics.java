@@ -1,19 +1,15 @@
 package unnamed;
 
-/** A calendar day's semantics block: SelectionDrawer kind 1 (a day "jugado"/"sin jugar"), which is not in this build yet. */
+/** A calendar day's semantics block under the name CalendarScreens builds it: SelectionDrawer kind 1 (the day, "jugado"/"sin jugar"). */
 public final class DayCellSemantics implements ClickListener {
-    public final DayEntry day;
-    public final boolean today;
-    public final boolean played;
+    public final SelectionDrawer drawer;
 
     public DayCellSemantics(DayEntry day, boolean today, boolean played, byte kind) {
-        this.day = day;
-        this.today = today;
-        this.played = played;
+        this.drawer = new SelectionDrawer(day, today, played, kind);
     }
 
     @Override
     public final Object invoke(Object receiver) {
-        return br2.a;
+        return drawer.invoke(receiver);
     }
 }
