@@ -72,11 +72,11 @@ class k91(
         /** A cell's largest side in dp. */
         const val CELL = 40f
 
-        /** The side of a cell of a grid of [size] cells, whole dp, for the grid to fit the screen's width less 32 dp of margins. */
+        /** The side of a cell of a grid of [size] cells, whole dp, for the grid to fit the screen's width less the paddings around it (26 dp a side, 64 dp kept). */
         @JvmStatic
         fun cellSize(size: Int): Float {
             val metrics = Resources.getSystem().displayMetrics
-            return Math.min(CELL, Math.floor(((metrics.widthPixels / metrics.density - 32f) / size).toDouble()).toFloat())
+            return Math.min(CELL, Math.floor(((metrics.widthPixels / metrics.density - 64f) / size).toDouble()).toFloat())
         }
 
         private val noTap = wl0 { kotlin.Unit }

@@ -52,14 +52,20 @@ public class SopaJobTest {
         settle(activity);
         tap("etapa.primaria");
         tap("curso.primaria-1");
+        waitForWords();
         // The course's words come from the server when the app starts with its course chosen.
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity);
-        for (int i = 0; i < 100 && viewModel().getPaquete() == null; i++) {
+        waitForWords();
+        return tap("juegos-sopa-principal");
+    }
+
+    /** The course's load (started by choosing it, or by the start) has set its words. */
+    void waitForWords() throws Exception {
+        for (int i = 0; i < 200 && viewModel().getPaquete() == null; i++) {
             Thread.sleep(50);
             settle(activity);
         }
-        return tap("juegos-sopa-principal");
     }
 
     String tap(String query) throws Exception {
