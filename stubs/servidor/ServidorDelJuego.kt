@@ -300,6 +300,7 @@ class ServidorDelJuego @JvmOverloads constructor(private val contenido: File, pu
             } + (regla("extra") * (datos["extras"]?.jsonPrimitive?.intOrNull ?: 0)).toInt().coerceAtMost(regla("extraMax").toInt())
         }
         alumno.puntos += puntos
+        datos["deberes"]?.let { registro?.invoke("deberes $it: ${alumno.alias} hizo ${datos.texto("nivel")}, $puntos puntos") }
         return buildJsonObject { put("puntos", puntos) }
     }
 

@@ -148,6 +148,7 @@ public final class ComposableLambdaUtils {
             UiNode node = ComposeHelpers.startNode((Composer) c, EmptyModifier.INSTANCE);
             node.inputValue = value;
             node.onValueChange = readOnly ? null : onValueChange;
+            node.transformation = visualTransformation instanceof gu2 ? (gu2) visualTransformation : null;
             ((Composer) c).endGroup(true);
             return Unit.INSTANCE;
         }, composer);

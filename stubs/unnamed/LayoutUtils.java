@@ -29,6 +29,13 @@ public class LayoutUtils {
     public static void TextEntry(Object scope, String value, kotlin.jvm.functions.Function1 onValueChange, String label, String tag,
             kotlin.jvm.functions.Function1 onDone, int keyboardType, int imeAction, Object leading, Modifier2 modifier, Object trailing,
             Composer composer, int changed, int defaults) {
+        TextEntry(scope, value, onValueChange, label, tag, onDone, keyboardType, imeAction, leading, modifier, trailing, null, composer, changed, defaults);
+    }
+
+    /** TextEntry with a visual transformation (the password mask): the value is shown through it. */
+    static void TextEntry(Object scope, String value, kotlin.jvm.functions.Function1 onValueChange, String label, String tag,
+            kotlin.jvm.functions.Function1 onDone, int keyboardType, int imeAction, Object leading, Modifier2 modifier, Object trailing,
+            gu2 transformation, Composer composer, int changed, int defaults) {
         Modifier2 field = ModifierElement.testTag(modifier == null ? EmptyModifier.INSTANCE : modifier, tag);
         Object decoration = (kotlin.jvm.functions.Function3) (inner, c, flags) -> {
             if (value == null || value.isEmpty()) {
@@ -37,13 +44,13 @@ public class LayoutUtils {
             ((kotlin.jvm.functions.Function2) inner).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         };
-        ComposableLambdaUtils.textField(value, onValueChange, field, false, null, null, onDone, true, 1, 1, null, null, null, decoration,
+        ComposableLambdaUtils.textField(value, onValueChange, field, false, null, null, onDone, true, 1, 1, transformation, null, null, decoration,
                 composer, changed, 0, 0);
     }
 
     /**
      * The app's labelled text field with a visual transformation (the password field): TextEntry, whose done action also
-     * runs onDone; the stand-in shows the text as typed.
+     * runs onDone; the text is shown through the transformation.
      */
     public static void b(Object scope, String value, kotlin.jvm.functions.Function1 onValueChange, String label, String tag,
             kotlin.jvm.functions.Function1 onKeyboardAction, int keyboardType, int imeAction, gu2 transformation, Modifier2 modifier,
@@ -52,7 +59,7 @@ public class LayoutUtils {
             onKeyboardAction.invoke(action);
             return onDone == null ? kotlin.Unit.INSTANCE : onDone.invoke();
         };
-        TextEntry(scope, value, onValueChange, label, tag, done, keyboardType, imeAction, null, modifier, null, composer, changed, defaults);
+        TextEntry(scope, value, onValueChange, label, tag, done, keyboardType, imeAction, null, modifier, null, transformation, composer, changed, defaults);
     }
 
     /** Image(bitmap, modifier): the host draws no bitmap, so a box of the modifier's size stands for it. */

@@ -25,6 +25,8 @@ public final class UiNode {
     /** Text input: the shown value and the Function1 that takes a new one. */
     public String inputValue;
     public Function1 onValueChange;
+    /** The field's visual transformation (the password mask), or null: the value is shown through it. */
+    public gu2 transformation;
     /** A dialog's node: measured, drawn and touched over the whole host, above the rest. */
     public boolean overlay;
     public int x, y, width, height;
@@ -235,7 +237,7 @@ public final class UiNode {
 
     public String shownText() {
         if (editable()) {
-            return inputValue == null ? "" : inputValue;
+            return inputValue == null ? "" : transformation == null ? inputValue : transformation.filter(inputValue);
         }
         return text == null ? "" : text.toString();
     }

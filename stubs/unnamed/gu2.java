@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface gu2 {
+    /** The text as the field shows it (VisualTransformation.filter, offsets aside). */
+    default String filter(String text) {
+        return text;
+    }
 }

@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import es.peltetia.edudeskplay.nucleo.Palabra
+import es.peltetia.edudeskplay.nucleo.PalabraDeResultado
 import es.peltetia.edudeskplay.sistema.JuegoViewModel
 import kotlinx.coroutines.launch
 
@@ -180,4 +182,32 @@ private fun LigaAlias(vm: JuegoViewModel, composer: Composer) {
         composer.startReplaceGroup(8)
         composer.endGroup(false)
     }
+}
+
+/**
+ * A homework level (route JuegoDeber(deber, nivel), x22) on the same game screen as a course level (w22): its header,
+ * board and wheel; its end saves the level as done and sends the result with the homework's id, then the league reloads.
+ */
+fun DeberScreen(vm: JuegoViewModel, key: AssignmentKey, composer: Composer) {
+    val deber = vm.ligaViewModel.deberes.firstOrNull { it.id == key.deber } ?: return
+    val nivel = deber.niveles.getOrNull(key.nivel) ?: return
+    val game = composer.remembered {
+        val inicio = java.time.Instant.now()
+        val fallos = IntStateValue(0)
+        val onFinished = lm0 { _, _ ->
+            RuedaScreens.Level(vm, null, nivel, fallos.int).save()
+            val palabras = nivel.palabras.map { PalabraDeResultado().apply { word = (it as Palabra).word } }
+            val segundos = java.time.Duration.between(inicio, java.time.Instant.now()).seconds.toInt()
+            vm.lanzarLiga { it.enviarResultadoDeber(GameResult(nivel.id, segundos, palabras, 0, deber.id)) }
+            Unit
+        }
+        arrayOf(pv1(vm, null), qz0(nivel, null, onFinished), fallos)
+    }
+    val board = lm0 { c, _ ->
+        PuzzleHelpers.LevelHeader(deber.titulo, nivel.id, key.nivel, EmptyModifier.INSTANCE, c as Composer, 0)
+        RuedaScreens.Board(game[1] as qz0, game[0] as pv1, game[2] as IntStateValue, c)
+        Unit
+    }
+    gp0.c(vm.c(3), deber.titulo, ModifierElement.testTag(EmptyModifier.INSTANCE, "deber"), false, 0.0f, null,
+        ComposableLambdaUtils.composableLambda(-1453206511, board, composer), composer, 0, 0x28)
 }

@@ -187,4 +187,11 @@ class LigaViewModel(private val gameApiClient: GameApiClient, private val sessio
     @JvmField val insigniasFlow: androidx.compose.runtime.State<List<Insignia>> = object : androidx.compose.runtime.State<List<Insignia>> {
         override val value: List<Insignia> get() = insignias
     }
+
+    /** Sends a played homework level's result (with its `deberes` id) and reloads the league; the points, or null if sending fails. */
+    suspend fun enviarResultadoDeber(resultado: GameResult): Int? {
+        val puntos = runCatching { gameApiClient.submitResult(resultado).puntos }.getOrNull()
+        cargarLiga()
+        return puntos
+    }
 }

@@ -12,6 +12,10 @@ public final class i70 {
             LigaScreens.LigaScreen(vm, composer);
             return;
         }
+        if (screen instanceof AssignmentKey) {
+            LigaScreens.DeberScreen(vm, (AssignmentKey) screen, composer);
+            return;
+        }
         if (screen instanceof RetoSopa) {
             LigaScreens.RetoSopaScreen(vm, ((RetoSopa) screen).reto, composer);
             return;
