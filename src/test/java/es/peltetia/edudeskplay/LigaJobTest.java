@@ -69,6 +69,12 @@ public class LigaJobTest {
         ComposeHostView host = host(activity.getWindow().getDecorView());
         host.type("liga-usuario", "Pato Azul");
         host.type("liga-clave", "AULA9Z");
+        // The password shows as dots until the eye beside it is tapped.
+        screen = settle(activity);
+        assertTrue(screen, screen.contains("\"••••••\" #liga-clave [editable]"));
+        tapNodeAfter(activity, host, "liga-clave");
+        screen = settle(activity);
+        assertTrue(screen, screen.contains("\"AULA9Z\" #liga-clave [editable]"));
         host.tap("liga-entrar");
         screen = until(activity, "No hay");
         assertTrue(screen, screen.contains("No hay ninguna clase con ese código."));
@@ -197,5 +203,118 @@ public class LigaJobTest {
         host.tap("reto-jugar.1");
         screen = until(activity, "#reto-sopa-cuenta");
         assertTrue(screen, screen.contains("Reto con Gato Verde"));
+    }
+
+    /** Taps the clickable node that follows the editable field tagged tag on the screen (the password's show/hide eye has no word). */
+    private static void tapNodeAfter(MainActivity activity, ComposeHostView host, String tag) {
+        java.util.List<ComposeHostView.Entry> entries = host.entries();
+        int at = 0;
+        while (!(entries.get(at).editable && tag.equals(entries.get(at).tag))) {
+            at++;
+        }
+        while (!entries.get(at).clickable) {
+            at++;
+        }
+        unnamed.UiNode node = entries.get(at).node;
+        float x = node.left + node.width / 2f, y = node.top + node.height / 2f;
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, y, 0));
+        }
+    }
+
+    private void logIn(MainActivity activity, ComposeHostView host) throws Exception {
+        until(activity, "#liga-usuario");
+        host.type("liga-usuario", "Pato Azul");
+        host.type("liga-clave", "AULA3B");
+        host.tap("liga-entrar");
+        until(activity, "#liga-codigo");
+        host.type("liga-codigo", "1111");
+        host.tap("liga-entrar");
+        until(activity, "#liga-temporada");
+    }
+
+    /** Plays the level on the screen: each word's letters tapped on the wheel, then "Comprobar"; works for any level. */
+    private static void playLevel(MainActivity activity, ComposeHostView host, es.peltetia.edudeskplay.nucleo.Nivel nivel) throws Exception {
+        for (es.peltetia.edudeskplay.nucleo.Palabra palabra : nivel.palabras) {
+            java.util.Set<Integer> used = new java.util.HashSet<>();
+            for (char c : palabra.word.toCharArray()) {
+                int i = 0;
+                while (nivel.letters.charAt(i) != c || used.contains(i)) {
+                    i++;
+                }
+                used.add(i);
+                host.tap("letra." + i);
+            }
+            host.tap("comprobar");
+            settle(activity);
+        }
+    }
+
+    /** A homework's level plays on the level screen; its end sends the result with the homework's id; a word reported from its card while the server is down waits in estado.json. */
+    @Test
+    public void aHomeworkLevelIsPlayedItsResultSentWithTheHomeworkAndAWordReported() throws Exception {
+        java.util.List<String> registro = new java.util.concurrent.CopyOnWriteArrayList<>();
+        servidor.setRegistro(line -> {
+            registro.add(line);
+            return kotlin.Unit.INSTANCE;
+        });
+        MainActivity activity = openLeague();
+        ComposeHostView host = host(activity.getWindow().getDecorView());
+        logIn(activity, host);
+        JuegoViewModel vm = ((MainViewModel) activity.lazyViewModel$delegate.getValue()).juego;
+        es.peltetia.edudeskplay.nucleo.Deber deber = vm.ligaViewModel.getDeberes().get(0);
+        host.tap("deber." + deber.id + ".0");
+        String screen = until(activity, "#letra.0");
+        assertTrue(screen, screen.contains(deber.titulo + " · " + deber.niveles.get(0).id + " · Nivel 1"));
+        playLevel(activity, host, deber.niveles.get(0));
+        screen = until(activity, "¡Nivel superado!");
+        for (int i = 0; i < 50 && registro.stream().noneMatch(l -> l.startsWith("deberes ")); i++) {
+            settle(activity);
+        }
+        assertTrue(registro.toString(), registro.contains("deberes " + deber.id + ": Pato Azul hizo " + deber.niveles.get(0).id + ", 170 puntos"));
+
+        servidor.stop();
+        String word = deber.niveles.get(0).palabras.get(0).word;
+        host.tap("reportar." + word);
+        until(activity, "#reporte.pista");
+        host.tap("reporte.pista");
+        EstadoGuardado saved = null;
+        for (int i = 0; i < 50 && (saved == null || saved.reportes.items.isEmpty()); i++) {
+            settle(activity);
+            saved = new DrawRecord(activity.getFilesDir()).load("estado.json", EstadoGuardado.serializer());
+        }
+        assertEquals(java.util.List.of(new Reporte(ReportReason.pista, word, "primaria-1", deber.niveles.get(0).id)), saved.reportes.items);
+    }
+
+    /** A crossword challenge sent from "Retar" is listed once the league reloads, and "Jugar" opens its level. */
+    @Test
+    public void aCrosswordChallengeOpensItsLevel() throws Exception {
+        MainActivity activity = openLeague();
+        ComposeHostView host = host(activity.getWindow().getDecorView());
+        logIn(activity, host);
+        host.tap("retar.Gato Verde");
+        until(activity, "#retar.Gato Verde.crucigrama");
+        host.tap("retar.Gato Verde.crucigrama");
+        for (int i = 0; i < 50 && servidor.getRetos().isEmpty(); i++) {
+            settle(activity);
+        }
+        ServidorDelJuego.Reto reto = servidor.getRetos().get(0);
+        assertEquals(null, reto.getSopa());
+        host.tap("Atrás");
+        settle(activity);
+        ((MainViewModel) activity.lazyViewModel$delegate.getValue()).juego.cola.add(z22.a);
+        String screen = until(activity, "#reto-jugar." + reto.getId());
+        assertTrue(screen, screen.contains("Crucigrama · Te toca jugar"));
+        host.tap("reto-jugar." + reto.getId());
+        screen = until(activity, "#letra.0");
+        for (es.peltetia.edudeskplay.nucleo.Tema tema : ((MainViewModel) activity.lazyViewModel$delegate.getValue()).juego.getPaquete().temas) {
+            for (int i = 0; i < tema.niveles.size(); i++) {
+                if (tema.niveles.get(i).id.equals(reto.getNivel())) {
+                    assertTrue(screen, screen.contains(tema.id + " · Nivel " + (i + 1)));
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no level " + reto.getNivel());
     }
 }
