@@ -2,8 +2,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ActionHandler implements Function2 {
+public final class ActionHandler implements Function2, wl0 {
     public final byte kind;
+    public final wl0 callback;
     public final String text;
     public final Modifier2 target;
 
@@ -11,6 +12,14 @@ public final class ActionHandler implements Function2 {
         this.kind = b;
         this.text = str;
         this.target = modifier3;
+        this.callback = null;
+    }
+
+    public ActionHandler(wl0 callback, byte b) {
+        this.kind = b;
+        this.text = null;
+        this.target = null;
+        this.callback = callback;
     }
 
     @Override
@@ -29,5 +38,17 @@ public final class ActionHandler implements Function2 {
                 AppUtils.showBrightnessText(str, modifier3, composer, LayoutUtils.spreadBits(1));
                 return unit;
         }
+    }
+
+    /** Kind 3: the custom accessibility action of CellDescriber, which runs the callback and reports it handled. */
+    @Override
+    public final Object a() {
+        this.callback.a();
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -1095,7 +1095,7 @@ public abstract class AppUtils implements ot2 {
       }
       cx1 scope = composer.s();
       if (scope != null) {
-         scope.d = new cd2(text, actualModifier, changed, (byte) 1);
+         scope.d = new ActionHandler(text, actualModifier, changed, (byte) 1);
       }
    }
 
@@ -1653,5 +1653,10 @@ public abstract class AppUtils implements ot2 {
    /** SendChannel.close() with no cause (a channel already closed stays as it is). */
    public static void resetToDefault(EventChannel channel) {
       channel.closeWith(null);
+   }
+
+   /** ActionHandler's name for shimmerText (its restart block). */
+   public static final void showBrightnessText(String text, Modifier2 modifier, Composer composer, int changed) {
+      shimmerText(text, (wc1) modifier, (dn0) composer, changed);
    }
 }

@@ -1675,7 +1675,7 @@ public abstract class PuzzleHelpers {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BannerRestart(text, actualModifier, changed, (byte) 0);
+            scope.block = new ActionHandler(text, actualModifier, changed, (byte) 0);
         }
     }
 
