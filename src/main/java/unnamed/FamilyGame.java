@@ -19,10 +19,51 @@ public final class FamilyGame {
         public final PuzzleConfig difficulty;
         public final List<String> players;
 
+        /** Each player's points, in turn order (0 until the player's round ends). */
+        public final int[] points;
+        /** The player whose turn it is. */
+        public final MutableState turn = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+        /** The round being played (the hand-over screen shows while it is null), and whether the results show. */
+        public final MutableState round = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        public final MutableState over = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        /** Every player plays the same board: this theme and seed. */
+        public final long seed = System.nanoTime();
+
         Session(GameMode mode, PuzzleConfig difficulty, List<String> players) {
             this.mode = mode;
             this.difficulty = difficulty;
             this.players = players;
+            this.points = new int[players.size()];
+        }
+
+        public int turn() {
+            return (Integer) turn.getValue();
+        }
+
+        /** The round of the player whose turn it is ends with these points: the next player's hand-over, or the results after the last. */
+        public void endRound(int roundPoints) {
+            points[turn()] = roundPoints;
+            round.setValue(null);
+            if (turn() + 1 < players.size()) {
+                turn.setValue(turn() + 1);
+            } else {
+                over.setValue(Boolean.TRUE);
+            }
+        }
+
+        /** The players with the most points (more than one on a tie). */
+        public List<String> winners() {
+            int best = 0;
+            for (int p : points) {
+                best = Math.max(best, p);
+            }
+            List<String> names = new ArrayList<>();
+            for (int i = 0; i < points.length; i++) {
+                if (points[i] == best) {
+                    names.add(players.get(i));
+                }
+            }
+            return names;
         }
     }
 
@@ -65,6 +106,11 @@ public final class FamilyGame {
         };
         gp0.c(vm.c(5), "Jugar con otros", ModifierElement.testTag(EmptyModifier.INSTANCE, "familia"), false, 0f, null,
                 (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                    Session game = (Session) session.getValue();
+                    if (game != null) {
+                        play(vm, game, () -> session.setValue(null), (Composer) c);
+                        return kotlin.Unit.INSTANCE;
+                    }
                     new FamilyGameScreen(false, null, (GameMode) mode.getValue(), onMode, (PuzzleConfig) difficulty.getValue(), onDifficulty, players,
                             onStart, new Palette("prado"), (byte) 1).invoke(ContentScope.INSTANCE, c, 0);
                     return kotlin.Unit.INSTANCE;
@@ -79,5 +125,101 @@ public final class FamilyGame {
             names.add(name.isEmpty() ? "Jugador " + (i + 1) : name);
         }
         return new Session(mode, difficulty, names);
+    }
+
+    /**
+     * A started game: the hand-over to the player whose turn it is (ComposeSwitch variant 5), that
+     * player's round under the turn banner, the round's points (QuizUi.LevelCompleteOverlay), and
+     * after the last player (or "Terminar la partida") the results.
+     */
+    static void play(JuegoViewModel vm, Session game, Runnable onLeave, Composer composer) {
+        Palette colors = (Palette) composer.consume(ColorLocals.localPalette);
+        String name = game.players.get(game.turn());
+        if (Boolean.TRUE.equals(game.over.getValue())) {
+            composer.startReplaceGroup(-1427300891);
+            results(game, onLeave, composer);
+            composer.endGroup(false);
+            return;
+        }
+        cf0 round = (cf0) game.round.getValue();
+        if (round == null) {
+            composer.startReplaceGroup(-1427300892);
+            Invokable0 onReady = new Invokable0() {
+                @Override
+                public Object invoke() {
+                    game.round.setValue(sopaRound(vm, composer, game));
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            Invokable0 onFinish = new Invokable0() {
+                @Override
+                public Object invoke() {
+                    game.over.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            new ComposeSwitch(colors, name, onReady, onFinish, (byte) 5).render(ew.a, composer, 0);
+            composer.endGroup(false);
+            return;
+        }
+        composer.startReplaceGroup(-1427300893);
+        PuzzleHelpers.TurnBanner("Turno de " + name, EmptyModifier.INSTANCE, composer, 0);
+        PuzzleResult board = round.e();
+        if (board != null) {
+            BoardHeader.header(round.titulo, round.encontradas().size(), board.palabras.size(), composer, 0);
+            Invokable2 onMark = new SelectionHandler(2, round, cf0.class, "marcar",
+                    "marcar(Les/ejemplo/edudeskplay/nucleo/Casilla;Les/ejemplo/edudeskplay/nucleo/Casilla;)V", 0, (byte) 4);
+            GameWidgets.wordBoard(board, round.encontradas(), BoardHeader.HIGHLIGHT_COLORS, onMark,
+                    FontMath.padding(Corners.rounded(Sizing.widthIn(EmptyModifier.INSTANCE, 0.0F, 560.0F, 1), 22.0F), 10.0F), composer, 0);
+            BoardHeader.footer(round, board, colors, composer, 8);
+        }
+        boolean done = Boolean.TRUE.equals(round.h.getValue());
+        if (!done) {
+            PuzzleHelpers.TurnEndButton(new TaskRunner(0, round, cf0.class, "rendirse", "rendirse()V", 0, (byte) 12), composer, 0);
+        } else {
+            int roundPoints = round.j.h();
+            ActionCallback onContinue = new Clock() {
+                @Override
+                public Object invoke() {
+                    game.endRound(roundPoints);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            boolean last = game.turn() + 1 >= game.players.size();
+            QuizUi.LevelCompleteOverlay(roundPoints, round.g.h(), onContinue, EmptyModifier.INSTANCE, last ? "Ver resultados" : "Pasar el móvil", composer, 0);
+        }
+        composer.endGroup(false);
+    }
+
+    /** The player's board: the game's theme and seed at its difficulty, kept out of the player's own saved games and results (the round's hook). */
+    static cf0 sopaRound(JuegoViewModel vm, Composer composer, Session game) {
+        android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+        SpeechPlayer host = new SpeechPlayer(vm, new SpeechPlayer.Config("es", ""), new SpeechPlayer.Palettes());
+        ProgressAnimation hook = new ProgressAnimation(0L, game.difficulty, "", new ArrayList(), null, "", null,
+                (kotlin.jvm.functions.Function2) (a, b) -> kotlin.Unit.INSTANCE, 0x50);
+        hook.g = (kotlin.jvm.functions.Function2) (found, total) -> kotlin.Unit.INSTANCE;
+        cf0 round = new cf0(new pv1(vm, host.cues), new ft2(view, vm.getPreferencias().vibracion), hook, null, game.difficulty, new fn1(0), new fn1(0));
+        round.empezar(game.difficulty, 0, game.seed, java.util.Collections.emptyList(), 0, true);
+        return round;
+    }
+
+    /** Each player's points and the winner (or the tie), and the way back to the set-up. */
+    static void results(Session game, Runnable onLeave, Composer composer) {
+        ComposeHelpers.text("Resultados", null, 16L, 0L, 0L, FontWeights.BOLD, null, 0L, 0, true, 1, 1, null, TextRole.Headline, composer, 0, 0, 0);
+        for (int i = 0; i < game.players.size(); i++) {
+            ComposeHelpers.text(game.players.get(i) + ": " + game.points[i] + " puntos", FontMath.testTag(EmptyModifier.INSTANCE, "familia-puntos-" + (i + 1)),
+                    16L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, TextRole.Body, composer, 0, 0, 0);
+        }
+        List<String> winners = game.winners();
+        ComposeHelpers.text(winners.size() == 1 ? "¡Gana " + winners.get(0) + "!" : "¡Empate! " + String.join(", ", winners),
+                FontMath.testTag(EmptyModifier.INSTANCE, "familia-ganador"), 16L, 0L, 0L, FontWeights.BOLD, null, 0L, 0, true, 1, 1, null,
+                TextRole.Headline, composer, 0, 0, 0);
+        CommonWidgets.primaryButton("Volver a jugar", "familia-otra", false, false, true, new Clock() {
+            @Override
+            public Object invoke() {
+                onLeave.run();
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0, 12);
     }
 }
