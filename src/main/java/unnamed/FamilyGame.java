@@ -141,13 +141,26 @@ public final class FamilyGame {
             composer.endGroup(false);
             return;
         }
-        cf0 round = (cf0) game.round.getValue();
+        Object current = game.round.getValue();
+        if (current instanceof Object[]) {
+            // The Abecedario's round: its own screen, whose results end the turn with its points.
+            composer.startReplaceGroup(-1427300894);
+            PuzzleHelpers.TurnBanner("Turno de " + name, EmptyModifier.INSTANCE, composer, 0);
+            SharedUtils.AlphabetGame((pv1) ((Object[]) current)[0], (jk2) ((Object[]) current)[1], tc1.a, (dn0) composer, 8, 0);
+            composer.endGroup(false);
+            return;
+        }
+        cf0 round = (cf0) current;
         if (round == null) {
             composer.startReplaceGroup(-1427300892);
             Invokable0 onReady = new Invokable0() {
                 @Override
                 public Object invoke() {
-                    game.round.setValue(sopaRound(vm, composer, game));
+                    game.round.setValue(game.mode == GameMode.abecedario ? new Object[] {new pv1(vm), new jk2("Abecedario", "Terminar mi turno",
+                            (kotlin.jvm.functions.Function1) points -> {
+                                game.endRound((Integer) points);
+                                return kotlin.Unit.INSTANCE;
+                            }, game.difficulty)} : sopaRound(vm, composer, game));
                     return kotlin.Unit.INSTANCE;
                 }
             };

@@ -315,5 +315,11 @@ public class QuizController {
 
     /** A shared turn's end (a family game): the turn's result goes to its handler. */
     public void terminarTurno() {
+        if (turn != null && turn.onTurnEnd != null) {
+            ((kotlin.jvm.functions.Function1) turn.onTurnEnd).invoke(score.get());
+        }
     }
+
+    /** The shared turn this controller plays (SharedUtils.AlphabetGame's launch info), or null. */
+    public jk2 turn;
 }

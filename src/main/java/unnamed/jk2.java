@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * How a game was started from a shared turn: c the title to show instead of the game's own, e the
- * name of the player whose turn it is.
+ * label of the results' button that ends the turn (ResultsPanel's finishLabel), onTurnEnd what
+ * takes the turn's points (QuizController.terminarTurno), difficulty the game's, when it is set.
  */
 public final class jk2 {
     public final Object c;
@@ -11,5 +12,14 @@ public final class jk2 {
     public jk2(Object title, Object playerName) {
         this.c = title;
         this.e = playerName;
+    }
+
+    public Object onTurnEnd;
+    public PuzzleConfig difficulty;
+
+    public jk2(Object title, Object finishLabel, kotlin.jvm.functions.Function1 onTurnEnd, PuzzleConfig difficulty) {
+        this(title, finishLabel);
+        this.onTurnEnd = onTurnEnd;
+        this.difficulty = difficulty;
     }
 }

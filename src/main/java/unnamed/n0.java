@@ -32,8 +32,14 @@ public final class n0 implements wl0 {
         switch (kind) {
             case 0:
                 android.content.Context viewContext = ((ft2) third).a.getContext();
-                return new ze0((pv1) first, null, (ft2) third, (nu2) fourth,
+                // A shared turn plays as a challenge of the course's words: nothing is saved as the player's own.
+                ze0 state = new ze0((pv1) first, second == null ? null : new ChallengeConfig(null, null), (ft2) third, (nu2) fourth,
                         new AudioPlaybackController(viewContext, new WordPicture(viewContext), kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null)));
+                state.turn = (jk2) second;
+                if (second != null && ((jk2) second).difficulty != null) {
+                    state.difficulty.setValue(((jk2) second).difficulty);
+                }
+                return state;
             case 4: {
                 TextToSpeech tts = ((WordPicture) first).tts;
                 if (tts != null) {
