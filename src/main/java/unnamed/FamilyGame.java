@@ -26,6 +26,8 @@ public final class FamilyGame {
         /** The round being played (the hand-over screen shows while it is null), and whether the results show. */
         public final MutableState round = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         public final MutableState over = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        /** The crossword's level, the same for every player. */
+        public Object level;
         /** Every player plays the same board: this theme and seed. */
         public final long seed = System.nanoTime();
 
@@ -150,13 +152,20 @@ public final class FamilyGame {
             composer.endGroup(false);
             return;
         }
+        if (current instanceof WheelRound) {
+            composer.startReplaceGroup(-1427300895);
+            PuzzleHelpers.TurnBanner("Turno de " + name, EmptyModifier.INSTANCE, composer, 0);
+            ((WheelRound) current).render(game, composer);
+            composer.endGroup(false);
+            return;
+        }
         cf0 round = (cf0) current;
         if (round == null) {
             composer.startReplaceGroup(-1427300892);
             Invokable0 onReady = new Invokable0() {
                 @Override
                 public Object invoke() {
-                    game.round.setValue(game.mode == GameMode.abecedario ? new Object[] {new pv1(vm), new jk2("Abecedario", "Terminar mi turno",
+                    game.round.setValue(game.mode == GameMode.crucigrama ? WheelRound.of(vm, game) : game.mode == GameMode.abecedario ? new Object[] {new pv1(vm), new jk2("Abecedario", "Terminar mi turno",
                             (kotlin.jvm.functions.Function1) points -> {
                                 game.endRound((Integer) points);
                                 return kotlin.Unit.INSTANCE;
@@ -234,5 +243,56 @@ public final class FamilyGame {
                 return kotlin.Unit.INSTANCE;
             }
         }, composer, 0, 12);
+    }
+
+    /**
+     * A player's crossword round: the level's board with its letters (RuedaScreens.Board) and
+     * "Terminar mi turno"; when every word is found or the turn is ended, 30 points a word found.
+     */
+    static final class WheelRound {
+        final pv1 app;
+        final qz0 game;
+        final IntStateValue misses = new IntStateValue(0);
+        final long start = System.nanoTime();
+        final MutableState ended = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+        WheelRound(pv1 app, qz0 game) {
+            this.app = app;
+            this.game = game;
+        }
+
+        /** Every player gets the same level: the first one the set-up's player has not done (the first once all are). */
+        static WheelRound of(JuegoViewModel vm, Session session) {
+            es.peltetia.edudeskplay.nucleo.Paquete paquete = vm.getPaquete();
+            if (session.level == null && paquete != null && !paquete.getNiveles().isEmpty()) {
+                kotlin.Pair next = vm.getPerfil().findNextLevel(paquete);
+                session.level = next != null ? next.getSecond() : paquete.getNiveles().get(0);
+            }
+            return session.level == null ? null : new WheelRound(new pv1(vm, null), new qz0((es.peltetia.edudeskplay.nucleo.Nivel) session.level, null, null));
+        }
+
+        void render(Session session, Composer composer) {
+            game.f();
+            if (game.g.d.isEmpty() || Boolean.TRUE.equals(ended.getValue())) {
+                int points = game.g.b.size() * 30;
+                boolean last = session.turn() + 1 >= session.players.size();
+                QuizUi.LevelCompleteOverlay(points, (int) ((System.nanoTime() - start) / 1000000000L), new Clock() {
+                    @Override
+                    public Object invoke() {
+                        session.endRound(points);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, EmptyModifier.INSTANCE, last ? "Ver resultados" : "Pasar el móvil", composer, 0);
+                return;
+            }
+            RuedaScreens.Board(game, app, misses, composer);
+            PuzzleHelpers.TurnEndButton(new Clock() {
+                @Override
+                public Object invoke() {
+                    ended.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, composer, 0);
+        }
     }
 }

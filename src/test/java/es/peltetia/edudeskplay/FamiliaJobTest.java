@@ -140,4 +140,15 @@ public class FamiliaJobTest {
         // A family round is no game of the player's own to resume.
         assertFalse(new File(activity.getFilesDir(), "sopa-en-curso.json").exists());
     }
+
+    @Test
+    public void emptyNamesPlayAsJugadorNAndEqualTopScoresTie() {
+        unnamed.FamilyGame.Session game = unnamed.FamilyGame.start(unnamed.GameMode.sopa, unnamed.PuzzleConfig.facil, java.util.Arrays.asList("Ana", "  ", "Eva"));
+        assertTrue(game.players.toString(), game.players.equals(java.util.Arrays.asList("Ana", "Jugador 2", "Eva")));
+        game.endRound(50);
+        game.endRound(80);
+        assertFalse(Boolean.TRUE.equals(game.over.getValue()));
+        game.endRound(80);
+        assertTrue(Boolean.TRUE.equals(game.over.getValue()) && game.winners().equals(java.util.Arrays.asList("Jugador 2", "Eva")));
+    }
 }
