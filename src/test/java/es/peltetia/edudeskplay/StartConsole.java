@@ -64,7 +64,7 @@ public final class StartConsole {
                     ComposeHostView host = host(app.get().getWindow().getDecorView());
                     switch (w[0]) {
                         case "tap": host.tap(line.trim().substring(4)); break;
-                        case "type": host.type(w[1], w[2]); break;
+                        case "type": host.type(w[1], w.length > 2 ? w[2] : ""); break;
                         case "drag": {
                             String[] p = line.trim().split(" ");
                             host.drag(p[1], Float.parseFloat(p[2]), Float.parseFloat(p[3]),
