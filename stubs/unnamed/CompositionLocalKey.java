@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class CompositionLocalKey implements gv1 {
+public class CompositionLocalKey implements LocalType {
     public final Function0 defaultFactory;
 
     public CompositionLocalKey(Function0 defaultFactory) {

@@ -25,7 +25,9 @@ public final class StateHolder4 {
 
     /** Every match of the holder's pattern in text, in order. */
     public static Sequence matchAll(StateHolder4 pattern, CharSequence text) {
-        return ((Regex) pattern.value).findAll(text, 0);
+        // Each match is a MatchHolder (Kotlin's MatcherMatchResult) with its own matcher.
+        java.util.regex.Pattern compiled = ((Regex) pattern.value).toPattern();
+        return kotlin.sequences.SequencesKt.generateSequence(MatchHolder.find(compiled, text, 0), MatchHolder::next);
     }
 
     public static void launchedEffect(Function2 block, Composer composer, Object key) {

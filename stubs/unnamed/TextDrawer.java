@@ -11,6 +11,8 @@ public final class TextDrawer {
     public static final SemanticsKey INVISIBLE = new SemanticsKey("InvisibleToUser");
     /** The delegated semantics properties (Kotlin's $$delegatedProperties); the stand-in sets values by key, so they stay unset. */
     public static final b01[] a = new b01[8];
+    /** The same delegated properties under the type ButtonActionHandler reads them as. */
+    public static final TextStyle[] styles = new TextStyle[8];
 
     /** contentDescription = label. */
     public static void drawLabel(x82 scope, String label) {

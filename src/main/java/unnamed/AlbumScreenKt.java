@@ -3260,4 +3260,10 @@ public abstract class AlbumScreenKt implements xc0 {
     public static final wc1 withScreenStyle(Modifier2 modifier, Object style) {
         return modifier instanceof wc1 ? (wc1) modifier : (wc1) modifier.then(EmptyModifier.INSTANCE);
     }
+
+    /** getOrDefaultValue for the locals map under its other name (ComposeApplier, which xp1 extends). */
+    public static final Object getOrDefaultValue(ComposeApplier map, gv1 gv) {
+        Object o = map.get(gv);
+        return ((as2) (o == null ? gv.b() : o)).a(map);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** semantics { contentDescription = description } (kind 7, the calendar's month buttons); the host keeps no semantics tree. */
+/** semantics { contentDescription = description } (kind 7, the calendar's month buttons). */
 public final class ContentDescriptionSetter implements ClickListener {
     public final String description;
     public final byte kind;
@@ -12,6 +12,7 @@ public final class ContentDescriptionSetter implements ClickListener {
 
     @Override
     public final Object invoke(Object receiver) {
+        TextDrawer.setContentDescription((x82) receiver, description);
         return br2.a;
     }
 }

@@ -21,4 +21,7 @@ public final class TextStyles {
     public static TextStyleSpec sized(float size, FontWeight weight, Composer composer, int changed) {
         return new TextStyleSpec(null, 16L, sp(size), weight, 0L, null);
     }
+
+    /** Two semantics flags under this merged name (ButtonActionHandler kinds 23 and 25 mark a node with them). */
+    public static final SemanticsKey primary = new SemanticsKey("primary"), secondary = new SemanticsKey("secondary");
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A merged Kotlin lambda class under its R8 name p: the restart blocks and slots its callers build by tag; a tag without a known body returns Unit. */
+/** A merged Kotlin lambda class under its R8 name p: with a byte tag alone it is ButtonActionHandler (the semantics blocks of the album and the alphabet game); other tags return Unit. */
 public final class p extends MergedLambda {
 
     public p(byte p0) {
@@ -14,5 +14,10 @@ public final class p extends MergedLambda {
 
     public p() {
         super(new Object[0]);
+    }
+
+    @Override
+    public Object h(Object value) {
+        return captured.length == 1 && tag() >= 0 ? new ButtonActionHandler((byte) tag()).invoke(value) : super.h(value);
     }
 }

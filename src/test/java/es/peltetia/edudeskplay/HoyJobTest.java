@@ -86,7 +86,7 @@ public class HoyJobTest {
         int thisMonth = today.getDayOfMonth() == 1 ? 1 : 2;
         assertTrue(hoy, hoy.contains("\"" + thisMonth + (thisMonth == 1 ? " d\u00eda jugado" : " d\u00edas jugados") + " este mes\" #calendario-total"));
         // The month before, then back: the current month is the last one shown.
-        String before = tap("calendario-anterior");
+        String before = tap("Mes anterior");
         assertTrue(before, before.contains("\"" + monthTitle(today.minusMonths(1)) + "\" #calendario-mes"));
         String again = tap("calendario-siguiente");
         assertTrue(again, again.contains("\"" + monthTitle(today) + "\" #calendario-mes"));
@@ -107,6 +107,8 @@ public class HoyJobTest {
         assertTrue(found, found.contains(word));
         String none = type("album-buscar", "zzzz");
         assertTrue(none, none.contains("Ninguna palabra coincide con \u00abzzzz\u00bb"));
+        String cleared = tap("Borrar la b\u00fasqueda");
+        assertTrue(cleared, cleared.contains("\"Animales \u00b7 ") && !cleared.contains("Ninguna palabra coincide"));
     }
 
     @Test
