@@ -471,4 +471,27 @@ public class ComposeHostView extends HostView {
         }
         return find(query);
     }
+
+    /** The haptic pulses performed on this view, their constants in order (the start console prints them). */
+    public final java.util.List<Integer> haptics = new java.util.ArrayList<>();
+
+    private boolean pulsing;
+
+    @Override
+    public boolean performHapticFeedback(int feedbackConstant) {
+        return performHapticFeedback(feedbackConstant, 0);
+    }
+
+    @Override
+    public boolean performHapticFeedback(int feedbackConstant, int flags) {
+        if (!pulsing) {
+            haptics.add(feedbackConstant);
+        }
+        pulsing = true;
+        try {
+            return super.performHapticFeedback(feedbackConstant, flags);
+        } finally {
+            pulsing = false;
+        }
+    }
 }

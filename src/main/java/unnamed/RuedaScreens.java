@@ -63,7 +63,10 @@ public final class RuedaScreens {
         gp0.c(vm.c(3), tema.titulo, ModifierElement.testTag(EmptyModifier.INSTANCE, "juego"), false, 0f, null, board, composer, 0, 0x28);
     }
 
-    /** A finished level: its record (1 to 3 stars, one less for each mistake) and the learned words go into estado.json. */
+    /**
+     * A finished level: its record (1 to 3 stars, one less for each mistake) goes into estado.json; its words are learned in
+     * the course and the game's session counts for the streak, as a finished word search records them (SelectionHandler).
+     */
     static final class Level {
         final JuegoViewModel vm;
         final GameKey key;
@@ -81,11 +84,11 @@ public final class RuedaScreens {
             java.time.Instant now = java.time.Instant.now();
             vm.guardarEstado(estado -> {
                 estado.progreso.niveles.put(nivel.id, new es.peltetia.edudeskplay.nucleo.NivelHecho(Math.max(1, 3 - mistakes), 0));
-                for (Object palabra : nivel.palabras) {
-                    estado.progreso.recordWord((es.peltetia.edudeskplay.nucleo.Palabra) palabra, "rueda", now.toString());
-                }
                 return kotlin.Unit.INSTANCE;
             });
+            AppUtils2.saveCourseResults(vm, nivel.palabras, "rueda", 0, now);
+            RangeUtils.recordSession(vm, new es.peltetia.edudeskplay.nucleo.Sesion(now, GameMode.crucigrama, nivel.palabras.size() * 30, 0,
+                    nivel.palabras.size(), mistakes, 0, 0));
         }
     }
 
@@ -211,7 +214,10 @@ public final class RuedaScreens {
             ClickListener onDone = new ClickListener() {
                 @Override
                 public Object invoke(Object done) {
-                    AppUtils2.saveCourseResults(vm, nivel.palabras, "crucigrama", 0, java.time.Instant.now());
+                    java.time.Instant now = java.time.Instant.now();
+                    AppUtils2.saveCourseResults(vm, nivel.palabras, "crucigrama", 0, now);
+                    RangeUtils.recordSession(vm, new es.peltetia.edudeskplay.nucleo.Sesion(now, GameMode.crucigrama, nivel.palabras.size() * 30, 0,
+                            nivel.palabras.size(), misses.getInt(), 0, 0));
                     result.setValue(done);
                     return kotlin.Unit.INSTANCE;
                 }

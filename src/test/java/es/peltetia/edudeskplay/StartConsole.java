@@ -119,6 +119,7 @@ public final class StartConsole {
                 System.out.println("[intent] " + started.getAction() + " " + started.getDataString());
             }
             System.out.print(devices());
+            System.out.print(haptics(host(activity.getWindow().getDecorView())));
             System.out.println("----\n" + screen + "----");
         }
 
@@ -148,6 +149,24 @@ public final class StartConsole {
             }
             java.util.List<org.robolectric.shadows.ShadowToneGenerator.Tone> tones = org.robolectric.shadows.ShadowToneGenerator.getPlayedTones();
             for (; played < tones.size(); played++) out.append("[sonido] ").append(cue(tones.get(played).type())).append('\n');
+            return out.toString();
+        }
+
+        static ComposeHostView lastHost;
+        static int felt;
+
+        /** The haptic pulses ("[vibración] …") performed on the screen's view since the last call, one line each. */
+        static String haptics(ComposeHostView view) {
+            StringBuilder out = new StringBuilder();
+            if (view != lastHost) {
+                lastHost = view;
+                felt = 0;
+            }
+            for (; view != null && felt < view.haptics.size(); felt++) {
+                int pulse = view.haptics.get(felt);
+                out.append("[vibración] ").append(pulse == 0 ? "LONG_PRESS" : pulse == 1 ? "VIRTUAL_KEY" : pulse == 3 ? "KEYBOARD_TAP"
+                        : pulse == 4 ? "CLOCK_TICK" : pulse == 16 ? "CONFIRM" : pulse == 17 ? "REJECT" : String.valueOf(pulse)).append('\n');
+            }
             return out.toString();
         }
 
