@@ -51,7 +51,7 @@ public class AnswerLambda implements ClickListener {
     @Override
     public Object invoke(Object scope) {
         if (gateModel != null) {
-            AdultGate.checkAnswer(gateModel, gateChallenge, answer, gateFailed);
+            PuzzleHelpers.checkAnswer(gateModel, gateChallenge, answer, gateFailed);
             return kotlin.Unit.INSTANCE;
         }
         check();

@@ -12,7 +12,7 @@ public final class AppText {
         if ("bienvenida".equals(key)) {
             CourseMapScreens.INSTANCE.stageMenu((dn0) composer, 0);
         } else if ("puerta".equals(key)) {
-            AdultGate.ChallengeScreen(composer, 0);
+            PuzzleHelpers.ChallengeScreen(composer, 0);
         }
         composer.endGroup(true);
         composer.endGroup(false);

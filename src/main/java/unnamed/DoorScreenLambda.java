@@ -279,7 +279,7 @@ public final class DoorScreenLambda implements Function2 {
                             boolean continueChanged = composer.changed(challengeState) | composer.changed(answerState) | composer.changed(errorState) | composer.changed(null) | composer.changedInstance(viewModel);
                             Object onContinue = composer.rememberedValue();
                             if (continueChanged || onContinue == ComposerDefaults.EMPTY) {
-                                ContinueLambda continueAction = new ContinueLambda(viewModel, challengeState, answerState, errorState, (byte) 0);
+                                DelayedAction continueAction = new DelayedAction(viewModel, challengeState, answerState, errorState, (byte) 0);
                                 composer.updateRememberedValue(continueAction);
                                 onContinue = continueAction;
                             }
@@ -308,7 +308,7 @@ public final class DoorScreenLambda implements Function2 {
                             boolean continueChanged = composer.changed(challengeState) | composer.changed(answerState) | composer.changed(errorState) | composer.changed(null) | composer.changedInstance(viewModel);
                             Object onContinue = composer.rememberedValue();
                             if (continueChanged || onContinue == ComposerDefaults.EMPTY) {
-                                ContinueLambda continueAction = new ContinueLambda(viewModel, challengeState, answerState, errorState, (byte) 1);
+                                DelayedAction continueAction = new DelayedAction(viewModel, challengeState, answerState, errorState, (byte) 1);
                                 composer.updateRememberedValue(continueAction);
                                 onContinue = continueAction;
                             }
@@ -354,5 +354,10 @@ public final class DoorScreenLambda implements Function2 {
                 ScoreSection.content(str4, str5, iconType, this.flag, str6, actionCallback, composer3, LayoutUtils.spreadBits(25015));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The gate (classId 0) as PuzzleHelpers.ChallengeScreen builds it, from its saved states (snapshot states, if1). */
+    public DoorScreenLambda(boolean z, MutableValue state, nj0 keyHandler, MutableValue state2, MutableValue state3, JuegoViewModel juegoViewModel) {
+        this(z, (MutableState) state, keyHandler, (MutableState) state2, (MutableState) state3, juegoViewModel);
     }
 }

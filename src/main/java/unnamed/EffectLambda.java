@@ -22,7 +22,7 @@ public final class EffectLambda extends SuspendBlock {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (this.kind == 2) {
-            ((FocusRequesterRef) this.target).requestFocus();
+            ((nj0) this.target).requestFocus();
         } else if (this.kind == 4) {
             List available = (List) this.target;
             MutableValue game = (MutableValue) this.state;

@@ -10,6 +10,6 @@ public final class InitialValueLambda implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        return new MutableValue(this.kind == 27 ? "" : Boolean.FALSE);
+        return new if1(this.kind == 27 ? "" : Boolean.FALSE);
     }
 }

@@ -1314,10 +1314,10 @@ public abstract class PuzzleHelpers {
             MutableValue failed = (MutableValue) Saveables.rememberSaveable("fallo", failedKeys, (ActionCallback) failedInit, composer);
             Object requesterValue = composer.rememberedValue();
             if (requesterValue == empty) {
-                requesterValue = new FocusRequesterRef();
+                requesterValue = new nj0();
                 composer.updateRememberedValue(requesterValue);
             }
-            FocusRequesterRef requester = (FocusRequesterRef) requesterValue;
+            nj0 requester = (nj0) requesterValue;
             boolean backChanged = composer.changedInstance(viewModel);
             Object backAction = composer.rememberedValue();
             if (backChanged || backAction == empty) {
@@ -1337,7 +1337,7 @@ public abstract class PuzzleHelpers {
             // The key is the constant UnitValue.INSTANCE, so no input change restarts the focus
             // effect.
             StateHolder4.launchedEffect((SuspendBlock) focusEffect, composer, UnitValue.INSTANCE);
-            GameScreensKt.provideValue(ColorLocals.LocalPalette.provides(new Palette("prado")), ComposableLambdaUtils.composableLambda(-1240328713, new ChallengeContent(largeFont, challenge, requester, answer, failed, viewModel), composer), composer, 56);
+            GameScreensKt.provideValue(ColorLocals.LocalPalette.provides(new Palette("prado")), ComposableLambdaUtils.composableLambda(-1240328713, new DoorScreenLambda(largeFont, challenge, requester, answer, failed, viewModel), composer), composer, 56);
         }
         else {
             composer.skipToGroupEnd();
@@ -1350,12 +1350,12 @@ public abstract class PuzzleHelpers {
     }
 
     public static final void checkChallengeAnswer(JuegoViewModel viewModel, MutableValue challengeState, MutableValue answerState, MutableValue failedState) {
-        Challenge challenge = (Challenge) challengeState.getValue();
+        AdultNumberChallenge challenge = (AdultNumberChallenge) challengeState.getValue();
         String answer = (String) answerState.getValue();
         // The trimmed text must equal String.valueOf(challenge.answer), so " 42 " matches 42 but
         // "042" does not. A wrong answer marks the failure, clears the input and replaces the
         // challenge.
-        if (!GameScreensKt.areEqual(TextUtils2.trim(answer).toString(), String.valueOf(challenge.answer))) {
+        if (!GameScreensKt.areEqual(TextUtils2.trim(answer).toString(), String.valueOf(challenge.numero))) {
             failedState.setValue(Boolean.TRUE);
             answerState.setValue("");
             challengeState.setValue(newChallenge(viewModel));
@@ -1369,10 +1369,10 @@ public abstract class PuzzleHelpers {
         }
     }
 
-    public static final Challenge newChallenge(JuegoViewModel viewModel) {
+    public static final AdultNumberChallenge newChallenge(JuegoViewModel viewModel) {
         viewModel.getClass();
         WordIcon random = new WordIcon((byte) 5);
-        return new Challenge(RandomUtils.nextInt(random, 31, 99));
+        return new AdultNumberChallenge(RandomUtils.nextInt(random, 31, 99));
     }
 
     /**

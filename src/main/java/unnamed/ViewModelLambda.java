@@ -18,7 +18,7 @@ public final class ViewModelLambda implements Invokable0 {
     @Override
     public final Object invoke() {
         if (this.kind == 12) {
-            return new MutableValue(PuzzleHelpers.newChallenge(this.viewModel));
+            return new if1(PuzzleHelpers.newChallenge(this.viewModel));
         }
         if (this.kind == 18) {
             cf0 game = cf0.current(viewModel);

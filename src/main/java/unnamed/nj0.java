@@ -11,4 +11,8 @@ public final class nj0 extends MergedLambda {
     public nj0() {
         super(new Object[0]);
     }
+
+    /** FocusRequester.requestFocus(): the host keeps no focus, so a request does nothing. */
+    public void requestFocus() {
+    }
 }
