@@ -65,6 +65,10 @@ public final class ComposeHelpers {
         if (fontWeight instanceof FontWeight) {
             node.fontWeight = ((FontWeight) fontWeight).weight;
         }
+        // The large-text setting the root provides (DensityUtils.c, Preferencias.letraGrande) scales every text as the largest system font scale does.
+        if (Boolean.TRUE.equals(composer.consume(DensityUtils.c))) {
+            node.fontSize *= 1.3f;
+        }
         composer.endGroup(true);
     }
 

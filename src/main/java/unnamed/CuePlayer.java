@@ -6,9 +6,22 @@ import android.media.ToneGenerator;
 /** The player of the game's sound cues (JuegoViewModel.cuePlayer): a short system tone for each cue. */
 public final class CuePlayer {
     private ToneGenerator tones;
+    /** Whether cues play (the sound player's activo): the player's sound setting, read at each cue. */
+    private final kotlin.jvm.functions.Function0 activo;
 
-    /** Plays the cue's tone; the intensity lengthens it by 20 ms a step. A device without a tone generator stays silent. */
+    public CuePlayer(kotlin.jvm.functions.Function0 activo) {
+        this.activo = activo;
+    }
+
+    public CuePlayer() {
+        this(() -> Boolean.TRUE);
+    }
+
+    /** Plays the cue's tone while the sound is on; the intensity lengthens it by 20 ms a step. A device without a tone generator stays silent. */
     public void play(CueKind kind, int intensity) {
+        if (!Boolean.TRUE.equals(activo.invoke())) {
+            return;
+        }
         int tone;
         switch (kind) {
             case ACIERTO: tone = ToneGenerator.TONE_PROP_ACK; break;

@@ -28,10 +28,10 @@ public final class pv1 extends SpeechPlayer {
     }
 
     public final Accessibility c() {
-        return new Accessibility(a.getPreferencias().letraGrande);
+        return new Accessibility(a.getPreferencias().toques);
     }
 
-    /** b: the player asked for the accessible layout (large text), so touch exploration is not asked. */
+    /** b: the player chose to form words by tapping ("toques"), so touch exploration is not asked. */
     public static final class Accessibility {
         public final boolean b;
 

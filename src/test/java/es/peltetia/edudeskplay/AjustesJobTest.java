@@ -114,6 +114,23 @@ public class AjustesJobTest {
     }
 
     @Test
+    public void largeLettersAndSoundTakeEffect() throws Exception {
+        MainActivity activity = start();
+        float normal = host(activity.getWindow().getDecorView()).find("Sonido").node.fontSize;
+        tap(activity, "ajuste-letra-grande");
+        assertEquals(normal * 1.3f, host(activity.getWindow().getDecorView()).find("Sonido").node.fontSize, 0.01f);
+
+        // With the sound off, a wrong word in the wheel plays no cue.
+        tap(activity, "ajuste-sonido");
+        activity.onBackPressed();
+        settle(activity);
+        tap(activity, "juegos-rueda-principal");
+        int played = org.robolectric.shadows.ShadowToneGenerator.getPlayedTones().size();
+        assertTrue(tap(activity, "comprobar").contains("#mensaje"));
+        assertEquals(played, org.robolectric.shadows.ShadowToneGenerator.getPlayedTones().size());
+    }
+
+    @Test
     public void anAdultLinkOpensOnlyPastTheGate() throws Exception {
         MainActivity activity = start();
         tap(activity, "ajuste-acerca");

@@ -288,7 +288,7 @@ class JuegoViewModel(
     @JvmField val g: unnamed.q10 = unnamed.q10(alcance)
 
     /** The sound cues of the game events (right, wrong, extra, letter, level). */
-    @JvmField val cuePlayer = unnamed.CuePlayer()
+    @JvmField val cuePlayer = unnamed.CuePlayer { getPreferencias().sonido }
 
     /** The player's level and badge from the stars earned, as the settings header shows them. */
     fun getProduccion(): unnamed.PlayerLevel = unnamed.PlayerLevel.of(getPerfil().estrellas)
