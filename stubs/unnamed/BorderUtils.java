@@ -210,4 +210,15 @@ public final class BorderUtils {
     public static void visibleBlock(Object scope, float maxWidth, float spacing, ContentSlot content, Composer composer, int changed, int defaults) {
         contentColumn(scope, maxWidth, spacing, content, composer, changed, defaults);
     }
+
+    /** CircularProgressIndicator(modifier, color) under the waiting rooms' name. */
+    public static void showSpinner(Modifier2 modifier, long color, Composer composer, int changed) {
+        progressIndicator(modifier, color, composer, changed);
+    }
+
+    /** renderTitle under the waiting rooms' name. */
+    public static void showLabel(int maxLines, int changed, int defaults, long color, TextRole role, Object weight, Composer composer,
+            Modifier2 modifier, Object align, String text, boolean centered) {
+        renderTitle(maxLines, changed, defaults, color, role, weight, composer, modifier, align, text, centered);
+    }
 }

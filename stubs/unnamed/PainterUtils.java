@@ -50,4 +50,9 @@ public final class PainterUtils {
     public static Painter2 rememberPolicy(Key arrangement, ShapeToken alignment, Composer composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** Column(verticalArrangement, horizontalAlignment)'s measure policy under the privacy rows' name. */
+    public static Painter2 createBorderPainter(Key arrangement, ShapeToken alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -135,4 +135,9 @@ public final class ThemeDefaults {
 
     /** Alignment.CenterVertically and the set-composite-key-hash setter under the names the family set-up reads. */
     public static final Function2 setCompositeHash = setKeyHash;
+
+    /** Alignment.Center: a box's content alignment (the radio icon's box). */
+    public static final ShapeToken PAINTER_SOURCE = ShapeToken.CENTER;
+    /** Alignment.Start: a column's horizontal alignment (the privacy rows). */
+    public static final ShapeToken BORDER_PAINTER = ALIGN_START;
 }

@@ -189,4 +189,9 @@ public final class ComposeUtilsKt {
     public static EventChannel createChannel(int capacity, int onBufferOverflow, Object onUndeliveredElement) {
         return new EventChannel(capacity);
     }
+
+    /** The settings screen (t81.c) under the name a screen lambda restarts it by. */
+    public static void showSettingsScreen(dn0 composer, int changed) {
+        t81.c(composer, changed);
+    }
 }

@@ -834,4 +834,8 @@ object CourseMapScreens {
     @JvmStatic
     fun courseItem(course: CursoInfo, stage: CourseType, onCourseSelected: Function3<Any?, Any?, Any?, *>, composer: dn0, changed: Int) =
         courseItem(course, stage, mm0 { a, b, c -> onCourseSelected.invoke(a, b, c) }, composer, changed)
+
+    /** stageMenu under the name a screen lambda restarts it by. */
+    @JvmStatic
+    fun stageHeader(composer: dn0, changed: Int) = stageMenu(composer, changed)
 }

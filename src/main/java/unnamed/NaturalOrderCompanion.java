@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NaturalOrder's companion object. */
+public final class NaturalOrderCompanion {
+}
