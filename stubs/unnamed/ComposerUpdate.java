@@ -133,4 +133,9 @@ public final class ComposerUpdate {
     public static void updateWithKey(int hash, Composer composer, Object setter, Composer same) {
         setKeyHash(hash, composer, setter, same);
     }
+
+    /** Updater.set of the key hash under the name ContentLambda3 calls. */
+    public static void update(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda3 implements Lambda2 {
 
     public final Modifier2 modifier;
-    public final ScrollPosition state;
+    public final Scrolling.Position state;
     public final ContentSlot body;
 
-    public ContentLambda3(Modifier2 modifier, ScrollPosition state, ContentSlot body) {
+    public ContentLambda3(Modifier2 modifier, Scrolling.Position state, ContentSlot body) {
         this.modifier = modifier;
         this.state = state;
         this.body = body;

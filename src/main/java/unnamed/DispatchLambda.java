@@ -89,7 +89,7 @@ public final class DispatchLambda implements Invokable, Runnable
                 AudioPlaybackController controller = (AudioPlaybackController) this.primary;
                 ContextProvider contextProvider = (ContextProvider) this.secondary;
 
-                return new ThunkLambda(controller, contextProvider, (byte) 0);
+                return new CleanupTask(controller, contextProvider, (byte) 0);
             }
 
             case 4:
@@ -850,7 +850,7 @@ public final class DispatchLambda implements Invokable, Runnable
                 holder.scope.add(item);
                 holder.expanded.setValue(Boolean.TRUE);
 
-                return new ThunkLambda(holder, item, (byte) 1);
+                return new CleanupTask(holder, item, (byte) 1);
             }
 
             case 21:

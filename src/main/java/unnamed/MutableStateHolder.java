@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public final class MutableStateHolder {
     public final ArrayList listeners = new ArrayList();
     public final ArrayList callbacks = listeners;
-    public Object valueState;
+    public androidx.compose.runtime.MutableState valueState;
 
     /** Shows each item as a clickable row that reports the item to onSelect. */
     public final void bindItems(Object[] items, ClickListener onSelect, Composer composer, int changed) {

@@ -1684,4 +1684,13 @@ public abstract class UiHelpers {
     public static final void ShowWordItem(SpeechPlayer player, WordPicture judgeResult, Palabra palabra, String detail, Modifier2 modifier, Composer composer, int changed) {
         ShowWordItem(player, judgeResult, palabra, detail, (wc1) (modifier == null ? null : modifier.then(EmptyModifier.INSTANCE)), (dn0) composer, changed);
     }
+
+    /** bundleOf for pairs under CellDirection, Pair's other name (SavedStateRegistrar). */
+    public static final Bundle bundleOf(CellDirection... pairs) {
+        gm1[] converted = new gm1[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new gm1(pairs[i].first, pairs[i].second);
+        }
+        return bundleOf(converted);
+    }
 }

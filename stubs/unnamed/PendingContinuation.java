@@ -1,0 +1,5 @@
+// Stand-in for coroutines' CancellableContinuation as DelayScheduler names it.
+package unnamed;
+
+public interface PendingContinuation {
+}
