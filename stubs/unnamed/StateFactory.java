@@ -9,4 +9,9 @@ public final class StateFactory {
     public static void applyPending(Composer composer) {
         ComposerSetter.finishSetup(composer);
     }
+
+    /** mutableStateOf(value) with structural equality (StateHolder2). */
+    public static androidx.compose.runtime.MutableState createState(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

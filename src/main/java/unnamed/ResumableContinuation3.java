@@ -6,8 +6,8 @@ public final class ResumableContinuation3 extends ContinuationBase {
    public Object result;
 
    public ResumableContinuation3(StateMachine owner, ContinuationBase completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.StateRecord;
 
 public final class SuspendableCallback extends ContinuationBase {
    public final SuspendWrapper owner;
@@ -8,8 +9,8 @@ public final class SuspendableCallback extends ContinuationBase {
    public Object item;
 
    public SuspendableCallback(SuspendWrapper owner, CompletionContinuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -7,8 +7,8 @@ public final class SuspendingContinuation2 extends ContinuationBase {
    public ScopeHandle scope;
 
    public SuspendingContinuation2(ViewModelScope owner, ContinuationBase completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

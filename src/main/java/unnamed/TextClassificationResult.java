@@ -28,7 +28,7 @@ public final class TextClassificationResult {
                 // The selection is compared with PackedRange.equalsRange and the icons with list
                 // equality.
                 if (GameScreensKt.areEqual(this.text, result.text)
-                        && PackedRange.equalsRange(this.selection, result.selection)
+                        && TextRangeUtils.equalsRange(this.selection, result.selection)
                         && GameScreensKt.areEqual(this.textClassification, result.textClassification)
                         && this.icons.equals(result.icons)) {
                     return true;
@@ -41,7 +41,7 @@ public final class TextClassificationResult {
 
     @Override
     public final int hashCode() {
-        int seed = PackedRange.SEED;
+        int seed = TextRangeUtils.SEED;
         // text and textClassification must be non-null here, because hashCode is called on both.
         return this.icons.hashCode() + (this.textClassification.hashCode() + ComposerUpdate.mixHash(this.text.hashCode() * 31, 31, this.selection)) * 31;
     }
@@ -50,7 +50,7 @@ public final class TextClassificationResult {
     public final String toString() {
         String str;
         // The selection is printed through PackedRange.format rather than as a raw long.
-        str = "TextClassificationResult(text=" + this.text + ", selection=" + PackedRange.format(this.selection) + ", textClassification=" + this.textClassification + ", icons=" + this.icons + ')';
+        str = "TextClassificationResult(text=" + this.text + ", selection=" + TextRangeUtils.format(this.selection) + ", textClassification=" + this.textClassification + ", icons=" + this.icons + ')';
         return str;
     }
 }

@@ -16,4 +16,15 @@ public final class TextRangeUtils {
     public static int length(long range) {
         return end(range) - start(range);
     }
+
+    /** The hash seed of a range (TextClassificationResult's hashCode). */
+    public static final int SEED = 0;
+
+    public static boolean equalsRange(long a, long b) {
+        return a == b;
+    }
+
+    public static String format(long range) {
+        return "TextRange(" + start(range) + ", " + end(range) + ')';
+    }
 }

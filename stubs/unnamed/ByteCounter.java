@@ -1,0 +1,10 @@
+// Stand-in for a merged lambda class (kind 28 is MainThreadHolder's handler); nothing calls it.
+package unnamed;
+
+public final class ByteCounter {
+    public final byte kind;
+
+    public ByteCounter(byte kind) {
+        this.kind = kind;
+    }
+}

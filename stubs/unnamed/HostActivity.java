@@ -1,0 +1,5 @@
+// Stand-in for the activity that owns a ViewModelHolder.
+package unnamed;
+
+public interface HostActivity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's DelegatableNode as VisibilityCheck names it (a NodeState).
+package unnamed;
+
+public interface NodeProvider {
+}
