@@ -20,6 +20,6 @@ public class GradientBrush extends BrushRef {
             return 16L;
         }
         Object first = this.colors.get(0);
-        return first instanceof ColorValue ? ((ColorValue) first).value : ((Number) first).longValue();
+        return first instanceof ColorValue ? ((ColorValue) first).value : first instanceof Color ? ((Color) first).value : ((Number) first).longValue();
     }
 }

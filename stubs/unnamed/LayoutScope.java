@@ -4,7 +4,7 @@ package unnamed;
 public class LayoutScope extends CanvasScope {
     public static final LayoutScope INSTANCE = new LayoutScope(new DrawRecord((java.io.File) null), 1.0f);
     public Object canvas;
-    public Object drawScope;
+    public CanvasScope drawScope;
     public Object content;
 
     public LayoutScope(DrawRecord drawContext, float density) {

@@ -21,4 +21,16 @@ public final class SetDefaults {
     public final int order() {
         return orderValue;
     }
+
+    /** A node's z-index and its index among its parent's children (ChainedComparator kind 1 orders by them). */
+    public float zIndexValue;
+    public int childIndexValue;
+
+    public final float zIndex() {
+        return zIndexValue;
+    }
+
+    public final int childIndex() {
+        return childIndexValue;
+    }
 }

@@ -25,7 +25,7 @@ public final class ChainedComparator implements Comparator {
             case 0: {
                 // This case needs the wrapped comparator to be a ComparatorHolder and both
                 // elements to be Aviso, or the casts throw ClassCastException.
-                int compare = ((ComparatorHolder) comparator).compare(obj, obj2);
+                int compare = ((SortKeyComparator) comparator).compare(obj, obj2);
                 return compare != 0 ? compare : AlbumScreenKt.compareNullable(((Aviso) obj).aviso, ((Aviso) obj2).aviso);
             }
             case 1: {

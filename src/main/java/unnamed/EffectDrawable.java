@@ -90,7 +90,7 @@ public final class EffectDrawable implements ClickListener {
             float endX = Float.intBitsToFloat((int) (canvas.getSize() >> 32)) * (strength + 1.4F);
             float endY = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL)) / 2.0F;
             long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
-            CanvasScope.drawRect(layout, new LinearGradientBrush(colors, start, end), 0L, 0L, 0.0F, null, 62);
+            CanvasScope.drawRect(layout, new GradientBrush(colors, start, end), 0L, 0L, 0.0F, null, 62);
             return unit;
          }
       }

@@ -5,6 +5,7 @@ import es.peltetia.edudeskplay.nucleo.ContadoresDeJuego
 import es.peltetia.edudeskplay.nucleo.RegistroDeAvisos
 import java.time.LocalDate
 import java.time.temporal.IsoFields
+import unnamed.ChainedComparator
 import unnamed.Disparo
 import unnamed.Period
 import unnamed.Plan
@@ -21,7 +22,7 @@ object ReglasDeAvisos {
     @JvmStatic
     fun elegir(avisos: List<Aviso>, disparo: Disparo, contadores: ContadoresDeJuego, registro: RegistroDeAvisos,
                etapa: String?, pago: Boolean, hoy: LocalDate): Aviso? =
-        avisos.sortedWith((SortKeyComparator(11) as Comparator<Aviso>).thenBy { it.aviso ?: "" })
+        avisos.sortedWith(ChainedComparator(SortKeyComparator(11), 0) as Comparator<Aviso>)
             .firstOrNull { toca(it, disparo, contadores, registro, etapa, pago, hoy) }
 
     @JvmStatic
