@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Clock extends ActionCallback {
+    /** invoke() under the short name ScrollLoopJob calls. */
+    default Object a() {
+        return invoke();
+    }
 }

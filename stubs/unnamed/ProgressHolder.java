@@ -53,4 +53,14 @@ public final class ProgressHolder {
         targetState.setValue(converted);
         runningState.setValue(Boolean.FALSE);
     }
+
+    /** snapTo(value) for a Float under its short name. */
+    public void d(float value) {
+        snapTo(value);
+    }
+
+    /** animateTo(target, spec): the stand-in's animations jump to their end. */
+    public static void a(ProgressHolder holder, float target, Object spec) {
+        holder.snapTo(target);
+    }
 }
