@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics' Stroke draw style: width, miter, cap and join (mask is the shrinker's default-argument mask).
 package unnamed;
 
-public final class StrokeDrawStyle {
+public final class StrokeDrawStyle implements PaintStyle {
     public final float width;
     public final float miter;
     public final int cap;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class SpecHolder {
-    public static final AnimSpec DEFAULT = new AnimSpec(15, 0, Easings.defaultCurve);
+    public static final ip2 DEFAULT = new ip2(15, 0, i40.a);
 }

@@ -21,9 +21,9 @@ public final class sa0 extends CharacterStyle implements UpdateAppearance {
                 tp.setStyle(Paint.Style.FILL);
                 return;
             }
-            if (drawStyle instanceof StrokePaintStyle) {
+            if (drawStyle instanceof StrokeDrawStyle) {
                 tp.setStyle(Paint.Style.STROKE);
-                StrokePaintStyle stroke = (StrokePaintStyle) drawStyle;
+                StrokeDrawStyle stroke = (StrokeDrawStyle) drawStyle;
                 tp.setStrokeWidth(stroke.width);
                 tp.setStrokeMiter(stroke.miter);
                 int join = stroke.join;
