@@ -211,5 +211,6 @@ public final class Color {
    /** The border colour of a chosen answer tile. */
    public static final long HIGHLIGHT = WHITE;
 
-
+    /** The id that Color's companion is read under before a packed colour is compared (BlendModeColorFilter). */
+    public static final int companionId = 0;
 }

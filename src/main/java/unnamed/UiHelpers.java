@@ -1693,4 +1693,9 @@ public abstract class UiHelpers {
         }
         return bundleOf(converted);
     }
+
+    /** An outlined string template of five parts (BlendModeColorFilter.toString). */
+    public static final String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }
