@@ -1892,4 +1892,11 @@ public abstract class ParcelComposeUtils {
     public static int updateChangedFlags(int flags) {
         return LayoutUtils.spreadBits(flags);
     }
+
+    /** TextUnit.checkArithmetic: a unit without a type (Unspecified) cannot be computed with. */
+    public static void requireSpecified(long unit) {
+        if ((unit & TextUnitValues.TYPE_MASK) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
 }
