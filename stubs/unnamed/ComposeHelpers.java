@@ -144,4 +144,11 @@ public final class ComposeHelpers {
     public static void applyKeyHash(int keyHash, Composer composer, CompositionLocalKey slot, Composer target) {
         ComposerSetter.set(ThemeDefaults.setKeyHash, target, keyHash);
     }
+
+    /** Play services' Preconditions.checkArgument: the message when the condition fails. */
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }
