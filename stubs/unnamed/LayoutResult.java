@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's MeasureResult under the name LayoutResult: size and placement block.
 package unnamed;
 
-public class LayoutResult {
+public class LayoutResult implements MeasureResult {
     public final int width;
     public final int height;
     public final Object placement;

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface MeasureScope {
     DrawTarget compose(long constraints);
+
+    /** measure(constraints) under the name ZIndexModifierNode calls. */
+    default DrawTarget measureChild(long constraints) {
+        return compose(constraints);
+    }
 }
