@@ -36,6 +36,8 @@ public final class TodayContent implements Function3 {
         ComposableHelpers.text("R\u00e9cord: " + (best == 1 ? "1 d\u00eda" : best + " d\u00edas"), TextRole.Caption, ComposableHelpers.testTag(modifier, "hoy-record"),
                 null, palette.textSecondary, 0, null, null, composer, 48, 0);
         PalabraDelDia word = this.wordOfDay;
+        // The card has a group of its own, so that it does not take the nodes of what follows when the word comes later.
+        composer.startReplaceGroup(word != null ? 1 : 2);
         if (word != null) {
             UiNode card = ComposeHelpers.startNode(composer, ComposableHelpers.testTag(ModifierElement.padding(modifier, 0f, 12f, 0f, 12f), "hoy-palabra"));
             card.policy = PainterUtils.DEFAULT;
@@ -49,6 +51,7 @@ public final class TodayContent implements Function3 {
             }
             composer.endGroup(true);
         }
+        composer.endGroup(false);
         JuegoViewModel viewModel = (JuegoViewModel) composer.consume(ComposableHelpers.localViewModel);
         // The learned words are kept in the album (route b32).
         UiKit.textButton("Ver mi \u00e1lbum", "hoy-album", (kotlin.jvm.functions.Function0) () -> viewModel.cola.add(b32.a), composer, 0);
