@@ -116,7 +116,7 @@ public final class ComposeUtilsKt {
         }, composer);
     }
 
-    /** The end of an alphabet round: right and wrong answers, the stars, and the buttons to play again, hear it again or finish the turn. */
+    /** The end of an alphabet round: right and wrong answers, the points (the controller's score, read as stars), and the buttons to play again, hear it again or finish the turn. */
     public static void ResultsPanel(LetterRound round, int stars, Palette palette, ActionCallback finish, Object start, ActionCallback speak, Modifier2 modifier,
             String finishLabel, Composer composer, int changed) {
         long color = palette == null ? 0L : palette.contentColor;
@@ -124,7 +124,7 @@ public final class ComposeUtilsKt {
             Composer cc = (Composer) c;
             TextBlocks.text("\u00a1Ronda terminada!", TextRole.titleStyle, null, FontWeight.BOLD, color, 1, null, null, cc, 0, 0);
             TextBlocks.text("Aciertos: " + round.correct + " \u00b7 Fallos: " + round.wrong, null, null, null, color, 1, null, null, cc, 0, 0);
-            TextBlocks.text("Estrellas: " + stars, null, UiKit.testTag(EmptyModifier.INSTANCE, "abecedario-estrellas"), null, color, 1, null, null, cc, 0, 0);
+            TextBlocks.text("+" + stars + (stars == 1 ? " punto" : " puntos"), null, UiKit.testTag(EmptyModifier.INSTANCE, "abecedario-puntos"), null, color, 1, null, null, cc, 0, 0);
             if (start != null) {
                 UiKit.textButton("Otra vez", "abecedario-otra-vez", start, cc, 0);
             }

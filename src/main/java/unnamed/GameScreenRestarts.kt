@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 import es.peltetia.edudeskplay.nucleo.Palabra
+import kotlinx.coroutines.launch
 
 // Game-screen pieces that need the GameScreensKt cycle (restart blocks) or its waiting classes.
 
@@ -23,9 +24,27 @@ fun o(state: ze0, question: LetterHolder, kind: Byte): wl0 = wl0 {
     Unit
 }
 
-/** Asks for the answer field's focus when a round is running (R8 c0). */
+/**
+ * The round's clock (R8 c0, launched once with the screen): while a round runs, a second less each
+ * second; at none left the level ends (the host keeps no focus to ask for).
+ */
 class c0(private val state: ze0, private val focusRequester: nj0, private val continuation: Any?, private val kind: Byte) : lm0 {
-    override fun f(first: Any?, second: Any?): Any? = Unit
+    override fun f(first: Any?, second: Any?): Any? {
+        (first as kotlinx.coroutines.CoroutineScope).launch {
+            while (true) {
+                kotlinx.coroutines.delay(1000L)
+                val round = state.session
+                if (round != null && state.h.value == true && state.k.value != true) {
+                    state.j_2.set(state.j_2.h() - 1)
+                    if (state.j_2.h() <= 0) {
+                        state.finishLevel(round)
+                        state.h.value = false
+                    }
+                }
+            }
+        }
+        return Unit
+    }
 }
 
 /** A competition's result callbacks (R8 ow): 1 shows the ranking, 2 plays another; both re-read the session. */

@@ -1029,7 +1029,7 @@ public abstract class ParcelComposeUtils {
                 effect = new VisibilityCollector(wrong, (TaskScope) coroutineScope, used, null, (byte) 2);
                 composer.g0(effect);
             }
-            ComposableLambdaUtils.f((kotlin.jvm.functions.Function2) effect, composer, br2.a);
+            ComposableLambdaUtils.f((kotlin.jvm.functions.Function2) effect, composer, wrong.getValue());
             // round must be a valid index into game.a, and each used index must be valid in the
             // current round's letters. A null letter throws at getClass.
             bl1 currentRound = (bl1) game.a.get(round.h());

@@ -62,7 +62,7 @@ public final class fl1 implements Function2, Function3 {
                 continue;
             }
             int index = i;
-            Modifier2 tile = ModifierElement.clickable(ModifierElement.background(ModifierElement.size(EmptyModifier.INSTANCE, 44.0F, 44.0F),
+            Modifier2 tile = ModifierElement.clickable(ModifierElement.background(ModifierElement.size(ModifierElement.testTag(EmptyModifier.INSTANCE, "letra-" + i), 44.0F, 44.0F),
                     nv.b(0.16F, nv.c), 10.0F), !isWrong, (Function0) () -> onLetter(index));
             UiNode cell = ComposeHelpers.startNode(composer, tile);
             cell.policy = new BoxPolicy(ShapeToken.CENTER, false);

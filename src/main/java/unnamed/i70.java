@@ -89,6 +89,12 @@ public final class i70 {
             composer.g0(held);
         }
         androidx.compose.runtime.MutableState result = (androidx.compose.runtime.MutableState) held;
+        Object started = composer.L();
+        if (started == wy.a) {
+            started = new long[] {System.currentTimeMillis()};
+            composer.g0(started);
+        }
+        long[] startedAt = (long[]) started;
         ComposeHelpers.startNode(composer, ModifierElement.testTag(ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 3), "ordenar"));
         if (((cl1) game).a.isEmpty()) {
             composer.X(3);
@@ -98,6 +104,7 @@ public final class i70 {
             ParcelComposeUtils.RoundScreen(ew.a, (cl1) game, new tb0(), new ClickListener() {
                 @Override
                 public Object h(Object value) {
+                    startedAt[0] = System.currentTimeMillis() - startedAt[0];
                     result.setValue(value);
                     return br2.a;
                 }
@@ -109,7 +116,8 @@ public final class i70 {
                 vm.cola.remove(vm.cola.size() - 1);
                 return br2.a;
             };
-            GameScreensKt.ActivityFinishedScreen(w3.ORDENAR, (bh0) result.getValue(), 0, () -> {
+            GameScreensKt.ActivityFinishedScreen(w3.ORDENAR, (bh0) result.getValue(), (int) (startedAt[0] / 1000), () -> {
+                startedAt[0] = System.currentTimeMillis();
                 result.setValue(null);
                 return br2.a;
             }, back, composer, 0);

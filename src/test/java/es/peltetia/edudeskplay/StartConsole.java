@@ -58,7 +58,12 @@ public final class StartConsole {
             System.out.println(HELP);
             show(app.get());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            long clock = System.currentTimeMillis();
             for (String line; (line = in.readLine()) != null && !line.equals("quit"); ) {
+                // The device's clock follows the time the player took: what waited on it (a round's clock, a pause) has run.
+                long now = System.currentTimeMillis();
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - clock));
+                clock = now;
                 String[] w = line.trim().split(" ", 3);
                 try {
                     ComposeHostView host = host(app.get().getWindow().getDecorView());
