@@ -99,9 +99,33 @@ public final class el0 {
     public static wl0 N(String permission, String rationale, hm0 onResult, dn0 composer) {
         android.content.Context context = (android.content.Context) composer.consume(
                 (CompositionLocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        return () -> {
+        // The launcher is remembered, as the activity-result launcher is: the same one on every pass, with the latest callback.
+        Object held = composer.rememberedValue();
+        PermissionLauncher launcher;
+        if (held instanceof PermissionLauncher) {
+            launcher = (PermissionLauncher) held;
+        } else {
+            launcher = new PermissionLauncher(permission, context);
+            composer.updateRememberedValue(launcher);
+        }
+        launcher.onResult = onResult;
+        return launcher;
+    }
+
+    static final class PermissionLauncher implements wl0 {
+        final String permission;
+        final android.content.Context context;
+        hm0 onResult;
+
+        PermissionLauncher(String permission, android.content.Context context) {
+            this.permission = permission;
+            this.context = context;
+        }
+
+        @Override
+        public Object a() {
             onResult.h(context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED);
             return kotlin.Unit.INSTANCE;
-        };
+        }
     }
 }

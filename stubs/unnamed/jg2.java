@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's pointerInput under its R8 name jg2: the album's gesture blocks are not run by the stand-in, so the modifier is kept.
+// Stand-in: Compose UI's pointerInput under its R8 name jg2: the host runs the handler on the node (ModifierElement.pointerInput).
 package unnamed;
 
 public final class jg2 {
@@ -14,6 +14,6 @@ public final class jg2 {
     }
 
     public static wc1 a(Modifier2 modifier, Object key, Object handler) {
-        return ModifierElement.alpha(modifier, 1f);
+        return ModifierElement.pointerInput(modifier, key, handler);
     }
 }

@@ -90,7 +90,7 @@ public final class StartConsole {
                             break;
                         case "show": break;
                         // "say <words>": the listening speech recognizer hears the words.
-                        case "say": say(line.trim().substring(4)); break;
+                        case "say": say(host, line.trim().substring(4)); break;
                         // A new activity over the same files, as when the app is opened again.
                         case "restart":
                             app.pause().stop().destroy();
@@ -128,7 +128,15 @@ public final class StartConsole {
         }
 
         /** The words the speech recognizer that listens now hears (RESULTS_RECOGNITION). */
-        static void say(String words) {
+        static void say(ComposeHostView host, String words) {
+            // The player holds the hold-to-talk control (its pointer handler starts the recognizer) and lets go.
+            for (ComposeHostView.Entry e : host.entries()) {
+                if (e.tag != null && e.tag.endsWith("hablar")) {
+                    host.drag(e.tag, e.node.width / 2f, e.node.height / 2f, e.node.width / 2f, e.node.height / 2f);
+                    shadowOf(android.os.Looper.getMainLooper()).idle();
+                    break;
+                }
+            }
             android.speech.SpeechRecognizer recognizer = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer();
             if (recognizer == null) throw new IllegalStateException("no hay micrófono escuchando");
             android.os.Bundle results = new android.os.Bundle();
