@@ -390,7 +390,8 @@ public class ComposeHostView extends HostView {
     public void tap(String query) {
         flush();
         UiNode n = find(query).node;
-        float x = n.left + n.width / 2f, y = n.top + n.height / 2f;
+        float[] at = n.tapPoint();
+        float x = at[0], y = at[1];
         touch(MotionEvent.ACTION_DOWN, x, y);
         touch(MotionEvent.ACTION_UP, x, y);
         flush();

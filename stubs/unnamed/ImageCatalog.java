@@ -8,6 +8,10 @@ public final class ImageCatalog {
 
     public static Object lookup(String name) {
         Object found = BY_NAME.get(name);
+        if (found == null) {
+            // The app's pictures by name: their drawable ids.
+            found = ImageResourceIds.idsByName.get(name);
+        }
         return found == null ? name : found;
     }
 }

@@ -127,7 +127,11 @@ public class RangeUtils {
     }
 
 
-    /** The Mapa board inside its constraints (ComposeSwitch variant 0 draws the picture and its parts; it is not in this build yet). */
+    /** The Mapa board, a square box of the screen's width: ComposeSwitch variant 0 draws the picture and its parts (none picked) inside it. */
     public static void PuzzleBoard(ew scope, PuzzleLevel level, java.util.List found, tb0 config, hm0 onTap, dn0 composer, int changed) {
+        UiNode box = ComposeHelpers.startNode(composer, ModifierElement.size(EmptyModifier.INSTANCE, 360f, 360f));
+        box.policy = BoxPolicy.TOP_START;
+        new ComposeSwitch(level, new java.util.HashSet(found), null, onTap, (byte) 0).render(new DensityScope(360f), composer, 6);
+        composer.endGroup(true);
     }
 }

@@ -353,4 +353,15 @@ public final class UiNode {
         }
         return pointerScope != null && px >= left && py >= top && px < left + width && py < top + height ? this : null;
     }
+
+    /** Where a tap on this node lands: the middle of its clickable layer (moved by an offset before it), else of the node. */
+    public float[] tapPoint() {
+        List<ModifierElement> list = elements();
+        for (int i = 0; i < list.size() && i * 4 < layers.length; i++) {
+            if (list.get(i).kind == ModifierElement.CLICKABLE && list.get(i).flag) {
+                return new float[] {left + layers[i * 4] + layers[i * 4 + 2] / 2f, top + layers[i * 4 + 1] + layers[i * 4 + 3] / 2f};
+            }
+        }
+        return new float[] {left + width / 2f, top + height / 2f};
+    }
 }

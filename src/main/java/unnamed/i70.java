@@ -51,6 +51,16 @@ public final class i70 {
             return;
         }
 
+        if (screen instanceof CatalogGameRoute && ((CatalogGameRoute) screen).entry.kind == GameKind.adivinanza) {
+            adivinanza(vm, composer);
+            composer.q(false);
+            return;
+        }
+        if (screen instanceof CatalogGameRoute && ((CatalogGameRoute) screen).entry.kind == GameKind.mapa) {
+            mapa(vm, composer);
+            composer.q(false);
+            return;
+        }
         if (screen.equals(e32.a)) {
             FamilyGame.page(vm, composer);
             composer.q(false);
@@ -148,5 +158,207 @@ public final class i70 {
             rounds.add(new bl1((String) word, letters));
         }
         return new cl1(rounds);
+    }
+
+    /**
+     * q22 Adivinanza: five words of the course as riddles (QuizUi.QuizContent): each a word with its
+     * clues, shown one by one; at the end, the activity's result screen.
+     */
+    static void adivinanza(JuegoViewModel vm, dn0 composer) {
+        Object game = composer.L();
+        if (game == wy.a || ((GameState) game).words.isEmpty()) {
+            game = riddleRounds(vm, new java.util.Random());
+            composer.g0(game);
+        }
+        Object held = composer.L();
+        if (held == wy.a) {
+            held = ComposerSetter.stateOf(null);
+            composer.g0(held);
+        }
+        androidx.compose.runtime.MutableState result = (androidx.compose.runtime.MutableState) held;
+        Object started = composer.L();
+        if (started == wy.a) {
+            started = new long[] {System.currentTimeMillis()};
+            composer.g0(started);
+        }
+        long[] startedAt = (long[]) started;
+        ComposeHelpers.startNode(composer, ModifierElement.testTag(ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 3), "adivinanza"));
+        if (((GameState) game).words.isEmpty()) {
+            composer.X(3);
+            composer.q(false);
+        } else if (result.getValue() == null) {
+            composer.X(1);
+            AnswerFeedback feedback = new AnswerFeedback() {
+                @Override
+                public void onCorrect(int correctCount) {
+                    vm.cuePlayer.play(CueKind.ACIERTO, 0);
+                }
+
+                @Override
+                public void onWrong() {
+                    vm.cuePlayer.play(CueKind.FALLO, 0);
+                }
+            };
+            QuizUi.QuizContent(BoxScopeImpl.INSTANCE, (GameState) game, feedback, new ClickListener() {
+                @Override
+                public Object invoke(Object value) {
+                    RoundResult round = (RoundResult) value;
+                    int seconds = (int) ((System.currentTimeMillis() - startedAt[0]) / 1000);
+                    startedAt[0] = seconds;
+                    vm.cuePlayer.play(CueKind.NIVEL, 0);
+                    recordActivity(vm, GameMode.adivinanza, round.correct, round.points, seconds, round.correct.size(), round.misses);
+                    result.setValue(new bh0(round.words, round.correct, round.points, round.misses, null));
+                    return br2.a;
+                }
+            }, composer, 0);
+            composer.q(false);
+        } else {
+            composer.X(2);
+            wl0 back = () -> {
+                vm.cola.remove(vm.cola.size() - 1);
+                return br2.a;
+            };
+            GameScreensKt.ActivityFinishedScreen(w3.ADIVINANZA, (bh0) result.getValue(), (int) startedAt[0], () -> {
+                startedAt[0] = System.currentTimeMillis();
+                result.setValue(null);
+                return br2.a;
+            }, back, composer, 0);
+            composer.q(false);
+        }
+        composer.q(true);
+    }
+
+    /** Up to five words of the course, each a riddle: its clue, then how many letters it has, then its first letter. */
+    public static GameState riddleRounds(JuegoViewModel vm, java.util.Random random) {
+        java.util.ArrayList words = new java.util.ArrayList();
+        java.util.HashSet seen = new java.util.HashSet();
+        for (es.peltetia.edudeskplay.nucleo.Nivel nivel : vm.getPalabras()) {
+            for (Object item : nivel.palabras) {
+                es.peltetia.edudeskplay.nucleo.Palabra palabra = (es.peltetia.edudeskplay.nucleo.Palabra) item;
+                if (palabra.hint != null && !palabra.hint.isEmpty() && seen.add(palabra.word)) {
+                    words.add(palabra);
+                }
+            }
+        }
+        java.util.Collections.shuffle(words, random);
+        java.util.ArrayList rounds = new java.util.ArrayList();
+        for (Object item : words.subList(0, Math.min(5, words.size()))) {
+            es.peltetia.edudeskplay.nucleo.Palabra palabra = (es.peltetia.edudeskplay.nucleo.Palabra) item;
+            rounds.add(new Round(palabra, java.util.Arrays.asList(palabra.hint, "Tiene " + palabra.word.length() + " letras.",
+                    "Empieza por " + palabra.word.charAt(0) + ".")));
+        }
+        return new GameState(rounds);
+    }
+
+    /** A finished activity goes to the course's results (the words found join the album) and to the sessions. */
+    static void recordActivity(JuegoViewModel vm, GameMode mode, java.util.List found, int points, int seconds, int correct, int misses) {
+        java.time.Instant now = java.time.Instant.now();
+        AppUtils2.saveCourseResults(vm, found, mode.name(), seconds, now);
+        RangeUtils.recordSession(vm, new es.peltetia.edudeskplay.nucleo.Sesion(now, mode, points, Math.max(1, seconds), correct, misses, 0, 0));
+    }
+
+    /** The pictures of Mapa (ImageResourceIds) and their parts, in percent of the picture. */
+    public static final java.util.List MAPA_LEVELS = java.util.Arrays.asList(
+            new PuzzleLevel("MapaCelula", java.util.Arrays.asList(new PuzzleCell("el núcleo", 40, 38), new PuzzleCell("la membrana", 72, 50),
+                    new PuzzleCell("el citoplasma", 30, 70), new PuzzleCell("la mitocondria", 62, 20))),
+            new PuzzleLevel("MapaPlanta", java.util.Arrays.asList(new PuzzleCell("la flor", 45, 5), new PuzzleCell("la hoja", 25, 45),
+                    new PuzzleCell("el tallo", 45, 62), new PuzzleCell("la raíz", 45, 88))));
+
+    /**
+     * q22 Mapa: a picture (ComposeSwitch variant 0 through RangeUtils.PuzzleBoard) and the part to
+     * tap; a right tap marks it found and asks the next, a wrong one counts a miss. With every part
+     * found, the activity's result screen.
+     */
+    static void mapa(JuegoViewModel vm, dn0 composer) {
+        Object held = composer.L();
+        if (held == wy.a) {
+            java.util.Random random = new java.util.Random();
+            PuzzleLevel level = (PuzzleLevel) MAPA_LEVELS.get(random.nextInt(MAPA_LEVELS.size()));
+            java.util.ArrayList order = new java.util.ArrayList();
+            for (int i = 0; i < level.cells.size(); i++) {
+                order.add(i);
+            }
+            java.util.Collections.shuffle(order, random);
+            held = new Object[] {level, order, ComposerSetter.stateOf(new java.util.ArrayList()), ComposerSetter.stateOf(null),
+                    ComposerSetter.stateOf(null), new int[] {0, 0}, new long[] {System.currentTimeMillis()}};
+            composer.g0(held);
+        }
+        Object[] game = (Object[]) held;
+        PuzzleLevel level = (PuzzleLevel) game[0];
+        java.util.List order = (java.util.List) game[1];
+        androidx.compose.runtime.MutableState found = (androidx.compose.runtime.MutableState) game[2];
+        androidx.compose.runtime.MutableState notice = (androidx.compose.runtime.MutableState) game[3];
+        androidx.compose.runtime.MutableState result = (androidx.compose.runtime.MutableState) game[4];
+        int[] counts = (int[]) game[5];
+        long[] startedAt = (long[]) game[6];
+        java.util.List foundParts = (java.util.List) found.getValue();
+        UiKit.begin(composer, ModifierElement.padding(ModifierElement.testTag(ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 3), "mapa"), 16f, 16f, 16f, 16f),
+                PainterUtils.DEFAULT);
+        if (result.getValue() == null) {
+            composer.X(1);
+            PuzzleCell asked = (PuzzleCell) level.cells.get((Integer) order.get(foundParts.size()));
+            ComposeHelpers.text("Toca " + asked.label, ModifierElement.testTag(EmptyModifier.INSTANCE, "mapa-pregunta"), 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1,
+                    null, TextRole.Headline, composer, 0, 0, 0);
+            ComposeHelpers.text(foundParts.size() + " de " + level.cells.size(), null, 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1,
+                    null, TextRole.Subheadline, composer, 0, 0, 0);
+            RangeUtils.PuzzleBoard(ew.a, level, foundParts, new tb0(), new Invokable() {
+                @Override
+                public Object invoke(Object value) {
+                    int index = (Integer) value;
+                    java.util.List now = (java.util.List) found.getValue();
+                    if (now.contains(index)) {
+                        return br2.a;
+                    }
+                    PuzzleCell cell = (PuzzleCell) level.cells.get(index);
+                    if (index == (Integer) order.get(now.size())) {
+                        vm.cuePlayer.play(CueKind.ACIERTO, 0);
+                        counts[0] += notice.getValue() == null ? 10 : 5;
+                        notice.setValue(null);
+                        java.util.ArrayList next = new java.util.ArrayList(now);
+                        next.add(index);
+                        found.setValue(next);
+                        if (next.size() == level.cells.size()) {
+                            java.util.ArrayList labels = new java.util.ArrayList();
+                            for (Object part : level.cells) {
+                                labels.add(((PuzzleCell) part).label);
+                            }
+                            int seconds = (int) ((System.currentTimeMillis() - startedAt[0]) / 1000);
+                            startedAt[0] = seconds;
+                            vm.cuePlayer.play(CueKind.NIVEL, 0);
+                            recordActivity(vm, GameMode.mapa, java.util.Collections.emptyList(), counts[0], seconds, labels.size(), counts[1]);
+                            result.setValue(new bh0(labels, java.util.Collections.emptyList(), counts[0], counts[1], new gm1(labels.size(), labels.size())));
+                        }
+                    } else {
+                        vm.cuePlayer.play(CueKind.FALLO, 0);
+                        counts[1]++;
+                        notice.setValue("Eso es " + cell.label + ". Prueba otra vez.");
+                    }
+                    return br2.a;
+                }
+            }, composer, 0);
+            String shown = (String) notice.getValue();
+            if (shown != null) {
+                ComposeHelpers.text(shown, ModifierElement.testTag(EmptyModifier.INSTANCE, "mapa-aviso"), 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1,
+                        null, TextRole.Body, composer, 0, 0, 0);
+            }
+            composer.q(false);
+        } else {
+            composer.X(2);
+            wl0 back = () -> {
+                vm.cola.remove(vm.cola.size() - 1);
+                return br2.a;
+            };
+            GameScreensKt.ActivityFinishedScreen(w3.MAPA, (bh0) result.getValue(), (int) startedAt[0], () -> {
+                java.util.Collections.shuffle(order);
+                counts[0] = 0;
+                counts[1] = 0;
+                startedAt[0] = System.currentTimeMillis();
+                found.setValue(new java.util.ArrayList());
+                result.setValue(null);
+                return br2.a;
+            }, back, composer, 0);
+            composer.q(false);
+        }
+        composer.q(true);
     }
 }
