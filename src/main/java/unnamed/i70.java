@@ -61,6 +61,12 @@ public final class i70 {
             composer.q(false);
             return;
         }
+        if (screen instanceof CatalogGameRoute && (((CatalogGameRoute) screen).entry.kind == GameKind.memory
+                || ((CatalogGameRoute) screen).entry.kind == GameKind.mente)) {
+            memory(vm, ((CatalogGameRoute) screen).entry.kind, composer);
+            composer.q(false);
+            return;
+        }
         if (screen.equals(e32.a)) {
             FamilyGame.page(vm, composer);
             composer.q(false);
@@ -360,5 +366,186 @@ public final class i70 {
             composer.q(false);
         }
         composer.q(true);
+    }
+
+    /**
+     * Memory's cards: four words of the course, each a pair of its word and its clue. Mente's: six
+     * pictures (drawings or photos of animals, ImageResourceIds), each twice. Shuffled.
+     */
+    public static java.util.List memoryCards(JuegoViewModel vm, GameKind kind, java.util.Random random) {
+        java.util.ArrayList cards = new java.util.ArrayList();
+        if (kind == GameKind.mente) {
+            String prefix = random.nextBoolean() ? "MenteDibujo" : "MenteFoto";
+            java.util.ArrayList names = new java.util.ArrayList();
+            for (Object name : ImageResourceIds.idsByName.keySet()) {
+                if (((String) name).startsWith(prefix)) {
+                    names.add(name);
+                }
+            }
+            java.util.Collections.shuffle(names, random);
+            for (int pair = 0; pair < Math.min(6, names.size()); pair++) {
+                cards.add(new MemoryCard((String) names.get(pair), pair));
+                cards.add(new MemoryCard((String) names.get(pair), pair));
+            }
+        } else {
+            java.util.ArrayList words = new java.util.ArrayList();
+            java.util.HashSet seen = new java.util.HashSet();
+            for (es.peltetia.edudeskplay.nucleo.Nivel nivel : vm.getPalabras()) {
+                for (Object item : nivel.palabras) {
+                    es.peltetia.edudeskplay.nucleo.Palabra palabra = (es.peltetia.edudeskplay.nucleo.Palabra) item;
+                    if (palabra.hint != null && !palabra.hint.isEmpty() && seen.add(palabra.word)) {
+                        words.add(palabra);
+                    }
+                }
+            }
+            java.util.Collections.shuffle(words, random);
+            for (int pair = 0; pair < Math.min(4, words.size()); pair++) {
+                es.peltetia.edudeskplay.nucleo.Palabra palabra = (es.peltetia.edudeskplay.nucleo.Palabra) words.get(pair);
+                cards.add(new MemoryCard(palabra.word, pair));
+                cards.add(new MemoryCard(palabra.hint, pair));
+            }
+        }
+        java.util.Collections.shuffle(cards, random);
+        return cards;
+    }
+
+    /**
+     * q22 Memory and Mente: the cards face down; two turned up stay when they are a pair, else they
+     * turn back after a second; with every pair found, the activity's result screen.
+     */
+    static void memory(JuegoViewModel vm, GameKind kind, dn0 composer) {
+        Object held = composer.L();
+        if (held == wy.a || ((java.util.List) ((Object[]) held)[0]).isEmpty()) {
+            held = new Object[] {memoryCards(vm, kind, new java.util.Random()), ComposerSetter.stateOf(new java.util.ArrayList()),
+                    ComposerSetter.stateOf(new java.util.ArrayList()), ComposerSetter.stateOf(null), new int[] {0}, new long[] {System.currentTimeMillis()}};
+            composer.g0(held);
+        }
+        Object[] game = (Object[]) held;
+        java.util.List cards = (java.util.List) game[0];
+        androidx.compose.runtime.MutableState up = (androidx.compose.runtime.MutableState) game[1];
+        androidx.compose.runtime.MutableState found = (androidx.compose.runtime.MutableState) game[2];
+        androidx.compose.runtime.MutableState result = (androidx.compose.runtime.MutableState) game[3];
+        int[] misses = (int[]) game[4];
+        long[] startedAt = (long[]) game[5];
+        int pairs = cards.size() / 2;
+        java.util.List turned = (java.util.List) up.getValue();
+        java.util.List foundPairs = (java.util.List) found.getValue();
+        UiKit.begin(composer, ModifierElement.padding(ModifierElement.testTag(ModifierElement.fill(EmptyModifier.INSTANCE, 1f, 3), kind.name()), 16f, 16f, 16f, 16f),
+                PainterUtils.DEFAULT);
+        if (cards.isEmpty()) {
+            composer.X(3);
+            composer.q(false);
+        } else if (result.getValue() == null) {
+            composer.X(1);
+            ComposeHelpers.text("Parejas: " + foundPairs.size() + " de " + pairs + " \u00b7 Fallos: " + misses[0], null, 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1,
+                    null, TextRole.Headline, composer, 0, 0, 0);
+            for (int row = 0; row < cards.size(); row += 4) {
+                UiNode line = ComposeHelpers.startNode(composer, ModifierElement.padding(EmptyModifier.INSTANCE, 0f, 4f, 0f, 4f));
+                line.policy = new Box(new Key(Key.CENTER, 8.0F, null), ShapeToken.CENTER);
+                for (int i = row; i < Math.min(row + 4, cards.size()); i++) {
+                    int index = i;
+                    MemoryCard card = (MemoryCard) cards.get(i);
+                    boolean pairFound = foundPairs.contains(card.pair);
+                    boolean faceUp = pairFound || turned.contains(i);
+                    long color = pairFound ? nv.b(0.55F, ColorLocals.fromHex("38EF7D", 1f)) : faceUp ? nv.b(0.3F, nv.c) : nv.b(0.12F, nv.c);
+                    Modifier2 face = ModifierElement.clickable(ModifierElement.semantics(ModifierElement.background(ModifierElement.size(
+                            ModifierElement.testTag(EmptyModifier.INSTANCE, "carta-" + i), 80f, 96f), color, 12f), new SelectionDrawer(faceUp, card, pairFound)),
+                            true, (kotlin.jvm.functions.Function0) () -> turnCard(vm, kind, cards, index, up, found, result, misses, startedAt));
+                    UiNode node = ComposeHelpers.startNode(composer, face);
+                    node.policy = new BoxPolicy(ShapeToken.CENTER, false);
+                    if (faceUp) {
+                        composer.X(4);
+                        String label = card.label;
+                        if (kind == GameKind.mente) {
+                            Images.image(PainterLoader.load(ImageCatalog.lookup(card.label), composer, 0), ModifierElement.size(EmptyModifier.INSTANCE, 56f, 56f),
+                                    null, ContentScaling.FIT, 1f, null, composer, 0, 0);
+                            label = card.label.replaceFirst("^Mente(Dibujo|Foto)", "");
+                        }
+                        ComposeHelpers.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, true, 3, 1, null, TextRole.Caption, composer, 0, 0, 0);
+                        composer.q(false);
+                    } else {
+                        composer.X(5);
+                        composer.q(false);
+                    }
+                    composer.endGroup(true);
+                }
+                composer.endGroup(true);
+            }
+            composer.q(false);
+        } else {
+            composer.X(2);
+            wl0 back = () -> {
+                vm.cola.remove(vm.cola.size() - 1);
+                return br2.a;
+            };
+            GameScreensKt.ActivityFinishedScreen(kind == GameKind.mente ? w3.MENTE : w3.MEMORY, (bh0) result.getValue(), (int) startedAt[0], () -> {
+                java.util.Collections.shuffle(cards);
+                misses[0] = 0;
+                startedAt[0] = System.currentTimeMillis();
+                up.setValue(new java.util.ArrayList());
+                found.setValue(new java.util.ArrayList());
+                result.setValue(null);
+                return br2.a;
+            }, back, composer, 0);
+            composer.q(false);
+        }
+        composer.q(true);
+    }
+
+    /** A tap on a card: it turns up; the second of two is checked (a pair stays found, else both turn back after a second). */
+    static Object turnCard(JuegoViewModel vm, GameKind kind, java.util.List cards, int index, androidx.compose.runtime.MutableState up,
+            androidx.compose.runtime.MutableState found, androidx.compose.runtime.MutableState result, int[] misses, long[] startedAt) {
+        java.util.List turned = (java.util.List) up.getValue();
+        java.util.List foundPairs = (java.util.List) found.getValue();
+        MemoryCard card = (MemoryCard) cards.get(index);
+        if (turned.size() >= 2 || turned.contains(index) || foundPairs.contains(card.pair)) {
+            return br2.a;
+        }
+        java.util.ArrayList now = new java.util.ArrayList(turned);
+        now.add(index);
+        up.setValue(now);
+        if (now.size() < 2) {
+            return br2.a;
+        }
+        MemoryCard first = (MemoryCard) cards.get((Integer) now.get(0));
+        if (first.pair != card.pair) {
+            misses[0]++;
+            vm.cuePlayer.play(CueKind.FALLO, 0);
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> up.setValue(new java.util.ArrayList()), 1000L);
+            return br2.a;
+        }
+        vm.cuePlayer.play(CueKind.ACIERTO, 0);
+        java.util.ArrayList pairsNow = new java.util.ArrayList(foundPairs);
+        pairsNow.add(card.pair);
+        found.setValue(pairsNow);
+        up.setValue(new java.util.ArrayList());
+        int pairs = cards.size() / 2;
+        if (pairsNow.size() == pairs) {
+            int seconds = (int) ((System.currentTimeMillis() - startedAt[0]) / 1000);
+            startedAt[0] = seconds;
+            int points = Math.max(pairs, pairs * 10 - 2 * misses[0]);
+            java.util.ArrayList words = new java.util.ArrayList(java.util.Collections.nCopies(pairs, null));
+            java.util.HashSet labels = new java.util.HashSet();
+            for (Object item : cards) {
+                MemoryCard each = (MemoryCard) item;
+                words.set(each.pair, each.label);
+                labels.add(each.label);
+            }
+            // Memory's words join the album; Mente's pictures are no words.
+            java.util.ArrayList palabras = new java.util.ArrayList();
+            java.util.HashSet added = new java.util.HashSet();
+            for (es.peltetia.edudeskplay.nucleo.Nivel nivel : kind == GameKind.memory ? vm.getPalabras() : java.util.Collections.<es.peltetia.edudeskplay.nucleo.Nivel>emptyList()) {
+                for (Object item : nivel.palabras) {
+                    es.peltetia.edudeskplay.nucleo.Palabra palabra = (es.peltetia.edudeskplay.nucleo.Palabra) item;
+                    if (labels.contains(palabra.word) && added.add(palabra.word)) {
+                        palabras.add(palabra);
+                    }
+                }
+            }
+            vm.cuePlayer.play(CueKind.NIVEL, 0);
+            recordActivity(vm, kind == GameKind.mente ? GameMode.mente : GameMode.memory, palabras, points, seconds, pairs, misses[0]);
+            result.setValue(new bh0(words, palabras, points, misses[0], new gm1(pairs, pairs)));
+        }
+        return br2.a;
     }
 }
