@@ -24,26 +24,28 @@ fun o(state: ze0, question: LetterHolder, kind: Byte): wl0 = wl0 {
     Unit
 }
 
-/**
- * The round's clock (R8 c0, launched once with the screen): while a round runs, a second less each
- * second; at none left the level ends (the host keeps no focus to ask for).
- */
+/** Asks for the answer field's focus when a round is running (R8 c0); the host keeps no focus. */
 class c0(private val state: ze0, private val focusRequester: nj0, private val continuation: Any?, private val kind: Byte) : lm0 {
-    override fun f(first: Any?, second: Any?): Any? {
-        (first as kotlinx.coroutines.CoroutineScope).launch {
-            while (true) {
-                kotlinx.coroutines.delay(1000L)
-                val round = state.session
-                if (round != null && state.h.value == true && state.k.value != true) {
-                    state.j_2.set(state.j_2.h() - 1)
-                    if (state.j_2.h() <= 0) {
-                        state.finishLevel(round)
-                        state.h.value = false
-                    }
-                }
+    override fun f(first: Any?, second: Any?): Any? = Unit
+}
+
+/**
+ * The round's clock (r0 kind 0, launched while a round runs): a second less each second; at none
+ * left the level ends.
+ */
+fun roundClock(scope: Any?, state: ze0) {
+    (scope as kotlinx.coroutines.CoroutineScope).launch {
+        while (true) {
+            kotlinx.coroutines.delay(1000L)
+            val round = state.session
+            if (round == null || state.k.value == true) return@launch
+            state.j_2.set(state.j_2.h() - 1)
+            if (state.j_2.h() <= 0) {
+                state.finishLevel(round)
+                state.h.value = false
+                return@launch
             }
         }
-        return Unit
     }
 }
 

@@ -313,7 +313,8 @@ public class QuizController {
         advance(round);
     }
 
-    /** A shared turn's end (a family game): the turn's result goes to its handler. */
+    /** A shared turn's end (a family game): the turn's result goes to its handler (TaskRunner case 0, the bound terminarTurno). */
     public void terminarTurno() {
+        new TaskRunner(0, this, QuizController.class, "terminarTurno", "terminarTurno()V", 0, (byte) 0).run2();
     }
 }
