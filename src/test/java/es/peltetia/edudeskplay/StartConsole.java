@@ -58,7 +58,12 @@ public final class StartConsole {
             System.out.println(HELP);
             show(app.get());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            long clock = System.currentTimeMillis();
             for (String line; (line = in.readLine()) != null && !line.equals("quit"); ) {
+                // The device's clock follows the time the player took: what waited on it (a round's clock, a pause) has run.
+                long now = System.currentTimeMillis();
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - clock));
+                clock = now;
                 String[] w = line.trim().split(" ", 3);
                 try {
                     ComposeHostView host = host(app.get().getWindow().getDecorView());
@@ -85,7 +90,7 @@ public final class StartConsole {
                             break;
                         case "show": break;
                         // "say <words>": the listening speech recognizer hears the words.
-                        case "say": say(line.trim().substring(4)); break;
+                        case "say": say(host, line.trim().substring(4)); break;
                         // A new activity over the same files, as when the app is opened again.
                         case "restart":
                             app.pause().stop().destroy();
@@ -124,7 +129,15 @@ public final class StartConsole {
         }
 
         /** The words the speech recognizer that listens now hears (RESULTS_RECOGNITION). */
-        static void say(String words) {
+        static void say(ComposeHostView host, String words) {
+            // The player holds the hold-to-talk control (its pointer handler starts the recognizer) and lets go.
+            for (ComposeHostView.Entry e : host.entries()) {
+                if (e.tag != null && e.tag.endsWith("hablar")) {
+                    host.drag(e.tag, e.node.width / 2f, e.node.height / 2f, e.node.width / 2f, e.node.height / 2f);
+                    shadowOf(android.os.Looper.getMainLooper()).idle();
+                    break;
+                }
+            }
             android.speech.SpeechRecognizer recognizer = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer();
             if (recognizer == null) throw new IllegalStateException("no hay micrófono escuchando");
             android.os.Bundle results = new android.os.Bundle();
