@@ -6,10 +6,23 @@ public final class BoxScopeImpl extends DensityScope implements ContainerScope {
 
     @Override
     public final float maxHeight() {
-        return Float.POSITIVE_INFINITY;
+        return height;
     }
 
     private BoxScopeImpl() {
-        super(Float.POSITIVE_INFINITY);
+        this(Float.POSITIVE_INFINITY);
+    }
+
+    /** BoxWithConstraints' maxHeight when the caller knows it (a screen's height in dp). */
+    public final float height;
+
+    private BoxScopeImpl(float height) {
+        super(height);
+        this.height = height;
+    }
+
+    /** A scope whose maxHeight is height dp. */
+    public static BoxScopeImpl ofHeight(float height) {
+        return new BoxScopeImpl(height);
     }
 }

@@ -65,4 +65,14 @@ public class Palette extends ThemeColors {
 
     /** The content colour under the name the game screens read (accentColor and mutedColor are ThemeColors'). */
     public final long contentColor;
+
+    /** Whether name is one of the themes (not a title). */
+    public static boolean isTheme(String name) {
+        for (String[] theme : THEMES) {
+            if (!theme[0].isEmpty() && theme[0].equals(name)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -45,25 +45,25 @@ public final class RuedaScreens {
         Nivel nivel = (Nivel) tema.niveles.get(key.level);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
-            pv1 app = new pv1(vm, null);
-            IntStateValue misses = new IntStateValue(0);
-            lm0 onFinished = (found, ignored) -> {
-                new Level(vm, key, nivel, misses.getInt()).save();
-                return kotlin.Unit.INSTANCE;
-            };
-            remembered = new Object[]{app, new qz0(nivel, null, onFinished), misses};
+            remembered = new pv1(vm, null);
             composer.updateRememberedValue(remembered);
         }
-        Object[] game = (Object[]) remembered;
+        pv1 app = (pv1) remembered;
+        // The level's end: its record and learned words (the game's mistakes cost stars).
+        lm0 onFinished = (found, failures) -> {
+            new Level(vm, key, nivel, (Integer) failures).save();
+            return kotlin.Unit.INSTANCE;
+        };
         ContentSlot board = ComposableLambdaUtils.composableLambda(-1512094224, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
             PuzzleHelpers.LevelHeader(tema.titulo, tema.id, key.level, EmptyModifier.INSTANCE, (Composer) c, 0);
-            Board((qz0) game[1], (pv1) game[0], (IntStateValue) game[2], (Composer) c);
+            SharedUtils.GameScreen(app, "rueda", 3, nivel, nivel.palabras.size(), null, new g70(null), new BackToMap(vm), null, onFinished, null, null,
+                    (dn0) c, 0, 0x100 | 0x400 | 0x800);
             return kotlin.Unit.INSTANCE;
         }, composer);
         gp0.c(vm.c(3), tema.titulo, ModifierElement.testTag(EmptyModifier.INSTANCE, "juego"), false, 0f, null, board, composer, 0, 0x28);
     }
 
-    /** A finished level: its record (1 to 3 stars, one less for each mistake) and the learned words go into estado.json. */
+    /** A finished level: its record (1 to 3 stars, one less for each mistake) and the learned words go into estado.json; it leaves the half-done levels. */
     static final class Level {
         final JuegoViewModel vm;
         final GameKey key;
@@ -79,6 +79,7 @@ public final class RuedaScreens {
 
         void save() {
             java.time.Instant now = java.time.Instant.now();
+            AppUtils.removeMediasByName(vm, nivel.id);
             vm.guardarEstado(estado -> {
                 estado.progreso.niveles.put(nivel.id, new es.peltetia.edudeskplay.nucleo.NivelHecho(Math.max(1, 3 - mistakes), 0));
                 for (Object palabra : nivel.palabras) {
@@ -95,8 +96,9 @@ public final class RuedaScreens {
      * word ("Borrar" starts again, "Comprobar" checks it). When every word is found, the level
      * card ("¡Nivel superado!").
      */
-    public static void Board(qz0 game, pv1 app, IntStateValue misses, Composer composer) {
+    public static void Board(qz0 game, pv1 app, Composer composer) {
         game.f();
+        IntStateValue misses = game.failures;
         Nivel level = game.level;
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
@@ -113,7 +115,9 @@ public final class RuedaScreens {
             LevelCompleteScreen card = new LevelCompleteScreen(new Palette("prado"), new LevelOutcome(level, misses.getInt()), 0, level.palabras.size() * 30,
                     false, null, new BackToMap(app.a), app, new WordPicture(app.a.vistaRaiz == null ? null : app.a.vistaRaiz.getContext()),
                     new BackToMap(app.a));
-            card.invoke(BoxScopeImpl.INSTANCE, composer, 0);
+            // The card's word list takes a share of the screen's height.
+            card.invoke(BoxScopeImpl.ofHeight(app.a.vistaRaiz == null ? Float.POSITIVE_INFINITY
+                    : app.a.vistaRaiz.getResources().getConfiguration().screenHeightDp), composer, 0);
             composer.endGroup(false);
             composer.endGroup(true);
             return;
@@ -173,7 +177,7 @@ public final class RuedaScreens {
     }
 
     /** The level card's "Volver al mapa" and "Otra vez": back to the map (the level leaves the back stack). */
-    static final class BackToMap implements ActionCallback {
+    static final class BackToMap implements ActionCallback, wl0 {
         final JuegoViewModel vm;
 
         BackToMap(JuegoViewModel vm) {
@@ -184,6 +188,11 @@ public final class RuedaScreens {
         public Object invoke() {
             ComposableHelpers.popLast(vm);
             return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object a() {
+            return invoke();
         }
     }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A game screen's actions on its app: kind 2 makes the tutorial's shown state (hidden at first),
- * kinds 3 (system back) and 4 (the title bar) leave the game for the previous screen.
+ * kind 3 (system back) leaves the game for the previous screen; kind 4, a tap on the page outside
+ * its controls, takes the focus away (the host keeps none).
  */
 public final class go1 implements wl0 {
     public final pv1 app;
@@ -17,6 +18,9 @@ public final class go1 implements wl0 {
     public Object a() {
         if (kind == 2) {
             return ik0.z(Boolean.FALSE);
+        }
+        if (kind == 4) {
+            return br2.a;
         }
         ComposableHelpers.popLast(app.a);
         return br2.a;

@@ -4,7 +4,7 @@ import es.peltetia.edudeskplay.nucleo.Nivel;
 
 /**
  * Kind 4 makes the game of a level, starting at startIndex, that calls onFinished when its last
- * word is found.
+ * word is found; a level saved half done resumes with its found words.
  */
 public final class hg0 implements wl0 {
     public final Nivel level;
@@ -27,6 +27,15 @@ public final class hg0 implements wl0 {
 
     @Override
     public Object a() {
-        return new qz0(level, startIndex, onFinished);
+        qz0 game = new qz0(level, startIndex, onFinished);
+        // A level left half done goes on where it was.
+        for (Object item : AppUtils.getSortedMedias(app.a)) {
+            es.peltetia.edudeskplay.sistema.NivelAMedias medias = (es.peltetia.edudeskplay.sistema.NivelAMedias) item;
+            if (medias.savedGame.level.equals(level.id)) {
+                game.resume(medias.savedGame);
+                break;
+            }
+        }
+        return game;
     }
 }

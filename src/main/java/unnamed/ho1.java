@@ -15,4 +15,13 @@ public final class ho1 extends MergedLambda {
     public ho1() {
         super(new Object[0]);
     }
+
+    /** SharedUtils.GameScreenContent's body (game, levelIndex, onFinish, app, …): the level's board and letter wheel. */
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        if (captured.length == 9 && captured[0] instanceof qz0) {
+            RuedaScreens.Board((qz0) captured[0], (pv1) captured[3], (Composer) composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -4,7 +4,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * A game screen's leave effect: when the screen leaves the composition, the game's best streak is
- * cleared so the next game starts from zero.
+ * cleared so the next game starts from zero, and a level left with words found and words to find
+ * goes to the half-done levels (partidas-a-medias.json); a finished one leaves them.
  */
 public final class ko1 implements hm0 {
     public final pv1 app;
@@ -23,6 +24,27 @@ public final class ko1 implements hm0 {
 
     @Override
     public Object h(Object scope) {
-        return (DisposableEffectResult) () -> app.bestStreak = 0;
+        long started = System.nanoTime();
+        return (DisposableEffectResult) () -> {
+            app.bestStreak = 0;
+            es.peltetia.edudeskplay.nucleo.Nivel level = game.level;
+            if (game.g.d.isEmpty()) {
+                AppUtils.removeMediasByName(app.a, level.id);
+            } else if (!game.g.b.isEmpty()) {
+                es.peltetia.edudeskplay.nucleo.Paquete paquete = app.a.getPaquete();
+                es.peltetia.edudeskplay.nucleo.CursoInfo curso = app.a.getCurso();
+                if (paquete != null && curso != null) {
+                    for (int topic = 0; topic < paquete.temas.size(); topic++) {
+                        es.peltetia.edudeskplay.nucleo.Tema tema = (es.peltetia.edudeskplay.nucleo.Tema) paquete.temas.get(topic);
+                        int index = tema.niveles.indexOf(level);
+                        if (index >= 0) {
+                            int seconds = (int) ((System.nanoTime() - started) / 1_000_000_000L);
+                            AppUtils.removeMedia(app.a, new es.peltetia.edudeskplay.sistema.NivelAMedias(curso.id, topic, index,
+                                    tema.titulo + " \u00b7 " + level.name, game.saved(seconds)));
+                        }
+                    }
+                }
+            }
+        };
     }
 }

@@ -16,7 +16,7 @@ public final class t extends MergedLambda {
         super(new Object[0]);
     }
 
-    /** Tag 3: the Abecedario's release effect; when the screen leaves, its voice and its player are freed. */
+    /** Tag 3: the Abecedario's release effect (tag 29 a game screen's scope); when the screen leaves, its voice and its player are freed. */
     @Override
     public Object h(Object scope) {
         if (tag() == 3) {
@@ -25,6 +25,15 @@ public final class t extends MergedLambda {
             return (androidx.compose.runtime.DisposableEffectResult) () -> {
                 speaker.release();
                 audio.release();
+            };
+        }
+        if (tag() == 29) {
+            // A game screen's game and scope: when the screen leaves, the scope's jobs end.
+            Object gameScope = captured[1];
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                if (gameScope instanceof kotlinx.coroutines.CoroutineScope) {
+                    gp0.q(gameScope);
+                }
             };
         }
         return kotlin.Unit.INSTANCE;

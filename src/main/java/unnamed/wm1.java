@@ -11,8 +11,11 @@ public final class wm1 {
         Modifier2 base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         UiNode column = ComposeHelpers.startNode(composer, ModifierElement.fill(base, 1f, 3));
         column.policy = PainterUtils.columnPolicy(FontMath.topArrangement, ThemeDefaults.ALIGN_START, composer, 0);
-        ComposeHelpers.text(title, ModifierElement.padding(EmptyModifier.INSTANCE, 16f, 16f, 16f, 8f), 16L, 0L, 0L, null, null, 0L, 1, true,
-                Integer.MAX_VALUE, 1, null, TextRole.Title2, composer, 0, 0, 0);
+        // A game screen passes its theme's name (JuegoViewModel.c): the page takes its colours, with no title.
+        if (!Palette.isTheme(title)) {
+            ComposeHelpers.text(title, ModifierElement.padding(EmptyModifier.INSTANCE, 16f, 16f, 16f, 8f), 16L, 0L, 0L, null, null, 0L, 1, true,
+                    Integer.MAX_VALUE, 1, null, TextRole.Title2, composer, 0, 0, 0);
+        }
         content(content, ew.a, composer, 6);
         composer.endGroup(true);
     }

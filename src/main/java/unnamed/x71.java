@@ -36,4 +36,13 @@ public final class x71 extends MergedLambda {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Tag 11, SharedUtils.BoxLayout's box (its measure policy and content): the content in the box's scope. */
+    @Override
+    public Object f(Object composer, Object changed) {
+        if (tag() == 11 && captured[1] instanceof xx) {
+            wm1.content(captured[1], BoxScopeImpl.INSTANCE, (Composer) composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

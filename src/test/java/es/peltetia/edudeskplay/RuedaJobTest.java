@@ -89,7 +89,7 @@ public class RuedaJobTest {
         assertEquals(2, ((NivelHecho) saved.progreso.niveles.get("primaria-1.animales.1")).stars);
         assertTrue(saved.progreso.aprendidas.containsKey("OLA"));
 
-        again.onBackPressed();
+        host(again.getWindow().getDecorView()).tap("volver-al-mapa");
         settle(again);
         String map2 = settle(again);
         assertTrue(map2, map2.contains("\"1 de 3 niveles\"") && map2.contains("\"2\" #nivel.0.1 [clickable]"));
