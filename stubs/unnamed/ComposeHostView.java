@@ -416,6 +416,21 @@ public class ComposeHostView extends HostView {
         flush();
     }
 
+    /** Drags over the node found by its text or tag through the points (x1, y1, x2, y2, …), px from its top left, ten steps a stretch. */
+    public void drag(String query, float... points) {
+        flush();
+        UiNode n = find(query).node;
+        touch(MotionEvent.ACTION_DOWN, n.left + points[0], n.top + points[1]);
+        for (int p = 2; p + 1 < points.length; p += 2) {
+            for (int i = 1; i <= 10; i++) {
+                touch(MotionEvent.ACTION_MOVE, n.left + points[p - 2] + (points[p] - points[p - 2]) * i / 10f,
+                        n.top + points[p - 1] + (points[p + 1] - points[p - 1]) * i / 10f);
+            }
+        }
+        touch(MotionEvent.ACTION_UP, n.left + points[points.length - 2], n.top + points[points.length - 1]);
+        flush();
+    }
+
     /** Types text into the editable node found by tag (or text), or into the focused one when query is null; it replaces the value. */
     public void type(String query, String text) {
         flush();

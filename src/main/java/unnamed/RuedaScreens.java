@@ -126,32 +126,13 @@ public final class RuedaScreens {
         boardRows(level, game.g.b, composer);
         ComposeHelpers.text(game.g.b.size() + " de " + level.palabras.size(), ModifierElement.testTag(EmptyModifier.INSTANCE, "encontradas"), 0L, 0L, 0L,
                 null, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
-        List usedIndexes = (List) used.getValue();
-        for (int i = 0; i < level.letters.length(); i++) {
-            int index = i;
-            if (usedIndexes.contains(index)) {
-                continue;
-            }
-            UiKit.textButton(String.valueOf(level.letters.charAt(i)), "letra." + i, (kotlin.jvm.functions.Function0) () -> {
-                List next = new ArrayList((List) used.getValue());
-                next.add(index);
-                used.setValue(next);
-                typed.setValue(typed.getValue() + String.valueOf(level.letters.charAt(index)));
-                message.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-        }
-        ComposeHelpers.text((String) typed.getValue(), ModifierElement.testTag(EmptyModifier.INSTANCE, "palabra-actual"), 0L, 0L, 0L, null, null, 0L, 0,
-                false, 1, 1, null, null, composer, 0, 0, 0);
-        UiKit.textButton("Borrar", "borrar", (kotlin.jvm.functions.Function0) () -> {
-            typed.setValue("");
-            used.setValue(new ArrayList());
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
-        UiKit.textButton("Comprobar", "comprobar", (kotlin.jvm.functions.Function0) () -> {
+        Runnable check = () -> {
             String word = (String) typed.getValue();
             typed.setValue("");
             used.setValue(new ArrayList());
+            if (word.isEmpty()) {
+                return;
+            }
             Palabra match = null;
             for (Object item : game.g.d) {
                 if (AnswerComparer.matches(word, ((Palabra) item).word)) {
@@ -166,8 +147,46 @@ public final class RuedaScreens {
                 app.a.cuePlayer.play(CueKind.ACIERTO, game.g.b.size() + 1);
                 game.find(match);
             }
+        };
+        kotlin.jvm.functions.Function1 pick = letter -> {
+            int index = (Integer) letter;
+            if (!((List) used.getValue()).contains(index)) {
+                List next = new ArrayList((List) used.getValue());
+                next.add(index);
+                used.setValue(next);
+                typed.setValue(typed.getValue() + String.valueOf(level.letters.charAt(index)));
+                message.setValue(null);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        if (!app.a.getPreferencias().toques) {
+            // "Formar palabras tocando" off: the word is dragged over the wheel's letters and checked when the finger lifts.
+            composer.startReplaceGroup(3);
+            wheel(level, (String) typed.getValue(), (List) used.getValue(), pick, check, composer);
+            composer.endGroup(false);
+        } else {
+        composer.startReplaceGroup(4);
+        List usedIndexes = (List) used.getValue();
+        for (int i = 0; i < level.letters.length(); i++) {
+            int index = i;
+            if (usedIndexes.contains(index)) {
+                continue;
+            }
+            UiKit.textButton(String.valueOf(level.letters.charAt(i)), "letra." + i, (kotlin.jvm.functions.Function0) () -> pick.invoke(index), composer, 0);
+        }
+        ComposeHelpers.text((String) typed.getValue(), ModifierElement.testTag(EmptyModifier.INSTANCE, "palabra-actual"), 0L, 0L, 0L, null, null, 0L, 0,
+                false, 1, 1, null, null, composer, 0, 0, 0);
+        UiKit.textButton("Borrar", "borrar", (kotlin.jvm.functions.Function0) () -> {
+            typed.setValue("");
+            used.setValue(new ArrayList());
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+        UiKit.textButton("Comprobar", "comprobar", (kotlin.jvm.functions.Function0) () -> {
+            check.run();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        composer.endGroup(false);
+        }
         if (message.getValue() != null) {
             ComposeHelpers.text((String) message.getValue(), ModifierElement.testTag(EmptyModifier.INSTANCE, "mensaje"), 0L, 0L, 0L, null, null, 0L, 0, false,
                     2, 1, null, null, composer, 0, 0, 0);
@@ -268,6 +287,38 @@ public final class RuedaScreens {
             return kotlin.Unit.INSTANCE;
         }, composer);
         gp0.c(vm.c(4), "Crucigrama", ModifierElement.testTag(EmptyModifier.INSTANCE, "crucigrama"), false, 0f, null, body, composer, 0, 0x28);
+    }
+
+    /**
+     * The letter wheel (240 dp): the word being formed in its middle, the level's letters on a
+     * circle, the ones of the word marked; the drag picks the letters it passes over (RuedaWheelKt.ruedaDrag).
+     */
+    static void wheel(Nivel level, String typed, List used, kotlin.jvm.functions.Function1 pick, Runnable check, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = RuedaWheelKt.ruedaDrag(level.letters.length(), letter -> {
+                pick.invoke(letter);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                check.run();
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.updateRememberedValue(remembered);
+        }
+        UiNode wheel = ComposeHelpers.startNode(composer, ModifierElement.pointerInput(ModifierElement.testTag(ModifierElement.size(EmptyModifier.INSTANCE,
+                240f, 240f), "rueda"), level.letters, remembered));
+        wheel.policy = LayoutUtils.maybeCachedBoxMeasurePolicy(ShapeToken.TOP_START, false);
+        // The word being formed, in the wheel's middle; its box is the wheel's, so a drag's points are the wheel's.
+        ComposeHelpers.text(typed, ModifierElement.testTag(ModifierElement.size(EmptyModifier.INSTANCE, 240f, 240f), "rueda"), 0L, 0L, 0L, null, null, 0L, 0,
+                false, 1, 1, null, null, composer, 0, 0, 0);
+        for (int i = 0; i < level.letters.length(); i++) {
+            float angle = RuedaWheelKt.ruedaAngle(i, level.letters.length());
+            Modifier2 cell = ModifierElement.offset(ModifierElement.size(EmptyModifier.INSTANCE, 48f, 48f), 120f + 84f * (float) Math.cos(angle) - 24f,
+                    120f + 84f * (float) Math.sin(angle) - 24f);
+            ComposeHelpers.text(String.valueOf(level.letters.charAt(i)), ModifierElement.testTag(used.contains(i) ? ModifierElement.background(cell, 0xFFFFC94AL << 32, 24f)
+                    : cell, "letra." + i), 0L, 0L, 0L, null, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
+        }
+        composer.endGroup(true);
     }
 
     /** The crossword's rows: each word's cells, its letters once found ("_" until then). */

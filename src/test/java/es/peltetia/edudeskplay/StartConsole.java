@@ -33,7 +33,7 @@ public final class StartConsole {
 
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
-        static final String HELP = "tap <text or tag> | type <tag> <text> | drag <tag> <x1> <y1> <x2> <y2> | back | show"
+        static final String HELP = "tap <text or tag> | type <tag> <text> | drag <tag> <x1> <y1> <x2> <y2> [<x3> <y3> …] | back | show"
                 + " | say <words> | restart | server stop | server start | directo abrir | directo pregunta | directo fin | quit";
 
         @Test
@@ -67,8 +67,9 @@ public final class StartConsole {
                         case "type": host.type(w[1], w[2]); break;
                         case "drag": {
                             String[] p = line.trim().split(" ");
-                            host.drag(p[1], Float.parseFloat(p[2]), Float.parseFloat(p[3]),
-                                    Float.parseFloat(p[4]), Float.parseFloat(p[5]));
+                            float[] points = new float[p.length - 2];
+                            for (int i = 0; i < points.length; i++) points[i] = Float.parseFloat(p[i + 2]);
+                            host.drag(p[1], points);
                             break;
                         }
                         case "back": app.get().onBackPressed(); break;
