@@ -95,6 +95,52 @@ public class RuedaJobTest {
         assertTrue(map2, map2.contains("\"1 de 3 niveles\"") && map2.contains("\"2\" #nivel.0.1 [clickable]"));
     }
 
+    @Test
+    public void aLevelLeftHalfDoneIsSavedAndSeguirResumesIt() throws Exception {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = first.get();
+        settle(activity);
+        host(activity.getWindow().getDecorView()).tap("etapa.primaria");
+        settle(activity);
+        host(activity.getWindow().getDecorView()).tap("curso.primaria-1");
+        settle(activity);
+        first.pause().stop().destroy();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(again);
+        // "Formar palabras tocando" off: the word is dragged over the wheel (240 dp, the letters 84 dp around its middle).
+        host(again.getWindow().getDecorView()).tap("abrir-ajustes");
+        settle(again);
+        host(again.getWindow().getDecorView()).tap("ajuste-toques");
+        settle(again);
+        again.onBackPressed();
+        settle(again);
+        host(again.getWindow().getDecorView()).tap("juegos-rueda-secundario");
+        settle(again);
+        host(again.getWindow().getDecorView()).tap("nivel.0.0");
+        settle(again);
+        float[] path = new float[12];
+        for (int letter = 0; letter < 6; letter++) {
+            double angle = 2 * Math.PI * letter / 6 - Math.PI / 2;
+            path[2 * letter] = (float) (120 + 84 * Math.cos(angle)) * again.getResources().getDisplayMetrics().density;
+            path[2 * letter + 1] = (float) (120 + 84 * Math.sin(angle)) * again.getResources().getDisplayMetrics().density;
+        }
+        host(again.getWindow().getDecorView()).drag("rueda", path);
+        String found = settle(again);
+        assertTrue(found, found.contains("\"PALOMA\" #tablero.3") && found.contains("\"1 de 4\" #encontradas"));
+
+        again.onBackPressed();
+        settle(again);
+        again.onBackPressed();
+        String menu = settle(again);
+        List medias = (List) new DrawRecord(again.getFilesDir()).load("partidas-a-medias.json",
+                new kotlinx.serialization.internal.ArrayListSerializer(es.peltetia.edudeskplay.sistema.NivelAMedias.Companion.serializer()));
+        assertEquals(Arrays.asList(0), ((es.peltetia.edudeskplay.sistema.NivelAMedias) medias.get(0)).savedGame.found);
+        assertTrue(menu, menu.contains("\"Seguir: nivel 1\" #juegos-rueda-principal"));
+        host(again.getWindow().getDecorView()).tap("juegos-rueda-principal");
+        String resumed = settle(again);
+        assertTrue(resumed, resumed.contains("\"PALOMA\" #tablero.3") && resumed.contains("\"1 de 4\" #encontradas"));
+    }
+
     private static void word(MainActivity activity, int... letters) throws Exception {
         for (int letter : letters) {
             host(activity.getWindow().getDecorView()).tap("letra." + letter);
