@@ -433,4 +433,9 @@ public class Composer {
     public void startGroup() {
         startReusableNode();
     }
+
+    /** startReusableNode under the name the letter wheel's drawing (PlantaLetterDrawer) calls it. */
+    public void startReplaceGroup() {
+        startReusableNode();
+    }
 }

@@ -75,4 +75,14 @@ public final class DrawStyle {
         ComposeHelpers.startNode(composer, modifier);
         composer.endGroup(true);
     }
+
+    /**
+     * One cell of the crossword board (CasillaGridLayer): a square of size dp at modifier's offset,
+     * the accent colour when selected, the surface colour otherwise, tagged with its row and column.
+     */
+    public static void drawCasilla(StateReader style, es.peltetia.edudeskplay.nucleo.Casilla casilla, float size, Modifier2 modifier, boolean selected,
+            Composer composer, int changed) {
+        Modifier2 cell = ModifierElement.background(ModifierElement.size(modifier, size, size), selected ? 0xFFFFC94AL << 32 : 0xFF1E3F6EL << 32, 4f);
+        drawCanvas(ModifierElement.testTag(cell, "casilla." + casilla.row + "." + casilla.column), style, composer, changed);
+    }
 }

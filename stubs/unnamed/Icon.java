@@ -32,4 +32,9 @@ public final class Icon {
     public static ContentPainter rememberContentPainter(ShapeToken alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box's measure policy (alignment, propagateMinConstraints) under the name the crossword board and letter wheel read. */
+    public static BoxPolicy painterFor(ShapeToken alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -140,4 +140,7 @@ public final class ThemeDefaults {
     public static final ShapeToken PAINTER_SOURCE = ShapeToken.CENTER;
     /** Alignment.Start: a column's horizontal alignment (the privacy rows). */
     public static final ShapeToken BORDER_PAINTER = ALIGN_START;
+
+    /** Alignment.TopStart, a Box's default alignment. */
+    public static final ShapeToken DefaultAlignment = ShapeToken.TOP_START;
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's Dp under its R8 name t80 (g is the value).
 package unnamed;
 
-public final class t80 implements Comparable {
+public class t80 implements Comparable {
     public final float g;
 
     public t80(float value) {

@@ -3266,4 +3266,9 @@ public abstract class AlbumScreenKt implements xc0 {
         Object o = map.get(gv);
         return ((as2) (o == null ? gv.b() : o)).a(map);
     }
+
+    /** Kotlin's minOf(a, b) for Dp: a on a tie. */
+    public static Comparable minOf(Dp a, Dp b) {
+        return a.compareTo(b) <= 0 ? a : b;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Draws a bordered disc and the six letters of "PLANTA", each letter
  * inside its own bordered cell.
  */
-public final class PlantaLetterDrawer implements ContentSlot {
+public final class PlantaLetterDrawer implements kotlin.jvm.functions.Function3 {
     public final double phase;
     public final long color;
     public final double offset;
@@ -64,12 +64,12 @@ public final class PlantaLetterDrawer implements ContentSlot {
             while (i3 < 6) {
                 int gUid = index + 1;
                 char cDrawLetter = charArray[i3];
-                CellDirection pair2 = AlbumScreenKt.pointOnCircle(offset, cx, fMin, cy, index);
+                ValuePair pair2 = AlbumScreenKt.pointOnCircle(offset, cx, fMin, cy, index);
                 float transform = ((Number) pair2.first).floatValue();
                 float locals = ((Number) pair2.second).floatValue();
                 Modifier2 modifier2 = SizeModifiers2.paddingAllStrict(AlbumScreenKt.gradientBrush(transform, locals), 22.0f);
                 Modifier2 modifier3 = BorderUtils.withBorder(modifier2, Color.withAlpha(0.18f, color), BlendMode.Default);
-                Painter painterFor = Icon.painterFor(ThemeDefaults.contentColor, false);
+                ContentPainter painterFor = Icon.painterFor(ThemeDefaults.contentColor, false);
                 // Folds the long compound key hash to an int for the SetKey setter.
                 int lower = Long.hashCode(composer.compoundKeyHash);
                 ComposeApplier composeApplier = composer.currentLocalMap();
