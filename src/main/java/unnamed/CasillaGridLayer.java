@@ -6,7 +6,7 @@ import es.peltetia.edudeskplay.nucleo.Casilla;
 import java.util.List;
 import java.util.Set;
 
-public final class CasillaGridLayer implements ContentSlot {
+public final class CasillaGridLayer implements kotlin.jvm.functions.Function3 {
 
     public final int columns;
     public final StateReader cellStyle;
