@@ -29,7 +29,10 @@ public final class ScaffoldContent implements Function3 {
         Modifier2 base = ModifierElement.fill(EmptyModifier.INSTANCE, 1f, formato == Formato.ventana ? 3 : 1);
         Modifier2 card = ModifierElement.padding(ModifierElement.background(base, formato == Formato.franja ? 0xFFFFF3C4L << 32 : 0xFFFFE3E0L << 32,
                 formato == Formato.franja ? 0f : 16f), 16f, formato == Formato.franja ? 6f : 12f, 16f, formato == Formato.franja ? 6f : 12f);
-        UiNode column = ComposeHelpers.startNode(composer, ModifierElement.testTag(card, "aviso-" + formato.name()));
+        // A ventana is a modal layer: it takes the taps meant for the screen under it.
+        UiNode column = ComposeHelpers.startNode(composer, ModifierElement.testTag(formato == Formato.ventana
+                ? ModifierElement.pointerInput(card, null, null) : card, "aviso-" + formato.name()));
+        column.overlay = formato == Formato.ventana;
         column.policy = PainterUtils.columnPolicy(new Key(Key.START, 6f, null), ShapeToken.TOP_START, composer, 0);
         if (!aviso.titulo.isEmpty()) {
             ComposeHelpers.text(aviso.titulo, EmptyModifier.INSTANCE, 16L, 0L, 0L, null, null, 0L, 0, true, 2, 1, null, TextRole.Headline,

@@ -5,6 +5,7 @@ import static es.peltetia.edudeskplay.StartConsole.Session.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import es.peltetia.edudeskplay.nucleo.Aviso;
 import es.peltetia.edudeskplay.nucleo.ContadoresDeJuego;
@@ -132,7 +133,13 @@ public class MarcadorJobTest {
         assertTrue(screen, screen.contains("\"Podrás cerrarlo en 2 segundos\" #aviso-cerrar"));
         host(app.get().getWindow().getDecorView()).tap("aviso-cerrar");
         assertTrue(settle(app.get()).contains("#aviso-ventana"));
+        // The window takes the taps meant for the stage choice under it.
+        host(app.get().getWindow().getDecorView()).tap("etapa.primaria");
+        assertFalse(settle(app.get()).contains("curso.primaria-1"));
+        // The countdown ticks as time passes, with no tap.
         Thread.sleep(2100);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2100));
+        assertTrue(settle(app.get()).contains("\"Cerrar aviso\" #aviso-cerrar"));
         host(app.get().getWindow().getDecorView()).tap("aviso-cerrar");
         assertFalse(settle(app.get()).contains("#aviso-ventana"));
         assertEquals(Integer.valueOf(1), servidor.getAvisos().get("hola/mostrado"));

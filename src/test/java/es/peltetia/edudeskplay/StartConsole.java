@@ -113,6 +113,10 @@ public final class StartConsole {
 
         /** Prints the screen once the app's background work (content loading) has settled. */
         static void show(MainActivity activity) throws InterruptedException {
+            // The main looper's clock follows the time the player took since the last screen (delays and countdowns run).
+            long now = System.nanoTime();
+            if (shown != 0) shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(now - shown));
+            shown = now;
             String screen = settle(activity);
             // An activity the app started (a link opened in the browser) is recorded by the host.
             for (android.content.Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
@@ -132,6 +136,7 @@ public final class StartConsole {
         }
 
         static int spoken, played;
+        static long shown;
         static android.speech.tts.TextToSpeech lastVoice;
 
         /** What was spoken ("[voz] …") and which sound cues played ("[sonido] …") since the last call, one line each. */

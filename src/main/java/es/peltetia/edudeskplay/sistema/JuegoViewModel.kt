@@ -447,6 +447,13 @@ class JuegoViewModel(
         avisoDesde = System.currentTimeMillis()
         errorFlujo.value = aviso
         enviarAviso(aviso, "mostrado")
+        // The countdown to closing ticks each second while the notice is shown.
+        alcance.launch {
+            while (errorFlujo.value === aviso && segundosParaCerrar() > 0) {
+                kotlinx.coroutines.delay(1000L)
+                relojAviso.intValue += 1
+            }
+        }
         return aviso
     }
 
