@@ -150,4 +150,14 @@ public class CanvasScope {
         float left = x(topLeft), top = y(topLeft);
         drawContext.o().drawArc(left, top, left + x(size), top + y(size), startAngle, sweepAngle, paint(color, style));
     }
+
+    /** drawPath(path, color) under the name the star lambda calls. */
+    public static void drawBackground(CanvasScope scope, Object path, long color, float alpha, Object style, int mask) {
+        drawPath(scope, path, color, alpha, style, mask);
+    }
+
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, style): the brush's shader is not drawn, its outline is. */
+    public static void drawArcWithStroke(CanvasScope scope, Object brush, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        drawShape$default(scope, nv.c, topLeft, size, cornerRadius, style, mask);
+    }
 }

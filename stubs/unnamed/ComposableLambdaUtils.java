@@ -243,4 +243,9 @@ public final class ComposableLambdaUtils {
     public static void effect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         LaunchedEffect(block, composer, key);
     }
+
+    /** Ends a screen session when its effect leaves. */
+    public static void disposeSession(ScreenSession session) {
+        session.close();
+    }
 }

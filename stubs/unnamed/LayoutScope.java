@@ -3,13 +3,15 @@ package unnamed;
 
 public class LayoutScope extends CanvasScope {
     public static final LayoutScope INSTANCE = new LayoutScope(new DrawRecord((java.io.File) null), 1.0f);
-    public Object canvas;
+    /** The draw scope that draws (this one). */
+    public CanvasScope canvas;
     public Object drawScope;
     public Object content;
 
     public LayoutScope(DrawRecord drawContext, float density) {
         super(drawContext, density);
         this.drawScope = this;
+        this.canvas = this;
     }
 
     /** drawContent: draws what the modifier wraps (set as a Function1 of this scope). */

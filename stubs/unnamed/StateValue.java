@@ -55,4 +55,11 @@ public final class StateValue {
     public float getLineLeft(int line) {
         return 0.0F;
     }
+
+    /** The x of offset on its line: the advance of the text from the line's start, measured with a default Paint. */
+    public float getHorizontalPosition(int offset, boolean usePrimaryDirection) {
+        String text = a.a.h;
+        int start = getLineStart(multiParagraph.d(offset));
+        return new android.graphics.Paint().measureText(text, Math.min(start, offset), offset);
+    }
 }

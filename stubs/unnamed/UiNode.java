@@ -78,7 +78,7 @@ public final class UiNode {
     public String contentDescription() {
         for (ModifierElement e : elements()) {
             if (e.kind == ModifierElement.SEMANTICS && e.value instanceof kotlin.jvm.functions.Function1) {
-                x82 receiver = new x82();
+                x82 receiver = new DrawScope();
                 try {
                     ((kotlin.jvm.functions.Function1) e.value).invoke(receiver);
                 } catch (RuntimeException | StackOverflowError ignored) {

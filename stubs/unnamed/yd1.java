@@ -3,11 +3,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class yd1 {
-    public final List paragraphs;
-
+public final class yd1 extends ParagraphLayout {
     public yd1(List paragraphs) {
-        this.paragraphs = paragraphs;
+        super(paragraphs);
     }
 
     /** getLineForOffset: the start line of the paragraph that holds offset. */

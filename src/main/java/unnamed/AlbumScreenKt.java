@@ -3260,4 +3260,9 @@ public abstract class AlbumScreenKt implements xc0 {
     public static final wc1 withScreenStyle(Modifier2 modifier, Object style) {
         return modifier instanceof wc1 ? (wc1) modifier : (wc1) modifier.then(EmptyModifier.INSTANCE);
     }
+
+    /** getOrDefaultValue over the locals as the camera lambda holds them. */
+    public static final Object getOrDefaultValue(ComposeApplier locals, gv1 gv) {
+        return getOrDefaultValue(xp1.of(locals), gv);
+    }
 }

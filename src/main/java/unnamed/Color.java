@@ -212,4 +212,8 @@ public final class Color {
    public static final long HIGHLIGHT = WHITE;
 
 
+
+   /** Color.Black and Color.White under the names the camera and notice lambdas use. */
+   public static final long Black = BLACK;
+   public static final long White = WHITE;
 }

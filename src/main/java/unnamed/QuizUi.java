@@ -1750,4 +1750,9 @@ public abstract class QuizUi {
             }
         }, mask);
     }
+
+    /** starPath under the name CameraActionHandler calls. */
+    public static PathRef createStarPath(float centerX, float centerY, float outerRadius, int points) {
+        return starPath(centerX, centerY, outerRadius, points);
+    }
 }

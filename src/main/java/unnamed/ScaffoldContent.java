@@ -40,14 +40,16 @@ public final class ScaffoldContent implements Function3 {
         }
         ComposeHelpers.text(aviso.texto, EmptyModifier.INSTANCE, 16L, 0L, 0L, null, null, 0L, 0, true, 6, 1, null, TextRole.Body,
                 composer, 0, 0, 0);
-        // Closing is allowed only after the notice's seconds; until then the control counts down.
+        // Closing is allowed only after the notice's seconds; until then the close control says how many are left.
         int quedan = vm.segundosParaCerrar();
-        String cerrar = quedan > 0 ? "Podr\u00e1s cerrarlo en " + quedan + " segundos" : "Cerrar aviso";
-        Modifier2 boton = ModifierElement.testTag(ModifierElement.clickable(EmptyModifier.INSTANCE, true, (kotlin.jvm.functions.Function0) () -> {
+        Modifier2 boton = ModifierElement.testTag(ModifierElement.clickable(ModifierElement.semantics(ModifierElement.background(
+                ModifierElement.size(EmptyModifier.INSTANCE, 40f, 40f), quedan > 0 ? 0xFFBDBDBDL << 32 : 0xFFC62828L << 32, 20f),
+                quedan > 0 ? new CountdownLambda(quedan, (byte) 1) : new CameraActionHandler((byte) 7)), true,
+                (kotlin.jvm.functions.Function0) () -> {
             vm.cerrarAviso();
             return Unit.INSTANCE;
         }), "aviso-cerrar");
-        ComposeHelpers.text(cerrar, boton, 16L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, TextRole.Action, composer, 0, 0, 0);
+        ComposeHelpers.spacer(composer, boton);
         composer.endGroup(true);
         return Unit.INSTANCE;
     }
