@@ -110,4 +110,14 @@ public final class or {
     public void reset() {
         save();
     }
+
+    /** save() under the name the app icon's transform calls. */
+    public void pause() {
+        save();
+    }
+
+    /** restore() under the name the app icon's transform calls. */
+    public void resume() {
+        restore();
+    }
 }

@@ -98,4 +98,14 @@ public final class DrawRecord {
     public or transform() {
         return drawCanvas;
     }
+
+    // The end of withTransform under the names the app icon (TaskDispatcher2 kind 22) calls: the
+    // canvas is saved (pause) and restored (resume), then the saved size is put back.
+    public or getLayer() {
+        return drawCanvas;
+    }
+
+    public void restore(long saved) {
+        size = saved;
+    }
 }

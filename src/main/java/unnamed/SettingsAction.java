@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * The settings screen's action rows: 0 "Tienda" asks the adults' gate, then opens the shop;
  * 1 "Cambiar curso" opens the stage and course choice (v22); 2 "Acerca de EduDesk" opens the
- * about page (y22); 25 (the level badge) has no screen of its own.
+ * about page (y22); 25 (the level badge, "Abre tu marcador") opens the scoreboard (p22).
  */
 public final class SettingsAction implements ActionCallback {
     public final JuegoViewModel vm;
@@ -31,6 +31,9 @@ public final class SettingsAction implements ActionCallback {
                 break;
             case 2:
                 vm.cola.add(y22.a);
+                break;
+            case 25:
+                vm.cola.add(p22.a);
                 break;
             default:
                 break;

@@ -460,9 +460,9 @@ public final class SettingsContent implements lm0 {
                         }
                         Modifier2 tagged = ComposableHelpers.withTag(QuizUi.clickableWithRole(badgeSize, false, null, role, (ActionCallback) rememberedValue, 11), "insignia-nivel");
                         Object rememberedValue2 = composer.L();
-                        // Built only once, since SemanticsBlock gets only a constant.
+                        // Built only once, since TaskDispatcher2 gets only a constant.
                         if (rememberedValue2 == sentinel) {
-                            rememberedValue2 = new SemanticsBlock((byte) 26);
+                            rememberedValue2 = new TaskDispatcher2((byte) 26);
                             composer.g0(rememberedValue2);
                         }
                         Modifier2 withSemantics = ClickableUtils.clickable(tagged, false, (ClickListener) rememberedValue2);

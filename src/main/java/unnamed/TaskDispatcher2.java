@@ -169,7 +169,7 @@ public final class TaskDispatcher2 implements ClickListener {
             CanvasScope.drawShape$default(canvas, background, 0L, size,
                   (long)Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL,
                   null, 240);
-            BoxInfo arc = PathFactory.newPath();
+            BoxInfo arc = new BoxInfo(PathFactory.newPath());
             float baseline = 31.0F * scale;
             arc.moveTo(18.5F * scale, baseline);
             arc.lineTo(43.5F * scale, baseline);
@@ -202,7 +202,7 @@ public final class TaskDispatcher2 implements ClickListener {
                         (long)Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
                         (long)Float.floatToRawIntBits(11.0F * scale) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                         120);
-                  BoxInfo triangle = PathFactory.newPath();
+                  BoxInfo triangle = new BoxInfo(PathFactory.newPath());
                   triangle.moveTo(0.0F, 0.0F);
                   triangle.lineTo(left, top);
                   triangle.lineTo(left, 3.2F * scale);

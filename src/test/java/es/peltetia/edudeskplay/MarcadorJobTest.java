@@ -90,6 +90,13 @@ public class MarcadorJobTest {
                 && screen.contains("\"150 puntos\" #marcador-nivel"));
         assertTrue(screen, screen.contains("\"90 puntos\" #marcador-records") && screen.contains("\"7 palabras\" #marcador-records"));
         assertFalse(screen, screen.contains("#marcador-vacio"));
+        // The level badge in the settings opens it too.
+        activity.onBackPressed();
+        settle(activity);
+        host(activity.getWindow().getDecorView()).tap("abrir-ajustes");
+        assertTrue(settle(activity).contains("\"Abre tu marcador: puntos, nivel y estadísticas\" #insignia-nivel [clickable]"));
+        host(activity.getWindow().getDecorView()).tap("insignia-nivel");
+        assertTrue(settle(activity).contains("\"150 puntos\" #marcador-nivel"));
     }
 
     @Test
