@@ -126,6 +126,8 @@ public class AjustesJobTest {
         settle(activity);
         tap(activity, "juegos-rueda-principal");
         int played = org.robolectric.shadows.ShadowToneGenerator.getPlayedTones().size();
+        tap(activity, "letra.0");
+        tap(activity, "letra.1");
         assertTrue(tap(activity, "comprobar").contains("#mensaje"));
         assertEquals(played, org.robolectric.shadows.ShadowToneGenerator.getPlayedTones().size());
     }
