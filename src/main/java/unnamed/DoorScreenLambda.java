@@ -255,7 +255,7 @@ public final class DoorScreenLambda implements Function2 {
                         // Shared content, invoked inside whichever button layout flag selects.
                         ContentSlot jobObjectFactory = ComposableLambdaUtils.composableLambda(2066799168, new SettingsContent(viewModel, (byte) 11), composer);
                         // When flag is true the buttons stack in a column with 10 spacing; when
-                        // false they sit in a row with 12 spacing. The ContinueLambda gets 0 or 1
+                        // false they sit in a row with 12 spacing. The DelayedAction gets 0 or 1
                         // to match.
                         if (this.flag) {
                             composer.startReplaceGroup(1003316834);
