@@ -1,13 +1,11 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The riddle's "Me rindo" button: shows the solution, counts a miss, and after a short pause goes on
- * to the next word (or ends the round).
+ * The riddle's "Me rindo" button: shows the solution and counts a miss; the round's submit effect
+ * (RoundSubmitEffect) goes on to the next word after REVEAL_MILLIS.
  */
 public final class GiveUpLambda implements Clock {
     /** How long the revealed solution stays before the next word. */
@@ -52,10 +50,6 @@ public final class GiveUpLambda implements Clock {
         this.solution.setValue(this.current.word.word);
         this.notice.setValue(null);
         this.misses.setIntValue(this.misses.getIntValue() + 1);
-        new Handler(Looper.getMainLooper()).postDelayed(() -> QuizUi.nextWordOrFinish(this.game, (KeyboardController) this.keyboard,
-                this.onFinish, (ValueState) this.answer, (ValueState) this.notice, (ValueState) this.solution,
-                (IntValueState) this.cluesSeen, (IntValueState) this.wordIndex, (ValueState) this.guessed,
-                (IntValueState) this.points, (IntValueState) this.misses), REVEAL_MILLIS);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The quiz screen's submit effect, launched once with the round's states. The checks run from the
- * answer field and the buttons (AnswerLambda, CheckLambda, GiveUpLambda), so it has nothing to do.
+ * answer field and the buttons (AnswerLambda, CheckLambda, GiveUpLambda); when a word's solution is
+ * shown, this effect goes on to the next word after a pause (RoundAdvanceKt).
  */
 public final class RoundSubmitEffect implements EffectBlock {
     public final ValueState solution;
@@ -35,6 +36,6 @@ public final class RoundSubmitEffect implements EffectBlock {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return RoundAdvanceKt.advanceAfterReveal(this, (kotlin.coroutines.Continuation) continuation);
     }
 }
