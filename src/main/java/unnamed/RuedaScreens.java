@@ -125,8 +125,7 @@ public final class RuedaScreens {
                     false, null, new BackToMap(app.a), app, new WordPicture(app.a.vistaRaiz == null ? null : app.a.vistaRaiz.getContext()),
                     new BackToMap(app.a));
             // The card's word list takes a share of the screen's height.
-            card.invoke(BoxScopeImpl.ofHeight(app.a.vistaRaiz == null ? Float.POSITIVE_INFINITY
-                    : app.a.vistaRaiz.getResources().getConfiguration().screenHeightDp), composer, 0);
+            card.invoke(screenHeight(app.a), composer, 0);
             composer.endGroup(false);
             composer.endGroup(true);
             return;
@@ -273,7 +272,7 @@ public final class RuedaScreens {
                 inner.startReplaceGroup(1);
                 new LevelCompleteScreen(new Palette("prado"), new LevelOutcome(nivel, check.$retoPuntos.getInt()), 0, nivel.palabras.size() * 30, false, null,
                         new BackToMap(vm), app, new WordPicture(vm.vistaRaiz == null ? null : vm.vistaRaiz.getContext()), new BackToMap(vm))
-                        .invoke(BoxScopeImpl.INSTANCE, inner, 0);
+                        .invoke(screenHeight(vm), inner, 0);
                 inner.endGroup(false);
             } else {
                 inner.startReplaceGroup(2);
@@ -360,6 +359,11 @@ public final class RuedaScreens {
             ComposeHelpers.text(line.toString(), ModifierElement.testTag(EmptyModifier.INSTANCE, "tablero." + row), 0L, 0L, 0L, null, null, 0L, 0, false, 1, 1,
                     null, null, composer, 0, 0, 0);
         }
+    }
+
+    /** The level card's box: the screen's height, so its word list takes a share of it. */
+    static BoxScopeImpl screenHeight(JuegoViewModel vm) {
+        return BoxScopeImpl.ofHeight(vm.vistaRaiz == null ? Float.POSITIVE_INFINITY : vm.vistaRaiz.getResources().getConfiguration().screenHeightDp);
     }
 
     static void text(String text, String tag, Composer composer) {
