@@ -3271,4 +3271,5 @@ public abstract class AlbumScreenKt implements xc0 {
     public static Comparable minOf(Dp a, Dp b) {
         return a.compareTo(b) <= 0 ? a : b;
     }
+
 }

@@ -1029,7 +1029,7 @@ public abstract class ParcelComposeUtils {
                 effect = new VisibilityCollector(wrong, (TaskScope) coroutineScope, used, null, (byte) 2);
                 composer.g0(effect);
             }
-            ComposableLambdaUtils.f((kotlin.jvm.functions.Function2) effect, composer, br2.a);
+            ComposableLambdaUtils.f((kotlin.jvm.functions.Function2) effect, composer, wrong.getValue());
             // round must be a valid index into game.a, and each used index must be valid in the
             // current round's letters. A null letter throws at getClass.
             bl1 currentRound = (bl1) game.a.get(round.h());
@@ -1891,5 +1891,12 @@ public abstract class ParcelComposeUtils {
     /** The Compose runtime's updateChangedFlags under the name the restart lambdas call. */
     public static int updateChangedFlags(int flags) {
         return LayoutUtils.spreadBits(flags);
+    }
+
+    /** TextUnit.checkArithmetic: a unit without a type (Unspecified) cannot be computed with. */
+    public static void requireSpecified(long unit) {
+        if ((unit & TextUnitValues.TYPE_MASK) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
     }
 }

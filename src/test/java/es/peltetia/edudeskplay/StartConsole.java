@@ -58,13 +58,18 @@ public final class StartConsole {
             System.out.println(HELP);
             show(app.get());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            long clock = System.currentTimeMillis();
             for (String line; (line = in.readLine()) != null && !line.equals("quit"); ) {
+                // The device's clock follows the time the player took: what waited on it (a round's clock, a pause) has run.
+                long now = System.currentTimeMillis();
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - clock));
+                clock = now;
                 String[] w = line.trim().split(" ", 3);
                 try {
                     ComposeHostView host = host(app.get().getWindow().getDecorView());
                     switch (w[0]) {
                         case "tap": host.tap(line.trim().substring(4)); break;
-                        case "type": host.type(w[1], w[2]); break;
+                        case "type": host.type(w[1], w.length > 2 ? w[2] : ""); break;
                         case "drag": {
                             String[] p = line.trim().split(" ");
                             float[] points = new float[p.length - 2];
@@ -86,7 +91,7 @@ public final class StartConsole {
                             break;
                         case "show": break;
                         // "say <words>": the listening speech recognizer hears the words.
-                        case "say": say(line.trim().substring(4)); break;
+                        case "say": say(host, line.trim().substring(4)); break;
                         // A new activity over the same files, as when the app is opened again.
                         case "restart":
                             app.pause().stop().destroy();
@@ -114,6 +119,10 @@ public final class StartConsole {
 
         /** Prints the screen once the app's background work (content loading) has settled. */
         static void show(MainActivity activity) throws InterruptedException {
+            // The main looper's clock follows the time the player took since the last screen (delays and countdowns run).
+            long now = System.nanoTime();
+            if (shown != 0) shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(now - shown));
+            shown = now;
             String screen = settle(activity);
             // An activity the app started (a link opened in the browser) is recorded by the host.
             for (android.content.Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
@@ -125,7 +134,15 @@ public final class StartConsole {
         }
 
         /** The words the speech recognizer that listens now hears (RESULTS_RECOGNITION). */
-        static void say(String words) {
+        static void say(ComposeHostView host, String words) {
+            // The player holds the hold-to-talk control (its pointer handler starts the recognizer) and lets go.
+            for (ComposeHostView.Entry e : host.entries()) {
+                if (e.tag != null && e.tag.endsWith("hablar")) {
+                    host.drag(e.tag, e.node.width / 2f, e.node.height / 2f, e.node.width / 2f, e.node.height / 2f);
+                    shadowOf(android.os.Looper.getMainLooper()).idle();
+                    break;
+                }
+            }
             android.speech.SpeechRecognizer recognizer = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer();
             if (recognizer == null) throw new IllegalStateException("no hay micrófono escuchando");
             android.os.Bundle results = new android.os.Bundle();
@@ -134,6 +151,7 @@ public final class StartConsole {
         }
 
         static int spoken, played;
+        static long shown;
         static android.speech.tts.TextToSpeech lastVoice;
 
         /** What was spoken ("[voz] …") and which sound cues played ("[sonido] …") since the last call, one line each. */
