@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ActionCallback extends Function0 {
+public interface ActionCallback extends Function0, CallbackBase {
     @Override
     default Object invoke() {
         return run();

@@ -8,7 +8,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class Composer {
+public class Composer implements ComposeContext {
     public boolean inserting;
     public long compoundKeyHash;
     public final ComposeHostView host;

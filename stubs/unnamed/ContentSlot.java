@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ContentSlot implements Function2, Function3, lm0, mm0 {
+public class ContentSlot implements Function2, Function3, lm0, mm0, CallbackBase {
     public final int key;
     public final boolean tracked;
     public Object block;
