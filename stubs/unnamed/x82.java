@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class x82 {
+public class x82 implements SemanticsReceiver {
     public final LinkedHashMap<Object, Object> values = new LinkedHashMap<>();
 
     /** set(key, value). */

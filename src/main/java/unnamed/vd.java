@@ -2,7 +2,7 @@ package unnamed;
 
 import es.peltetia.edudeskplay.nucleo.CursoInfo;
 
-/** The course card's semantics block: it names the course and the levels done; nothing is kept here. */
+/** The course card's semantics block under its R8 name: SwitchFunction kind 1 names the course and the levels done. */
 public final class vd implements hm0 {
     public final String displayName;
     public final CursoInfo cursoInfo;
@@ -18,6 +18,6 @@ public final class vd implements hm0 {
 
     @Override
     public Object h(Object receiver) {
-        return kotlin.Unit.INSTANCE;
+        return new SwitchFunction(displayName, cursoInfo, completed, kind).apply(receiver);
     }
 }
