@@ -179,8 +179,8 @@ public final class ComposableLambdaUtils {
         return modifier;
     }
 
-    /** The default item content of a list composable: shows nothing. */
-    public static final ContentSlot defaultItemContent = new ContentSlot(0, false, (Function2) (c, changed) -> kotlin.Unit.INSTANCE);
+    /** The skills chart's item content (its composable singleton): ComposableRouter 14, a StatCard for each skill. */
+    public static final ContentSlot defaultItemContent = new ContentSlot(0, false, new ComposableRouter((byte) 14));
     /** DisposableEffect(key, effect) under its R8 name. */
     public static void c(Object key, Function1 effect, Composer composer) {
         DisposableEffect(key, effect, composer);

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 /** Kotlin's Pair under a merged name: first/second, also read as cell/direction. */
-public final class CellDirection implements Serializable {
+public class CellDirection implements Serializable {
     public final Object first;
     public final Object second;
     public final Object cell;

@@ -28,8 +28,9 @@ public final class CommonComposables {
     }
 
     /**
-     * The skills chart: one row per skill, each a TripleValue of its name, a PairValue of its score
-     * (0 to 100, or null while unknown) and colours, and its description.
+     * The skills chart: the item content for each skill, a TripleValue of its name, a PairValue of its
+     * score (0 to 100, or null while unknown) and colours, and its description; a skill with no score
+     * yet is a line with a dash.
      */
     public static void SkillChart(List skills, Modifier2 modifier, float height, float start, float end, ShapeToken alignment,
             Object header, Object itemContent, Composer composer, int changed, int defaults) {
@@ -37,9 +38,13 @@ public final class CommonComposables {
         for (Object item : skills) {
             TripleValue skill = (TripleValue) item;
             Object score = ((PairValue) skill.second).first;
-            Label(skill.first + ": " + (score == null ? "\u2014" : score), TextRole.Body, tagged(EmptyModifier.INSTANCE, "habilidad-" + skill.first),
-                    FontWeights.medium, 0L, 1, null, null, composer, 0, 0);
-            Label((String) skill.third, TextRole.Caption, null, null, 0L, 0, null, null, composer, 0, 0);
+            if (score == null) {
+                Label(skill.first + ": \u2014", TextRole.Body, tagged(EmptyModifier.INSTANCE, "habilidad-" + skill.first),
+                        FontWeights.medium, 0L, 1, null, null, composer, 0, 0);
+                Label((String) skill.third, TextRole.Caption, null, null, 0L, 0, null, null, composer, 0, 0);
+            } else {
+                ((kotlin.jvm.functions.Function3) itemContent).invoke(skill, composer, 0);
+            }
         }
         composer.endGroup(false);
     }

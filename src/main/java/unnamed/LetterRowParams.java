@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A stat card's values: title (text), value and chart points (pair) and the description (suffix). */
-public final class LetterRowParams {
+public class LetterRowParams {
     public final Object text;
     public final Object pair;
     public final Object suffix;

@@ -1,13 +1,9 @@
-// Kotlin's Pair under the name PairValue.
+// Kotlin's Pair under the name PairValue (a CellDirection, the Pair that ComposableRouter reads).
 package unnamed;
 
-public final class PairValue {
-    public final Object first;
-    public final Object second;
-
+public final class PairValue extends CellDirection {
     public PairValue(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// The semantics block of a stat card (accessibility description); the stand-in host has no accessibility tree, so the block sets nothing.
+// The semantics block of a stat card under the name QuizUi.StatCard builds: SwitchFunction kind 0 ("Lectura: N de 100. description").
 package unnamed;
 
 public final class StatSemantics implements ClickListener {
@@ -16,6 +16,6 @@ public final class StatSemantics implements ClickListener {
 
     @Override
     public Object invoke(Object semanticsReceiver) {
-        return kotlin.Unit.INSTANCE;
+        return new SwitchFunction(title, value, description, kind).apply(semanticsReceiver);
     }
 }

@@ -70,6 +70,12 @@ public class MarcadorJobTest {
         return screen;
     }
 
+    static void descriptions(unnamed.UiNode node, StringBuilder out) {
+        String label = node.contentDescription();
+        if (label != null) out.append('|').append(label).append('|');
+        for (unnamed.UiNode child : node.children) descriptions(child, out);
+    }
+
     static Sesion game(int points, int seconds, int right, int wrong, int bestRun) {
         return new Sesion(Instant.now(), GameMode.abecedario, points, seconds, right, wrong, 0, bestRun);
     }
@@ -90,6 +96,10 @@ public class MarcadorJobTest {
                 && screen.contains("\"150 puntos\" #marcador-nivel"));
         assertTrue(screen, screen.contains("\"90 puntos\" #marcador-records") && screen.contains("\"7 palabras\" #marcador-records"));
         assertFalse(screen, screen.contains("#marcador-vacio"));
+        // Each skill's card reads out its score out of 100 and what it measures.
+        StringBuilder labels = new StringBuilder();
+        descriptions(host(activity.getWindow().getDecorView()).composer.rootNode, labels);
+        assertTrue(labels.toString(), labels.toString().matches("(?s).*\\|Precisión: \\d+ de 100\\. Aciertos frente a intentos fallidos\\|.*"));
         // The level badge in the settings opens it too.
         activity.onBackPressed();
         settle(activity);
