@@ -65,6 +65,10 @@ public final class ComposeHelpers {
         if (fontWeight instanceof FontWeight) {
             node.fontWeight = ((FontWeight) fontWeight).weight;
         }
+        // The large-text setting the root provides (DensityUtils.c, Preferencias.letraGrande) scales every text as the largest system font scale does.
+        if (Boolean.TRUE.equals(composer.consume(DensityUtils.c))) {
+            node.fontSize *= 1.3f;
+        }
         composer.endGroup(true);
     }
 
@@ -143,5 +147,12 @@ public final class ComposeHelpers {
     /** Sets the node's compound key hash (the slot names the key-hash setter). */
     public static void applyKeyHash(int keyHash, Composer composer, CompositionLocalKey slot, Composer target) {
         ComposerSetter.set(ThemeDefaults.setKeyHash, target, keyHash);
+    }
+
+    /** Play services' Preconditions.checkArgument: the message when the condition fails. */
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
     }
 }

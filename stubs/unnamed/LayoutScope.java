@@ -5,7 +5,7 @@ public class LayoutScope extends CanvasScope {
     public static final LayoutScope INSTANCE = new LayoutScope(new DrawRecord((java.io.File) null), 1.0f);
     /** The draw scope that draws (this one). */
     public CanvasScope canvas;
-    public Object drawScope;
+    public CanvasScope drawScope;
     public Object content;
 
     public LayoutScope(DrawRecord drawContext, float density) {

@@ -3261,8 +3261,15 @@ public abstract class AlbumScreenKt implements xc0 {
         return modifier instanceof wc1 ? (wc1) modifier : (wc1) modifier.then(EmptyModifier.INSTANCE);
     }
 
-    /** getOrDefaultValue over the locals as the camera lambda holds them. */
-    public static final Object getOrDefaultValue(ComposeApplier locals, gv1 gv) {
-        return getOrDefaultValue(xp1.of(locals), gv);
+    /** getOrDefaultValue for the locals map under its other name (ComposeApplier, which xp1 extends). */
+    public static final Object getOrDefaultValue(ComposeApplier map, gv1 gv) {
+        Object o = map.get(gv);
+        return ((as2) (o == null ? gv.b() : o)).a(map);
     }
+
+    /** Kotlin's minOf(a, b) for Dp: a on a tie. */
+    public static Comparable minOf(Dp a, Dp b) {
+        return a.compareTo(b) <= 0 ? a : b;
+    }
+
 }

@@ -116,7 +116,7 @@ public final class ComposeUtilsKt {
         }, composer);
     }
 
-    /** The end of an alphabet round: right and wrong answers, the stars, and the buttons to play again, hear it again or finish the turn. */
+    /** The end of an alphabet round: right and wrong answers, the points (the controller's score, read as stars), and the buttons to play again, hear it again or finish the turn. */
     public static void ResultsPanel(LetterRound round, int stars, Palette palette, ActionCallback finish, Object start, ActionCallback speak, Modifier2 modifier,
             String finishLabel, Composer composer, int changed) {
         long color = palette == null ? 0L : palette.contentColor;
@@ -124,7 +124,7 @@ public final class ComposeUtilsKt {
             Composer cc = (Composer) c;
             TextBlocks.text("\u00a1Ronda terminada!", TextRole.titleStyle, null, FontWeight.BOLD, color, 1, null, null, cc, 0, 0);
             TextBlocks.text("Aciertos: " + round.correct + " \u00b7 Fallos: " + round.wrong, null, null, null, color, 1, null, null, cc, 0, 0);
-            TextBlocks.text("Estrellas: " + stars, null, UiKit.testTag(EmptyModifier.INSTANCE, "abecedario-estrellas"), null, color, 1, null, null, cc, 0, 0);
+            TextBlocks.text("+" + stars + (stars == 1 ? " punto" : " puntos"), null, UiKit.testTag(EmptyModifier.INSTANCE, "abecedario-puntos"), null, color, 1, null, null, cc, 0, 0);
             if (start != null) {
                 UiKit.textButton("Otra vez", "abecedario-otra-vez", start, cc, 0);
             }
@@ -188,5 +188,10 @@ public final class ComposeUtilsKt {
     /** Channel(capacity, onBufferOverflow): the live game's event channel, also a screen's saved scope (SignalChannel) that a signal ends. */
     public static EventChannel createChannel(int capacity, int onBufferOverflow, Object onUndeliveredElement) {
         return new EventChannel(capacity);
+    }
+
+    /** The settings screen (t81.c) under the name a screen lambda restarts it by. */
+    public static void showSettingsScreen(dn0 composer, int changed) {
+        t81.c(composer, changed);
     }
 }

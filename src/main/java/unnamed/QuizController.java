@@ -313,7 +313,15 @@ public class QuizController {
         advance(round);
     }
 
-    /** A shared turn's end (a family game): the turn's result goes to its handler. */
+    /** A shared turn's end (a family game): the turn's result goes to its handler (TaskRunner case 0, the bound terminarTurno). */
     public void terminarTurno() {
+        if (turn != null && turn.onTurnEnd != null) {
+            ((kotlin.jvm.functions.Function1) turn.onTurnEnd).invoke(score.get());
+        }
+
+        new TaskRunner(0, this, QuizController.class, "terminarTurno", "terminarTurno()V", 0, (byte) 0).run2();
     }
+
+    /** The shared turn this controller plays (SharedUtils.AlphabetGame's launch info), or null. */
+    public jk2 turn;
 }

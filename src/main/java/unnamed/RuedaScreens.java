@@ -45,25 +45,29 @@ public final class RuedaScreens {
         Nivel nivel = (Nivel) tema.niveles.get(key.level);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
-            pv1 app = new pv1(vm, null);
-            IntStateValue misses = new IntStateValue(0);
-            lm0 onFinished = (found, ignored) -> {
-                new Level(vm, key, nivel, misses.getInt()).save();
-                return kotlin.Unit.INSTANCE;
-            };
-            remembered = new Object[]{app, new qz0(nivel, null, onFinished), misses};
+            remembered = new pv1(vm, null);
             composer.updateRememberedValue(remembered);
         }
-        Object[] game = (Object[]) remembered;
+        pv1 app = (pv1) remembered;
+        // The level's end: its record and learned words (the game's mistakes cost stars).
+        lm0 onFinished = (found, failures) -> {
+            new Level(vm, key, nivel, (Integer) failures).save();
+            return kotlin.Unit.INSTANCE;
+        };
         ContentSlot board = ComposableLambdaUtils.composableLambda(-1512094224, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
             PuzzleHelpers.LevelHeader(tema.titulo, tema.id, key.level, EmptyModifier.INSTANCE, (Composer) c, 0);
-            Board((qz0) game[1], (pv1) game[0], (IntStateValue) game[2], (Composer) c);
+            SharedUtils.GameScreen(app, "rueda", 3, nivel, nivel.palabras.size(), null, new g70(null), new BackToMap(vm), null, onFinished, null, null,
+                    (dn0) c, 0, 0x100 | 0x400 | 0x800);
             return kotlin.Unit.INSTANCE;
         }, composer);
         gp0.c(vm.c(3), tema.titulo, ModifierElement.testTag(EmptyModifier.INSTANCE, "juego"), false, 0f, null, board, composer, 0, 0x28);
     }
 
-    /** A finished level: its record (1 to 3 stars, one less for each mistake) and the learned words go into estado.json. */
+    /**
+     * A finished level: its record (1 to 3 stars, one less for each mistake) goes into estado.json; its words are learned in
+     * the course and the game's session counts for the streak, as a finished word search records them (SelectionHandler);
+     * it leaves the half-done levels.
+     */
     static final class Level {
         final JuegoViewModel vm;
         final GameKey key;
@@ -79,13 +83,14 @@ public final class RuedaScreens {
 
         void save() {
             java.time.Instant now = java.time.Instant.now();
+            AppUtils.removeMediasByName(vm, nivel.id);
             vm.guardarEstado(estado -> {
                 estado.progreso.niveles.put(nivel.id, new es.peltetia.edudeskplay.nucleo.NivelHecho(Math.max(1, 3 - mistakes), 0));
-                for (Object palabra : nivel.palabras) {
-                    estado.progreso.recordWord((es.peltetia.edudeskplay.nucleo.Palabra) palabra, "rueda", now.toString());
-                }
                 return kotlin.Unit.INSTANCE;
             });
+            AppUtils2.saveCourseResults(vm, nivel.palabras, "rueda", 0, now);
+            RangeUtils.recordSession(vm, new es.peltetia.edudeskplay.nucleo.Sesion(now, GameMode.crucigrama, nivel.palabras.size() * 30, 0,
+                    nivel.palabras.size(), mistakes, 0, 0));
         }
     }
 
@@ -95,8 +100,14 @@ public final class RuedaScreens {
      * word ("Borrar" starts again, "Comprobar" checks it). When every word is found, the level
      * card ("¡Nivel superado!").
      */
+    /** The board as the family game's round calls it (the game counts its own mistakes). */
     public static void Board(qz0 game, pv1 app, IntStateValue misses, Composer composer) {
+        Board(game, app, composer);
+    }
+
+    public static void Board(qz0 game, pv1 app, Composer composer) {
         game.f();
+        IntStateValue misses = game.failures;
         Nivel level = game.level;
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
@@ -113,7 +124,9 @@ public final class RuedaScreens {
             LevelCompleteScreen card = new LevelCompleteScreen(new Palette("prado"), new LevelOutcome(level, misses.getInt()), 0, level.palabras.size() * 30,
                     false, null, new BackToMap(app.a), app, new WordPicture(app.a.vistaRaiz == null ? null : app.a.vistaRaiz.getContext()),
                     new BackToMap(app.a));
-            card.invoke(BoxScopeImpl.INSTANCE, composer, 0);
+            // The card's word list takes a share of the screen's height.
+            card.invoke(BoxScopeImpl.ofHeight(app.a.vistaRaiz == null ? Float.POSITIVE_INFINITY
+                    : app.a.vistaRaiz.getResources().getConfiguration().screenHeightDp), composer, 0);
             composer.endGroup(false);
             composer.endGroup(true);
             return;
@@ -122,32 +135,13 @@ public final class RuedaScreens {
         boardRows(level, game.g.b, composer);
         ComposeHelpers.text(game.g.b.size() + " de " + level.palabras.size(), ModifierElement.testTag(EmptyModifier.INSTANCE, "encontradas"), 0L, 0L, 0L,
                 null, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
-        List usedIndexes = (List) used.getValue();
-        for (int i = 0; i < level.letters.length(); i++) {
-            int index = i;
-            if (usedIndexes.contains(index)) {
-                continue;
-            }
-            UiKit.textButton(String.valueOf(level.letters.charAt(i)), "letra." + i, (kotlin.jvm.functions.Function0) () -> {
-                List next = new ArrayList((List) used.getValue());
-                next.add(index);
-                used.setValue(next);
-                typed.setValue(typed.getValue() + String.valueOf(level.letters.charAt(index)));
-                message.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-        }
-        ComposeHelpers.text((String) typed.getValue(), ModifierElement.testTag(EmptyModifier.INSTANCE, "palabra-actual"), 0L, 0L, 0L, null, null, 0L, 0,
-                false, 1, 1, null, null, composer, 0, 0, 0);
-        UiKit.textButton("Borrar", "borrar", (kotlin.jvm.functions.Function0) () -> {
-            typed.setValue("");
-            used.setValue(new ArrayList());
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
-        UiKit.textButton("Comprobar", "comprobar", (kotlin.jvm.functions.Function0) () -> {
+        Runnable check = () -> {
             String word = (String) typed.getValue();
             typed.setValue("");
             used.setValue(new ArrayList());
+            if (word.isEmpty()) {
+                return;
+            }
             Palabra match = null;
             for (Object item : game.g.d) {
                 if (AnswerComparer.matches(word, ((Palabra) item).word)) {
@@ -162,8 +156,46 @@ public final class RuedaScreens {
                 app.a.cuePlayer.play(CueKind.ACIERTO, game.g.b.size() + 1);
                 game.find(match);
             }
+        };
+        kotlin.jvm.functions.Function1 pick = letter -> {
+            int index = (Integer) letter;
+            if (!((List) used.getValue()).contains(index)) {
+                List next = new ArrayList((List) used.getValue());
+                next.add(index);
+                used.setValue(next);
+                typed.setValue(typed.getValue() + String.valueOf(level.letters.charAt(index)));
+                message.setValue(null);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        if (!app.a.getPreferencias().toques) {
+            // "Formar palabras tocando" off: the word is dragged over the wheel's letters and checked when the finger lifts.
+            composer.startReplaceGroup(3);
+            wheel(level, (String) typed.getValue(), (List) used.getValue(), pick, check, composer);
+            composer.endGroup(false);
+        } else {
+        composer.startReplaceGroup(4);
+        List usedIndexes = (List) used.getValue();
+        for (int i = 0; i < level.letters.length(); i++) {
+            int index = i;
+            if (usedIndexes.contains(index)) {
+                continue;
+            }
+            UiKit.textButton(String.valueOf(level.letters.charAt(i)), "letra." + i, (kotlin.jvm.functions.Function0) () -> pick.invoke(index), composer, 0);
+        }
+        ComposeHelpers.text((String) typed.getValue(), ModifierElement.testTag(EmptyModifier.INSTANCE, "palabra-actual"), 0L, 0L, 0L, null, null, 0L, 0,
+                false, 1, 1, null, null, composer, 0, 0, 0);
+        UiKit.textButton("Borrar", "borrar", (kotlin.jvm.functions.Function0) () -> {
+            typed.setValue("");
+            used.setValue(new ArrayList());
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+        UiKit.textButton("Comprobar", "comprobar", (kotlin.jvm.functions.Function0) () -> {
+            check.run();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        composer.endGroup(false);
+        }
         if (message.getValue() != null) {
             ComposeHelpers.text((String) message.getValue(), ModifierElement.testTag(EmptyModifier.INSTANCE, "mensaje"), 0L, 0L, 0L, null, null, 0L, 0, false,
                     2, 1, null, null, composer, 0, 0, 0);
@@ -173,7 +205,7 @@ public final class RuedaScreens {
     }
 
     /** The level card's "Volver al mapa" and "Otra vez": back to the map (the level leaves the back stack). */
-    static final class BackToMap implements ActionCallback {
+    static final class BackToMap implements ActionCallback, wl0 {
         final JuegoViewModel vm;
 
         BackToMap(JuegoViewModel vm) {
@@ -184,6 +216,11 @@ public final class RuedaScreens {
         public Object invoke() {
             ComposableHelpers.popLast(vm);
             return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object a() {
+            return invoke();
         }
     }
 
@@ -211,7 +248,10 @@ public final class RuedaScreens {
             ClickListener onDone = new ClickListener() {
                 @Override
                 public Object invoke(Object done) {
-                    AppUtils2.saveCourseResults(vm, nivel.palabras, "crucigrama", 0, java.time.Instant.now());
+                    java.time.Instant now = java.time.Instant.now();
+                    AppUtils2.saveCourseResults(vm, nivel.palabras, "crucigrama", 0, now);
+                    RangeUtils.recordSession(vm, new es.peltetia.edudeskplay.nucleo.Sesion(now, GameMode.crucigrama, nivel.palabras.size() * 30, 0,
+                            nivel.palabras.size(), misses.getInt(), 0, 0));
                     result.setValue(done);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -259,6 +299,38 @@ public final class RuedaScreens {
             return kotlin.Unit.INSTANCE;
         }, composer);
         gp0.c(vm.c(4), "Crucigrama", ModifierElement.testTag(EmptyModifier.INSTANCE, "crucigrama"), false, 0f, null, body, composer, 0, 0x28);
+    }
+
+    /**
+     * The letter wheel (240 dp): the word being formed in its middle, the level's letters on a
+     * circle, the ones of the word marked; the drag picks the letters it passes over (RuedaWheelKt.ruedaDrag).
+     */
+    static void wheel(Nivel level, String typed, List used, kotlin.jvm.functions.Function1 pick, Runnable check, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = RuedaWheelKt.ruedaDrag(level.letters.length(), letter -> {
+                pick.invoke(letter);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                check.run();
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.updateRememberedValue(remembered);
+        }
+        UiNode wheel = ComposeHelpers.startNode(composer, ModifierElement.pointerInput(ModifierElement.testTag(ModifierElement.size(EmptyModifier.INSTANCE,
+                240f, 240f), "rueda"), level.letters, remembered));
+        wheel.policy = LayoutUtils.maybeCachedBoxMeasurePolicy(ShapeToken.TOP_START, false);
+        // The word being formed, in the wheel's middle; its box is the wheel's, so a drag's points are the wheel's.
+        ComposeHelpers.text(typed, ModifierElement.testTag(ModifierElement.size(EmptyModifier.INSTANCE, 240f, 240f), "rueda"), 0L, 0L, 0L, null, null, 0L, 0,
+                false, 1, 1, null, null, composer, 0, 0, 0);
+        for (int i = 0; i < level.letters.length(); i++) {
+            float angle = RuedaWheelKt.ruedaAngle(i, level.letters.length());
+            Modifier2 cell = ModifierElement.offset(ModifierElement.size(EmptyModifier.INSTANCE, 48f, 48f), 120f + 84f * (float) Math.cos(angle) - 24f,
+                    120f + 84f * (float) Math.sin(angle) - 24f);
+            ComposeHelpers.text(String.valueOf(level.letters.charAt(i)), ModifierElement.testTag(used.contains(i) ? ModifierElement.background(cell, 0xFFFFC94AL << 32, 24f)
+                    : cell, "letra." + i), 0L, 0L, 0L, null, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
+        }
+        composer.endGroup(true);
     }
 
     /** The crossword's rows: each word's cells, its letters once found ("_" until then). */

@@ -33,7 +33,7 @@ public final class StartConsole {
 
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
-        static final String HELP = "tap <text or tag> | type <tag> <text> | drag <tag> <x1> <y1> <x2> <y2> | back | show"
+        static final String HELP = "tap <text or tag> | type <tag> <text> | drag <tag> <x1> <y1> <x2> <y2> [<x3> <y3> …] | back | show"
                 + " | say <words> | restart | server stop | server start | directo abrir | directo pregunta | directo fin | quit";
 
         @Test
@@ -58,17 +58,23 @@ public final class StartConsole {
             System.out.println(HELP);
             show(app.get());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            long clock = System.currentTimeMillis();
             for (String line; (line = in.readLine()) != null && !line.equals("quit"); ) {
+                // The device's clock follows the time the player took: what waited on it (a round's clock, a pause) has run.
+                long now = System.currentTimeMillis();
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - clock));
+                clock = now;
                 String[] w = line.trim().split(" ", 3);
                 try {
                     ComposeHostView host = host(app.get().getWindow().getDecorView());
                     switch (w[0]) {
                         case "tap": host.tap(line.trim().substring(4)); break;
-                        case "type": host.type(w[1], w[2]); break;
+                        case "type": host.type(w[1], w.length > 2 ? w[2] : ""); break;
                         case "drag": {
                             String[] p = line.trim().split(" ");
-                            host.drag(p[1], Float.parseFloat(p[2]), Float.parseFloat(p[3]),
-                                    Float.parseFloat(p[4]), Float.parseFloat(p[5]));
+                            float[] points = new float[p.length - 2];
+                            for (int i = 0; i < points.length; i++) points[i] = Float.parseFloat(p[i + 2]);
+                            host.drag(p[1], points);
                             break;
                         }
                         case "back": app.get().onBackPressed(); break;
@@ -85,7 +91,7 @@ public final class StartConsole {
                             break;
                         case "show": break;
                         // "say <words>": the listening speech recognizer hears the words.
-                        case "say": say(line.trim().substring(4)); break;
+                        case "say": say(host, line.trim().substring(4)); break;
                         // A new activity over the same files, as when the app is opened again.
                         case "restart":
                             app.pause().stop().destroy();
@@ -123,11 +129,20 @@ public final class StartConsole {
                 System.out.println("[intent] " + started.getAction() + " " + started.getDataString());
             }
             System.out.print(devices());
+            System.out.print(haptics(host(activity.getWindow().getDecorView())));
             System.out.println("----\n" + screen + "----");
         }
 
         /** The words the speech recognizer that listens now hears (RESULTS_RECOGNITION). */
-        static void say(String words) {
+        static void say(ComposeHostView host, String words) {
+            // The player holds the hold-to-talk control (its pointer handler starts the recognizer) and lets go.
+            for (ComposeHostView.Entry e : host.entries()) {
+                if (e.tag != null && e.tag.endsWith("hablar")) {
+                    host.drag(e.tag, e.node.width / 2f, e.node.height / 2f, e.node.width / 2f, e.node.height / 2f);
+                    shadowOf(android.os.Looper.getMainLooper()).idle();
+                    break;
+                }
+            }
             android.speech.SpeechRecognizer recognizer = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer();
             if (recognizer == null) throw new IllegalStateException("no hay micrófono escuchando");
             android.os.Bundle results = new android.os.Bundle();
@@ -153,6 +168,24 @@ public final class StartConsole {
             }
             java.util.List<org.robolectric.shadows.ShadowToneGenerator.Tone> tones = org.robolectric.shadows.ShadowToneGenerator.getPlayedTones();
             for (; played < tones.size(); played++) out.append("[sonido] ").append(cue(tones.get(played).type())).append('\n');
+            return out.toString();
+        }
+
+        static ComposeHostView lastHost;
+        static int felt;
+
+        /** The haptic pulses ("[vibración] …") performed on the screen's view since the last call, one line each. */
+        static String haptics(ComposeHostView view) {
+            StringBuilder out = new StringBuilder();
+            if (view != lastHost) {
+                lastHost = view;
+                felt = 0;
+            }
+            for (; view != null && felt < view.haptics.size(); felt++) {
+                int pulse = view.haptics.get(felt);
+                out.append("[vibración] ").append(pulse == 0 ? "LONG_PRESS" : pulse == 1 ? "VIRTUAL_KEY" : pulse == 3 ? "KEYBOARD_TAP"
+                        : pulse == 4 ? "CLOCK_TICK" : pulse == 16 ? "CONFIRM" : pulse == 17 ? "REJECT" : String.valueOf(pulse)).append('\n');
+            }
             return out.toString();
         }
 
