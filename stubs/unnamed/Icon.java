@@ -32,4 +32,13 @@ public final class Icon {
     public static ContentPainter rememberContentPainter(ShapeToken alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static BoxPolicy policy(ShapeToken alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void render(Modifier2 modifier, Composer composer, int changed) {
+        draw(modifier, composer, changed);
+    }
 }

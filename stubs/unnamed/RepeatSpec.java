@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's InfiniteRepeatableSpec: the tween, the repeat mode and the start offset.
 package unnamed;
 
-public final class RepeatSpec {
+public class RepeatSpec {
     public final TweenSpec animation;
     public final RepeatBehavior repeatMode;
     public final long initialStartOffset;

@@ -140,4 +140,6 @@ public final class ThemeDefaults {
     public static final ShapeToken PAINTER_SOURCE = ShapeToken.CENTER;
     /** Alignment.Start: a column's horizontal alignment (the privacy rows). */
     public static final ShapeToken BORDER_PAINTER = ALIGN_START;
+
+    public static final Function2 policySetter = setMeasurePolicy;
 }

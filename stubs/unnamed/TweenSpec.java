@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's TweenSpec: duration and easing.
 package unnamed;
 
-public final class TweenSpec {
+public final class TweenSpec implements DurationSpec {
     public final int durationMillis;
     public final Object easing;
 

@@ -291,8 +291,8 @@ public abstract class BackgroundAnimations {
                 float xFactor = ((Number) blob.first).floatValue();
                 float yFactor = ((Number) blob.second).floatValue();
                 float size = ((Number) blob.third).floatValue() * maxBlobPx;
-                int xPx = density.toPx(xFactor * w);
-                int yPx = density.toPx(yFactor * h);
+                int xPx = Math.round(density.toPx(xFactor * w));
+                int yPx = Math.round(density.toPx(yFactor * h));
                 // The accents list needs at least as many entries as there are blobs, or get
                 // throws.
                 long color = ((Color) paleta.accents.get(index)).value;

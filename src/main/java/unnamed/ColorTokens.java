@@ -62,4 +62,6 @@ public abstract class ColorTokens {
     public static final long color45 = BasePalette.color45;
     public static final long color46 = color45;
     public static final long color47 = BasePalette.color47;
+    /** The dialog surface's token as DrawingContent reads it. */
+    public static final long colorPrimary = color1;
 }

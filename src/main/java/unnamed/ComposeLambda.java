@@ -590,6 +590,12 @@ public final class ComposeLambda implements ComposableFunction {
                 }
                 return UnitValue.instance;
             }
+            case 21: {
+                Composer composer = (Composer) composerArg;
+                BackgroundAnimations.ThemedBackground((String) this.third, (Modifier2) this.first, (ScreenState) this.second, (ClickListener) this.fourth,
+                        composer, FlagUtils.withChanged(((Integer) this.flags) | 1));
+                return UnitValue.instance;
+            }
             // Any kind with no case of its own ends up here and is treated as an icon label.
             default: {
                 IconType icon = (IconType) this.first;
@@ -602,4 +608,17 @@ public final class ComposeLambda implements ComposableFunction {
             }
         }
     }
+
+    /** Kind 21 restarts a themed background: the theme in third, the modifier in first, the state in second and the exit listener in fourth. */
+    public ComposeLambda(String tema, Modifier2 modifier, ScreenState state, ClickListener onExit, int flags) {
+        this.kind = 21;
+        this.third = tema;
+        this.first = modifier;
+        this.second = state;
+        this.fourth = onExit;
+        this.flags = flags;
+    }
+
+    /** The restart flags of kind 21 (null for the other kinds). */
+    public Object flags;
 }

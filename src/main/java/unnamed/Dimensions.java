@@ -34,4 +34,9 @@ public abstract class Dimensions {
         // An empty string stands in when the class has no simple name.
         return name == null ? "" : name;
     }
+
+    /** Dp's compareTo under the merged name: the two values' order. */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

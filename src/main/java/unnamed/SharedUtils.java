@@ -3517,4 +3517,10 @@ public abstract class SharedUtils {
 
     /** The stack trace of exceptions that capture none. */
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
+    /** Modifier.offset { IntOffset }: the block's packed pixel offset, as dp for the stand-in host. */
+    public static Modifier2 offset(Modifier2 modifier, ClickListener offset) {
+        long packed = ((Number) offset.invoke(null)).longValue();
+        return ModifierElement.offset(modifier, (int) (packed >> 32) / UiNode.density, (int) packed / UiNode.density);
+    }
 }
