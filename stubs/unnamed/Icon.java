@@ -37,4 +37,14 @@ public final class Icon {
     public static BoxPolicy painterFor(ShapeToken alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+
+    public static BoxPolicy policy(ShapeToken alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void render(Modifier2 modifier, Composer composer, int changed) {
+        draw(modifier, composer, changed);
+    }
 }

@@ -143,4 +143,7 @@ public final class ThemeDefaults {
 
     /** Alignment.TopStart, a Box's default alignment. */
     public static final ShapeToken DefaultAlignment = ShapeToken.TOP_START;
+
+
+    public static final Function2 policySetter = setMeasurePolicy;
 }
