@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The body of a letter round: which round it is, the word written so far (LetterRow), one button
  * per letter not used yet, and a button that takes the last letter back. Once every letter is
- * used, the written word is checked: the right word moves on (ParcelComposeUtils.onLetterClicked),
+ * used, the written word is checked: the right word joins the words got right and moves on (ParcelComposeUtils.onLetterClicked),
  * a wrong one counts a failure and raises the wrong flag, which shakes the row until the
  * VisibilityCollector clears it and the used letters.
  */
@@ -91,11 +91,11 @@ public final class fl1 implements Function2, Function3 {
                 word.append(currentRound.b.get((Integer) i));
             }
             if (word.toString().equalsIgnoreCase(currentRound.a)) {
-                int before = round.h();
-                ParcelComposeUtils.onLetterClicked(game, onFinished, correct, round, used, failures);
-                if (round.h() != before) {
-                    used.setValue(new ArrayList());
-                }
+                // The word joins the ones got right; the letters used are cleared for the next round.
+                ArrayList got = new ArrayList((List) correct.getValue());
+                got.add(currentRound.a);
+                correct.setValue(got);
+                ParcelComposeUtils.onLetterClicked(game, onFinished, used, round, correct, failures);
             } else {
                 failures.i(failures.h() + 1);
                 wrong.setValue(Boolean.TRUE);

@@ -121,6 +121,18 @@ public final class i70 {
                 @Override
                 public Object h(Object value) {
                     startedAt[0] = System.currentTimeMillis() - startedAt[0];
+                    bh0 done = (bh0) value;
+                    java.util.ArrayList palabras = new java.util.ArrayList();
+                    for (es.peltetia.edudeskplay.nucleo.Nivel nivel : vm.getPalabras()) {
+                        for (Object item : nivel.palabras) {
+                            es.peltetia.edudeskplay.nucleo.Palabra palabra = (es.peltetia.edudeskplay.nucleo.Palabra) item;
+                            if (done.used.contains(palabra.word) && !palabras.contains(palabra)) {
+                                palabras.add(palabra);
+                            }
+                        }
+                    }
+                    vm.cuePlayer.play(CueKind.NIVEL, 0);
+                    recordActivity(vm, GameMode.ordenar, palabras, done.score, (int) (startedAt[0] / 1000), done.used.size(), done.failures);
                     result.setValue(value);
                     return br2.a;
                 }
