@@ -200,6 +200,20 @@ public class JuegosJobTest {
     }
 
     @Test
+    public void aGameSwitchedOffInTheSettingsLeavesTheMenu() throws Exception {
+        java.io.File content = java.nio.file.Files.createTempDirectory("contenido").toFile();
+        for (java.io.File f : new java.io.File("src/main/assets/contenido").listFiles()) {
+            Files.copy(f.toPath(), new java.io.File(content, f.getName()).toPath());
+        }
+        java.nio.file.Path ajustes = new java.io.File(content, "ajustes.json").toPath();
+        Files.write(ajustes, new String(Files.readAllBytes(ajustes), StandardCharsets.UTF_8).replaceFirst("\"mente\": *true", "\"mente\": false")
+                .getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = menu(content);
+        String screen = settle(activity);
+        assertTrue(screen, screen.contains("juegos-mapa-principal") && !screen.contains("juegos-mente"));
+    }
+
+    @Test
     public void answersCompareWithoutAccentsButKeepTheEnye() {
         assertEquals(LetterRoundCompanion.normalize("árbol"), LetterRoundCompanion.normalize(" ARBOL "));
         assertEquals("ñu", LetterRoundCompanion.normalize("Ñú"));
@@ -208,7 +222,11 @@ public class JuegosJobTest {
 
     /** The games menu of a new player of the first primary course. */
     static MainActivity menu() throws Exception {
-        servidor.ServidorDelJuego server = new servidor.ServidorDelJuego(new java.io.File("src/main/assets/contenido"), 0).start();
+        return menu(new java.io.File("src/main/assets/contenido"));
+    }
+
+    static MainActivity menu(java.io.File content) throws Exception {
+        servidor.ServidorDelJuego server = new servidor.ServidorDelJuego(content, 0).start();
         System.setProperty("edudesk.servidor", server.getUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity);
