@@ -148,6 +148,7 @@ public final class ComposableLambdaUtils {
             UiNode node = ComposeHelpers.startNode((Composer) c, EmptyModifier.INSTANCE);
             node.inputValue = value;
             node.onValueChange = readOnly ? null : onValueChange;
+            node.transformation = visualTransformation instanceof gu2 ? (gu2) visualTransformation : null;
             ((Composer) c).endGroup(true);
             return Unit.INSTANCE;
         }, composer);
@@ -242,5 +243,10 @@ public final class ComposableLambdaUtils {
     /** LaunchedEffect(key) { block }. */
     public static void effect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         LaunchedEffect(block, composer, key);
+    }
+
+    /** Ends a screen session when its effect leaves. */
+    public static void disposeSession(ScreenSession session) {
+        session.close();
     }
 }

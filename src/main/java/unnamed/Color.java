@@ -211,5 +211,12 @@ public final class Color {
    /** The border colour of a chosen answer tile. */
    public static final long HIGHLIGHT = WHITE;
 
+    /** The id that Color's companion is read under before a packed colour is compared (BlendModeColorFilter). */
+    public static final int companionId = 0;
 
+
+
+   /** Color.Black and Color.White under the names the camera and notice lambdas use. */
+   public static final long Black = BLACK;
+   public static final long White = WHITE;
 }

@@ -33,7 +33,7 @@ public final class StartConsole {
 
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
-        static final String HELP = "tap <text or tag> | type <tag> <text> | drag <tag> <x1> <y1> <x2> <y2> | back | show"
+        static final String HELP = "tap <text or tag> | type <tag> <text> | drag <tag> <x1> <y1> <x2> <y2> [<x3> <y3> …] | back | show"
                 + " | say <words> | restart | server stop | server start | directo abrir | directo pregunta | directo fin | quit";
 
         @Test
@@ -69,11 +69,12 @@ public final class StartConsole {
                     ComposeHostView host = host(app.get().getWindow().getDecorView());
                     switch (w[0]) {
                         case "tap": host.tap(line.trim().substring(4)); break;
-                        case "type": host.type(w[1], w[2]); break;
+                        case "type": host.type(w[1], w.length > 2 ? w[2] : ""); break;
                         case "drag": {
                             String[] p = line.trim().split(" ");
-                            host.drag(p[1], Float.parseFloat(p[2]), Float.parseFloat(p[3]),
-                                    Float.parseFloat(p[4]), Float.parseFloat(p[5]));
+                            float[] points = new float[p.length - 2];
+                            for (int i = 0; i < points.length; i++) points[i] = Float.parseFloat(p[i + 2]);
+                            host.drag(p[1], points);
                             break;
                         }
                         case "back": app.get().onBackPressed(); break;
@@ -118,12 +119,17 @@ public final class StartConsole {
 
         /** Prints the screen once the app's background work (content loading) has settled. */
         static void show(MainActivity activity) throws InterruptedException {
+            // The main looper's clock follows the time the player took since the last screen (delays and countdowns run).
+            long now = System.nanoTime();
+            if (shown != 0) shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(now - shown));
+            shown = now;
             String screen = settle(activity);
             // An activity the app started (a link opened in the browser) is recorded by the host.
             for (android.content.Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
                 System.out.println("[intent] " + started.getAction() + " " + started.getDataString());
             }
             System.out.print(devices());
+            System.out.print(haptics(host(activity.getWindow().getDecorView())));
             System.out.println("----\n" + screen + "----");
         }
 
@@ -145,6 +151,7 @@ public final class StartConsole {
         }
 
         static int spoken, played;
+        static long shown;
         static android.speech.tts.TextToSpeech lastVoice;
 
         /** What was spoken ("[voz] …") and which sound cues played ("[sonido] …") since the last call, one line each. */
@@ -161,6 +168,24 @@ public final class StartConsole {
             }
             java.util.List<org.robolectric.shadows.ShadowToneGenerator.Tone> tones = org.robolectric.shadows.ShadowToneGenerator.getPlayedTones();
             for (; played < tones.size(); played++) out.append("[sonido] ").append(cue(tones.get(played).type())).append('\n');
+            return out.toString();
+        }
+
+        static ComposeHostView lastHost;
+        static int felt;
+
+        /** The haptic pulses ("[vibración] …") performed on the screen's view since the last call, one line each. */
+        static String haptics(ComposeHostView view) {
+            StringBuilder out = new StringBuilder();
+            if (view != lastHost) {
+                lastHost = view;
+                felt = 0;
+            }
+            for (; view != null && felt < view.haptics.size(); felt++) {
+                int pulse = view.haptics.get(felt);
+                out.append("[vibración] ").append(pulse == 0 ? "LONG_PRESS" : pulse == 1 ? "VIRTUAL_KEY" : pulse == 3 ? "KEYBOARD_TAP"
+                        : pulse == 4 ? "CLOCK_TICK" : pulse == 16 ? "CONFIRM" : pulse == 17 ? "REJECT" : String.valueOf(pulse)).append('\n');
+            }
             return out.toString();
         }
 

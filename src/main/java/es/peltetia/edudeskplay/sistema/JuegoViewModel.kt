@@ -288,7 +288,7 @@ class JuegoViewModel(
     @JvmField val g: unnamed.q10 = unnamed.q10(alcance)
 
     /** The sound cues of the game events (right, wrong, extra, letter, level). */
-    @JvmField val cuePlayer = unnamed.CuePlayer()
+    @JvmField val cuePlayer = unnamed.CuePlayer { getPreferencias().sonido }
 
     /** The player's level and badge from the stars earned, as the settings header shows them. */
     fun getProduccion(): unnamed.PlayerLevel = unnamed.PlayerLevel.of(getPerfil().estrellas)
@@ -447,6 +447,13 @@ class JuegoViewModel(
         avisoDesde = System.currentTimeMillis()
         errorFlujo.value = aviso
         enviarAviso(aviso, "mostrado")
+        // The countdown to closing ticks each second while the notice is shown.
+        alcance.launch {
+            while (errorFlujo.value === aviso && segundosParaCerrar() > 0) {
+                kotlinx.coroutines.delay(1000L)
+                relojAviso.intValue += 1
+            }
+        }
         return aviso
     }
 
