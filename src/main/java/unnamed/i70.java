@@ -50,24 +50,25 @@ public final class i70 {
             return;
         }
         if (screen instanceof CatalogGameRoute && ((CatalogGameRoute) screen).entry.kind == GameKind.ordenar) {
-            ordenar(vm, composer);
+            framed(GameKind.ordenar, (c, flags) -> ordenar(vm, (dn0) c), composer);
             composer.q(false);
             return;
         }
 
         if (screen instanceof CatalogGameRoute && ((CatalogGameRoute) screen).entry.kind == GameKind.adivinanza) {
-            adivinanza(vm, composer);
+            framed(GameKind.adivinanza, (c, flags) -> adivinanza(vm, (dn0) c), composer);
             composer.q(false);
             return;
         }
         if (screen instanceof CatalogGameRoute && ((CatalogGameRoute) screen).entry.kind == GameKind.mapa) {
-            mapa(vm, composer);
+            framed(GameKind.mapa, (c, flags) -> mapa(vm, (dn0) c), composer);
             composer.q(false);
             return;
         }
         if (screen instanceof CatalogGameRoute && (((CatalogGameRoute) screen).entry.kind == GameKind.memory
                 || ((CatalogGameRoute) screen).entry.kind == GameKind.mente)) {
-            memory(vm, ((CatalogGameRoute) screen).entry.kind, composer);
+            GameKind kind = ((CatalogGameRoute) screen).entry.kind;
+            framed(kind, (c, flags) -> memory(vm, kind, (dn0) c), composer);
             composer.q(false);
             return;
         }
@@ -563,5 +564,13 @@ public final class i70 {
             result.setValue(new bh0(words, palabras, points, misses[0], new gm1(pairs, pairs)));
         }
         return br2.a;
+    }
+
+    /** A catalogue game inside the game frame (g81.a): its title above it. */
+    static void framed(GameKind kind, java.util.function.BiConsumer body, dn0 composer) {
+        g81.a(null, kind.name(), kind.title(), tc1.a, null, null, l33.O(kind.ordinal(), (lm0) (c, changed) -> {
+            body.accept(c, changed);
+            return br2.a;
+        }, composer), composer, 0, 0);
     }
 }
