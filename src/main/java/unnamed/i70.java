@@ -50,24 +50,25 @@ public final class i70 {
             return;
         }
         if (screen instanceof CatalogGameRoute && ((CatalogGameRoute) screen).entry.kind == GameKind.ordenar) {
-            ordenar(vm, composer);
+            framed(GameKind.ordenar, (c, flags) -> ordenar(vm, (dn0) c), composer);
             composer.q(false);
             return;
         }
 
         if (screen instanceof CatalogGameRoute && ((CatalogGameRoute) screen).entry.kind == GameKind.adivinanza) {
-            adivinanza(vm, composer);
+            framed(GameKind.adivinanza, (c, flags) -> adivinanza(vm, (dn0) c), composer);
             composer.q(false);
             return;
         }
         if (screen instanceof CatalogGameRoute && ((CatalogGameRoute) screen).entry.kind == GameKind.mapa) {
-            mapa(vm, composer);
+            framed(GameKind.mapa, (c, flags) -> mapa(vm, (dn0) c), composer);
             composer.q(false);
             return;
         }
         if (screen instanceof CatalogGameRoute && (((CatalogGameRoute) screen).entry.kind == GameKind.memory
                 || ((CatalogGameRoute) screen).entry.kind == GameKind.mente)) {
-            memory(vm, ((CatalogGameRoute) screen).entry.kind, composer);
+            GameKind kind = ((CatalogGameRoute) screen).entry.kind;
+            framed(kind, (c, flags) -> memory(vm, kind, (dn0) c), composer);
             composer.q(false);
             return;
         }
@@ -125,6 +126,18 @@ public final class i70 {
                 @Override
                 public Object h(Object value) {
                     startedAt[0] = System.currentTimeMillis() - startedAt[0];
+                    bh0 done = (bh0) value;
+                    java.util.ArrayList palabras = new java.util.ArrayList();
+                    for (es.peltetia.edudeskplay.nucleo.Nivel nivel : vm.getPalabras()) {
+                        for (Object item : nivel.palabras) {
+                            es.peltetia.edudeskplay.nucleo.Palabra palabra = (es.peltetia.edudeskplay.nucleo.Palabra) item;
+                            if (done.used.contains(palabra.word) && !palabras.contains(palabra)) {
+                                palabras.add(palabra);
+                            }
+                        }
+                    }
+                    vm.cuePlayer.play(CueKind.NIVEL, 0);
+                    recordActivity(vm, GameMode.ordenar, palabras, done.score, (int) (startedAt[0] / 1000), done.used.size(), done.failures);
                     result.setValue(value);
                     return br2.a;
                 }
@@ -551,5 +564,13 @@ public final class i70 {
             result.setValue(new bh0(words, palabras, points, misses[0], new gm1(pairs, pairs)));
         }
         return br2.a;
+    }
+
+    /** A catalogue game inside the game frame (g81.a): its title above it. */
+    static void framed(GameKind kind, java.util.function.BiConsumer body, dn0 composer) {
+        g81.a(null, kind.name(), kind.title(), tc1.a, null, null, l33.O(kind.ordinal(), (lm0) (c, changed) -> {
+            body.accept(c, changed);
+            return br2.a;
+        }, composer), composer, 0, 0);
     }
 }
