@@ -317,6 +317,8 @@ public class ComposeHostView extends HostView {
         public final String tag;
         public final boolean clickable;
         public final boolean editable;
+        /** The state description of the node or of the nearest ancestor that sets one ("jugado"), or null. */
+        public String state;
 
         Entry(UiNode node, String text, String tag, boolean clickable, boolean editable) {
             this.node = node;
@@ -329,7 +331,7 @@ public class ComposeHostView extends HostView {
         @Override
         public String toString() {
             return "\"" + text + "\"" + (tag != null ? " #" + tag : "") + (clickable ? " [clickable]" : "")
-                    + (editable ? " [editable]" : "");
+                    + (editable ? " [editable]" : "") + (state != null ? " (" + state + ")" : "");
         }
     }
 
@@ -362,10 +364,17 @@ public class ComposeHostView extends HostView {
                 shown |= collect(c, tag, clickable || (click && !node.overlay), out);
             }
         }
-        if (!shown && touch) {
-            String label = node.contentDescription();
-            out.add(before, new Entry(node, label == null ? "" : label, tag, true, false));
+        String label = shown ? null : node.contentDescription();
+        if (!shown && (touch || label != null)) {
+            // A control with no text shows its description; so does a drawing that has one (a level's stars).
+            out.add(before, new Entry(node, label == null ? "" : label, tag, touch, false));
             shown = true;
+        }
+        String state = shown ? node.stateDescription() : null;
+        for (int i = before; state != null && i < out.size(); i++) {
+            if (out.get(i).state == null) {
+                out.get(i).state = state;
+            }
         }
         return shown;
     }

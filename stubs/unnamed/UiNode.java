@@ -78,6 +78,16 @@ public final class UiNode {
 
     /** The content description its semantics blocks set (an icon button's label), or null. */
     public String contentDescription() {
+        return semantics(TextDrawer.CONTENT_DESCRIPTION);
+    }
+
+    /** The state description its semantics blocks set (a calendar day's "jugado"), or null. */
+    public String stateDescription() {
+        return semantics(TextDrawer.STATE_DESCRIPTION);
+    }
+
+    /** The value its semantics blocks set under key, or null. */
+    public String semantics(SemanticsKey key) {
         for (ModifierElement e : elements()) {
             if (e.kind == ModifierElement.SEMANTICS && e.value instanceof kotlin.jvm.functions.Function1) {
                 x82 receiver = new DrawScope();
@@ -87,7 +97,7 @@ public final class UiNode {
                     // A merged lambda class with no body of this arity hands the call round its names.
                     continue;
                 }
-                Object label = receiver.get(TextDrawer.CONTENT_DESCRIPTION);
+                Object label = receiver.get(key);
                 if (label != null) {
                     return String.valueOf(label);
                 }

@@ -85,12 +85,13 @@ public class HoyJobTest {
         assertTrue(hoy, hoy.contains("\"" + monthTitle(today) + "\" #calendario-mes"));
         int thisMonth = today.getDayOfMonth() == 1 ? 1 : 2;
         assertTrue(hoy, hoy.contains("\"" + thisMonth + (thisMonth == 1 ? " d\u00eda jugado" : " d\u00edas jugados") + " este mes\" #calendario-total"));
+        assertTrue(hoy, hoy.contains("#dia-" + today + " (jugado)") && hoy.contains("#dia-" + today.withDayOfMonth(today.lengthOfMonth()) + (today.getDayOfMonth() == today.lengthOfMonth() ? " (jugado)" : " (sin jugar)")));
         // The month before, then back: the current month is the last one shown.
         String before = tap("Mes anterior");
         assertTrue(before, before.contains("\"" + monthTitle(today.minusMonths(1)) + "\" #calendario-mes"));
         String again = tap("calendario-siguiente");
         assertTrue(again, again.contains("\"" + monthTitle(today) + "\" #calendario-mes"));
-        assertFalse(again, again.contains("#calendario-siguiente"));
+        assertFalse(again, again.contains("#calendario-siguiente [clickable]"));
     }
 
     @Test

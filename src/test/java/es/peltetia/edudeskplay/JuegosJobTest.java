@@ -301,7 +301,7 @@ public class JuegosJobTest {
 
     /** What memory card i shows: "Carta tapada" or its face. */
     static String card(String screen, int i) {
-        Matcher m = Pattern.compile("\"([^\"]*)\" #carta-" + i + " \\[clickable\\]\\n").matcher(screen);
+        Matcher m = Pattern.compile("\"([^\"]*)\" #carta-" + i + " \\[clickable\\]( \\([^)]*\\))?\\n").matcher(screen);
         assertTrue(screen, m.find());
         return m.group(1);
     }
