@@ -20,7 +20,7 @@ public abstract class Dimensions {
     /**
      * Passes argument 0 to the sink unchanged, so arguments must hold at least one element.
      */
-    public void forwardFirstArg(ArgumentList arguments, EvalContext context, ResultSink sink, EvalState state, EvalFlags flags) {
+    public void forwardFirstArg(OpArguments arguments, NodeTarget context, SlotEditor sink, RememberTracker state, OpContext flags) {
         sink.accept(arguments.get(0));
     }
 

@@ -11,7 +11,7 @@ public final class FinishStep extends Dimensions {
     }
 
     @Override
-    public final void forwardFirstArg(LayoutScope layoutScope, LayoutConstraints constraints, PlaceableItem placeable, MeasureFrame measureFrame, Measurement measurement) {
+    public final void forwardFirstArg(OpArguments layoutScope, NodeTarget constraints, SlotEditor placeable, RememberTracker measureFrame, OpContext measurement) {
         // Places the item directly, ignoring the constraints and measurement passed in.
         placeable.place();
     }
