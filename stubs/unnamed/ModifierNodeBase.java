@@ -22,6 +22,10 @@ public abstract class ModifierNodeBase implements wc1 {
     }
 
     public NodeState createState() {
+        return createHolder();
+    }
+
+    public NodeState createHolder() {
         return create();
     }
 
@@ -42,6 +46,14 @@ public abstract class ModifierNodeBase implements wc1 {
     }
 
     public void applyTo(NodeState node) {
+        if (node instanceof HolderNode) {
+            updateHolder((HolderNode) node);
+        } else {
+            update(node);
+        }
+    }
+
+    public void updateHolder(HolderNode node) {
         update(node);
     }
 
