@@ -148,6 +148,7 @@ public final class ComposableLambdaUtils {
             UiNode node = ComposeHelpers.startNode((Composer) c, EmptyModifier.INSTANCE);
             node.inputValue = value;
             node.onValueChange = readOnly ? null : onValueChange;
+            node.transformation = visualTransformation instanceof gu2 ? (gu2) visualTransformation : null;
             ((Composer) c).endGroup(true);
             return Unit.INSTANCE;
         }, composer);
@@ -179,8 +180,8 @@ public final class ComposableLambdaUtils {
         return modifier;
     }
 
-    /** The default item content of a list composable: shows nothing. */
-    public static final ContentSlot defaultItemContent = new ContentSlot(0, false, (Function2) (c, changed) -> kotlin.Unit.INSTANCE);
+    /** The skills chart's item content (its composable singleton): ComposableRouter 14, a StatCard for each skill. */
+    public static final ContentSlot defaultItemContent = new ContentSlot(0, false, new ComposableRouter((byte) 14));
     /** DisposableEffect(key, effect) under its R8 name. */
     public static void c(Object key, Function1 effect, Composer composer) {
         DisposableEffect(key, effect, composer);
@@ -242,5 +243,10 @@ public final class ComposableLambdaUtils {
     /** LaunchedEffect(key) { block }. */
     public static void effect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         LaunchedEffect(block, composer, key);
+    }
+
+    /** Ends a screen session when its effect leaves. */
+    public static void disposeSession(ScreenSession session) {
+        session.close();
     }
 }

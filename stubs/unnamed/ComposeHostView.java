@@ -390,7 +390,8 @@ public class ComposeHostView extends HostView {
     public void tap(String query) {
         flush();
         UiNode n = find(query).node;
-        float x = n.left + n.width / 2f, y = n.top + n.height / 2f;
+        float[] at = n.tapPoint();
+        float x = at[0], y = at[1];
         touch(MotionEvent.ACTION_DOWN, x, y);
         touch(MotionEvent.ACTION_UP, x, y);
         flush();
@@ -413,6 +414,21 @@ public class ComposeHostView extends HostView {
             touch(MotionEvent.ACTION_MOVE, x + (x2 - x1) * i / 10f, y + (y2 - y1) * i / 10f);
         }
         touch(MotionEvent.ACTION_UP, n.left + x2, n.top + y2);
+        flush();
+    }
+
+    /** Drags over the node found by its text or tag through the points (x1, y1, x2, y2, …), px from its top left, ten steps a stretch. */
+    public void drag(String query, float... points) {
+        flush();
+        UiNode n = find(query).node;
+        touch(MotionEvent.ACTION_DOWN, n.left + points[0], n.top + points[1]);
+        for (int p = 2; p + 1 < points.length; p += 2) {
+            for (int i = 1; i <= 10; i++) {
+                touch(MotionEvent.ACTION_MOVE, n.left + points[p - 2] + (points[p] - points[p - 2]) * i / 10f,
+                        n.top + points[p - 1] + (points[p + 1] - points[p - 1]) * i / 10f);
+            }
+        }
+        touch(MotionEvent.ACTION_UP, n.left + points[points.length - 2], n.top + points[points.length - 1]);
         flush();
     }
 

@@ -8,7 +8,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class Composer {
+public class Composer implements ComposeContext {
     public boolean inserting;
     public long compoundKeyHash;
     public final ComposeHostView host;
@@ -431,6 +431,11 @@ public class Composer {
 
     /** startReusableNode under the name the live ranking calls it. */
     public void startGroup() {
+        startReusableNode();
+    }
+
+    /** startReusableNode under the name the letter wheel's drawing (PlantaLetterDrawer) calls it. */
+    public void startReplaceGroup() {
         startReusableNode();
     }
 }

@@ -33,6 +33,12 @@ public final class Icon {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** Box's measure policy (alignment, propagateMinConstraints) under the name the crossword board and letter wheel read. */
+    public static BoxPolicy painterFor(ShapeToken alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+
     public static BoxPolicy policy(ShapeToken alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }

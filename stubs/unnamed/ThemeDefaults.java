@@ -141,5 +141,9 @@ public final class ThemeDefaults {
     /** Alignment.Start: a column's horizontal alignment (the privacy rows). */
     public static final ShapeToken BORDER_PAINTER = ALIGN_START;
 
+    /** Alignment.TopStart, a Box's default alignment. */
+    public static final ShapeToken DefaultAlignment = ShapeToken.TOP_START;
+
+
     public static final Function2 policySetter = setMeasurePolicy;
 }

@@ -25,6 +25,8 @@ public final class UiNode {
     /** Text input: the shown value and the Function1 that takes a new one. */
     public String inputValue;
     public Function1 onValueChange;
+    /** The field's visual transformation (the password mask), or null: the value is shown through it. */
+    public gu2 transformation;
     /** A dialog's node: measured, drawn and touched over the whole host, above the rest. */
     public boolean overlay;
     public int x, y, width, height;
@@ -235,7 +237,7 @@ public final class UiNode {
 
     public String shownText() {
         if (editable()) {
-            return inputValue == null ? "" : inputValue;
+            return inputValue == null ? "" : transformation == null ? inputValue : transformation.filter(inputValue);
         }
         return text == null ? "" : text.toString();
     }
@@ -352,5 +354,16 @@ public final class UiNode {
             }
         }
         return pointerScope != null && px >= left && py >= top && px < left + width && py < top + height ? this : null;
+    }
+
+    /** Where a tap on this node lands: the middle of its clickable layer (moved by an offset before it), else of the node. */
+    public float[] tapPoint() {
+        List<ModifierElement> list = elements();
+        for (int i = 0; i < list.size() && i * 4 < layers.length; i++) {
+            if (list.get(i).kind == ModifierElement.CLICKABLE && list.get(i).flag) {
+                return new float[] {left + layers[i * 4] + layers[i * 4 + 2] / 2f, top + layers[i * 4 + 1] + layers[i * 4 + 3] / 2f};
+            }
+        }
+        return new float[] {left + width / 2f, top + height / 2f};
     }
 }

@@ -33,7 +33,7 @@ public final class StartConsole {
 
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
-        static final String HELP = "tap <text or tag> | type <tag> <text> | drag <tag> <x1> <y1> <x2> <y2> | back | show"
+        static final String HELP = "tap <text or tag> | type <tag> <text> | drag <tag> <x1> <y1> <x2> <y2> [<x3> <y3> …] | back | show"
                 + " | say <words> | restart | server stop | server start | directo abrir | directo pregunta | directo fin | quit";
 
         @Test
@@ -58,7 +58,12 @@ public final class StartConsole {
             System.out.println(HELP);
             show(app.get());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            long clock = System.currentTimeMillis();
             for (String line; (line = in.readLine()) != null && !line.equals("quit"); ) {
+                // The device's clock follows the time the player took: what waited on it (a round's clock, a pause) has run.
+                long now = System.currentTimeMillis();
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - clock));
+                clock = now;
                 String[] w = line.trim().split(" ", 3);
                 try {
                     ComposeHostView host = host(app.get().getWindow().getDecorView());
@@ -67,8 +72,9 @@ public final class StartConsole {
                         case "type": host.type(w[1], w.length > 2 ? w[2] : ""); break;
                         case "drag": {
                             String[] p = line.trim().split(" ");
-                            host.drag(p[1], Float.parseFloat(p[2]), Float.parseFloat(p[3]),
-                                    Float.parseFloat(p[4]), Float.parseFloat(p[5]));
+                            float[] points = new float[p.length - 2];
+                            for (int i = 0; i < points.length; i++) points[i] = Float.parseFloat(p[i + 2]);
+                            host.drag(p[1], points);
                             break;
                         }
                         case "back": app.get().onBackPressed(); break;
@@ -85,7 +91,7 @@ public final class StartConsole {
                             break;
                         case "show": break;
                         // "say <words>": the listening speech recognizer hears the words.
-                        case "say": say(line.trim().substring(4)); break;
+                        case "say": say(host, line.trim().substring(4)); break;
                         // A new activity over the same files, as when the app is opened again.
                         case "restart":
                             app.pause().stop().destroy();
@@ -113,6 +119,10 @@ public final class StartConsole {
 
         /** Prints the screen once the app's background work (content loading) has settled. */
         static void show(MainActivity activity) throws InterruptedException {
+            // The main looper's clock follows the time the player took since the last screen (delays and countdowns run).
+            long now = System.nanoTime();
+            if (shown != 0) shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(now - shown));
+            shown = now;
             String screen = settle(activity);
             // An activity the app started (a link opened in the browser) is recorded by the host.
             for (android.content.Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
@@ -124,7 +134,15 @@ public final class StartConsole {
         }
 
         /** The words the speech recognizer that listens now hears (RESULTS_RECOGNITION). */
-        static void say(String words) {
+        static void say(ComposeHostView host, String words) {
+            // The player holds the hold-to-talk control (its pointer handler starts the recognizer) and lets go.
+            for (ComposeHostView.Entry e : host.entries()) {
+                if (e.tag != null && e.tag.endsWith("hablar")) {
+                    host.drag(e.tag, e.node.width / 2f, e.node.height / 2f, e.node.width / 2f, e.node.height / 2f);
+                    shadowOf(android.os.Looper.getMainLooper()).idle();
+                    break;
+                }
+            }
             android.speech.SpeechRecognizer recognizer = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer();
             if (recognizer == null) throw new IllegalStateException("no hay micrófono escuchando");
             android.os.Bundle results = new android.os.Bundle();
@@ -133,6 +151,7 @@ public final class StartConsole {
         }
 
         static int spoken, played;
+        static long shown;
         static android.speech.tts.TextToSpeech lastVoice;
 
         /** What was spoken ("[voz] …") and which sound cues played ("[sonido] …") since the last call, one line each. */
