@@ -155,4 +155,9 @@ public final class ComposeHelpers {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** Kotlin's lazy(mode, initializer). */
+    public static LazyValue createByMode(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(initializer);
+    }
 }

@@ -7,7 +7,7 @@ public final class FontHolder {
 
     public FontHolder(Object scope) {
         this.scope = scope;
-        this.record = new DrawRecord(null);
+        this.record = new DrawRecord((java.io.File) null);
         this.record.canvas = new ResultCache();
         this.record.pending = new ResultMap();
         this.record.lock = new LockObject();

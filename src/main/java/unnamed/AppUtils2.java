@@ -86,4 +86,17 @@ public final class AppUtils2 {
         GameScreensKt.GamesMenu(composer, 0);
         composer.endGroup(true);
     }
+
+    /** A text field value as the input method's extracted text: the whole text and its selection. */
+    public static android.view.inputmethod.ExtractedText toExtractedText(TextFieldValue value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        extracted.text = value.annotatedText.text;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = value.annotatedText.text.length();
+        extracted.partialStartOffset = -1;
+        extracted.selectionStart = TextSelection.start(value.selection);
+        extracted.selectionEnd = TextSelection.end(value.selection);
+        extracted.flags = value.annotatedText.text.contains("\n") ? 0 : android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE;
+        return extracted;
+    }
 }

@@ -108,4 +108,14 @@ public final class DrawRecord {
     public void restore(long saved) {
         size = saved;
     }
+
+    /** The input method bridge of a view (the same merged name): the view and its input method manager, looked up once. */
+    public Object hostView;
+    public Object managerLazy;
+
+    public DrawRecord(android.view.View view) {
+        this.h = null;
+        this.hostView = view;
+        this.managerLazy = new LazyValue(() -> view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE));
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose text's AnnotatedString as a text field value holds it: its plain text.
+package unnamed;
+
+public final class AnnotatedText {
+    public final String text;
+
+    public AnnotatedText(String text) {
+        this.text = text;
+    }
+}
