@@ -11,6 +11,7 @@ public final class NearbyClientHolder extends NearbyClientWrapper {
 
     public NearbyClientHolder(ConnectionsClient client, ConnectionLifecycle lifecycle) {
         this.client = client;
+        super.client = client instanceof c33 ? (c33) client : null;
         this.lifecycle = lifecycle;
     }
 }

@@ -77,7 +77,10 @@ public final class FamilyGame {
             players.add("Jugador 2");
             remembered = new Object[] {SnapshotStateKt.mutableStateOf(GameMode.sopa, SnapshotStateKt.structuralEqualityPolicy()),
                     SnapshotStateKt.mutableStateOf(PuzzleConfig.facil, SnapshotStateKt.structuralEqualityPolicy()), players,
-                    SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())};
+                    SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()),
+                    SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()),
+                    new if1(NicknameGenerator.pickAvailableName(java.util.Collections.emptySet())), new if1(null),
+                    new MutableValue(null), new MutableValue("")};
             composer.updateRememberedValue(remembered);
         }
         Object[] state = (Object[]) remembered;
@@ -113,7 +116,29 @@ public final class FamilyGame {
                         play(vm, game, () -> session.setValue(null), (Composer) c);
                         return kotlin.Unit.INSTANCE;
                     }
-                    new FamilyGameScreen(false, null, (GameMode) mode.getValue(), onMode, (PuzzleConfig) difficulty.getValue(), onDifficulty, players,
+                    MutableState apart = (MutableState) state[4];
+                    Invokable onWhere = new Invokable() {
+                        @Override
+                        public Object invoke(Object value) {
+                            apart.setValue(value);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    };
+                    Invokable where = new Invokable() {
+                        @Override
+                        public Object invoke(Object composerArg) {
+                            UiKit.optionRow(UiHelpers.listOf(new Pair[] {new Pair(Boolean.FALSE, "Por turnos en este m\u00f3vil"),
+                                    new Pair(Boolean.TRUE, "Cada uno en el suyo")}), apart.getValue(), onWhere, "familia-donde", null,
+                                    (Composer) composerArg, 3078);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    };
+                    if (Boolean.TRUE.equals(apart.getValue())) {
+                        where.invoke(c);
+                        rooms(vm, state, (Composer) c);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                    new FamilyGameScreen(true, where, (GameMode) mode.getValue(), onMode, (PuzzleConfig) difficulty.getValue(), onDifficulty, players,
                             onStart, new Palette("prado"), (byte) 1).invoke(ContentScope.INSTANCE, c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 56);
@@ -294,5 +319,37 @@ public final class FamilyGame {
                 }
             }, composer, 0);
         }
+    }
+
+    /**
+     * "Cada uno en el suyo": each player on a device of their own. "Crear sala" makes this device the room's host
+     * and "Buscar salas" a guest (GameSetupCoroutine kind 4 makes the session, with a 4-digit code, and advertises
+     * or discovers); the host sees the room's code and its players, a guest the rooms found (RoomScreenContent).
+     */
+    static void rooms(JuegoViewModel vm, Object[] state, Composer composer) {
+        if1 alias = (if1) state[5];
+        if1 session = (if1) state[6];
+        MultiplayerSession room = (MultiplayerSession) session.getValue();
+        if (room == null) {
+            ComposeHelpers.text("Tu nombre en la sala: " + alias.getValue(), FontMath.testTag(EmptyModifier.INSTANCE, "sala-alias"),
+                    16L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, TextRole.Body, composer, 0, 0, 0);
+            CommonWidgets.primaryButton("Crear sala", "sala-crear", false, false, true,
+                    new GameSetupCoroutine(Role.anfitrion, new q10(), vm, alias, session), composer, 0, 12);
+            CommonWidgets.primaryButton("Buscar salas", "sala-buscar", true, false, true,
+                    new GameSetupCoroutine(Role.invitado, new q10(), vm, alias, session), composer, 0, 12);
+            return;
+        }
+        if (room.role == Role.anfitrion) {
+            ComposeHelpers.text("C\u00f3digo de la sala: " + room.hostState.hostName, FontMath.testTag(EmptyModifier.INSTANCE, "sala-codigo"),
+                    16L, 0L, 0L, FontWeights.BOLD, null, 0L, 0, true, 1, 1, null, TextRole.Headline, composer, 0, 0, 0);
+            List names = room.getPlayerNames();
+            for (int i = 0; i < names.size(); i++) {
+                ComposeHelpers.text(String.valueOf(names.get(i)), FontMath.testTag(EmptyModifier.INSTANCE, "sala-jugador-" + (i + 1)),
+                        16L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, TextRole.Body, composer, 0, 0, 0);
+            }
+            return;
+        }
+        new RoomScreenContent(room, new Palette("prado"), (MutableValue) state[7], (MutableValue) state[8], new KeyHandler(), (byte) 0)
+                .invoke(ContentScope.INSTANCE, composer, 0);
     }
 }

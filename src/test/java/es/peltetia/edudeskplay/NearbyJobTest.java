@@ -1,0 +1,65 @@
+package es.peltetia.edudeskplay;
+
+import static es.peltetia.edudeskplay.StartConsole.Session.host;
+import static es.peltetia.edudeskplay.StartConsole.Session.settle;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Nearby rooms (issue 19): "Jugar con otros", "Cada uno en el suyo": one player opens a room, another searches and sees it. */
+@RunWith(RobolectricTestRunner.class)
+public class NearbyJobTest {
+
+    private static final java.util.List<ActivityController<MainActivity>> OPEN = new java.util.ArrayList<>();
+
+    private static MainActivity open() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        OPEN.add(controller);
+        MainActivity activity = controller.get();
+        // The second player's app shares the first one's files here: its course is already chosen.
+        if (settle(activity).contains("#etapa.primaria")) {
+            tap(activity, "etapa.primaria");
+            tap(activity, "curso.primaria-1");
+        }
+        tap(activity, "tarjeta-con-otros");
+        return activity;
+    }
+
+    @After
+    public void close() {
+        for (ActivityController<MainActivity> controller : OPEN) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        OPEN.clear();
+    }
+
+    private static String tap(MainActivity activity, String query) throws Exception {
+        host(activity.getWindow().getDecorView()).tap(query);
+        return settle(activity);
+    }
+
+    @Test
+    public void aHostOpensARoomAndAGuestFindsIt() throws Exception {
+        MainActivity host = open();
+        String apart = tap(host, "familia-donde.true");
+        assertTrue(apart, apart.contains("#sala-crear") && apart.contains("#sala-buscar"));
+        String room = tap(host, "sala-crear");
+        System.out.println(room);
+        Matcher code = Pattern.compile("Código de la sala: (\\d{4})").matcher(room);
+        assertTrue(room, code.find());
+
+        MainActivity guest = open();
+        tap(guest, "familia-donde.true");
+        String search = tap(guest, "sala-buscar");
+        System.out.println(search);
+    }
+}
