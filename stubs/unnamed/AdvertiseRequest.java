@@ -1,4 +1,4 @@
-// Stand-in for Nearby's startAdvertising call: it completes at once (no radio here).
+// Stand-in for Nearby's startAdvertising call: the client advertises its name in the process (NearbyAir) and the call completes at once.
 package unnamed;
 
 public final class AdvertiseRequest implements RemoteCall {
@@ -16,6 +16,7 @@ public final class AdvertiseRequest implements RemoteCall {
 
     @Override
     public void accept(RouteKey api, Task task) {
+        NearbyAir.advertise(client.endpointId, name, ((AdvertiseListener) lifecycle.listener).callback.events);
         task.setResult(null);
     }
 }

@@ -17,6 +17,7 @@ public final class ConnectionCallback implements RemoteCall {
     @Override
     public final void accept(RouteKey api, Task task) {
         client.registerConnectionListener(endpoint);
+        NearbyAir.request(((c33) client).endpointId, endpoint, name);
         task.setResult(null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Nearby's startDiscovery call: it completes at once and finds no endpoint (no radio here).
+// Stand-in for Nearby's startDiscovery call: the client finds the endpoints that advertise in the process (NearbyAir), and the call completes at once.
 package unnamed;
 
 public final class DiscoveryRequest implements RemoteCall {
@@ -16,6 +16,7 @@ public final class DiscoveryRequest implements RemoteCall {
 
     @Override
     public void accept(RouteKey api, Task task) {
+        NearbyAir.discover(client.endpointId, ((NearbyClientWrapper) ((DiscoveryCallback) holder.listener).owner).endpointCallback);
         task.setResult(null);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Nearby's ConnectionLifecycleCallback as an advertiser registers it (no connection is made here).
+// Stand-in for Nearby's ConnectionLifecycleCallback as an advertiser registers it: its events go to the client's event flow.
 package unnamed;
 
 public class LifecycleCallback {
+    public EndpointCallback events;
 }

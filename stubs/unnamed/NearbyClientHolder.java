@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class NearbyClientHolder extends NearbyClientWrapper {
-    public static final NearbyClientHolder Companion = null;
+    /** The companion object (it holds no state of its own). */
+    public static final NearbyClientHolder Companion = new NearbyClientHolder(null, null);
 
     public final ConnectionsClient client;
     public final ConnectionLifecycle lifecycle;

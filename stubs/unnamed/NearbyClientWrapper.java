@@ -7,4 +7,8 @@ public class NearbyClientWrapper {
     public c33 client;
     public boolean advertising;
     public LifecycleCallback lifecycleCallback = new LifecycleCallback();
+
+    {
+        lifecycleCallback.events = endpointCallback;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The suspend lambda that collects a session's found endpoints (kind 4); the stand-in radio finds none, so it ends at once. */
+/** The suspend lambda that collects a session's found endpoints (kind 4); the session's handler takes each event as it comes. */
 public final class AdvertiseCoroutine implements Function2 {
     public final ResumeCallback flow;
     public final Object completion;
@@ -16,6 +16,7 @@ public final class AdvertiseCoroutine implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        flow.endpoints.collect(flow.handler);
         return br2.a;
     }
 }

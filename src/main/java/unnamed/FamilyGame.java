@@ -79,7 +79,7 @@ public final class FamilyGame {
                     SnapshotStateKt.mutableStateOf(PuzzleConfig.facil, SnapshotStateKt.structuralEqualityPolicy()), players,
                     SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()),
                     SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()),
-                    new if1(NicknameGenerator.pickAvailableName(java.util.Collections.emptySet())), new if1(null),
+                    new if1(NicknameGenerator.combinations.get(new java.util.Random().nextInt(NicknameGenerator.combinations.size()))), new if1(null),
                     new MutableValue(null), new MutableValue("")};
             composer.updateRememberedValue(remembered);
         }
@@ -330,6 +330,8 @@ public final class FamilyGame {
         if1 alias = (if1) state[5];
         if1 session = (if1) state[6];
         MultiplayerSession room = (MultiplayerSession) session.getValue();
+        // Each of the three views is a group of its own, so that one replaces the other.
+        composer.startGroup(room == null ? 1901 : room.role == Role.anfitrion ? 1902 : 1903);
         if (room == null) {
             ComposeHelpers.text("Tu nombre en la sala: " + alias.getValue(), FontMath.testTag(EmptyModifier.INSTANCE, "sala-alias"),
                     16L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, TextRole.Body, composer, 0, 0, 0);
@@ -337,6 +339,7 @@ public final class FamilyGame {
                     new GameSetupCoroutine(Role.anfitrion, new q10(), vm, alias, session), composer, 0, 12);
             CommonWidgets.primaryButton("Buscar salas", "sala-buscar", true, false, true,
                     new GameSetupCoroutine(Role.invitado, new q10(), vm, alias, session), composer, 0, 12);
+            composer.endGroup(false);
             return;
         }
         if (room.role == Role.anfitrion) {
@@ -347,9 +350,11 @@ public final class FamilyGame {
                 ComposeHelpers.text(String.valueOf(names.get(i)), FontMath.testTag(EmptyModifier.INSTANCE, "sala-jugador-" + (i + 1)),
                         16L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, TextRole.Body, composer, 0, 0, 0);
             }
+            composer.endGroup(false);
             return;
         }
         new RoomScreenContent(room, new Palette("prado"), (MutableValue) state[7], (MutableValue) state[8], new KeyHandler(), (byte) 0)
                 .invoke(ContentScope.INSTANCE, composer, 0);
+        composer.endGroup(false);
     }
 }

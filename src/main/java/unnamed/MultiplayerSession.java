@@ -299,6 +299,7 @@ public final class MultiplayerSession extends uw {
     public MultiplayerSession(final Role role, final String hostName, final q10 scope, final String code, final SelectionHandler verifier, final SessionCallback events) {
         this(role, hostName, new SessionConfig(), code, verifier, new ClientRegistry());
         this.scope = scope;
+        this.nickname = hostName;
         this.nearby = new NearbyClientHolder(new c33(null, ConnectionsClient.NEARBY_CONNECTIONS_API, new GoogleApiOptions(), new ListenerSet()), null);
     }
 

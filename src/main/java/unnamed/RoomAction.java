@@ -22,7 +22,7 @@ public final class RoomAction implements Clock {
             ((MutableValue) this.second).setValue(((RoomInfo) this.first).id);
             this.codeField.setValue("");
         } else {
-            ((MultiplayerSession) this.second).join((String) ((MutableValue) this.first).getValue(), (String) this.codeField.getValue());
+            new TaskRunner2(((MutableValue) this.first).state, this.second, this.codeField.state, (byte) 5).invoke();
         }
         return Unit.INSTANCE;
     }

@@ -14,6 +14,24 @@ public final class c33 extends ConnectionsClient {
         this.j = this.client;
     }
 
+    /** This client's endpoint id in the process's Nearby stand-in (NearbyAir). */
+    public final String endpointId = NearbyAir.newId();
+
+    /** The advertiser's answer to a connection request (acceptConnection / rejectConnection). */
+    public final void answerConnection(String endpoint, boolean accepted) {
+        NearbyAir.answer(endpointId, endpoint, accepted);
+    }
+
+    /** sendPayload: bytes to a connected endpoint. */
+    public final void sendPayload(String endpoint, byte[] payload) {
+        NearbyAir.send(endpointId, endpoint, payload);
+    }
+
+    /** stopAllEndpoints: no more advertising, discovery or links. */
+    public final void stopAllEndpoints() {
+        NearbyAir.leave(endpointId);
+    }
+
     public final ListenerHandle d(Object listener, String type) {
         return new ListenerHandle(listener, type);
     }

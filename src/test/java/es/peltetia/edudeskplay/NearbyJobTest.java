@@ -13,7 +13,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Nearby rooms (issue 19): "Jugar con otros", "Cada uno en el suyo": one player opens a room, another searches and sees it. */
+/**
+ * Nearby rooms (issue 19): "Jugar con otros", "Cada uno en el suyo": one player opens a room (its code shows), another
+ * searches, finds it, is refused with a wrong code and let in with the right one; the host sees the new player.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyJobTest {
 
@@ -48,18 +51,26 @@ public class NearbyJobTest {
     }
 
     @Test
-    public void aHostOpensARoomAndAGuestFindsIt() throws Exception {
+    public void aGuestFindsTheRoomAndJoinsWithItsCode() throws Exception {
         MainActivity host = open();
         String apart = tap(host, "familia-donde.true");
         assertTrue(apart, apart.contains("#sala-crear") && apart.contains("#sala-buscar"));
         String room = tap(host, "sala-crear");
-        System.out.println(room);
         Matcher code = Pattern.compile("Código de la sala: (\\d{4})").matcher(room);
         assertTrue(room, code.find());
 
         MainActivity guest = open();
         tap(guest, "familia-donde.true");
         String search = tap(guest, "sala-buscar");
-        System.out.println(search);
+        assertTrue(search, search.contains("#competicion-sala.0"));
+        tap(guest, "competicion-sala.0");
+        String wrong = String.format("%04d", (Integer.parseInt(code.group(1)) + 1) % 10000);
+        host(guest.getWindow().getDecorView()).type("competicion-codigo-campo", wrong);
+        String refused = tap(guest, "competicion-entrar");
+        assertTrue(refused, refused.contains("#competicion-error"));
+        host(guest.getWindow().getDecorView()).type("competicion-codigo-campo", code.group(1));
+        tap(guest, "competicion-entrar");
+        String players = settle(host);
+        assertTrue(players, players.contains("#sala-jugador-2"));
     }
 }
