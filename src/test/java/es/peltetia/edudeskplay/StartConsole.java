@@ -34,7 +34,8 @@ public final class StartConsole {
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
         static final String HELP = "tap <text or tag> | type <tag> <text> | drag <tag> <x1> <y1> <x2> <y2> [<x3> <y3> …] | back | show"
-                + " | say <words> | restart | server stop | server start | directo abrir | directo pregunta | directo fin | quit";
+                + " | say <words> | restart | server stop | server start | directo abrir | directo pregunta | directo fin"
+                + " | jugador2 <command> (a second player's app, as on a phone nearby) | jugador1 <command> | quit";
 
         @Test
         public void run() throws Exception {
@@ -59,7 +60,14 @@ public final class StartConsole {
             show(app.get());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             long clock = System.currentTimeMillis();
+            // A second player (opened by its first "jugador2 …"): its own activity and view model in this process.
+            ActivityController<MainActivity> second = null;
             for (String line; (line = in.readLine()) != null && !line.equals("quit"); ) {
+                boolean two = line.trim().startsWith("jugador2 ");
+                if (two || line.trim().startsWith("jugador1 ")) line = line.trim().substring(9);
+                if (two && second == null) second = Robolectric.buildActivity(MainActivity.class).setup();
+                ActivityController<MainActivity> player1 = app;
+                if (two) app = second;
                 // The device's clock follows the time the player took: what waited on it (a round's clock, a pause) has run.
                 long now = System.currentTimeMillis();
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - clock));
@@ -102,6 +110,14 @@ public final class StartConsole {
                 } catch (RuntimeException e) {
                     System.out.println("! " + e.getMessage());
                 }
+                if (two) {
+                    second = app;
+                    app = player1;
+                    System.out.println("[jugador 2]");
+                    show(second.get());
+                    continue;
+                }
+                if (second != null) System.out.println("[jugador 1]");
                 show(app.get());
                 copy(files, saved);
             }
