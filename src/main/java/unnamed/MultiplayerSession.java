@@ -301,6 +301,7 @@ public final class MultiplayerSession extends uw {
         this.scope = scope;
         this.nickname = hostName;
         this.nearby = new NearbyClientHolder(new c33(null, ConnectionsClient.NEARBY_CONNECTIONS_API, new GoogleApiOptions(), new ListenerSet()), null);
+        this.d = new vo2((c33) this.nearby.client);
     }
 
     /** The rooms a guest has found nearby (RoomInfo). */

@@ -187,7 +187,7 @@ public abstract class SharedUtils {
                     packet[3] = (byte) chunkIndex;
                     packet[4] = (byte) (chunkCount >> 8);
                     packet[5] = (byte) chunkCount;
-                    uh.I(0, 0, 12, chunkData, packet);
+                    uh.I(6, 0, 12, chunkData, packet);
                     chunks.add(packet);
                 }
                 int size = chunks.size();

@@ -6,7 +6,7 @@ import es.peltetia.edudeskplay.nucleo.RetoDeCompeticion;
  * Value wrapper around one reto. Equality and hash both go by reto, so wrappers of equal retos are
  * interchangeable as keys.
  */
-public final class StartChallenge implements Validatable {
+public final class StartChallenge implements y91 {
     public final RetoDeCompeticion reto;
 
     public StartChallenge(RetoDeCompeticion reto) {

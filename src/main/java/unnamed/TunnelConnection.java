@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The nearby session's handler of its client's events (kind 0), each {kind, endpoint id, value}: a guest lists the rooms
  * it finds and learns whether its host let it in; a host lets in a guest whose join message (the connection's name)
- * carries the room's code, while the room waits.
+ * is valid (Validatable) and carries the room's code, while the room waits.
  */
 public final class TunnelConnection implements Function2 {
     public final MultiplayerSession session;
@@ -42,7 +42,7 @@ public final class TunnelConnection implements Function2 {
             case "conexion": {
                 CompetitionRoom room = session.hostState;
                 Validatable join = MensajeCodec.decodeMensaje(((String) event[2]).getBytes(StandardCharsets.UTF_8));
-                boolean accepted = room != null && room.roomState == RoomStatus.esperando && join instanceof JoinRequest
+                boolean accepted = room != null && room.roomState == RoomStatus.esperando && join instanceof JoinRequest && join.isValid()
                         && room.hostName.equals(((JoinRequest) join).code);
                 client.answerConnection(from, accepted);
                 if (accepted) {

@@ -4,7 +4,7 @@ package unnamed;
  * A family game session on the host: d sends the messages, f is the room, null until it is open.
  */
 public class uw {
-    public final vo2 d;
+    public vo2 d;
     public d42 f;
 
     public uw(vo2 sender) {

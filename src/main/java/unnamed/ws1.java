@@ -25,6 +25,12 @@ public final class ws1 implements RemoteCall {
     /** Kind 25, the nearby client's send-payload call: no endpoint is ever connected in the stand-in, so it completes at once. */
     @Override
     public void accept(RouteKey api, Task task) {
+        // Kind 25 is sendPayload(client, endpoint ids, payload): the bytes go to each endpoint.
+        if (captured.length == 4 && Byte.valueOf((byte) 25).equals(captured[3])) {
+            for (Object endpoint : (java.util.List) captured[1]) {
+                ((c33) captured[0]).sendPayload((String) endpoint, ((np1) captured[2]).bytes);
+            }
+        }
         task.setResult(null);
     }
 }

@@ -1,0 +1,87 @@
+package es.peltetia.edudeskplay;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import es.peltetia.edudeskplay.nucleo.MensajeCodec;
+import es.peltetia.edudeskplay.nucleo.Palabra;
+import es.peltetia.edudeskplay.nucleo.RetoDeCompeticion;
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import unnamed.ConnectionsClient;
+import unnamed.EndpointCallback;
+import unnamed.GameMode;
+import unnamed.GoogleApiOptions;
+import unnamed.JoinRequest;
+import unnamed.ListenerSet;
+import unnamed.NearbyAir;
+import unnamed.NicknameGenerator;
+import unnamed.SharedUtils;
+import unnamed.StartChallenge;
+import unnamed.c33;
+import unnamed.uw;
+import unnamed.vo2;
+
+/** The rules nearby rooms rest on: the join message's checks (Validatable) and the sending of a message in chunks. */
+public class NearbyMessagesTest {
+
+    @Test
+    public void aJoinNeedsAFourDigitCodeAndAKnownNickname() {
+        String known = (String) NicknameGenerator.nicknames.get(1);
+        assertTrue(new JoinRequest("0427", known).isValid());
+        assertFalse(new JoinRequest("427", known).isValid());
+        assertFalse(new JoinRequest("04a7", known).isValid());
+        assertFalse(new JoinRequest("0427", "Dragón Feroz").isValid());
+    }
+
+    @Test
+    public void aLongMessageGoesInChunksOf30000BytesThatJoinBackToIt() {
+        c33 host = client();
+        c33 guest = client();
+        List<byte[]> received = new ArrayList<>();
+        EndpointCallback events = new EndpointCallback();
+        events.collect((event, c) -> {
+            Object[] e = (Object[]) event;
+            if ("datos".equals(e[0])) {
+                received.add((byte[]) e[2]);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        NearbyAir.discover(guest.endpointId, events);
+        NearbyAir.answer(guest.endpointId, host.endpointId, true);
+        uw session = new uw(new vo2(host));
+
+        // Nothing goes to an empty list of players.
+        List<Palabra> words = new ArrayList<>();
+        for (int i = 0; i < 1500; i++) {
+            words.add(new Palabra(0, 0, "palabra" + i, "una definición bastante larga de la palabra número " + i, "pista " + i));
+        }
+        StartChallenge start = new StartChallenge(new RetoDeCompeticion(GameMode.sopa, "facil", 7L, "Reto", words, null, 0, "primaria-1"));
+        SharedUtils.sendChunkedMessage(session, start, Collections.emptyList());
+        assertTrue(received.isEmpty());
+
+        SharedUtils.sendChunkedMessage(session, start, Collections.singletonList(guest.endpointId));
+        byte[] whole = MensajeCodec.encodeMensaje(start);
+        int count = (whole.length + 29999) / 30000;
+        assertTrue(count > 1);
+        assertEquals(count, received.size());
+        ByteArrayOutputStream joined = new ByteArrayOutputStream();
+        for (int i = 0; i < count; i++) {
+            byte[] packet = received.get(i);
+            // Header: message id 1, chunk index, chunk count, each a big-endian short.
+            assertArrayEquals(new byte[] {0, 1, 0, (byte) i, 0, (byte) count}, java.util.Arrays.copyOf(packet, 6));
+            assertEquals(i < count - 1 ? 30006 : whole.length - 30000 * (count - 1) + 6, packet.length);
+            joined.write(packet, 6, packet.length - 6);
+        }
+        assertArrayEquals(whole, joined.toByteArray());
+    }
+
+    private static c33 client() {
+        return new c33(null, ConnectionsClient.NEARBY_CONNECTIONS_API, new GoogleApiOptions(), new ListenerSet());
+    }
+}
