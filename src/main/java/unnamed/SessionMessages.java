@@ -10,6 +10,21 @@ public final class SessionMessages {
      * the codec cannot encode is not sent.
      */
     public static void broadcast(MultiplayerSession session, Validatable message) {
+        // A session on Nearby sends a message in chunks: a host to its connected guests, a guest to its host.
+        if (message instanceof y91 && session.d != null) {
+            java.util.List peers = new java.util.ArrayList();
+            if (session.hostState != null) {
+                for (Object player : session.hostState.players) {
+                    if (!"anfitrion".equals(((Player) player).id) && ((Player) player).connected) {
+                        peers.add(((Player) player).id);
+                    }
+                }
+            } else if (session.endpointName != null) {
+                peers.add(session.endpointName);
+            }
+            SharedUtils.sendChunkedMessage(session, (y91) message, peers);
+            return;
+        }
         byte[] payload = es.peltetia.edudeskplay.nucleo.MensajeCodec.encodeMensaje(message);
         if (payload == null || session.nearbyClient == null) {
             return;

@@ -22,6 +22,27 @@ public final class TunnelConnection implements Function2 {
         this.kind = kind;
     }
 
+    /** The chunks received so far of each endpoint's message (SharedUtils.sendChunkedMessage's 6-byte header). */
+    final java.util.Map<String, byte[][]> chunks = new java.util.HashMap<>();
+
+    /** A chunk from an endpoint: the whole message once its last chunk is in, else null. */
+    Validatable join(String from, byte[] packet) {
+        int id = (packet[0] & 0xff) << 8 | packet[1] & 0xff;
+        int index = (packet[2] & 0xff) << 8 | packet[3] & 0xff;
+        int count = (packet[4] & 0xff) << 8 | packet[5] & 0xff;
+        byte[][] parts = chunks.computeIfAbsent(from + "#" + id, k -> new byte[count][]);
+        parts[index] = java.util.Arrays.copyOfRange(packet, 6, packet.length);
+        java.io.ByteArrayOutputStream whole = new java.io.ByteArrayOutputStream();
+        for (byte[] part : parts) {
+            if (part == null) {
+                return null;
+            }
+            whole.write(part, 0, part.length);
+        }
+        chunks.remove(from + "#" + id);
+        return MensajeCodec.decodeMensaje(whole.toByteArray());
+    }
+
     @Override
     public Object invoke(Object endpoint, Object continuation) {
         Object[] event = (Object[]) endpoint;
@@ -55,6 +76,20 @@ public final class TunnelConnection implements Function2 {
             case "resultado":
                 session.status.setValue(Boolean.TRUE.equals(event[2]) ? ConnectionStatus.conectada : ConnectionStatus.rechazada);
                 return br2.a;
+            case "datos": {
+                Validatable message = join((String) event[1], (byte[]) event[2]);
+                // A guest learns that the host started the challenge.
+                if (message instanceof StartChallenge && message.isValid() && session.hostState == null) {
+                    if (session.remoteSnapshot == null) {
+                        session.remoteSnapshot = new RoomSnapshot();
+                    }
+                    session.remoteSnapshot.challenge = ((StartChallenge) message).reto;
+                    session.remoteSnapshot.state = MatchState.jugando;
+                    session.remoteSnapshot.payload = from;
+                    session.challengeId.setValue(((StartChallenge) message).reto.id);
+                }
+                return br2.a;
+            }
             case "desconectado":
                 session.status.setValue(ConnectionStatus.ninguna);
                 return br2.a;

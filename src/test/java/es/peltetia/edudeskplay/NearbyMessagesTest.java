@@ -23,16 +23,20 @@ import unnamed.NearbyAir;
 import unnamed.NicknameGenerator;
 import unnamed.SharedUtils;
 import unnamed.StartChallenge;
+import unnamed.MultiplayerSession;
+import unnamed.Role;
+import unnamed.TunnelConnection;
 import unnamed.c33;
+import unnamed.q10;
 import unnamed.uw;
 import unnamed.vo2;
 
-/** The rules nearby rooms rest on: the join message's checks (Validatable) and the sending of a message in chunks. */
+/** The rules nearby rooms rest on: the join message's checks (Validatable), and a message sent in chunks and joined back. */
 public class NearbyMessagesTest {
 
     @Test
     public void aJoinNeedsAFourDigitCodeAndAKnownNickname() {
-        String known = (String) NicknameGenerator.nicknames.get(1);
+        String known = known();
         assertTrue(new JoinRequest("0427", known).isValid());
         assertFalse(new JoinRequest("427", known).isValid());
         assertFalse(new JoinRequest("04a7", known).isValid());
@@ -40,7 +44,7 @@ public class NearbyMessagesTest {
     }
 
     @Test
-    public void aLongMessageGoesInChunksOf30000BytesThatJoinBackToIt() {
+    public void aLongMessageGoesInChunksOf30000BytesThatAGuestJoinsBack() {
         c33 host = client();
         c33 guest = client();
         List<byte[]> received = new ArrayList<>();
@@ -58,8 +62,8 @@ public class NearbyMessagesTest {
 
         // Nothing goes to an empty list of players.
         List<Palabra> words = new ArrayList<>();
-        for (int i = 0; i < 1500; i++) {
-            words.add(new Palabra(0, 0, "palabra" + i, "una definición bastante larga de la palabra número " + i, "pista " + i));
+        for (int i = 0; i < 200; i++) {
+            words.add(new Palabra(0, 0, "palabra" + i, "una definición bastante larga de la palabra número " + i + " ".repeat(300), "pista " + i));
         }
         StartChallenge start = new StartChallenge(new RetoDeCompeticion(GameMode.sopa, "facil", 7L, "Reto", words, null, 0, "primaria-1"));
         SharedUtils.sendChunkedMessage(session, start, Collections.emptyList());
@@ -79,6 +83,19 @@ public class NearbyMessagesTest {
             joined.write(packet, 6, packet.length - 6);
         }
         assertArrayEquals(whole, joined.toByteArray());
+
+        // A guest's session joins the chunks back (in any order) and takes the host's challenge.
+        MultiplayerSession guestSession = new MultiplayerSession(Role.invitado, known(), new q10(), "0000", null, null);
+        TunnelConnection handler = new TunnelConnection(guestSession, null, (byte) 0);
+        for (int i = count - 1; i >= 0; i--) {
+            assertEquals(null, guestSession.getChallenge());
+            handler.invoke(new Object[] {"datos", host.endpointId, received.get(i)}, null);
+        }
+        assertEquals(start.reto, guestSession.getChallenge());
+    }
+
+    private static String known() {
+        return (String) NicknameGenerator.nicknames.get(1);
     }
 
     private static c33 client() {
