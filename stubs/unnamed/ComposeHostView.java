@@ -365,12 +365,12 @@ public class ComposeHostView extends HostView {
             }
         }
         String label = shown ? null : node.contentDescription();
-        if (!shown && (touch || label != null)) {
+        String state = node.stateDescription();
+        if (!shown && (touch || label != null || state != null)) {
             // A control with no text shows its description; so does a drawing that has one (a level's stars).
             out.add(before, new Entry(node, label == null ? "" : label, tag, touch, false));
             shown = true;
         }
-        String state = shown ? node.stateDescription() : null;
         for (int i = before; state != null && i < out.size(); i++) {
             if (out.get(i).state == null) {
                 out.get(i).state = state;
