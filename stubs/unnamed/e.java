@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's compareBy comparator under its R8 name e (captured[0] the selector).
+// Stand-in: Kotlin's compareBy comparator under its R8 name e (captured[0] the selector); with tag 1 a comparator over a two-argument lambda.
 package unnamed;
 
 public final class e implements java.util.Comparator {
@@ -20,6 +20,10 @@ public final class e implements java.util.Comparator {
     /** compareBy(selector): the selectors' values compared, nulls first. */
     @Override
     public int compare(Object first, Object second) {
+        if (captured.length == 2 && Byte.valueOf((byte) 1).equals(captured[1])) {
+            // Kotlin's Comparator { a, b -> … } over a two-argument lambda that answers the order.
+            return ((Number) ((lm0) captured[0]).f(first, second)).intValue();
+        }
         Comparable a = (Comparable) ((hm0) captured[0]).h(first);
         Comparable b = (Comparable) ((hm0) captured[0]).h(second);
         return a == b ? 0 : a == null ? -1 : b == null ? 1 : a.compareTo(b);

@@ -87,15 +87,15 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 3:
                 // Orders items by name alone. The result is boxed because invoke returns Object.
-                return Integer.valueOf(NaturalOrder.COMPARATOR.compare(((NamedItem) obj).name, ((NamedItem) obj2).name));
+                return Integer.valueOf(NaturalOrder.COMPARATOR.compare(((PalabraAprendida) obj).palabra, ((PalabraAprendida) obj2).palabra));
             case 4: {
                 // Natural-order comparison of two titles by name, so "item2" sorts before "item10"
                 // because the runs 2 and 10 are compared as numbers.
-                NamedTitle namedTitle = (NamedTitle) obj;
-                NamedTitle otherTitle = (NamedTitle) obj2;
+                AlbumSection namedTitle = (AlbumSection) obj;
+                AlbumSection otherTitle = (AlbumSection) obj2;
                 NaturalOrderCompanion naturalOrderCompanion = NaturalOrder.Companion;
-                String name = namedTitle.name;
-                String otherName = otherTitle.name;
+                String name = namedTitle.title;
+                String otherName = otherTitle.title;
                 naturalOrderCompanion.getClass();
                 // Calling getClass() dereferences each name, so a null name throws
                 // NullPointerException before any matching happens.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Selectors and restart blocks by tag: tag 3 an album word's (PalabraAprendida) sort key, tag 4 an album section's. */
+/** ScreenContentLambda under its R8 name: the same kinds by the byte tag (3 and 4 the album's orders, 5 and 6 the album's restarts, 18 the privacy rows, 21 and 22 the microphone messages). */
 public final class dy extends MergedLambda {
 
     public dy(byte p0) {
@@ -21,13 +21,7 @@ public final class dy extends MergedLambda {
     }
 
     @Override
-    public Object h(Object value) {
-        if (tag() == 3) {
-            return AlbumSummaryCompanion.normalize(((PalabraAprendida) value).palabra);
-        }
-        if (tag() == 4) {
-            return AlbumSummaryCompanion.normalize(((AlbumSection) value).title);
-        }
-        return kotlin.Unit.INSTANCE;
+    public Object f(Object first, Object second) {
+        return new ScreenContentLambda((byte) tag()).invoke(first, second);
     }
 }

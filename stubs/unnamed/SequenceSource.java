@@ -1,0 +1,5 @@
+// kotlin.sequences.Sequence under the merged name SequenceSource.
+package unnamed;
+
+public interface SequenceSource extends kotlin.sequences.Sequence {
+}
