@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class StatusViews {
-    /** The searching content (ScreenContentLambda kind 23: a spinner and "Buscando salas cercanas…"), set when that file is in. */
-    public static Function2 defaultContent;
+    /** The searching content (ScreenContentLambda kind 23: a spinner and "Buscando salas cercanas…"). */
+    public static Function2 defaultContent = new ScreenContentLambda((byte) 23);
 
     public static void show(String tag, Function2 content, Composer composer, int changed) {
         ComposeHelpers.startNode(composer, BorderUtils.tagged(EmptyModifier.INSTANCE, tag));
