@@ -4,8 +4,9 @@ import java.util.LinkedHashMap;
 
 /** The album screen's parts under the names ComposeSwitch calls (AlbumScreenKt's composables). */
 public final class SectionScreens {
+    /** The album body's head: the "Continuar partida" section. */
     public static void header(Composer composer, int changed) {
-        AlbumScreenKt.AlbumTopBar((dn0) composer, changed);
+        AlbumScreenKt.AlbumContinueSection((dn0) composer, changed);
     }
 
     public static void groupSelector(LinkedHashMap groups, String selected, Invokable onSelect, Composer composer, int changed) {

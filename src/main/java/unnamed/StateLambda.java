@@ -9,7 +9,7 @@ import kotlin.Unit;
  * given (or toggle a Boolean when called with none). On the view model: 13 closes the parental gate
  * (pantallaFlujo), 17 dismisses the topic card (temaFlujo).
  */
-public final class StateLambda implements ActionCallback, ClickListener, UnaryAction {
+public final class StateLambda implements ActionCallback, ClickListener, UnaryAction, Invokable {
     public final Object state;
     public final byte kind;
 
