@@ -162,7 +162,14 @@ public final class BorderUtils {
     /** The app's screen frame (gp0.c) with header and footer slots, under the name the room screen calls it. */
     public static void screenScaffold(Object theme, String title, TopSlot header, BottomSlot footer, boolean showBack, Object content, Composer composer,
             int changed) {
-        gp0.c(theme, title, EmptyModifier.INSTANCE, showBack, 0f, null, content, composer, 0, 0);
+        // The content is a box's (its scope a BoxScope).
+        BoxScope box = new BoxScope() {
+        };
+        gp0.c(theme, title, EmptyModifier.INSTANCE, showBack, 0f, null,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    jp2.runSlot(content, box, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
 

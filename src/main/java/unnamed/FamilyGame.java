@@ -343,13 +343,8 @@ public final class FamilyGame {
             return;
         }
         if (room.role == Role.anfitrion) {
-            ComposeHelpers.text("C\u00f3digo de la sala: " + room.hostState.hostName, FontMath.testTag(EmptyModifier.INSTANCE, "sala-codigo"),
-                    16L, 0L, 0L, FontWeights.BOLD, null, 0L, 0, true, 1, 1, null, TextRole.Headline, composer, 0, 0, 0);
-            List names = room.getPlayerNames();
-            for (int i = 0; i < names.size(); i++) {
-                ComposeHelpers.text(String.valueOf(names.get(i)), FontMath.testTag(EmptyModifier.INSTANCE, "sala-jugador-" + (i + 1)),
-                        16L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, TextRole.Body, composer, 0, 0, 0);
-            }
+            // The host's room ("Tu sala"): its code, its players, the game to play and "¡A jugar!".
+            PuzzleHelpers.RoomScreen(vm, new ScreenParams(null, null), room, composer, 0);
             composer.endGroup(false);
             return;
         }

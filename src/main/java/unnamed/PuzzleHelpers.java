@@ -1379,7 +1379,7 @@ public abstract class PuzzleHelpers {
      * Bits 8, 0x40 and 0x200 of changed choose changedInstance over changed for viewModel, params
      * and controller. A slot already set in changed is taken as given.
      */
-    public static final void RoomScreen(JuegoViewModel viewModel, ScreenParams params, RoomController controller, Composer composer, int changed) {
+    public static final void RoomScreen(JuegoViewModel viewModel, ScreenParams params, MultiplayerSession controller, Composer composer, int changed) {
         composer.startRestartGroup(1856810058);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1403,30 +1403,30 @@ public abstract class PuzzleHelpers {
                 gameInit = new RoomLambda((byte) 17);
                 composer.updateRememberedValue(gameInit);
             }
-            MutableValue game = (MutableValue) Saveables.rememberSaveable("juego", gameKeys, (ActionCallback) gameInit, composer);
+            if1 game = (if1) Saveables.rememberSaveable("juego", gameKeys, (ActionCallback) gameInit, composer);
             Object[] difficultyKeys = new Object[0];
             Object difficultyInit = composer.rememberedValue();
             if (difficultyInit == empty) {
                 difficultyInit = new RoomLambda((byte) 18);
                 composer.updateRememberedValue(difficultyInit);
             }
-            MutableValue difficulty = (MutableValue) Saveables.rememberSaveable("dificultad", difficultyKeys, (ActionCallback) difficultyInit, composer);
+            if1 difficulty = (if1) Saveables.rememberSaveable("dificultad", difficultyKeys, (ActionCallback) difficultyInit, composer);
             Object[] noticeKeys = new Object[0];
             Object noticeInit = composer.rememberedValue();
             if (noticeInit == empty) {
                 noticeInit = new RoomLambda((byte) 19);
                 composer.updateRememberedValue(noticeInit);
             }
-            MutableValue notice = (MutableValue) Saveables.rememberSaveable("aviso", noticeKeys, (ActionCallback) noticeInit, composer);
+            if1 notice = (if1) Saveables.rememberSaveable("aviso", noticeKeys, (ActionCallback) noticeInit, composer);
             // crucigrama is always offered. sopa comes before it and abecedario after it, each
             // only when enabled in settings.
             BuiltList kinds = UiHelpers.newListBuilder();
             if (viewModel.settings().juegos.sopa) {
-                kinds.add(GameKind.sopa);
+                kinds.add(GameMode.sopa);
             }
-            kinds.add(GameKind.crucigrama);
+            kinds.add(GameMode.crucigrama);
             if (viewModel.settings().juegos.abecedario) {
-                kinds.add(GameKind.abecedario);
+                kinds.add(GameMode.abecedario);
             }
             BuiltList available = UiHelpers.buildList(kinds);
             boolean kindsChanged = composer.changedInstance(available) | composer.changed(game);
@@ -1443,12 +1443,12 @@ public abstract class PuzzleHelpers {
                     | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(controller));
             Object start = composer.rememberedValue();
             if (startChanged || start == empty) {
-                start = new StartGameAction(viewModel, controller, game, difficulty, notice);
+                start = new GameSetupCoroutine(viewModel, controller, game, difficulty, notice);
                 composer.updateRememberedValue(start);
             }
             ActionCallback onStart = (ActionCallback) start;
             BorderUtils.screenScaffold(viewModel.screenState(4), "Tu sala", (TopSlot) params.header, (BottomSlot) params.footer, false,
-                    ComposableLambdaUtils.composableLambda(-1749894393, new RoomContent(controller, available, game, difficulty, onStart, notice, (byte) 0), composer), composer, 196656);
+                    ComposableLambdaUtils.composableLambda(-1749894393, new GameScreenContent(controller, IndexedEntries.of(available), game, difficulty, onStart, notice, (byte) 0), composer), composer, 196656);
         }
         else {
             composer.skipToGroupEnd();

@@ -24,11 +24,11 @@ public final class RoomLambda implements ActionCallback {
                 controller.disconnect();
                 return kotlin.Unit.INSTANCE;
             case 17:
-                return new MutableValue(GameKind.crucigrama);
+                return new if1(GameMode.crucigrama);
             case 18:
-                return new MutableValue(PuzzleConfig.values()[0]);
+                return new if1(PuzzleConfig.values()[0]);
             default:
-                return new MutableValue("");
+                return new if1(null);
         }
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class RoomRestart implements Function2 {
     public final es.peltetia.edudeskplay.sistema.JuegoViewModel viewModel;
     public final ScreenParams params;
-    public final RoomController controller;
+    public final MultiplayerSession controller;
     public final int changed;
 
-    public RoomRestart(es.peltetia.edudeskplay.sistema.JuegoViewModel viewModel, ScreenParams params, RoomController controller, int changed, byte kind) {
+    public RoomRestart(es.peltetia.edudeskplay.sistema.JuegoViewModel viewModel, ScreenParams params, MultiplayerSession controller, int changed, byte kind) {
         this.viewModel = viewModel;
         this.params = params;
         this.controller = controller;

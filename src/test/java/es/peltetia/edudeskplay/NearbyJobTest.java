@@ -56,7 +56,7 @@ public class NearbyJobTest {
         String apart = tap(host, "familia-donde.true");
         assertTrue(apart, apart.contains("#sala-crear") && apart.contains("#sala-buscar"));
         String room = tap(host, "sala-crear");
-        Matcher code = Pattern.compile("Código de la sala: (\\d{4})").matcher(room);
+        Matcher code = Pattern.compile("\"(\\d{4})\" #competicion-codigo").matcher(room);
         assertTrue(room, code.find());
 
         MainActivity guest = open();
@@ -71,6 +71,6 @@ public class NearbyJobTest {
         host(guest.getWindow().getDecorView()).type("competicion-codigo-campo", code.group(1));
         tap(guest, "competicion-entrar");
         String players = settle(host);
-        assertTrue(players, players.contains("#sala-jugador-2"));
+        assertTrue(players, players.contains("2 jugadores") && players.contains("#competicion-empezar [clickable]"));
     }
 }
