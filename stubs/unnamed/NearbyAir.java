@@ -63,9 +63,13 @@ public final class NearbyAir {
         }
     }
 
-    /** The endpoint goes away: it stops advertising and discovering, and its links drop (the other end is told). */
+    /** The endpoint goes away: it stops advertising (those who discover lose it) and discovering, and its links drop (the other end is told). */
     public static synchronized void leave(String id) {
-        advertised.remove(id);
+        if (advertised.remove(id) != null) {
+            for (String seeker : new ArrayList<>(discovering)) {
+                emit(seeker, "perdido", id, null);
+            }
+        }
         discovering.remove(id);
         for (String link : new ArrayList<>(links)) {
             if (link.startsWith(id + "|")) {

@@ -1,4 +1,4 @@
-// The shrinker's lambda class bh2: kind 16 is the nearby client's stop-all-endpoints call (it completes at once: no endpoint is ever connected here), kind 19 the empty semantics block.
+// The shrinker's lambda class bh2: kind 16 is the nearby client's stop-all-endpoints call (the client leaves the Nearby stand-in, NearbyAir), kind 19 the empty semantics block.
 package unnamed;
 
 public final class bh2 implements RemoteCall, ClickListener {
@@ -10,6 +10,9 @@ public final class bh2 implements RemoteCall, ClickListener {
 
     @Override
     public void accept(RouteKey api, Task task) {
+        if (this.kind == 16 && api instanceof c33) {
+            ((c33) api).stopAllEndpoints();
+        }
         task.setResult(null);
     }
 

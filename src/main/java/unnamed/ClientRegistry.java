@@ -17,4 +17,11 @@ public final class ClientRegistry {
             this.clients.put(serviceId, client);
         }
     }
+
+    /** A registry holding one client, under the service id a session is made with. */
+    public static ClientRegistry of(String serviceId, NearbyClient client) {
+        ClientRegistry registry = new ClientRegistry();
+        registry.put(serviceId, client);
+        return registry;
+    }
 }

@@ -342,6 +342,8 @@ public final class FamilyGame {
             composer.endGroup(false);
             return;
         }
+        // Leaving the page leaves the room: no more advertising, discovery or links (the host tells its guests first).
+        ComposableLambdaUtils.DisposableEffect(room, (kotlin.jvm.functions.Function1) scope -> (DisposableAction) room::stop, composer);
         if (room.role == Role.anfitrion) {
             // The host's room ("Tu sala"): its code, its players, the game to play and "¡A jugar!".
             PuzzleHelpers.RoomScreen(vm, new ScreenParams(null, null), room, composer, 0);

@@ -294,13 +294,15 @@ public final class MultiplayerSession extends uw {
 
     /**
      * A session as the nearby challenge's start makes it: its coroutine scope, the room code (the service id its
-     * client is registered under, with no client yet), the challenge check and the view model's event callback.
+     * client is registered under), the challenge check and the view model's event callback.
      */
     public MultiplayerSession(final Role role, final String hostName, final q10 scope, final String code, final SelectionHandler verifier, final SessionCallback events) {
-        this(role, hostName, new SessionConfig(), code, verifier, new ClientRegistry());
+        this(role, hostName, new SessionConfig(), code, verifier, ClientRegistry.of(code,
+                new NearbyClient(new c33(null, ConnectionsClient.NEARBY_CONNECTIONS_API, new GoogleApiOptions(), new ListenerSet()),
+                        kotlinx.coroutines.CoroutineScopeKt.MainScope())));
         this.scope = scope;
         this.nickname = hostName;
-        this.nearby = new NearbyClientHolder(new c33(null, ConnectionsClient.NEARBY_CONNECTIONS_API, new GoogleApiOptions(), new ListenerSet()), null);
+        this.nearby = new NearbyClientHolder(this.nearbyClient.client, null);
         this.d = new vo2((c33) this.nearby.client);
     }
 

@@ -60,6 +60,12 @@ public final class TunnelConnection implements Function2 {
                 session.foundRooms.setValue(rooms);
                 return br2.a;
             }
+            case "perdido": {
+                List rooms = new ArrayList(session.rooms());
+                rooms.removeIf(room -> ((RoomInfo) room).id.equals(from));
+                session.foundRooms.setValue(rooms);
+                return br2.a;
+            }
             case "conexion": {
                 CompetitionRoom room = session.hostState;
                 Validatable join = MensajeCodec.decodeMensaje(((String) event[2]).getBytes(StandardCharsets.UTF_8));

@@ -15,7 +15,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Nearby rooms (issue 19): "Jugar con otros", "Cada uno en el suyo": one player opens a room (its code shows), another
- * searches, finds it, is refused with a wrong code and let in with the right one; the host sees the new player.
+ * searches, finds it, is refused with a wrong code and let in with the right one; the host sees the new player in its
+ * room ("Tu sala"), whose "¡A jugar!" opens; leaving the page closes the room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyJobTest {
@@ -72,5 +73,11 @@ public class NearbyJobTest {
         tap(guest, "competicion-entrar");
         String players = settle(host);
         assertTrue(players, players.contains("2 jugadores") && players.contains("#competicion-empezar [clickable]"));
+
+        // The host leaves the page: its room closes, and the guest no longer finds it.
+        host.onBackPressed();
+        settle(host);
+        String closed = settle(guest);
+        assertTrue(closed, !closed.contains("#competicion-sala.0"));
     }
 }
