@@ -344,6 +344,17 @@ public final class FamilyGame {
         }
         // Leaving the page leaves the room: no more advertising, discovery or links (the host tells its guests first).
         ComposableLambdaUtils.DisposableEffect(room, (kotlin.jvm.functions.Function1) scope -> (DisposableAction) room::stop, composer);
+        // Once the host starts (the guests get its challenge), the room plays it: the live ranking over the game.
+        room.challengeId.getValue();
+        room.status.getValue();
+        if (room.f() != null) {
+            composer.startGroup(1904);
+            android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+            GameScreensKt.showGameScreen(vm, competitionScreens(vm, view), room, (dn0) composer, 0);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            return;
+        }
         if (room.role == Role.anfitrion) {
             // The host's room ("Tu sala"): its code, its players, the game to play and "¡A jugar!".
             PuzzleHelpers.RoomScreen(vm, new ScreenParams(null, null), room, composer, 0);
@@ -353,5 +364,28 @@ public final class FamilyGame {
         new RoomScreenContent(room, new Palette("prado"), (MutableValue) state[7], (MutableValue) state[8], new KeyHandler(), (byte) 0)
                 .invoke(ContentScope.INSTANCE, composer, 0);
         composer.endGroup(false);
+    }
+
+    /**
+     * The competition's game screens (ug), each drawing a challenge's settings: the word search (ad2) is the board
+     * of the challenge's words and seed, the same on every player's device.
+     */
+    static ug competitionScreens(JuegoViewModel vm, android.view.View view) {
+        xx sopa = new xx(-1, true, (kotlin.jvm.functions.Function3) (settings, c, changed) -> {
+            Composer composer = (Composer) c;
+            ad2 reto = (ad2) settings;
+            Object held = composer.rememberedValue();
+            if (held == ComposerDefaults.EMPTY) {
+                SpeechPlayer host = new SpeechPlayer(vm, new SpeechPlayer.Config("es", ""), new SpeechPlayer.Palettes());
+                held = new cf0(new pv1(vm, host.cues), new ft2(view, vm.getPreferencias().vibracion), null,
+                        PuzzleBuilder.generatePuzzle(reto.words, reto.difficulty, reto.seed, java.util.Collections.emptyList()), reto.difficulty,
+                        new fn1(0), new fn1(0));
+                composer.updateRememberedValue(held);
+            }
+            cf0 game = (cf0) held;
+            WordSearchBoard.render(game, game.a, game.e(), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return new ug(null, sopa, null);
     }
 }

@@ -53,6 +53,38 @@ public class NearbyJobTest {
 
     @Test
     public void aGuestFindsTheRoomAndJoinsWithItsCode() throws Exception {
+        MainActivity host = roomWithGuest();
+
+        // The host leaves the page: its room closes, and a new search no longer finds it.
+        host.onBackPressed();
+        settle(host);
+        String closed = settle(OPEN.get(1).get());
+        assertTrue(closed, !closed.contains("#competicion-sala.0"));
+    }
+
+    @Test
+    public void theHostStartsAWordSearchAndBothPlayTheSameBoard() throws Exception {
+        MainActivity host = roomWithGuest();
+        MainActivity guest = OPEN.get(1).get();
+        tap(host, "competicion-juego.0");
+        String hostBoard = tap(host, "competicion-empezar");
+        String guestBoard = settle(guest);
+        assertTrue(hostBoard, hostBoard.contains("#competicion-tira") && hostBoard.contains("#sopa.0.0"));
+        assertTrue(guestBoard, guestBoard.contains("#competicion-tira"));
+        assertTrue(guestBoard, words(guestBoard).equals(words(hostBoard)) && !words(hostBoard).isEmpty());
+    }
+
+    private static java.util.List<String> words(String screen) {
+        java.util.List<String> words = new java.util.ArrayList<>();
+        Matcher word = Pattern.compile("#sopa-palabra\\.(\\S+)").matcher(screen);
+        while (word.find()) {
+            words.add(word.group(1));
+        }
+        return words;
+    }
+
+    /** A host's room with a guest in it: the guest is refused with a wrong code and let in with the right one. */
+    private static MainActivity roomWithGuest() throws Exception {
         MainActivity host = open();
         String apart = tap(host, "familia-donde.true");
         assertTrue(apart, apart.contains("#sala-crear") && apart.contains("#sala-buscar"));
@@ -73,11 +105,6 @@ public class NearbyJobTest {
         tap(guest, "competicion-entrar");
         String players = settle(host);
         assertTrue(players, players.contains("2 jugadores") && players.contains("#competicion-empezar [clickable]"));
-
-        // The host leaves the page: its room closes, and the guest no longer finds it.
-        host.onBackPressed();
-        settle(host);
-        String closed = settle(guest);
-        assertTrue(closed, !closed.contains("#competicion-sala.0"));
+        return host;
     }
 }
