@@ -15,7 +15,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Nearby rooms (issue 19): "Jugar con otros", "Cada uno en el suyo": one player opens a room (its code shows), another
- * searches, finds it, is refused with a wrong code and let in with the right one; the host sees the new player.
+ * searches, finds it, is refused with a wrong code and let in with the right one; the host sees the new player in its
+ * room ("Tu sala"), whose "¡A jugar!" opens; leaving the page closes the room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyJobTest {
@@ -52,11 +53,43 @@ public class NearbyJobTest {
 
     @Test
     public void aGuestFindsTheRoomAndJoinsWithItsCode() throws Exception {
+        MainActivity host = roomWithGuest();
+
+        // The host leaves the page: its room closes, and a new search no longer finds it.
+        host.onBackPressed();
+        settle(host);
+        String closed = settle(OPEN.get(1).get());
+        assertTrue(closed, !closed.contains("#competicion-sala.0"));
+    }
+
+    @Test
+    public void theHostStartsAWordSearchAndBothPlayTheSameBoard() throws Exception {
+        MainActivity host = roomWithGuest();
+        MainActivity guest = OPEN.get(1).get();
+        tap(host, "competicion-juego.0");
+        String hostBoard = tap(host, "competicion-empezar");
+        String guestBoard = settle(guest);
+        assertTrue(hostBoard, hostBoard.contains("#competicion-tira") && hostBoard.contains("#sopa.0.0"));
+        assertTrue(guestBoard, guestBoard.contains("#competicion-tira"));
+        assertTrue(guestBoard, words(guestBoard).equals(words(hostBoard)) && !words(hostBoard).isEmpty());
+    }
+
+    private static java.util.List<String> words(String screen) {
+        java.util.List<String> words = new java.util.ArrayList<>();
+        Matcher word = Pattern.compile("#sopa-palabra\\.(\\S+)").matcher(screen);
+        while (word.find()) {
+            words.add(word.group(1));
+        }
+        return words;
+    }
+
+    /** A host's room with a guest in it: the guest is refused with a wrong code and let in with the right one. */
+    private static MainActivity roomWithGuest() throws Exception {
         MainActivity host = open();
         String apart = tap(host, "familia-donde.true");
         assertTrue(apart, apart.contains("#sala-crear") && apart.contains("#sala-buscar"));
         String room = tap(host, "sala-crear");
-        Matcher code = Pattern.compile("Código de la sala: (\\d{4})").matcher(room);
+        Matcher code = Pattern.compile("\"(\\d{4})\" #competicion-codigo").matcher(room);
         assertTrue(room, code.find());
 
         MainActivity guest = open();
@@ -71,6 +104,7 @@ public class NearbyJobTest {
         host(guest.getWindow().getDecorView()).type("competicion-codigo-campo", code.group(1));
         tap(guest, "competicion-entrar");
         String players = settle(host);
-        assertTrue(players, players.contains("#sala-jugador-2"));
+        assertTrue(players, players.contains("2 jugadores") && players.contains("#competicion-empezar [clickable]"));
+        return host;
     }
 }
