@@ -366,6 +366,7 @@ public class ComposeHostView extends HostView {
         }
         String label = shown ? null : node.contentDescription();
         String state = node.stateDescription();
+        state = state == null || state.isEmpty() ? null : state;
         if (!shown && (touch || label != null || state != null)) {
             // A control with no text shows its description; so does a drawing that has one (a level's stars).
             out.add(before, new Entry(node, label == null ? "" : label, tag, touch, false));
