@@ -103,9 +103,9 @@ public final class BorderUtils {
                     composer, 0, 0, 0);
         }
         composer.endGroup(true);
-    /** A container listing its items, each a clickable row that reports the item. */
     }
 
+    /** A container listing its items, each a clickable row that reports the item. */
     public static void Container(ItemList list, ClickListener onClick, Modifier2 modifier, Composer composer, int changed) {
         UiKit.column(modifier, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
             for (Object item : list.items) {

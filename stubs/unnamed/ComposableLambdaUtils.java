@@ -200,14 +200,14 @@ public final class ComposableLambdaUtils {
     /** rememberCoroutineScope(): the caller remembers the scope it gets. */
     public static CompositionScope t(Composer composer) {
         return new CompositionScope();
-    /** rememberComposableLambda under another name. */
     }
 
+    /** rememberComposableLambda under another name. */
     public static ContentSlot lambdaOf(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
-    /** kotlinx.coroutines' launch: runs block (a suspend Function2) in scope, or on the main dispatcher when scope is no CoroutineScope. */
     }
 
+    /** kotlinx.coroutines' launch: runs block (a suspend Function2) in scope, or on the main dispatcher when scope is no CoroutineScope. */
     public static CancellableTask launch(Object scope, Object context, Object block, int defaults) {
         kotlinx.coroutines.CoroutineScope coroutineScope = scope instanceof kotlinx.coroutines.CoroutineScope
                 ? (kotlinx.coroutines.CoroutineScope) scope : CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());

@@ -103,9 +103,9 @@ public final class ComposeHelpers {
         Modifier2 button = ModifierElement.clickable(ModifierElement.testTag(modifier == null ? EmptyModifier.INSTANCE : modifier, tag), enabled, onClick);
         text(text, ModifierElement.alpha(button, enabled ? 1f : 0.4f), 16L, 0L, 0L, null, new TextAlign(3), 0L, 0, true, 1, 1, null,
                 TextRole.Headline, composer, 0, 0, 0);
-    /** observeReads(node) { block }: runs block now; the stand-in recomposes from the root on any state write. */
     }
 
+    /** observeReads(node) { block }: runs block now; the stand-in recomposes from the root on any state write. */
     public static void observeSnapshot(Object node, Object block) {
         ((kotlin.jvm.functions.Function0) block).invoke();
     }

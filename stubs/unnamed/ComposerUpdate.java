@@ -107,15 +107,15 @@ public final class ComposerUpdate {
 
     public static void restoreCanvas(DrawRecord drawContext, long previousSize) {
         s(drawContext, previousSize);
-    /** Updater.set of the key hash whose setter is only a marker: the node's hash is set directly. */
     }
 
+    /** Updater.set of the key hash whose setter is only a marker: the node's hash is set directly. */
     public static void updateKeyHash(int hash, Composer composer, int value, Object marker) {
         composer.updateRememberedValue(hash);
         composer.currentNode().keyHash = value;
-    /** Adds delta to an int state cell. */
     }
 
+    /** Adds delta to an int state cell. */
     public static void increment(IntCell cell, int delta) {
         cell.set(cell.get() + delta);
     }

@@ -61,14 +61,14 @@ public final class FontMath {
     /** Modifier.onKeyEvent(handler): the stand-in host sends no key events to nodes, so the modifier is unchanged. */
     public static Modifier2 onEvent(Modifier2 modifier, Object handler) {
         return modifier;
-    /** padding(start, top, end, bottom) with its default mask, as paddingDefaults. */
     }
 
+    /** padding(start, top, end, bottom) with its default mask, as paddingDefaults. */
     public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return paddingDefaults(modifier, start, top, end, bottom, mask);
-    /** Integer.compare under the name compareInts. */
     }
 
+    /** Integer.compare under the name compareInts. */
     public static int compareInts(int first, int second) {
         return Integer.compare(first, second);
     }

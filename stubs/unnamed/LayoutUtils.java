@@ -14,9 +14,9 @@ public class LayoutUtils {
     /** Compose UI's KeyEvent.key: the Android key code in the high 32 bits. */
     public static long keyOf(android.view.KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;
-    /** The box policy for an alignment given as the Alignment type. */
     }
 
+    /** The box policy for an alignment given as the Alignment type. */
     public static BoxPolicy maybeCachedBoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return maybeCachedBoxMeasurePolicy((ShapeToken) alignment, propagateMinConstraints);
     }

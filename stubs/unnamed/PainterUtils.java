@@ -19,9 +19,9 @@ public final class PainterUtils {
     /** columnPolicy under the riddle screen's name. */
     public static ColumnPolicy measurePolicy(Key arrangement, ShapeToken alignment, Composer composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
-    /** columnMeasurePolicy with the alignment handed over untyped (a ShapeToken). */
     }
 
+    /** columnMeasurePolicy with the alignment handed over untyped (a ShapeToken). */
     public static Painter2 policy(Key arrangement, Object alignment, Composer composer, int changed) {
         return columnPolicy(arrangement, alignment instanceof ShapeToken ? (ShapeToken) alignment : ThemeDefaults.ALIGN_START, composer, changed);
     }

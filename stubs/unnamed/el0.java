@@ -88,14 +88,14 @@ public final class el0 {
             composer.g0(state);
         }
         return (fu0) state;
-    /** TextUnit pack(value, type): type's bits (sp, em) high, the float's bits low. */
     }
 
+    /** TextUnit pack(value, type): type's bits (sp, em) high, the float's bits low. */
     public static long L(float value, long unitType) {
         return (unitType & 0xff00000000L) | (Float.floatToRawIntBits(value) & 0xffffffffL);
-    /** A permission request (N): the returned action asks for permission and hands onResult whether it is granted; the rationale is what the app explains. */
     }
 
+    /** A permission request (N): the returned action asks for permission and hands onResult whether it is granted; the rationale is what the app explains. */
     public static wl0 N(String permission, String rationale, hm0 onResult, dn0 composer) {
         android.content.Context context = (android.content.Context) composer.consume(
                 (CompositionLocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);

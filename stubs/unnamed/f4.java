@@ -33,9 +33,9 @@ public final class f4 {
     public static final char[] b = "0123456789abcdef".toCharArray();
     /** Focus search fell through at node: the stand-in host moves no focus, so nothing changes. */
     public static void W(vj0 node) {
-    /** Modifier.toggleable-like focus/scroll hook (enabled, focused, onFocus): the stand-in keeps the modifier chain empty. */
     }
 
+    /** Modifier.toggleable-like focus/scroll hook (enabled, focused, onFocus): the stand-in keeps the modifier chain empty. */
     public static wc1 X(boolean enabled, boolean focused, wl0 block) {
         return (wc1) EmptyModifier.INSTANCE;
     }

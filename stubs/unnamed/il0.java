@@ -32,9 +32,9 @@ public final class il0 {
             return null;
         }
         return voice == null || voice.isBlank() ? language : language + "-" + voice;
-    /** Whether a level can be played: it has words, none of them blank. */
     }
 
+    /** Whether a level can be played: it has words, none of them blank. */
     public static boolean E(es.peltetia.edudeskplay.nucleo.Nivel nivel) {
         if (nivel.palabras.isEmpty()) {
             return false;
@@ -46,9 +46,9 @@ public final class il0 {
             }
         }
         return true;
-    /** A segmented choice (l): one clickable label per option, the selected one marked; a click hands the option to onSelect. */
     }
 
+    /** A segmented choice (l): one clickable label per option, the selected one marked; a click hands the option to onSelect. */
     public static void l(java.util.List options, Object selected, hm0 labelOf, hm0 onSelect, Object modifier, Object colors, Composer composer,
             int changed, int defaults) {
         UiNode row = ComposeHelpers.startNode(composer, modifier instanceof Modifier2 ? (Modifier2) modifier : EmptyModifier.INSTANCE);

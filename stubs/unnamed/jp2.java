@@ -18,9 +18,9 @@ public final class jp2 {
     /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: the block as given. */
     public static Object x(int arity, Object block) {
         return block;
-    /** Modifier.background(brush, shape): the brush's first colour. */
     }
 
+    /** Modifier.background(brush, shape): the brush's first colour. */
     public static wc1 v(Modifier2 m, Object brush, Object shape) {
         return ModifierElement.background(m, brushColor(brush), 0f);
     }

@@ -35,9 +35,9 @@ public final class kz2 {
     /** Paint(). */
     public static bb c() {
         return new bb();
-    /** MutableVector<Modifier.Node>.pop(). */
     }
 
+    /** MutableVector<Modifier.Node>.pop(). */
     public static vc1 G(kf1 stack) {
         return (vc1) stack.l(stack.i - 1);
     }
@@ -60,9 +60,9 @@ public final class kz2 {
     /** requireOwner: the owner of the focus system. */
     public static ij0.Owner N(vc1 node) {
         return ij0.Owner.INSTANCE;
-    /** The layout node of a coordinates holder (b90); the stand-in has none. */
     }
 
+    /** The layout node of a coordinates holder (b90); the stand-in has none. */
     public static b90 M(Object coordinates) {
         return (b90) coordinates;
     }

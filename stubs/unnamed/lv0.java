@@ -32,17 +32,17 @@ public final class lv0 {
         long rgb = Long.parseLong(hex.startsWith("#") ? hex.substring(1) : hex, 16) & 0xFFFFFFL;
         double luminance = (0.299 * ((rgb >> 16) & 255) + 0.587 * ((rgb >> 8) & 255) + 0.114 * (rgb & 255)) / 255.0;
         return luminance > 0.6 ? "1B1B1B" : "FFFFFF";
-    /** kotlinx.coroutines' COMPLETING_WAITING_CHILDREN marker. */
     }
 
+    /** kotlinx.coroutines' COMPLETING_WAITING_CHILDREN marker. */
     public static final Object k = new Object();
 
     /** unboxState: the stand-in keeps states unboxed. */
     public static Object N(Object state) {
         return state;
-    /** Modifier.onFocusChanged(block): no focus events in the stand-in. */
     }
 
+    /** Modifier.onFocusChanged(block): no focus events in the stand-in. */
     public static wc1 H(Modifier2 m, Object block) {
         return m instanceof wc1 ? (wc1) m : (wc1) EmptyModifier.INSTANCE;
     }

@@ -36,9 +36,9 @@ public final class xw0 {
     /** infiniteRepeatable(animation) with the shrinker's mask: the stand-in keeps the animation spec. */
     public static Object I(Object animation, int mask) {
         return animation;
-    /** The wheel's count text, "done / total" (x). */
     }
 
+    /** The wheel's count text, "done / total" (x). */
     public static String x(RoundCount round) {
         return round.countText();
     }

@@ -25,9 +25,9 @@ public enum CourseType {
     /** The stage as the course picker names it: its name with a capital first letter. */
     public String label() {
         return Character.toUpperCase(name().charAt(0)) + name().substring(1);
-    /** The stage's name as shown: "Primaria", "Juego", "Todas". */
     }
 
+    /** The stage's name as shown: "Primaria", "Juego", "Todas". */
     public String displayName() {
         switch (this) {
             case primaria:

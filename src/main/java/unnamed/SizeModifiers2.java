@@ -121,9 +121,9 @@ public abstract class SizeModifiers2 {
     /** heightIn(min, max); mask bits 1 and 2 leave min or max unbounded. */
     public static Modifier2 b(Modifier2 modifier2, float min, float max, int mask) {
         return ModifierElement.sizeIn(modifier2, Float.NaN, Float.NaN, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
-    /** heightIn(min) with the mask's bit 1 leaving max unbounded. */
     }
 
+    /** heightIn(min) with the mask's bit 1 leaving max unbounded. */
     public static Modifier2 heightIn(float min, int mask, Modifier2 modifier) {
         return ModifierElement.sizeIn(modifier, Float.NaN, Float.NaN, min, Float.NaN);
     }

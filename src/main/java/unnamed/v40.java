@@ -46,9 +46,9 @@ public final class v40 {
     /** The text field's root box around its decorated content (the state is the field's): the content is shown in place. */
     public static void n(Object state, xx content, dn0 composer, int changed) {
         content.invoke(composer, changed & 0xe);
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): composed while visible (VisibilityComposables). */
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): composed while visible (VisibilityComposables). */
     public static void c(boolean visible, Modifier2 modifier, Object enter, Object exit, String label, Object content, Composer composer,
             int changed, int defaults) {
         VisibilityComposables.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
