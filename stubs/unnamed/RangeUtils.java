@@ -121,8 +121,7 @@ public class RangeUtils {
     /** The question's time badge: its seconds, when the question has a time limit. */
     public static void progressBadge(Integer seconds, int number, Composer composer, int changed) {
         if (seconds != null) {
-            ComposeHelpers.text(seconds + " s", ModifierElement.testTag(EmptyModifier.INSTANCE, "directo-tiempo"), 16L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null,
-                    TextRole.Headline, composer, 0, 0, 0);
+            LiveCountdown.badge(seconds, number, composer);
         }
     }
 

@@ -72,7 +72,11 @@ class DirectoJobTest {
         val alias = Regex("Estás dentro como ([^\"]+)").find(waiting)!!.groupValues[1]
 
         servidor.siguientePregunta(pin)
-        assertTrue(waitFor("Pregunta 1 de 2").contains("#directo-pista"))
+        val question = waitFor("Pregunta 1 de 2")
+        assertTrue(question, question.contains("#directo-pista") && question.contains("\"20 s\" #directo-tiempo"))
+        // The question's seconds count down on their own.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        assertTrue(settle(activity).contains("\"17 s\" #directo-tiempo"))
         val right = servidor.directos[pin]!!.preguntas[0].buena
         tap("directo-opcion-$right")
         val reveal = waitFor("¡Acertaste!")
