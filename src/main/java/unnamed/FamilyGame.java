@@ -350,7 +350,13 @@ public final class FamilyGame {
         if (room.f() != null) {
             composer.startGroup(1904);
             android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
-            GameScreensKt.showGameScreen(vm, competitionScreens(vm, view), room, (dn0) composer, 0);
+            // The screens (and the boards they hold) are kept here, where the room's slots stay in place.
+            Object screens = composer.rememberedValue();
+            if (screens == ComposerDefaults.EMPTY) {
+                screens = competitionScreens(vm, view);
+                composer.updateRememberedValue(screens);
+            }
+            GameScreensKt.showGameScreen(vm, (ug) screens, room, (dn0) composer, 0);
             composer.endGroup(false);
             composer.endGroup(false);
             return;
@@ -371,18 +377,21 @@ public final class FamilyGame {
      * of the challenge's words and seed, the same on every player's device.
      */
     static ug competitionScreens(JuegoViewModel vm, android.view.View view) {
+        // The board of the challenge being played (a rematch's new seed builds a new one): the callers' slots around
+        // the game shift between passes, so it is held here rather than in a slot of theirs.
+        java.util.Map<Long, cf0> boards = new java.util.HashMap<>();
         xx sopa = new xx(-1, true, (kotlin.jvm.functions.Function3) (settings, c, changed) -> {
             Composer composer = (Composer) c;
             ad2 reto = (ad2) settings;
-            Object held = composer.rememberedValue();
-            if (held == ComposerDefaults.EMPTY) {
+            cf0 game = boards.get(reto.seed);
+            if (game == null) {
+                boards.clear();
                 SpeechPlayer host = new SpeechPlayer(vm, new SpeechPlayer.Config("es", ""), new SpeechPlayer.Palettes());
-                held = new cf0(new pv1(vm, host.cues), new ft2(view, vm.getPreferencias().vibracion), null,
+                game = new cf0(new pv1(vm, host.cues), new ft2(view, vm.getPreferencias().vibracion), null,
                         PuzzleBuilder.generatePuzzle(reto.words, reto.difficulty, reto.seed, java.util.Collections.emptyList()), reto.difficulty,
                         new fn1(0), new fn1(0));
-                composer.updateRememberedValue(held);
+                boards.put(reto.seed, game);
             }
-            cf0 game = (cf0) held;
             WordSearchBoard.render(game, game.a, game.e(), composer, 0);
             return kotlin.Unit.INSTANCE;
         });

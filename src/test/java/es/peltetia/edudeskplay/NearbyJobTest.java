@@ -72,6 +72,39 @@ public class NearbyJobTest {
         assertTrue(hostBoard, hostBoard.contains("#competicion-tira") && hostBoard.contains("#sopa.0.0"));
         assertTrue(guestBoard, guestBoard.contains("#competicion-tira"));
         assertTrue(guestBoard, words(guestBoard).equals(words(hostBoard)) && !words(hostBoard).isEmpty());
+        // A drag over a word marks it on that player's board.
+        String found = find(host, words(hostBoard).get(0));
+        assertTrue(found, found.contains("\"1 de " + words(hostBoard).size() + " palabras\""));
+    }
+
+
+    /** Finds the word on the board shown (in any of the eight directions) and drags over it; the screen after. */
+    private static String find(MainActivity activity, String word) throws Exception {
+        String screen = settle(activity);
+        java.util.Map<String, String> letters = new java.util.HashMap<>();
+        Matcher cell = Pattern.compile("\"(.)\" #sopa\\.(\\d+\\.\\d+)").matcher(screen);
+        while (cell.find()) {
+            letters.put(cell.group(2), cell.group(1));
+        }
+        for (String at : letters.keySet()) {
+            int row = Integer.parseInt(at.split("\\.")[0]), column = Integer.parseInt(at.split("\\.")[1]);
+            for (int d = 0; d < 9; d++) {
+                int dr = d / 3 - 1, dc = d % 3 - 1, i = 0;
+                while (i < word.length() && (dr != 0 || dc != 0)
+                        && String.valueOf(word.charAt(i)).equals(letters.get((row + dr * i) + "." + (column + dc * i)))) {
+                    i++;
+                }
+                if (i == word.length()) {
+                    unnamed.ComposeHostView view = host(activity.getWindow().getDecorView());
+                    unnamed.UiNode from = view.find("sopa." + at).node;
+                    unnamed.UiNode to = view.find("sopa." + (row + dr * (i - 1)) + "." + (column + dc * (i - 1))).node;
+                    view.drag("sopa." + at, from.width / 2f, from.height / 2f,
+                            to.left + to.width / 2f - from.left, to.top + to.height / 2f - from.top);
+                    return settle(activity);
+                }
+            }
+        }
+        throw new AssertionError(word + " is not on the board: " + screen);
     }
 
     private static java.util.List<String> words(String screen) {
