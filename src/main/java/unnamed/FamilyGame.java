@@ -387,10 +387,19 @@ public final class FamilyGame {
             if (game == null) {
                 boards.clear();
                 SpeechPlayer host = new SpeechPlayer(vm, new SpeechPlayer.Config("es", ""), new SpeechPlayer.Palettes());
-                game = new cf0(new pv1(vm, host.cues), new ft2(view, vm.getPreferencias().vibracion), null,
+                // Each word found reports the player's progress (found of total) to the room.
+                ProgressAnimation hook = new ProgressAnimation(0L, reto.difficulty, "", new ArrayList(), null, "", null,
+                        (kotlin.jvm.functions.Function2) (a, b) -> kotlin.Unit.INSTANCE, 0x50);
+                hook.g = (kotlin.jvm.functions.Function2) (found, total) -> reto.onShowRanking.f(found, total);
+                game = new cf0(new pv1(vm, host.cues), new ft2(view, vm.getPreferencias().vibracion), hook,
                         PuzzleBuilder.generatePuzzle(reto.words, reto.difficulty, reto.seed, java.util.Collections.emptyList()), reto.difficulty,
                         new fn1(0), new fn1(0));
                 boards.put(reto.seed, game);
+            }
+            // A finished board reports the player's score and seconds once.
+            if (game.reported) {
+                game.reported = false;
+                reto.onPlayAnother.f(game.j.h(), game.g.h());
             }
             WordSearchBoard.render(game, game.a, game.e(), composer, 0);
             return kotlin.Unit.INSTANCE;

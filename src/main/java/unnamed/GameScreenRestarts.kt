@@ -49,12 +49,9 @@ fun roundClock(scope: Any?, state: ze0) {
     }
 }
 
-/** A competition's result callbacks (R8 ow): 1 shows the ranking, 2 plays another; both re-read the session. */
+/** The callbacks a competition hands its game (R8 ow, the room's GameEventHandler): 1 a player's progress, 2 a player finishing. */
 class ow(private val session: uw, private val kind: Byte) : lm0 {
-    override fun f(first: Any?, second: Any?): Any? {
-        session.i()
-        return Unit
-    }
+    override fun f(first: Any?, second: Any?): Any? = GameEventHandler(session as MultiplayerSession, kind).invoke(first, second)
 }
 
 /** The solution card's selection gesture handler (R8 xj2 with a state): no pointer events reach it in the stand-in host. */

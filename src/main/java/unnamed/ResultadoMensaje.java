@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The codec's name for a ScoreMessage. */
-public final class ResultadoMensaje extends ScoreMessage {
+public final class ResultadoMensaje extends ScoreMessage implements y91 {
     public final int puntos;
     public final int segundos;
 

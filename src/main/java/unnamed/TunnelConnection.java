@@ -94,6 +94,22 @@ public final class TunnelConnection implements Function2 {
                     session.remoteSnapshot.payload = from;
                     session.challengeId.setValue(((StartChallenge) message).reto.id);
                 }
+                // The host takes a guest's progress and result into its room and sends everyone the new ranking.
+                CompetitionRoom room = session.hostState;
+                if (room != null && message instanceof ProgresoMensaje && message.isValid()) {
+                    room.updateScore(((ProgresoMensaje) message).hechas, ((ProgresoMensaje) message).total, from);
+                } else if (room != null && message instanceof ResultadoMensaje && message.isValid()) {
+                    room.finishPlayer(((ResultadoMensaje) message).puntos, ((ResultadoMensaje) message).segundos, from);
+                } else if (room == null && message instanceof RankingMensaje && message.isValid() && session.remoteSnapshot != null) {
+                    // A guest shows the host's ranking.
+                    session.remoteSnapshot.ranking = ((RankingMensaje) message).filas;
+                    session.acquireLock();
+                    return br2.a;
+                } else {
+                    return br2.a;
+                }
+                session.acquireLock();
+                SessionMessages.refresh(session);
                 return br2.a;
             }
             case "desconectado":

@@ -20,7 +20,7 @@ public final class x71 extends MergedLambda {
         super(new Object[0]);
     }
 
-    /** Tag 18, the competition's ranking sheet: a title, then one line per ranking row ("1. Ana · 120 puntos"). */
+    /** Tag 18, the competition's ranking sheet: a title, then one line per ranking row (RankingUi.RankingList). */
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         if (tag() != 18 || !(captured[1] instanceof uw)) {
@@ -29,11 +29,8 @@ public final class x71 extends MergedLambda {
         Composer c = (Composer) composer;
         ComposeHelpers.text("Clasificaci\u00f3n", ModifierElement.testTag(EmptyModifier.INSTANCE, "competicion-ranking"), 16L, 0L, 0L,
                 null, null, 0L, 1, true, 1, 1, null, TextRole.Subheadline, c, 0, 0, 0);
-        for (Object row : ((uw) captured[1]).e()) {
-            es.peltetia.edudeskplay.nucleo.FilaDeRanking fila = (es.peltetia.edudeskplay.nucleo.FilaDeRanking) row;
-            ComposeHelpers.text(fila.posicion + ". " + fila.nombre + " \u00b7 " + fila.puntuacion + (fila.puntuacion == 1 ? " punto" : " puntos"),
-                    EmptyModifier.INSTANCE, 16L, 0L, 0L, null, null, 0L, 1, true, 1, 1, null, TextRole.Body, c, 0, 0, 0);
-        }
+        // The rows as the live ranking shows them: each player's progress and points.
+        RankingUi.RankingList(((uw) captured[1]).e(), ((uw) captured[1]).b(), c, 0);
         return kotlin.Unit.INSTANCE;
     }
 

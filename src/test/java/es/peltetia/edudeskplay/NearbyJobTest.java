@@ -16,7 +16,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Nearby rooms (issue 19): "Jugar con otros", "Cada uno en el suyo": one player opens a room (its code shows), another
  * searches, finds it, is refused with a wrong code and let in with the right one; the host sees the new player in its
- * room ("Tu sala"), whose "¡A jugar!" opens; leaving the page closes the room.
+ * room ("Tu sala"), whose "¡A jugar!" opens; leaving the page closes the room. Both play the same board, and each word
+ * found moves the live ranking on both.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyJobTest {
@@ -75,6 +76,13 @@ public class NearbyJobTest {
         // A drag over a word marks it on that player's board.
         String found = find(host, words(hostBoard).get(0));
         assertTrue(found, found.contains("\"1 de " + words(hostBoard).size() + " palabras\""));
+        // The guest finds another: each one's progress reaches the room, and the live ranking shows it on both.
+        find(guest, words(guestBoard).get(1));
+        String progress = "  1/" + words(hostBoard).size() + "  ";
+        for (MainActivity player : new MainActivity[] {host, guest}) {
+            String ranking = tap(player, "competicion-tira");
+            assertTrue(ranking, ranking.split(progress, -1).length == 3);
+        }
     }
 
 
