@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
  * Nearby rooms (issue 19): "Jugar con otros", "Cada uno en el suyo": one player opens a room (its code shows), another
  * searches, finds it, is refused with a wrong code and let in with the right one; the host sees the new player in its
  * room ("Tu sala"), whose "¡A jugar!" opens; leaving the page closes the room. Both play the same board, and each word
- * found moves the live ranking on both.
+ * found, and each finished board's points, move the live ranking on both.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyJobTest {
@@ -83,7 +83,23 @@ public class NearbyJobTest {
             String ranking = tap(player, "competicion-tira");
             assertTrue(ranking, ranking.split(progress, -1).length == 3);
         }
+        // Both finish their boards: each one's points reach the ranking on both.
+        java.util.List<String> all = words(hostBoard);
+        for (int i = 0; i < all.size(); i++) {
+            if (i != 0) {
+                find(host, all.get(i));
+            }
+            if (i != 1) {
+                find(guest, all.get(i));
+            }
+        }
+        String done = "  " + all.size() + "/" + all.size() + "  ";
+        for (MainActivity player : new MainActivity[] {host, guest}) {
+            String ranking = settle(player);
+            assertTrue(ranking, ranking.split(done, -1).length == 3 && !ranking.contains(done + "0 puntos"));
+        }
     }
+
 
 
     /** Finds the word on the board shown (in any of the eight directions) and drags over it; the screen after. */
