@@ -16,7 +16,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Nearby rooms (issue 19): "Jugar con otros", "Cada uno en el suyo": one player opens a room (its code shows), another
  * searches, finds it, is refused with a wrong code and let in with the right one; the host sees the new player in its
- * room ("Tu sala"), whose "¡A jugar!" opens; leaving the page closes the room.
+ * room ("Tu sala"), whose "¡A jugar!" opens; leaving the page closes the room. Both play the same board, and each word
+ * found, and each finished board's points, move the live ranking on both.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyJobTest {
@@ -72,6 +73,62 @@ public class NearbyJobTest {
         assertTrue(hostBoard, hostBoard.contains("#competicion-tira") && hostBoard.contains("#sopa.0.0"));
         assertTrue(guestBoard, guestBoard.contains("#competicion-tira"));
         assertTrue(guestBoard, words(guestBoard).equals(words(hostBoard)) && !words(hostBoard).isEmpty());
+        // A drag over a word marks it on that player's board.
+        String found = find(host, words(hostBoard).get(0));
+        assertTrue(found, found.contains("\"1 de " + words(hostBoard).size() + " palabras\""));
+        // The guest finds another: each one's progress reaches the room, and the live ranking shows it on both.
+        find(guest, words(guestBoard).get(1));
+        String progress = "  1/" + words(hostBoard).size() + "  ";
+        for (MainActivity player : new MainActivity[] {host, guest}) {
+            String ranking = tap(player, "competicion-tira");
+            assertTrue(ranking, ranking.split(progress, -1).length == 3);
+        }
+        // Both finish their boards: each one's points reach the ranking on both.
+        java.util.List<String> all = words(hostBoard);
+        for (int i = 0; i < all.size(); i++) {
+            if (i != 0) {
+                find(host, all.get(i));
+            }
+            if (i != 1) {
+                find(guest, all.get(i));
+            }
+        }
+        String done = "  " + all.size() + "/" + all.size() + "  ";
+        for (MainActivity player : new MainActivity[] {host, guest}) {
+            String ranking = settle(player);
+            assertTrue(ranking, ranking.split(done, -1).length == 3 && !ranking.contains(done + "0 puntos"));
+        }
+    }
+
+
+
+    /** Finds the word on the board shown (in any of the eight directions) and drags over it; the screen after. */
+    private static String find(MainActivity activity, String word) throws Exception {
+        String screen = settle(activity);
+        java.util.Map<String, String> letters = new java.util.HashMap<>();
+        Matcher cell = Pattern.compile("\"(.)\" #sopa\\.(\\d+\\.\\d+)").matcher(screen);
+        while (cell.find()) {
+            letters.put(cell.group(2), cell.group(1));
+        }
+        for (String at : letters.keySet()) {
+            int row = Integer.parseInt(at.split("\\.")[0]), column = Integer.parseInt(at.split("\\.")[1]);
+            for (int d = 0; d < 9; d++) {
+                int dr = d / 3 - 1, dc = d % 3 - 1, i = 0;
+                while (i < word.length() && (dr != 0 || dc != 0)
+                        && String.valueOf(word.charAt(i)).equals(letters.get((row + dr * i) + "." + (column + dc * i)))) {
+                    i++;
+                }
+                if (i == word.length()) {
+                    unnamed.ComposeHostView view = host(activity.getWindow().getDecorView());
+                    unnamed.UiNode from = view.find("sopa." + at).node;
+                    unnamed.UiNode to = view.find("sopa." + (row + dr * (i - 1)) + "." + (column + dc * (i - 1))).node;
+                    view.drag("sopa." + at, from.width / 2f, from.height / 2f,
+                            to.left + to.width / 2f - from.left, to.top + to.height / 2f - from.top);
+                    return settle(activity);
+                }
+            }
+        }
+        throw new AssertionError(word + " is not on the board: " + screen);
     }
 
     private static java.util.List<String> words(String screen) {
