@@ -36,8 +36,9 @@ public final class ListUtils {
         return CollectionsKt.drop(iterable, count);
     }
 
+    /** The standings after the podium: the rows past the first count. */
     public static List V(Iterable iterable, int count) {
-        return CollectionsKt.take(iterable, count);
+        return CollectionsKt.drop(iterable, count);
     }
 
     public static List takeLast(List list, int count) {

@@ -46,7 +46,7 @@ public final class jv {
     }
 
     public static List l0(int count, Iterable iterable) {
-        return ListUtils.V(iterable, count);
+        return kotlin.collections.CollectionsKt.take(iterable, count);
     }
 
     public static List m0(int count, List list) {

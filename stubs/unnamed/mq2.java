@@ -13,6 +13,17 @@ public final class mq2 {
         this.captured = new Object[0];
     }
 
+    /** Equal captures are the same key (a movable group keyed by a challenge's seed stays in place across passes). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof mq2 && java.util.Arrays.equals(captured, ((mq2) other).captured);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(captured);
+    }
+
     public static boolean a(long p0, long p1) {
         return false;
     }

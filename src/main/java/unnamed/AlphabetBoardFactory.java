@@ -5,7 +5,7 @@ import es.peltetia.edudeskplay.nucleo.Palabra;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Builds an alphabet round (LetterRoundCompanion.create) from course words and gives each letter its word back. */
+/** Builds an alphabet round (LetterRoundCompanion.create) from course words and gives each letter its word back (the letter's word is the Palabra's display form, d). */
 public final class AlphabetBoardFactory {
     private AlphabetBoardFactory() {
     }
@@ -19,7 +19,7 @@ public final class AlphabetBoardFactory {
         for (Object item : round.letters) {
             String text = ((LetterHolder) item).word.text;
             for (Object palabra : palabras) {
-                if (((Palabra) palabra).word.equals(text)) {
+                if (text.equals(((Palabra) palabra).definition)) {
                     entries.add(new AlphabetEntry((Palabra) palabra));
                     break;
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The host's notice that the room closes; it carries nothing. */
-public final class EmptyMessage implements Validatable {
+public final class EmptyMessage implements y91 {
     public static final EmptyMessage INSTANCE = new EmptyMessage();
 
     private EmptyMessage() {

@@ -342,6 +342,12 @@ public final class FamilyGame {
             composer.endGroup(false);
             return;
         }
+        if (room.stopped) {
+            // The host closed the room: the guest is back at the start.
+            session.setValue(null);
+            composer.endGroup(false);
+            return;
+        }
         // Leaving the page leaves the room: no more advertising, discovery or links (the host tells its guests first).
         ComposableLambdaUtils.DisposableEffect(room, (kotlin.jvm.functions.Function1) scope -> (DisposableAction) room::stop, composer);
         // Once the host starts (the guests get its challenge), the room plays it: the live ranking over the game.
@@ -351,12 +357,29 @@ public final class FamilyGame {
             composer.startGroup(1904);
             android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
             // The screens (and the boards they hold) are kept here, where the room's slots stay in place.
-            Object screens = composer.rememberedValue();
-            if (screens == ComposerDefaults.EMPTY) {
-                screens = competitionScreens(vm, view);
-                composer.updateRememberedValue(screens);
+            // A new challenge (a rematch) gets new screens.
+            Object kept = composer.rememberedValue();
+            if (kept == ComposerDefaults.EMPTY || !room.f().id.equals(((Object[]) kept)[0])) {
+                kept = new Object[] {room.f().id, competitionScreens(vm, view)};
+                composer.updateRememberedValue(kept);
             }
-            GameScreensKt.showGameScreen(vm, (ug) screens, room, (dn0) composer, 0);
+            Object screens = ((Object[]) kept)[1];
+            // A player who has finished sees the standings (CompetitionResultLambda): waiting for the others, then, once
+            // all have finished, the winner, the podium, the rest and "Salir".
+            es.peltetia.edudeskplay.nucleo.FilaDeRanking own = null;
+            for (Object row : room.e()) {
+                if (((es.peltetia.edudeskplay.nucleo.FilaDeRanking) row).nombre.equals(room.b())) {
+                    own = (es.peltetia.edudeskplay.nucleo.FilaDeRanking) row;
+                }
+            }
+            boolean over = room.getState() == MatchState.terminada;
+            composer.startGroup(over || own != null && own.estado == PlayerStatus.terminado ? 1906 : 1905);
+            if (over || own != null && own.estado == PlayerStatus.terminado) {
+                results(room, over, session, composer);
+            } else {
+                new HeaderLambda(vm, (ug) screens, room).invoke(composer, 0);
+            }
+            composer.endGroup(false);
             composer.endGroup(false);
             composer.endGroup(false);
             return;
@@ -367,9 +390,37 @@ public final class FamilyGame {
             composer.endGroup(false);
             return;
         }
+        if (room.status.getValue() == ConnectionStatus.conectada) {
+            // A guest let in waits for the host to start.
+            StatusViews.show("competicion-esperando-anfitrion", StatusViews.waitingContent, composer, 0);
+            composer.endGroup(false);
+            return;
+        }
         new RoomScreenContent(room, new Palette("prado"), (MutableValue) state[7], (MutableValue) state[8], new KeyHandler(), (byte) 0)
                 .invoke(ContentScope.INSTANCE, composer, 0);
         composer.endGroup(false);
+    }
+
+    /** The standings: the leaders (first and finished) and their rows, the rest after them, and "Salir", which leaves the room. */
+    static void results(MultiplayerSession room, boolean over, if1 session, Composer composer) {
+        ArrayList leaders = new ArrayList();
+        ArrayList podium = new ArrayList();
+        for (Object item : room.e()) {
+            es.peltetia.edudeskplay.nucleo.FilaDeRanking row = (es.peltetia.edudeskplay.nucleo.FilaDeRanking) item;
+            if (row.estado == PlayerStatus.terminado && row.posicion == 1) {
+                podium.add(row);
+                leaders.add(row.nombre);
+            }
+        }
+        Clock onLeave = new Clock() {
+            @Override
+            public Object invoke() {
+                session.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        new CompetitionResultLambda(over, leaders, podium, room, onLeave, new MutableFlag.Impl(SnapshotStateKt.mutableStateOf(Boolean.TRUE,
+                SnapshotStateKt.structuralEqualityPolicy())), (byte) 0).invoke(ew.a, composer, 0);
     }
 
     /**
@@ -377,8 +428,7 @@ public final class FamilyGame {
      * of the challenge's words and seed, the same on every player's device.
      */
     static ug competitionScreens(JuegoViewModel vm, android.view.View view) {
-        // The board of the challenge being played (a rematch's new seed builds a new one): the callers' slots around
-        // the game shift between passes, so it is held here rather than in a slot of theirs.
+        // The board of the challenge being played (a rematch's new seed builds a new one), held with the screens.
         java.util.Map<Long, cf0> boards = new java.util.HashMap<>();
         xx sopa = new xx(-1, true, (kotlin.jvm.functions.Function3) (settings, c, changed) -> {
             Composer composer = (Composer) c;
@@ -404,6 +454,44 @@ public final class FamilyGame {
             WordSearchBoard.render(game, game.a, game.e(), composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        return new ug(null, sopa, null);
+        // The level (t30): the same level on every device, its words found reported as progress, and at its end the points
+        // (30 a word found, as the level's card counts them) with the seconds it took.
+        pv1 app = new pv1(vm);
+        long[] levelStart = {0L};
+        Object[] levelPlayed = {null};
+        xx nivel = new xx(-2, true, (kotlin.jvm.functions.Function3) (settings, c, changed) -> {
+            t30 reto = (t30) settings;
+            if (levelPlayed[0] != reto.level) {
+                levelPlayed[0] = reto.level;
+                levelStart[0] = System.nanoTime();
+            }
+            lm0 onFinished = (found, failures) -> {
+                reto.onShowRanking.f(found, reto.level.palabras.size());
+                return reto.onPlayAnother.f((Integer) found * 30, (int) ((System.nanoTime() - levelStart[0]) / 1000000000L));
+            };
+            SharedUtils.GameScreen(app, "competicion", 3, reto.level, reto.level.palabras.size(), reto.start, new g70(null), new RuedaScreens.BackToMap(vm), null,
+                    onFinished, reto.onShowRanking, reto.rankingLabel, (dn0) c, 0, 0x100);
+            return kotlin.Unit.INSTANCE;
+        });
+        // The Abecedario (k): a round of the challenge's words and seed; each answer reports progress, and the results'
+        // button (its label "Ver clasificación") reports the points and seconds.
+        java.util.Map<Long, jk2> rounds = new java.util.HashMap<>();
+        xx abecedario = new xx(-3, true, (kotlin.jvm.functions.Function3) (settings, c, changed) -> {
+            k reto = (k) settings;
+            jk2 round = rounds.get(reto.seed);
+            if (round == null) {
+                rounds.clear();
+                jk2[] self = new jk2[1];
+                round = self[0] = new jk2("Abecedario", reto.rankingLabel, (kotlin.jvm.functions.Function1) points ->
+                        reto.onPlayAnother.f(points, self[0].seconds), reto.difficulty);
+                round.words = reto.words;
+                round.seed = reto.seed;
+                round.onProgress = (hechas, total) -> reto.onShowRanking.f(hechas, total);
+                rounds.put(reto.seed, round);
+            }
+            SharedUtils.AlphabetGame(app, round, tc1.a, (dn0) c, 8, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return new ug(nivel, sopa, abecedario);
     }
 }

@@ -302,6 +302,7 @@ public final class MultiplayerSession extends uw {
                         kotlinx.coroutines.CoroutineScopeKt.MainScope())));
         this.scope = scope;
         this.nickname = hostName;
+        this.displayName = hostName;
         this.nearby = new NearbyClientHolder(this.nearbyClient.client, null);
         this.d = new vo2((c33) this.nearby.client);
     }

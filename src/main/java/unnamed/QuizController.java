@@ -316,6 +316,7 @@ public class QuizController {
     /** A shared turn's end (a family game): the turn's result goes to its handler (TaskRunner case 0, the bound terminarTurno). */
     public void terminarTurno() {
         if (turn != null && turn.onTurnEnd != null) {
+            turn.seconds = timeUsed;
             ((kotlin.jvm.functions.Function1) turn.onTurnEnd).invoke(score.get());
         }
 

@@ -91,6 +91,7 @@ public final class TunnelConnection implements Function2 {
                     }
                     session.remoteSnapshot.challenge = ((StartChallenge) message).reto;
                     session.remoteSnapshot.state = MatchState.jugando;
+                    session.remoteSnapshot.ranking = null;
                     session.remoteSnapshot.payload = from;
                     session.challengeId.setValue(((StartChallenge) message).reto.id);
                 }
@@ -103,7 +104,20 @@ public final class TunnelConnection implements Function2 {
                 } else if (room == null && message instanceof RankingMensaje && message.isValid() && session.remoteSnapshot != null) {
                     // A guest shows the host's ranking.
                     session.remoteSnapshot.ranking = ((RankingMensaje) message).filas;
+                    // The room is over once no row is still playing (the host's room ends the same way).
+                    boolean playing = false;
+                    for (Object row : ((RankingMensaje) message).filas) {
+                        playing |= ((es.peltetia.edudeskplay.nucleo.FilaDeRanking) row).estado == PlayerStatus.jugando;
+                    }
+                    if (!playing && !((RankingMensaje) message).filas.isEmpty()) {
+                        session.remoteSnapshot.state = MatchState.terminada;
+                    }
                     session.acquireLock();
+                    return br2.a;
+                } else if (room == null && message == CerrarMensaje.instance) {
+                    // The host closed the room: the guest leaves it too.
+                    session.stop();
+                    session.status.setValue(ConnectionStatus.ninguna);
                     return br2.a;
                 } else {
                     return br2.a;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Actions over a held object: kind 14 is the subcomposed list's side effect (children are
- * composed in place, so nothing is left to refresh); kind 2 is the rematch button, which has no
- * rematch message in this build.
+ * composed in place, so nothing is left to refresh); kind 2 is the rematch button: the host's finished room waits
+ * again with the same players, for "¡A jugar!" to start a new challenge (its guests see the results until then).
  */
 public final class hg1 implements wl0, Clock {
     public final Object target;
@@ -16,6 +16,16 @@ public final class hg1 implements wl0, Clock {
 
     @Override
     public Object a() {
+        if (kind == 2 && ((MultiplayerSession) target).hostState != null && ((MultiplayerSession) target).hostState.roomState == RoomStatus.terminada) {
+            MultiplayerSession session = (MultiplayerSession) target;
+            session.hostState.roomState = RoomStatus.esperando;
+            session.hostState.challenge = null;
+            for (Object player : session.hostState.players) {
+                ((Player) player).finished = false;
+            }
+            session.challengeId.setValue(null);
+            session.acquireLock();
+        }
         return kotlin.Unit.INSTANCE;
     }
 

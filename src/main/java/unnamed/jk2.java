@@ -22,4 +22,10 @@ public final class jk2 {
         this.onTurnEnd = onTurnEnd;
         this.difficulty = difficulty;
     }
+
+    /** A nearby challenge's round (null in a family turn): its words, seed and progress report; seconds is the round's time once it ends. */
+    public java.util.List words;
+    public Long seed;
+    public ProgressCallback onProgress;
+    public int seconds;
 }

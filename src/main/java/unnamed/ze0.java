@@ -34,7 +34,7 @@ public final class ze0 extends QuizController {
 
     /** "¡Empezar!": a round of the chosen difficulty begins. */
     public final void start(boolean hasWords) {
-        empezar(System.nanoTime());
+        empezar(turn != null && turn.seed != null ? turn.seed : System.nanoTime());
         h.setValue(session != null);
     }
 

@@ -17,7 +17,8 @@ import org.robolectric.android.controller.ActivityController;
  * Nearby rooms (issue 19): "Jugar con otros", "Cada uno en el suyo": one player opens a room (its code shows), another
  * searches, finds it, is refused with a wrong code and let in with the right one; the host sees the new player in its
  * room ("Tu sala"), whose "¡A jugar!" opens; leaving the page closes the room. Both play the same board, and each word
- * found, and each finished board's points, move the live ranking on both.
+ * found, and each finished board's points, move the live ranking on both; when all have finished, both see the
+ * standings and the winner, and "Salir" closes the room on both.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyJobTest {
@@ -101,6 +102,43 @@ public class NearbyJobTest {
     }
 
 
+    @Test
+    public void theDefaultLevelEndsWithTheStandingsOnBothAndSalirClosesTheRoom() throws Exception {
+        MainActivity host = roomWithGuest();
+        MainActivity guest = OPEN.get(1).get();
+        // The room's default game is the level the host is on (the first one here): both get its letters.
+        String board = tap(host, "competicion-empezar");
+        assertTrue(board, board.contains("#letra.0") && settle(guest).contains("#letra.0"));
+        es.peltetia.edudeskplay.nucleo.Nivel level = (es.peltetia.edudeskplay.nucleo.Nivel)
+                ((es.peltetia.edudeskplay.nucleo.Tema) ((unnamed.MainViewModel) host.lazyViewModel$delegate.getValue()).juego.getPaquete().temas.get(0)).niveles.get(0);
+        String hostDone = solve(host, level);
+        assertTrue(hostDone, hostDone.contains("#competicion-esperando") && hostDone.contains(" (tú)  " + level.palabras.size() + "/"));
+        String guestDone = solve(guest, level);
+        assertTrue(guestDone, guestDone.contains("#competicion-ganador") && guestDone.contains("#competicion-salir"));
+        String standings = settle(host);
+        assertTrue(standings, standings.contains("#competicion-ganador") && standings.contains("#competicion-revancha"));
+        // "Salir" closes the room on both: each is back at "Crear sala".
+        assertTrue(tap(host, "competicion-salir").contains("#sala-crear"));
+        assertTrue(settle(guest).contains("#sala-crear"));
+    }
+
+    /** Spells each of the level's words on the wheel's letters and checks it; the screen after the last. */
+    private static String solve(MainActivity activity, es.peltetia.edudeskplay.nucleo.Nivel level) throws Exception {
+        String screen = "";
+        for (Object item : level.palabras) {
+            java.util.List<Integer> used = new java.util.ArrayList<>();
+            for (char letter : ((es.peltetia.edudeskplay.nucleo.Palabra) item).word.toCharArray()) {
+                int index = 0;
+                while (level.letters.charAt(index) != letter || used.contains(index)) {
+                    index++;
+                }
+                used.add(index);
+                tap(activity, "letra." + index);
+            }
+            screen = tap(activity, "comprobar");
+        }
+        return screen;
+    }
 
     /** Finds the word on the board shown (in any of the eight directions) and drags over it; the screen after. */
     private static String find(MainActivity activity, String word) throws Exception {
