@@ -438,4 +438,15 @@ public class Composer implements ComposeContext {
     public void startReplaceGroup() {
         startReusableNode();
     }
+
+    /** A node handle's pending state (ActionSupplier): clearPending replaces it (null clears it), peekState reads it. */
+    public Object pendingState;
+
+    public void clearPending(Object state, Object callback) {
+        pendingState = state;
+    }
+
+    public Object peekState() {
+        return pendingState;
+    }
 }

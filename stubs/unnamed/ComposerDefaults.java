@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final Object EMPTY = new dh((byte) 0);
+    public static final Object EMPTY = new Sentinel((byte) 0);
 
     /** EMPTY under another name. */
     public static final Object defaultValue = EMPTY;

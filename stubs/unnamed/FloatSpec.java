@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's tween spec with an easing (kind 0: the default 300 ms).
 package unnamed;
 
-public final class FloatSpec {
+public class FloatSpec {
     public final SpecEasing easing;
     public final byte kind;
     public final int durationMillis;

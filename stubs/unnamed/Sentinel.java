@@ -1,5 +1,8 @@
-// The Compose runtime's Composer.Empty marker type (ComposerDefaults.EMPTY is one).
+// The merged class dh under the name Sentinel (Composer.Empty, ComposerDefaults.EMPTY, is one; BaseSlot makes kind 14).
 package unnamed;
 
-public interface Sentinel {
+public class Sentinel extends dh {
+    public Sentinel(byte tag) {
+        super(tag);
+    }
 }

@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-public class dh extends Key implements wl0, hm0, lm0, mm0, Sentinel {
+public class dh extends Key implements wl0, hm0, lm0, mm0 {
     public final int tag;
 
     public dh(byte tag) {

@@ -27,7 +27,7 @@ public final class ActionWithArgs implements Clock {
             // Any non-zero kind takes the second argument from the delegate's currentValue instead
             // of secondaryValue.
             default:
-                host.invoke(state.primaryValue(), state.delegate.currentValue());
+                host.invoke(state.primaryValue(), ((AnimatedFloat) state.delegate).currentValue());
                 return a;
         }
     }
