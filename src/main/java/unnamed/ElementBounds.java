@@ -10,7 +10,7 @@ public final class ElementBounds implements Insets {
 
     public final MutableState bounds;
 
-    public ElementBounds(Box bounds, String name) {
+    public ElementBounds(android.graphics.Insets bounds, String name) {
         this.name = name;
         // The Box is kept in mutable state, so setBounds changes all four insets at once for later
         // readers.
@@ -39,11 +39,11 @@ public final class ElementBounds implements Insets {
         return getBounds().left;
     }
 
-    public final Box getBounds() {
-        return (Box) bounds.getValue();
+    public final android.graphics.Insets getBounds() {
+        return (android.graphics.Insets) bounds.getValue();
     }
 
-    public final void setBounds(Box rect) {
+    public final void setBounds(android.graphics.Insets rect) {
         bounds.setValue(rect);
     }
 

@@ -1,0 +1,13 @@
+// A composition local's default factory (CacheDefaults): with nothing provided, the local reads null.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class PrimaryDefaultFactory implements Function0 {
+    public static final PrimaryDefaultFactory INSTANCE = new PrimaryDefaultFactory();
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}
