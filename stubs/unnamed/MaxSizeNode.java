@@ -3,7 +3,7 @@ package unnamed;
 
 public final class MaxSizeNode extends NodeState {
     public final byte kind;
-    public SizeMode mode;
+    public sw0 mode;
     public boolean enforceIncoming;
 
     public MaxSizeNode(byte kind) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's IntrinsicSize (Min, Max).
+// Compose foundation's IntrinsicSize (the enum sw0) under the name SizeMode.
 package unnamed;
 
-public enum SizeMode {
-    Min,
-    Max
+public final class SizeMode {
+    public static final sw0 Min = sw0.Min;
+    public static final sw0 Max = sw0.Max;
 }
