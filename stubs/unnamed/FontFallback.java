@@ -23,4 +23,9 @@ public final class FontFallback implements ClickListener {
         // The other kinds (pointer, draw and drag callbacks of the screens) have no effect in the stand-in host.
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Kind 23: the drag-end visitor over a drag-and-drop node (nothing to end in the stand-in's nodes). */
+    public DragResult h(DragState node) {
+        return DragResult.ContinueTraversal;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class SetIterator implements Iterator {
+public class SetIterator implements Iterator {
     public final ObjectIntSet set;
     public int index;
     public boolean canRemove;

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's DragAndDropManager (the interface DragEventDispatcher implements).
+package unnamed;
+
+public interface DragCallbacks {
+}

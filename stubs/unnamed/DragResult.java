@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's TraversableNode.TraverseDescendantsAction.
+package unnamed;
+
+public enum DragResult {
+    ContinueTraversal
+}
