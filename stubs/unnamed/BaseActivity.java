@@ -46,4 +46,14 @@ public class BaseActivity extends Activity implements cj1 {
             super.onBackPressed();
         }
     }
+
+    /** The view-model store, as the viewModels() store producer gives it. */
+    public final ViewModelStore provideStore() {
+        return getViewModelStore();
+    }
+
+    /** The default view-model factory, as the viewModels() factory producer gives it. */
+    public final Object provideFactory() {
+        return new FactoryProducer(this, (byte) 0).invoke();
+    }
 }
