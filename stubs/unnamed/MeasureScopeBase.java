@@ -5,4 +5,9 @@ public interface MeasureScopeBase {
     default int roundToPx(float dp) {
         return Math.round(dp);
     }
+
+    /** Whether this is a lookahead pass: the stand-in host measures once, with no lookahead. */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

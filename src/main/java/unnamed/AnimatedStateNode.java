@@ -50,6 +50,6 @@ public final class AnimatedStateNode extends NodeState implements LayoutNodeModi
             }
         }
         this.measured = layoutMeasurer.isLookingAhead() || this.measured;
-        return layoutMeasurer.measure(placeable.width, placeable.height, EmptyAttributes.INSTANCE, new LayoutPlacer(layoutMeasurer, this, placeable, (byte) 10));
+        return layoutMeasurer.measure(placeable.width, placeable.height, EmptyAttributes.INSTANCE, new PlacementLambda(layoutMeasurer, this, placeable, (byte) 10));
     }
 }
