@@ -1,7 +1,7 @@
 // Foundation's columnMeasurePolicy under the name ColumnLayout (PainterUtils does the work); the column policy (ColumnPolicy) is one.
 package unnamed;
 
-public class ColumnLayout {
+public abstract class ColumnLayout extends Painter2 {
     ColumnLayout() {
     }
 

@@ -3,13 +3,14 @@ package unnamed;
 
 import java.util.List;
 
-public final class ColumnPolicy extends ColumnLayout implements dw, MeasurePolicy, Painter2, ColumnMeasurePolicy, ColumnPolicyRef {
+public final class ColumnPolicy extends ColumnLayout implements dw, MeasurePolicy, ColumnMeasurePolicy, ColumnPolicyRef {
     public final Key arrangement;
     public final ShapeToken alignment;
 
     public ColumnPolicy(Key arrangement, ShapeToken alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
+        this.b = alignment;
     }
 
     @Override

@@ -5,4 +5,9 @@ public interface MeasureScopeBase {
     default int roundToPx(float dp) {
         return Math.round(dp);
     }
+
+    /** The stand-in lays every node out left to right. */
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's MeasurePolicy as the column layouts hand it over (ColumnPolicy is one).
+// Stand-in for foundation's ColumnMeasurePolicy as the column layouts hand it over (ColumnPolicy is one): b is its horizontal alignment.
 package unnamed;
 
-public interface Painter2 extends LayoutPolicy {
+public abstract class Painter2 implements LayoutPolicy {
+    public TextStyleToken b;
 }

@@ -21,4 +21,10 @@ public class TextStyleToken implements jm, BoxAlignment, lm, km {
     public int alignY(int size, int space) {
         return Math.round((space - size) / 2f * (1 + verticalBias));
     }
+
+    /** Alignment.Horizontal's align(size, space, layoutDirection): the bias mirrors right to left. */
+    public int a(int size, int space, LayoutDirection layoutDirection) {
+        float bias = layoutDirection == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation's RowColumnParentData: the weight (a) and whether the child fills it (c).
+// Stand-in for Compose foundation's RowColumnParentData: the weight (a), whether the child fills it (b) and its cross-axis alignment (c).
 package unnamed;
 
 public class b22 {
     public float a;
-    public boolean c = true;
+    public boolean b = true;
+    public o30 c;
 }

@@ -1,5 +1,5 @@
 // Compose UI's Path under the name PathRef (an android.graphics.Path).
 package unnamed;
 
-public final class PathRef extends android.graphics.Path {
+public final class PathRef extends ShapePath {
 }

@@ -8,7 +8,7 @@ public final class ProviderFactory implements GraphLayer {
     }
 
     @Override
-    public final PurchaseError create(long timeout, LayoutDirection ruleSet, Density resultHandler) {
+    public final ql0 create(long timeout, LayoutDirection ruleSet, Density resultHandler) {
         // All three arguments are ignored; every call returns a new outline around the same path.
         return new GenericOutline(this.system);
     }
