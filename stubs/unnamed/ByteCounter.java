@@ -7,4 +7,7 @@ public final class ByteCounter {
     public ByteCounter(byte kind) {
         this.kind = kind;
     }
+
+    /** The kind-0 instance a gesture tracker is handed with each position. */
+    public static final ByteCounter DEFAULT = new ByteCounter((byte) 0);
 }

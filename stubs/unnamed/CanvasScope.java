@@ -160,4 +160,9 @@ public class CanvasScope {
     public static void drawArcWithStroke(CanvasScope scope, Object brush, long topLeft, long size, long cornerRadius, Object style, int mask) {
         drawShape$default(scope, nv.c, topLeft, size, cornerRadius, style, mask);
     }
+
+    /** The stand-in draws every scope left to right. */
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
 }

@@ -52,4 +52,11 @@ public class ComposerSetter {
     public static StateHolder createState(Object value) {
         return new StateHolder(stateOf(value));
     }
+
+    /** A copy of a pointer change as it stands before a handler consumes it. */
+    public static PointerChange readChange(PointerChange change, boolean consumedToo) {
+        PointerChange copy = new PointerChange(change.pressed, change.previousPressed);
+        copy.consumed = consumedToo && change.consumed;
+        return copy;
+    }
 }

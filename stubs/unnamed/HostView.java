@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public abstract class HostView extends ViewGroup {
+public abstract class HostView extends ComposeOwnerView {
     public HostView(Context context) {
         super(context);
     }

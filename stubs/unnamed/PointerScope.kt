@@ -28,4 +28,8 @@ class PointerEvent(
 ) {
     @JvmField
     var consumed = false
+
+    /** The position as a packed Offset (x and y as float bits). */
+    @JvmField
+    val position: Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 }

@@ -1,7 +1,7 @@
 // Compose UI's Alignment.Horizontal under the name TextStyleToken: a horizontal bias (-1 start, 0 centre, 1 end); ShapeToken (BiasAlignment) is one.
 package unnamed;
 
-public class TextStyleToken implements jm, BoxAlignment, lm, km {
+public class TextStyleToken implements jm, BoxAlignment, lm, km, OffsetResolver {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -26,5 +26,13 @@ public class TextStyleToken implements jm, BoxAlignment, lm, km {
     public int a(int size, int space, LayoutDirection layoutDirection) {
         float bias = layoutDirection == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
         return Math.round((space - size) / 2f * (1 + bias));
+    }
+
+    /** Alignment's align for packed int sizes: the packed int offset, x mirrored right to left. */
+    @Override
+    public long resolve(long size, long space, LayoutDirection layoutDirection) {
+        int x = a((int) (size >> 32), (int) (space >> 32), layoutDirection);
+        int y = alignY((int) size, (int) space);
+        return (long) x << 32 | y & 0xffffffffL;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public final class bb {
+public final class bb implements unnamed.Paint {
     public final Paint a = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     /** setColor(packed Compose color). */

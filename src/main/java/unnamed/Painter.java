@@ -43,14 +43,14 @@ public abstract class Painter {
      * Draw this object in the provided draw scope.
      *
      */
-    public abstract void onDraw(DrawScope drawScope);
+    public abstract void onDraw(CanvasScope drawScope);
 
     /**
      * Applies alpha and color filter changes and insets the draw scope to the given size
      * before invoking [onDraw]
      */
     public final void draw(
-        DrawScope drawScope, long size, float alpha, BlendModeColorFilter colorFilter) {
+        CanvasScope drawScope, long size, float alpha, BlendModeColorFilter colorFilter) {
         // This is an exact float comparison; the same alpha value never calls applyAlpha again.
         if (this.alpha != alpha) {
             this.applyAlpha(alpha);

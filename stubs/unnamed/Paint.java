@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics' Paint interface (bb, the AndroidPaint, is one).
+package unnamed;
+
+public interface Paint {
+}
