@@ -22,27 +22,27 @@ public abstract class KeyEventCompat {
         if (Build.VERSION.SDK_INT >= 28) {
             return false;
         }
-        ArrayList copy = PendingViewFinder.pendingViews;
+        ArrayList copy = PendingViewFinder.CACHE;
         int key = R.id.pending_view_finder_tag;
         PendingViewFinder pendingViewFinder = (PendingViewFinder) view.getTag(key);
         if (pendingViewFinder == null) {
             pendingViewFinder = new PendingViewFinder();
-            pendingViewFinder.listenerViews = null;
-            pendingViewFinder.tagMap = null;
-            pendingViewFinder.rootRef = null;
+            pendingViewFinder.viewsWithListeners = null;
+            pendingViewFinder.capturedKeys = null;
+            pendingViewFinder.lastDispatchedEvent = null;
             view.setTag(key, pendingViewFinder);
         }
-        Reference rootRef = pendingViewFinder.rootRef;
+        Reference rootRef = pendingViewFinder.lastDispatchedEvent;
         // The same event seen twice returns false the second time. Events are held weakly, so a
         // finished event can be collected.
         if (rootRef != null && rootRef.get() == event) {
             return false;
         }
-        pendingViewFinder.rootRef = new WeakReference<>(event);
-        SparseArray sparseArray = pendingViewFinder.tagMap;
+        pendingViewFinder.lastDispatchedEvent = new WeakReference<>(event);
+        SparseArray sparseArray = pendingViewFinder.capturedKeys;
         if (sparseArray == null) {
             sparseArray = new SparseArray<>();
-            pendingViewFinder.tagMap = sparseArray;
+            pendingViewFinder.capturedKeys = sparseArray;
         }
         Reference weakReference = null;
         // Action 1 is ACTION_UP. The up event removes its key code's entry, so the mapping lasts
