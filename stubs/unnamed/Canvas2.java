@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class Canvas2 {
+public class Canvas2 {
     public Object[] content;
     public int size;
     public Object g;

@@ -1,0 +1,5 @@
+// Stand-in for the key a PathModifierElement's node provides its value under (no member is called).
+package unnamed;
+
+public interface ElementKey {
+}
