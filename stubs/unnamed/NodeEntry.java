@@ -1,7 +1,7 @@
 // Stand-in for an entry of a draw-order list (ChainedComparator kinds 1 and 2): the node and the order it was added in.
 package unnamed;
 
-public final class NodeEntry {
+public class NodeEntry {
     public final SetDefaults node;
     public final int order;
 

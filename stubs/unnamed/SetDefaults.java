@@ -33,4 +33,7 @@ public final class SetDefaults {
     public final int childIndex() {
         return childIndexValue;
     }
+
+    /** The node's layout direction (LayoutNode.layoutDirection under its R8 name). */
+    public a11 F = a11.Ltr;
 }

@@ -1,30 +1,8 @@
-// kotlin.Pair as the shrunk code reads it (public first and second), under the name ValuePair.
+// kotlin.Pair as the shrunk code reads it (public first and second), under the name ValuePair: a CellDirection, the Pair that holds the fields.
 package unnamed;
 
-import java.io.Serializable;
-import java.util.Objects;
-
-public class ValuePair implements Serializable {
-    public final Object first;
-    public final Object second;
-
+public class ValuePair extends CellDirection {
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ValuePair && Objects.equals(first, ((ValuePair) other).first) && Objects.equals(second, ((ValuePair) other).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }

@@ -1,6 +1,5 @@
-// Compose UI's SemanticsConfiguration under its R8 name j82: its properties map g.
+// Compose UI's SemanticsConfiguration under its R8 name j82: its properties map g (a Data).
 package unnamed;
 
-public final class j82 {
-    public final cf1 g = new cf1();
+public final class j82 extends Data {
 }

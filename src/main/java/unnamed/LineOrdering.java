@@ -33,7 +33,7 @@ public abstract class LineOrdering {
      */
     public static final void collectLeaves(LineNode lineNode, ArrayList arrayList, FontFallback predicate, FontFallback predicate2, le1 map) {
         Data data = lineNode.d;
-        Key key = NodeKeys.n;
+        SemanticsKey key = NodeKeys.n;
         Object g = data.g.g(key);
         // A missing key n value counts as false.
         boolean booleanValue = ((Boolean) (g != null ? g : Boolean.FALSE)).booleanValue();

@@ -219,4 +219,9 @@ public final class SortKeyComparator implements Comparator {
             }
         }
     }
+
+    /** The shared instances under the R8 names LineOrdering reads: i by left edge, k by right edge (right to left), l lines by top. */
+    public static final SortKeyComparator i = positionAsc;
+    public static final SortKeyComparator k = areaAsc;
+    public static final SortKeyComparator l = areaDesc;
 }
