@@ -71,4 +71,24 @@ public final class lv0 {
     public static PathRef v(float centerX, float centerY, float outerRadius, int points) {
         return QuizUi.starPath(centerX, centerY, outerRadius, points);
     }
+
+    /** DistanceAndFlags: a hit distance (high bits) with its in-layer (bit 0) and in-expanded-bounds (bit 1) flags. */
+    public static long distance(float distance, boolean isInLayer, boolean isInExpandedBounds) {
+        return (long) Float.floatToRawIntBits(distance) << 32 | (isInLayer ? 1 : 0) | (isInExpandedBounds ? 2 : 0);
+    }
+
+    /** Its distance. */
+    public static float y(long distanceAndFlags) {
+        return Float.intBitsToFloat((int) (distanceAndFlags >> 32));
+    }
+
+    /** isInLayer. */
+    public static boolean B(long distanceAndFlags) {
+        return (distanceAndFlags & 1) != 0;
+    }
+
+    /** isInExpandedBounds. */
+    public static boolean A(long distanceAndFlags) {
+        return (distanceAndFlags & 2) != 0;
+    }
 }

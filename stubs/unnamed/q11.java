@@ -25,4 +25,35 @@ public final class q11 {
     /** invalidateMeasurements(): the stand-in measures every node on each layout pass, so nothing is kept to drop. */
     public void E() {
     }
+
+    /** Its layout delegate (M), measure policy (C), children (y, and x in z order: the stand-in keeps no z-index, so the same), intrinsics policy (s). */
+    public final NodeLayoutState M = new NodeLayoutState(this);
+    public a91 C;
+    public final kf1 children = new kf1(new Object[16]);
+    private final wu0 intrinsics = new wu0();
+
+    public kf1 y() {
+        return children;
+    }
+
+    public kf1 x() {
+        return children;
+    }
+
+    /** The children as a list (childMeasurables). */
+    public java.util.List l() {
+        return java.util.Arrays.asList(java.util.Arrays.copyOf(children.g, children.i));
+    }
+
+    /** isPlaced. */
+    public boolean I() {
+        return M.p.placed;
+    }
+
+    /** The intrinsics policy: the node (h) and its measure policy (i, read by o()). */
+    public wu0 s() {
+        intrinsics.h = this;
+        intrinsics.i = C;
+        return intrinsics;
+    }
 }

@@ -7,8 +7,7 @@ public class xg1 {
     /** The layout node's inner coordinator (measures its children). */
     public final Coordinator d = new Coordinator();
 
-    public static final class Coordinator {
-        public boolean u;
+    public static final class Coordinator extends l61 {
         /** The layout node it measures, and its lookahead delegate (a1), if any. */
         public q11 A;
         public n61 lookahead;
