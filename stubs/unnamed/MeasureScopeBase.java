@@ -10,4 +10,10 @@ public interface MeasureScopeBase {
     default boolean isLookingAhead() {
         return false;
     }
+
+
+    /** The stand-in lays every node out left to right. */
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
 }
