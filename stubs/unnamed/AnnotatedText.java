@@ -6,5 +6,9 @@ public final class AnnotatedText {
 
     public AnnotatedText(String text) {
         this.text = text;
+        this.content = text;
     }
+
+    /** The text under the name the selection code reads. */
+    public final String content;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the source a saved scope holder was made from (nothing of it is read).
+// Stand-in for Okio's Source under the name SourceStream: something read from that is closed when done (DispatchTask kind 9 closes it); a saved scope holder is made from one.
 package unnamed;
 
-public interface SourceStream {
+public interface SourceStream extends java.io.Closeable {
 }

@@ -62,4 +62,14 @@ public final class StateValue {
         int start = getLineStart(multiParagraph.d(offset));
         return new android.graphics.Paint().measureText(text, Math.min(start, offset), offset);
     }
+
+    /** getLineLeft under the name the selection code calls. */
+    public float lineLeft(int line) {
+        return getLineLeft(line);
+    }
+
+    /** The right edge of line: the x of its paragraph's end. */
+    public float lineRight(int line) {
+        return getHorizontalPosition(b.getLineEnd(line, false), true);
+    }
 }

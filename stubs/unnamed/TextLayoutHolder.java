@@ -3,4 +3,9 @@ package unnamed;
 
 public final class TextLayoutHolder {
     public Object value;
+
+    /** A position in the field's box made local to its text: the stand-in host puts the text at the box's origin. */
+    public long toLocal(long position) {
+        return position;
+    }
 }

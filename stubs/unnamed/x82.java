@@ -14,4 +14,8 @@ public class x82 implements SemanticsReceiver {
     public Object get(Object key) {
         return this.values.get(key);
     }
+
+    /** Whether the node merges its descendants' semantics, and whether it clears theirs. */
+    public boolean merging;
+    public boolean clearing;
 }

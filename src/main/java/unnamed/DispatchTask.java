@@ -62,36 +62,36 @@ public final class DispatchTask implements ActionCallback {
                 case 0:
                     {
                         // Lets every node of the chain carrying the semantics flag (8) fill the shared configuration.
-                        TreeNode node = (TreeNode) first;
+                        LayoutElement node = (LayoutElement) first;
                         StateHolder4 holder = (StateHolder4) second;
-                        NodeChain chain = node.chain;
-                        if ((chain.tailNode.childKindMask & 8) != 0) {
-                            for (ModNode current = chain.headNode; current != null; current = current.child) {
+                        ModifierChain chain = node.chain;
+                        if ((chain.tail.aggregateMask & 8) != 0) {
+                            for (NodeState current = chain.head; current != null; current = current.child) {
                                 if ((current.kindMask & 8) != 0) {
-                                    ModNode pending = current;
-                                    NodeStack stack = null;
+                                    NodeState pending = current;
+                                    Canvas2 stack = null;
                                     while (pending != null) {
                                         if (pending instanceof SemanticsNode) {
                                             SemanticsNode semantics = (SemanticsNode) pending;
                                             if (semantics.mergesDescendants()) {
-                                                SemanticsConfig config = new SemanticsConfig();
+                                                x82 config = new x82();
                                                 holder.value = config;
                                                 config.merging = true;
                                             }
                                             if (semantics.clearsSemantics()) {
-                                                ((SemanticsConfig) holder.value).clearing = true;
+                                                ((x82) holder.value).clearing = true;
                                             }
                                             semantics.applySemantics((SemanticsReceiver) holder.value);
-                                        } else if ((pending.kindMask & 8) != 0 && pending instanceof DelegateHolder) {
-                                            ModNode delegate = ((DelegateHolder) pending).delegate;
+                                        } else if ((pending.kindMask & 8) != 0 && pending instanceof DelegatingState) {
+                                            NodeState delegate = ((DelegatingState) pending).delegate;
                                             int count = 0;
-                                            for (; delegate != null; delegate = delegate.sibling) {
+                                            for (; delegate != null; delegate = delegate.child) {
                                                 if ((delegate.kindMask & 8) != 0) {
                                                     if (++count == 1) {
                                                         pending = delegate;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new NodeStack(new ModNode[16]);
+                                                            stack = new Canvas2(new NodeState[16]);
                                                         }
                                                         if (pending != null) {
                                                             stack.add(pending);
@@ -105,7 +105,7 @@ public final class DispatchTask implements ActionCallback {
                                                 continue;
                                             }
                                         }
-                                        pending = StackUtil.popOrNull(stack);
+                                        pending = TelemetryServiceConstants.popLast(stack);
                                     }
                                 }
                             }
@@ -114,7 +114,7 @@ public final class DispatchTask implements ActionCallback {
                     }
                 case 1:
                     {
-                        LaunchScope scope = (LaunchScope) first;
+                        TaskScope scope = (TaskScope) first;
                         PendingValue pendingValue = (PendingValue) second;
                         Launcher.launch(scope, null, new ResumeBlock(pendingValue, null, (byte) 7), 3);
                         return unit;
@@ -135,17 +135,17 @@ public final class DispatchTask implements ActionCallback {
                     return Wrappers.wrap(Builders.create((HostContext) first, (JuegoViewModel) second, 0));
                 case 5:
                     {
-                        StateFlag flag = (StateFlag) first;
+                        FocusController flag = (FocusController) first;
                         ActionCallback callback = (ActionCallback) second;
-                        StateFlag.reset(flag);
+                        FocusController.clearFocus(flag);
                         callback.run();
                         return unit;
                     }
                 case 6:
                     {
                         View view = (View) first;
-                        ScreenModel model = (ScreenModel) second;
-                        return new ViewAnchor(view, model.current().value);
+                        pv1 model = (pv1) second;
+                        return new ft2(view, model.current().value);
                     }
                 case 7:
                     {
@@ -158,7 +158,7 @@ public final class DispatchTask implements ActionCallback {
                     }
                 case 8:
                     {
-                        ScreenModel model = (ScreenModel) first;
+                        pv1 model = (pv1) first;
                         MutableValue visible = (MutableValue) second;
                         if ((Boolean) visible.getValue()) {
                             visible.setValue(Boolean.FALSE);
@@ -191,8 +191,8 @@ public final class DispatchTask implements ActionCallback {
                 case 10:
                     {
                         // Passes every occupied slot of the set to the collector.
-                        DenseSet set = (DenseSet) first;
-                        Collector collector = (Collector) second;
+                        ObjectSetBase set = (ObjectSetBase) first;
+                        ClickListener collector = (ClickListener) second;
                         Object[] elements = set.elements;
                         long[] metadata = set.metadata;
                         int lastGroup = metadata.length - 2;
@@ -226,7 +226,7 @@ public final class DispatchTask implements ActionCallback {
                         String input = (String) second;
                         Matcher matcher = ((Pattern) patternHolder.value).matcher(input);
                         matcher.getClass();
-                        return matcher.find(0) ? new RegexMatch(matcher, input) : result;
+                        return matcher.find(0) ? new MatchHolder(matcher, input) : result;
                     }
                 case 12:
                     {
@@ -234,9 +234,9 @@ public final class DispatchTask implements ActionCallback {
                         FichaDeRepaso ficha = (FichaDeRepaso) first;
                         JuegoViewModel viewModel = (JuegoViewModel) second;
                         Repaso.Companion companion = Repaso.Companion;
-                        Iterable entries = (Iterable) viewModel.state().entries.values();
+                        Iterable entries = (Iterable) viewModel.getPerfil().repaso.cards.values();
                         ArrayList words = new ArrayList<>(CollectionUtil.sizeOr(entries, 10));
-                        for (WordEntry entry : (Iterable<WordEntry>) entries) {
+                        for (FichaDeRepaso entry : (Iterable<FichaDeRepaso>) entries) {
                             words.add(entry.word);
                         }
                         SortKey order = new SortKey((byte) 5);
@@ -272,13 +272,13 @@ public final class DispatchTask implements ActionCallback {
                     {
                         JuegoViewModel viewModel = (JuegoViewModel) first;
                         NivelAMedias medias = (NivelAMedias) second;
-                        ObservableList series = viewModel.series;
+                        List series = viewModel.cola;
                         series.clear();
-                        series.add(new ValuePair(medias.firstValue, medias.secondValue));
+                        series.add(new GameKey(medias.topic, medias.index));
                         return unit;
                     }
                 case 14:
-                    ((RefCell) first).current = (PositionInfo) second;
+                    ((StateHolder4) first).value = (PositionInfo) second;
                     return unit;
                 case 15:
                     {
@@ -292,9 +292,9 @@ public final class DispatchTask implements ActionCallback {
                             try {
                                 ActivityOptions options = ActivityOptions.makeBasic();
                                 if (sdk >= 36) {
-                                    OptionsHelper.allowAlways(options);
+                                    ActivityOptionsHelper.configureForApi36(options);
                                 } else {
-                                    OptionsHelper.allowLegacy(options);
+                                    ActivityOptionsHelper.configureForApi34(options);
                                 }
                                 activity.send(options.toBundle());
                             } catch (PendingIntent.CanceledException e) {
@@ -317,7 +317,7 @@ public final class DispatchTask implements ActionCallback {
                             long rawPosition = dragPosition.value;
                             AnnotatedText text = manager.text();
                             if (text != null && text.content.length() != 0) {
-                                DragHandle handle = (DragHandle) manager.handleState.getValue();
+                                HandleKind handle = (HandleKind) manager.handleState.getValue();
                                 int mapped;
                                 if (handle == null) {
                                     mapped = -1;
@@ -342,7 +342,7 @@ public final class DispatchTask implements ActionCallback {
                                     int offset = (int) offsetBits;
                                     FieldState state = manager.state;
                                     if (state != null) {
-                                        TextLayout layout = state.layout();
+                                        TextLayoutHolder layout = state.layout();
                                         if (layout != null) {
                                             FieldState state1 = manager.state;
                                             if (state1 != null) {
@@ -350,8 +350,8 @@ public final class DispatchTask implements ActionCallback {
                                                 if (visibleText != null) {
                                                     int clamped = SharedFunctions.clampInt(manager.mapping.toTransformed(offset), 0, visibleText.content.length());
                                                     float x = Float.intBitsToFloat((int) (layout.toLocal(rawPosition) >> 32));
-                                                    Paragraphs paragraphs = layout.paragraphs;
-                                                    LineInfo lines = paragraphs.lines;
+                                                    StateValue paragraphs = (StateValue) layout.value;
+                                                    yd1 lines = paragraphs.multiParagraph;
                                                     int line = lines.lineOf(clamped);
                                                     float left = paragraphs.lineLeft(line);
                                                     float right = paragraphs.lineRight(line);
@@ -384,7 +384,7 @@ public final class DispatchTask implements ActionCallback {
                     {
                         LinkEntry entry = (LinkEntry) first;
                         UrlOpener opener = (UrlOpener) second;
-                        LinkTarget target = (LinkTarget) entry.target;
+                        LinkAnnotation target = (LinkAnnotation) entry.target;
                         if (target instanceof UrlTarget) {
                             try {
                                 String url = ((UrlTarget) target).url;

@@ -233,7 +233,7 @@ public abstract class LiveQuizComponents {
             boolean submitChanged = composer.changedInstance(focusController) | (i2 & 7168) == 2048;
             Object rememberedSubmit = composer.rememberedValue();
             if (submitChanged || rememberedSubmit == ComposerDefaults.EMPTY) {
-                rememberedSubmit = new CallbackLambda(focusController, actionCallback, (byte) 5);
+                rememberedSubmit = new DispatchTask(focusController, actionCallback, (byte) 5);
                 composer.updateRememberedValue(rememberedSubmit);
             }
             RangeUtils.actionButton(str2, "directo-entrar", modifierScaleIfNeeded, z4, (ActionCallback) rememberedSubmit, composer, 48, 0);

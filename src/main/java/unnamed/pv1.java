@@ -47,4 +47,17 @@ public final class pv1 extends SpeechPlayer {
         this.c = this.cues;
         this.session = viewModel;
     }
+
+    /** current().value: whether the player lets the device vibrate (the game's haptics read it). */
+    public final Vibration current() {
+        return new Vibration(a.getPreferencias().vibracion);
+    }
+
+    public static final class Vibration {
+        public final boolean value;
+
+        public Vibration(boolean value) {
+            this.value = value;
+        }
+    }
 }

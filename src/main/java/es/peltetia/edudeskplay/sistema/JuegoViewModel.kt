@@ -85,7 +85,7 @@ class JuegoViewModel(
      * Every persisted change to estado adds 1 here, and the getters of estado read this counter
      * first.
      */
-    @JvmField val versionEstado = mutableIntStateOf(0)
+    @JvmField val versionEstado = unnamed.fn1(0)
 
     /**
      * Shares almacen with this class, so cached content and estado.json live in the same store.

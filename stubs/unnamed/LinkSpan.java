@@ -1,0 +1,5 @@
+// Compose text's link styles (TextLinkStyles) under the name LinkSpan.
+package unnamed;
+
+public class LinkSpan {
+}
