@@ -3272,4 +3272,13 @@ public abstract class AlbumScreenKt implements xc0 {
         return a.compareTo(b) <= 0 ? a : b;
     }
 
+    /** SelectionHandleOverlay for callers that hold the composer as a Composer (CursorAwareContent). */
+    public static final void SelectionHandleOverlay(ek2 ek, boolean z, Composer composer, int i) {
+        SelectionHandleOverlay(ek, z, (dn0) composer, i);
+    }
+
+    /** DrawSelectionHandles for callers that hold the composer as a Composer (CursorAwareContent). */
+    public static final void DrawSelectionHandles(ek2 ek, Composer composer, int i) {
+        DrawSelectionHandles(ek, (dn0) composer, i);
+    }
 }

@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class CursorAwareContent implements Function2 {
-    public final ScrollState scrollState;
+    public final ek2 scrollState;
     public final PulseState cursorOrientation;
     public final IndexMapper layoutDirection;
     public final boolean cursorEnabled;
@@ -15,7 +15,7 @@ public final class CursorAwareContent implements Function2 {
     public final DispatcherProvider shapeSet;
     public final int contentFlags;
 
-    public CursorAwareContent(ScrollState scrollState, PulseState cursorOrientation, boolean cursorEnabled, ColorScheme colorScheme, DispatcherProvider shapeSet, ClickListener textStyle, TextFieldValue densityScale, IndexMapper layoutDirection, InteractionSource interactionSource, SlotHolder contentSlot, int contentFlags) {
+    public CursorAwareContent(ek2 scrollState, PulseState cursorOrientation, boolean cursorEnabled, ColorScheme colorScheme, DispatcherProvider shapeSet, ClickListener textStyle, TextFieldValue densityScale, IndexMapper layoutDirection, InteractionSource interactionSource, SlotHolder contentSlot, int contentFlags) {
         this.scrollState = scrollState;
         this.cursorOrientation = cursorOrientation;
         this.cursorEnabled = cursorEnabled;
@@ -36,7 +36,7 @@ public final class CursorAwareContent implements Function2 {
         boolean showHandles = true;
         if (Composer.shouldExecute(n & 1, (n & 3) != 2)) {
             PulseState cursorMode;
-            ScrollState scrollState;
+            ek2 scrollState;
             CursorAwareBody cursorAwareBody = new CursorAwareBody(cursorMode = this.cursorOrientation, scrollState = this.scrollState, this.colorScheme, this.shapeSet, this.textStyle, this.densityScale, this.layoutDirection, this.interactionSource, this.contentSlot, this.contentFlags);
             int n2 = Long.hashCode(Composer.compoundKeyHash);
             ComposeApplier composeApplier = Composer.currentApplier();
