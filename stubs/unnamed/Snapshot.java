@@ -1,16 +1,16 @@
-// Paging's snapshot of loaded items (and Compose runtime's restoreCurrent) under the name Snapshot.
+// Paging's snapshot of loaded items, and the Compose runtime's Snapshot (real: the runtime's snapshot it wraps, null for the global one; MutableSnapshot extends it), under the name Snapshot.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Snapshot {
+public class Snapshot {
     public final ArrayList entries = new ArrayList();
     public boolean restoredFlag;
     public int id;
 
     public static void restoreCurrent(Object previous) {
-        androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent();
+        androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent().unsafeLeave(previous instanceof Snapshot ? ((Snapshot) previous).real : null);
     }
 
     public final int getId() {
@@ -32,5 +32,14 @@ public final class Snapshot {
 
     public final boolean restored() {
         return restoredFlag;
+    }
+
+    public androidx.compose.runtime.snapshots.Snapshot real;
+
+    public Snapshot() {
+    }
+
+    public Snapshot(androidx.compose.runtime.snapshots.Snapshot real) {
+        this.real = real;
     }
 }
