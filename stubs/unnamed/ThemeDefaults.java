@@ -146,4 +146,7 @@ public final class ThemeDefaults {
 
 
     public static final Function2 policySetter = setMeasurePolicy;
+
+    /** GraphicsLayerImpl's companion (RenderLayer.defaultInstance): a marker object. */
+    public static final ThemeDefaults defaultLayer = new ThemeDefaults();
 }
