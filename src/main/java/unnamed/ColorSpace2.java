@@ -8,8 +8,8 @@ public final class ColorSpace2 extends ColorSpaceBase {
     public final byte $id;
 
     public ColorSpace2(String name, long id, int model, byte id2) {
-        this.$id = id2;
         super(name, id, model);
+        this.$id = id2;
     }
 
     @Override // unnamed.ColorSpaceBase
