@@ -30,7 +30,7 @@ final class ToggleAlignmentModifier<T> extends ModifierNodeBase {
 
     @Override
     public final NodeState create() {
-        AlignedScrollNode scrollNode = new AlignedScrollNode(DelayKt.DEFAULT, this.align, null, ScrollAxis.Horizontal);
+        AlignedScrollNode scrollNode = new AlignedScrollNode(DelayKt.DEFAULT, this.align, null, Orientation.Horizontal);
         scrollNode.alignment = this.alignment;
         return scrollNode;
     }
@@ -50,17 +50,17 @@ final class ToggleAlignmentModifier<T> extends ModifierNodeBase {
             z = false;
         }
         // Orientation is forced back to horizontal whatever the node held.
-        if (scrollNode.orientation != ScrollAxis.Horizontal) {
-            scrollNode.orientation = ScrollAxis.Horizontal;
+        if (scrollNode.orientation != Orientation.Horizontal) {
+            scrollNode.orientation = Orientation.Horizontal;
             z = true;
         }
-        scrollNode.update(scrollNode.source, this.align, null, ScrollAxis.Horizontal, z);
+        scrollNode.update(scrollNode.source, this.align, null, Orientation.Horizontal, z);
     }
 
     @Override
     public final int hashCode() {
         // Folds the horizontal axis, the alignment and align into the hash, the same fields equals
         // compares.
-        return MathUtils.hashWithBoolean((ScrollAxis.Horizontal.hashCode() + (this.alignment.hashCode() * 31)) * 31, 28629151, this.align);
+        return MathUtils.hashWithBoolean((Orientation.Horizontal.hashCode() + (this.alignment.hashCode() * 31)) * 31, 28629151, this.align);
     }
 }
