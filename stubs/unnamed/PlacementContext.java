@@ -12,4 +12,9 @@ public final class PlacementContext {
         item.x = x;
         item.y = y;
     }
+
+    /** place(item, offset) with a packed IntOffset: x in the high 32 bits, y in the low 32. */
+    public static void placeAt(PlacementContext scope, MeasuredItem item, long offset) {
+        place(scope, item, (int) (offset >> 32), (int) offset);
+    }
 }

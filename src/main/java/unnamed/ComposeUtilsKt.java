@@ -194,4 +194,9 @@ public final class ComposeUtilsKt {
     public static void showSettingsScreen(dn0 composer, int changed) {
         t81.c(composer, changed);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask: bit 1 damping 1, bit 2 stiffness 1500, bit 4 no threshold. */
+    public static SpringSpec springOf(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }
