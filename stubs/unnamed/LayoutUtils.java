@@ -73,4 +73,9 @@ public class LayoutUtils {
             kotlin.jvm.functions.Function1 onSubmit, int keyboardType, int imeAction, Object a, Object b, Object c, Composer composer, int changed, int defaults) {
         TextEntry(painter, value, onValueChange, label, tag, onSubmit, keyboardType, imeAction, null, null, null, composer, changed, defaults);
     }
+
+    /** packFloats under the name TypeConverter calls: FloatPacking.pack. */
+    public static long packFloats(float first, float second) {
+        return FloatPacking.pack(first, second);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's IntSize (boxed) under the name PackedSize: width in the high 32 bits, height in the low 32.
 package unnamed;
 
-public final class PackedSize {
+public class PackedSize {
     public final long packedValue;
     /** packedValue under the name DispatchTask and TypeConverter read. */
     public final long packed;

@@ -219,4 +219,7 @@ public final class Color {
    /** Color.Black and Color.White under the names the camera and notice lambdas use. */
    public static final long Black = BLACK;
    public static final long White = WHITE;
+
+    /** The colour a draw call uses when none is given (TypeConverter kind 13's rectangle): black. */
+    public static final long DEFAULT = BLACK;
 }

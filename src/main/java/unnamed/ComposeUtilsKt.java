@@ -199,4 +199,9 @@ public final class ComposeUtilsKt {
     public static SpringSpec springOf(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** springOf under the name TypeConverter calls (spring$default). */
+    public static SpringSpec createSpringSpec$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return springOf(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }
