@@ -14,4 +14,9 @@ public final class RecomposeScope extends cx1 {
             host.invalidateComposition();
         }
     }
+
+    /** The scope left the slot table: its block is dropped. */
+    public void release() {
+        block = null;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class RememberTracker {
+public class RememberTracker {
     public ObjectSet pendingSet;
     public final ArrayList forgotten = new ArrayList();
     public final ArrayList released = new ArrayList();
