@@ -68,7 +68,8 @@ public final class BorderUtils {
             Object value = option.first;
             UiNode box = ComposeHelpers.startNode(composer, ModifierElement.clickable(chip, true, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(value)));
             box.policy = LayoutUtils.maybeCachedBoxMeasurePolicy(ShapeToken.CENTER, false);
-            ComposeHelpers.text(String.valueOf(option.second), EmptyModifier.INSTANCE, isSelected ? 0xFFFFFFFFL << 32 : 16L, 0L, 0L, null,
+            // The chosen option is marked as the option rows mark theirs.
+            ComposeHelpers.text((isSelected ? "\u2713 " : "") + option.second, EmptyModifier.INSTANCE, isSelected ? 0xFFFFFFFFL << 32 : 16L, 0L, 0L, null,
                     null, 0L, 0, true, 1, 1, null, TextRole.Callout, composer, 0, 0, 0);
             composer.endGroup(true);
             composer.endGroup(false);
