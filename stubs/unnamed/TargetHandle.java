@@ -1,0 +1,5 @@
+// Stand-in for the target that SuspendContinuation keeps across a suspension.
+package unnamed;
+
+public interface TargetHandle {
+}
