@@ -9,4 +9,8 @@ public final class ComposerDefaults {
 
     /** EMPTY as the Sentinel type the live game screen compares with. */
     public static final Sentinel INSTANCE = (Sentinel) EMPTY;
+
+    /** A themed surface composable whose body the first commit does not hold (ThemedSurfaceContent restarts it); draws nothing. */
+    public static void themedSurface(ViewHostHolder host, ThemeConfig config, boolean showBorder, boolean enabled, ActionCallback content, Composer composer, int changed) {
+    }
 }

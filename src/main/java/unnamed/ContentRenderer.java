@@ -19,4 +19,8 @@ public final class ContentRenderer {
             recomposeScope.d = new RecomposeBlock(this, state, i, (byte) 20);
         }
     }
+
+    // A composable of a word-building level whose body the first commit does not hold (ContentLambda2 restarts it); draws nothing.
+    public static void render(StateReader state, int flags, float weight, boolean enabled, Composer composer, int changed) {
+    }
 }
