@@ -10,7 +10,7 @@ public final class ProgressHolder {
     public final MutableState targetState;
     public final Object converter;
     public final Object threshold;
-    public Object animatable;
+    public final AnimatableState animatable;
     public Object current;
 
     public ProgressHolder(Object initialValue, Object converter, Object threshold, int mask) {
@@ -20,6 +20,7 @@ public final class ProgressHolder {
         this.converter = converter;
         this.threshold = threshold;
         this.current = initialValue;
+        this.animatable = new AnimatableState(valueState, new ValueVector(1));
     }
 
     /** Animatable(initialValue) for a Float. */

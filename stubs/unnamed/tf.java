@@ -9,4 +9,11 @@ public abstract class tf {
     public abstract tf c();
 
     public abstract void e(int index, float value);
+
+    /** reset: every component back to zero. */
+    public void cancel() {
+        for (int i = 0; i < b(); i++) {
+            e(i, 0.0F);
+        }
+    }
 }

@@ -99,4 +99,9 @@ public final class AppUtils2 {
         extracted.flags = value.annotatedText.text.contains("\n") ? 0 : android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE;
         return extracted;
     }
+
+    /** Compose's AnimationState.animate(animation, startTimeNanos, block), whose body the first commit does not hold (RetryingSuspendFunction is its frame): a resumed call hands back the value it was resumed with. */
+    public static Object animateToValue(AnimatableState state, AnimationSpec animation, long startTimeNanos, Invokable block, RetryingSuspendFunction continuation) {
+        return continuation.resultHolder;
+    }
 }
