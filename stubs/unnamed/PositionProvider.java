@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface PositionProvider {
+    long calculatePosition(Bounds anchorBounds, long windowSize, Zone layoutDirection, long popupContentSize);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ltr has ordinal 0 and Rtl 1; reordering the constants changes both.
  */
-public enum LayoutDirection {
+public enum LayoutDirection implements Zone {
     Ltr,
 
     Rtl,
