@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's PointerInputScope and AwaitPointerEventScope: the pointer events that reach one node, in px from its top left.
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 
 class PointerScope(@JvmField val node: UiNode) {
@@ -11,6 +13,10 @@ class PointerScope(@JvmField val node: UiNode) {
     }
 
     suspend fun awaitPointerEvent(): PointerEvent = events.receive()
+
+    /** awaitPointerEvent(pass) in its compiled form, for hand-compiled callers: the event, or COROUTINE_SUSPENDED and continuation is resumed with it. */
+    fun awaitEvent(pass: PointerPass, continuation: Continuation<Any?>): Any? =
+        (suspend { awaitPointerEvent() }).startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun <R> awaitPointerEventScope(block: suspend PointerScope.() -> R): R = block()
 

@@ -7,4 +7,8 @@ public final class ResultChecks {
     public static void rethrowIfError(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }

@@ -10,4 +10,8 @@ public final class Errors {
     public static void throwNoSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
