@@ -14,4 +14,9 @@ public final class AnimationSpecs {
     public static Object createRestartState(Object animation, int mask) {
         return animation;
     }
+
+    /** spring(dampingRatio) with the default stiffness (1500) and no visibility threshold. */
+    public static SpringSpec spring(float dampingRatio) {
+        return new SpringSpec(dampingRatio, 1500.0F, null);
+    }
 }

@@ -64,4 +64,16 @@ public final class ProgressHolder {
     public static void a(ProgressHolder holder, float target, Object spec) {
         holder.snapTo(target);
     }
+
+    /** snapTo(value) in its compiled form, for hand-compiled callers: done at once. */
+    public Object snapTo(Resumable continuation, float value) {
+        snapTo(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo(target, spec) in its compiled form, for hand-compiled callers: it jumps to its end at once. */
+    public static Object animateTo(ProgressHolder holder, float target, AnimationSpecBase spec, Resumable continuation) {
+        a(holder, target, spec);
+        return kotlin.Unit.INSTANCE;
+    }
 }
