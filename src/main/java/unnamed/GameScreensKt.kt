@@ -2165,6 +2165,9 @@ fun wc1.scaleIfNeeded(scale: Float): wc1 {
 abstract class EventSink {
     abstract fun onError(error: Throwable)
     abstract fun onEvent(item: rl)
+
+    /** MutableInteractionSource.emit in its compiled form (PairedSuspendJob emits a press and its release). */
+    abstract fun emit(interaction: Any?, continuation: Resumable): Any?
 }
 
 fun emptyDp(): am1 {
