@@ -3,3 +3,4 @@ package unnamed
 
 typealias FloatAnimator = ProgressHolder
 typealias AnimSpec = AnimationSpecBase
+typealias TextSpan = SelectionRange
