@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class Animations {
-    public static Object animate(float initialValue, float targetValue, float initialVelocity, Object animationSpec, Function2 block, Resumable continuation) {
+    public static Object animate(float initialValue, float targetValue, float initialVelocity, Object animationSpec, Function2 block, Object continuation) {
         block.invoke(targetValue, 0.0F);
         return kotlin.Unit.INSTANCE;
     }

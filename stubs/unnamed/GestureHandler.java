@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface GestureHandler {
-    Object handle(GestureEvent event, Resumable continuation);
+    Object handle(GestureEvent event, Object continuation);
 }

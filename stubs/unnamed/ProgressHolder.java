@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.Continuation;
 
 public final class ProgressHolder {
     public final MutableState valueState;
@@ -66,13 +67,13 @@ public final class ProgressHolder {
     }
 
     /** snapTo(value) in its compiled form, for hand-compiled callers: done at once. */
-    public Object snapTo(Resumable continuation, float value) {
+    public Object snapTo(Continuation continuation, float value) {
         snapTo(value);
         return kotlin.Unit.INSTANCE;
     }
 
     /** animateTo(target, spec) in its compiled form, for hand-compiled callers: it jumps to its end at once. */
-    public static Object animateTo(ProgressHolder holder, float target, AnimationSpecBase spec, Resumable continuation) {
+    public static Object animateTo(ProgressHolder holder, float target, AnimationSpecBase spec, Object continuation) {
         a(holder, target, spec);
         return kotlin.Unit.INSTANCE;
     }

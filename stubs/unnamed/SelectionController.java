@@ -6,7 +6,7 @@ public abstract class SelectionController {
     public Object classifierSource;
 
     /** The preparation's suspend function in compiled form. */
-    public abstract Object prepare(Resumable continuation);
+    public abstract Object prepare(Object continuation);
 
     /** The selected text and its range (a TextSpan), or null with no selection. */
     public abstract ValuePair currentSelection();

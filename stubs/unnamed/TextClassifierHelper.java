@@ -9,5 +9,5 @@ public interface TextClassifierHelper {
 
     TextClassifier getTextClassifier();
 
-    Object classify(String text, long selection, TextClassifier classifier, Resumable continuation);
+    Object classify(String text, long selection, TextClassifier classifier, Object continuation);
 }
