@@ -52,4 +52,23 @@ public class ComposerSetter {
     public static StateHolder createState(Object value) {
         return new StateHolder(stateOf(value));
     }
+
+    /** CoroutineContext.isActive. */
+    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /** changedToUp: the pointer is up and no handler consumed the change. */
+    public static boolean isReleased(ts1 change) {
+        return !change.d && !change.consumed;
+    }
+
+    /** isOutOfBounds(size, extendedTouchPadding): the change's position lies outside the size (packed ints) widened by the padding (packed floats). */
+    public static boolean isOutOfBounds(ts1 change, long size, long padding) {
+        float x = Float.intBitsToFloat((int) (change.position >> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        float padX = Float.intBitsToFloat((int) (padding >> 32));
+        float padY = Float.intBitsToFloat((int) padding);
+        return x < -padX || x > (int) (size >> 32) + padX || y < -padY || y > (int) size + padY;
+    }
 }

@@ -8,7 +8,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 enum class ns1 { Initial, Main, Final }
 
 /** A pointer change: its id, position (packed offset) and whether it is pressed (d). */
-class ts1(@JvmField val id: Long, @JvmField val position: Long, @JvmField val d: Boolean)
+class ts1(@JvmField val id: Long, @JvmField val position: Long, @JvmField val d: Boolean) {
+    /** Whether a handler consumed the change. */
+    @JvmField
+    var consumed = false
+
+    fun isConsumed(): Boolean = consumed
+}
 
 /** A pointer event: its changes (a). */
 class ms1(@JvmField val a: List<ts1>)
