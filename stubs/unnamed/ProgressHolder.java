@@ -77,4 +77,9 @@ public final class ProgressHolder {
         a(holder, target, spec);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** snapTo(value) for a Float under its other short name (the cursor blink's alpha). */
+    public void i(float value) {
+        snapTo(value);
+    }
 }

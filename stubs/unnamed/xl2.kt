@@ -53,4 +53,10 @@ interface xq2 {
 
 /** SharedFlowImpl(replay, total buffer, overflow) under its R8 name ga2. */
 class ga2(replay: Int, bufferCapacity: Int, onBufferOverflow: BufferOverflow) :
-    MutableSharedFlow<Any?> by MutableSharedFlow(replay, bufferCapacity - replay, onBufferOverflow)
+    MutableSharedFlow<Any?> by MutableSharedFlow(replay, bufferCapacity - replay, onBufferOverflow) {
+    companion object {
+        /** collect(collector) under its R8 name. */
+        @JvmStatic
+        suspend fun i(flow: ga2, collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing = flow.collect(collector)
+    }
+}

@@ -11,4 +11,11 @@ public final class ta extends MergedLambda {
     public ta() {
         super(new Object[0]);
     }
+
+    /** The shared flow the holder's collector reads (null when there is none). */
+    public ga2 flow;
+
+    public ga2 i() {
+        return flow;
+    }
 }
