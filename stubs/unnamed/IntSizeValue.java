@@ -1,4 +1,4 @@
-// Compose UI's IntSize (width and height packed in one long) as a value, under the name IntSizeValue.
+// Stand-in for Compose UI's IntSize as a boxed value (width in the high 32 bits of packed, height in the low).
 package unnamed;
 
 public final class IntSizeValue {
