@@ -47,13 +47,10 @@ public final class ProgressHolder {
         return value;
     }
 
-    /** snapTo(value): the value and target jump there and nothing runs. */
+    /** snapTo(value): the value and target jump there and nothing runs (the first commit's mutate block, ResetSuspendLambda). */
     public void snapTo(Object value) {
-        Object converted = convert(value);
-        this.current = converted;
-        valueState.setValue(converted);
-        targetState.setValue(converted);
-        runningState.setValue(Boolean.FALSE);
+        this.current = convert(value);
+        new ResetSuspendLambda(this, value, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** snapTo(value) for a Float under its short name. */
