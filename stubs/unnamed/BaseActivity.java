@@ -3,9 +3,9 @@ package unnamed;
 
 import android.app.Activity;
 
-import java.util.Collection;
+import android.os.Bundle;
 
-public class BaseActivity extends Activity implements cj1 {
+public class BaseActivity extends Activity implements cj1, LifecycleHolder {
     private ViewModelStore viewModelStore;
 
     public final ViewModelStore getViewModelStore() {
@@ -24,12 +24,7 @@ public class BaseActivity extends Activity implements cj1 {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (viewModelStore != null && !isChangingConfigurations()) {
-            for (StoredModel model : (Collection<StoredModel>) viewModelStore.map.values()) {
-                model.clear();
-            }
-            viewModelStore.map.clear();
-        }
+        lifecycle.handleLifecycleEvent(this, LifecycleEvent.ON_DESTROY);
     }
 
     private final BackPressDispatcher backDispatcher = new BackPressDispatcher();
@@ -45,5 +40,41 @@ public class BaseActivity extends Activity implements cj1 {
         if (!backDispatcher.onBackPressed()) {
             super.onBackPressed();
         }
+    }
+
+    /** ComponentActivity's context-aware helper and fully-drawn reporter, which LifecycleObserver kind 1 releases on destroy. */
+    public final ContextHelper contextHelper = new ContextHelper();
+    public final DrawReporter drawReporter = new DrawReporter(this);
+
+    /** The activity's lifecycle: ComponentActivity's observers (LifecycleObserver kinds 0 and 1) follow it. */
+    private final h31 lifecycle = new h31();
+
+    {
+        lifecycle.addObserver(new LifecycleObserver(this, (byte) 0));
+        lifecycle.addObserver(new LifecycleObserver(this, (byte) 1));
+    }
+
+    @Override
+    public final LifecycleHandle lifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        contextHelper.context = this;
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(this, LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(this, LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(this, LifecycleEvent.ON_STOP);
+        super.onStop();
     }
 }

@@ -19,7 +19,7 @@ public final class CleanupRunnable implements DisposableAction {
     }
 
     @Override
-    public final void run() {
+    public final void dispose() {
         Object obj = this.type;
         Object obj2 = this.action;
         Object obj3 = this.owner;

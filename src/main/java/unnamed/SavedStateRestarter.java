@@ -36,7 +36,7 @@ public final class SavedStateRestarter {
         // attached is set last, so if onAttach or addObserver throws, the restarter stays
         // unattached.
         this.controller.onAttach();
-        holder.lifecycle().addObserver(new StateEventObserver(this, (byte) 2));
+        holder.lifecycle().addObserver(new LifecycleObserver(this, (byte) 2));
         this.attached = true;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's DefaultLifecycleObserver with the one callback EmojiInitCallback takes.
+package unnamed;
+
+public interface LifecycleHooks {
+    void onInitialized(LifecycleSource source);
+}
