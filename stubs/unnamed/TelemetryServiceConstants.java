@@ -1,4 +1,4 @@
-// Compose UI's node helpers (requireLayoutNode for a focus node, drawBehind, pointerInput and graphicsLayer modifiers, MutableVector.removeLast) and coroutines' context folding, under the name TelemetryServiceConstants.
+// Compose UI's node helpers (requireLayoutNode for a focus node, drawBehind, pointerInput and graphicsLayer modifiers, MutableVector.removeLast) and coroutines' context folding, under the name TelemetryServiceConstants; also the telemetry client's feature list.
 package unnamed;
 
 import java.util.List;
@@ -65,4 +65,7 @@ public final class TelemetryServiceConstants {
             return focusOwner;
         }
     }
+
+    /** The API features TelemetryClient asks for (none are checked by the stand-in's Play services). */
+    public static final rg0[] features = new rg0[0];
 }

@@ -1,0 +1,5 @@
+// Stand-in for Play services' TelemetryLoggingOptions that TelemetryClient keeps (nothing is read from it).
+package unnamed;
+
+public final class TelemetryOptions {
+}
