@@ -1,4 +1,4 @@
-// Stand-in for Play services' Task of a registered request as the discoverer uses it: listeners queued until it completes, then dispatched.
+// Stand-in for Play services' Task of a registered request as the discoverer uses it: listeners queued until it completes, then dispatched; as RequestCancelTracker reads it, also a request's job and source.
 package unnamed;
 
 import java.util.ArrayList;
@@ -24,4 +24,8 @@ public final class PendingRequest extends Job {
         flushIfComplete();
         return this;
     }
+
+    /** The request's job (cancelled by RequestCancelTracker) and its source. */
+    public Cancellable job;
+    public RequestSource source;
 }
