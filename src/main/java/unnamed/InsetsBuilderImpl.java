@@ -16,7 +16,7 @@ public final class InsetsBuilderImpl extends InsetsBuilder {
     public static Constructor<WindowInsets> sConstructor = null;
     public static boolean sConstructorFetched = false;
     public WindowInsets mPlatformInsets;
-    public Insets mStableInsets;
+    public bv0 mStableInsets;
 
     public InsetsBuilderImpl() {
         this.mPlatformInsets = createWindowInsets();
@@ -68,7 +68,7 @@ public final class InsetsBuilderImpl extends InsetsBuilder {
         // applyInsets runs first so its changes are in mPlatformInsets before wrapping.
         applyInsets();
         WindowInsetsCompat wrapWindowInsets = WindowInsetsCompat.wrapWindowInsets(this.mPlatformInsets, null);
-        Insets[] typeInsets = this.typeInsets;
+        bv0[] typeInsets = this.typeInsets;
         InsetsImpl impl = wrapWindowInsets.impl;
         // Overridden type insets and stable insets are set after wrapping because they live on the
         // compat wrapper, not on the platform object.
@@ -78,17 +78,17 @@ public final class InsetsBuilderImpl extends InsetsBuilder {
     }
 
     @Override // unnamed.InsetsBuilder
-    public void setStableInsets(Insets insets) {
+    public void setStableInsets(bv0 insets) {
         this.mStableInsets = insets;
     }
 
     @Override // unnamed.InsetsBuilder
-    public void setSystemWindowInsets(Insets insets) {
+    public void setSystemWindowInsets(bv0 insets) {
         WindowInsets windowInsets = this.mPlatformInsets;
         // With no platform instance this setter has no effect.
         if (windowInsets != null) {
             // replaceSystemWindowInsets returns a new object, so the field must be reassigned.
-            this.mPlatformInsets = windowInsets.replaceSystemWindowInsets(insets.left, insets.top, insets.right, insets.bottom);
+            this.mPlatformInsets = windowInsets.replaceSystemWindowInsets(insets.a, insets.b, insets.c, insets.d);
         }
     }
 

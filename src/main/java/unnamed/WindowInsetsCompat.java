@@ -130,4 +130,9 @@ public final class WindowInsetsCompat {
 
       return hashCode;
    }
+
+   /** toWindowInsetsCompat under the name InsetsBuilderImpl calls. */
+   public static WindowInsetsCompat wrapWindowInsets(WindowInsets insets, View view) {
+      return toWindowInsetsCompat(insets, view);
+   }
 }
