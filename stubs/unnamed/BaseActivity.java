@@ -77,4 +77,14 @@ public class BaseActivity extends Activity implements cj1, LifecycleHolder {
         lifecycle.handleLifecycleEvent(this, LifecycleEvent.ON_STOP);
         super.onStop();
     }
+
+    /** The view-model store, as the viewModels() store producer gives it. */
+    public final ViewModelStore provideStore() {
+        return getViewModelStore();
+    }
+
+    /** The default view-model factory, as the viewModels() factory producer gives it. */
+    public final Object provideFactory() {
+        return new FactoryProducer(this, (byte) 0).invoke();
+    }
 }

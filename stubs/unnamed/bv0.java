@@ -1,13 +1,14 @@
-// Stand-in for androidx.core's Insets under its R8 name bv0: left (a), top (b), right (c), bottom (d) in px; b(...) is Insets.of.
+// Stand-in: androidx.core's Insets under its R8 name bv0: left (a), top (b), right (c), bottom (d); b(l, t, r, b) is Insets.of.
 package unnamed;
 
 public final class bv0 {
+    public static final bv0 NONE = new bv0(0, 0, 0, 0);
     public final int a;
     public final int b;
     public final int c;
     public final int d;
 
-    public bv0(int left, int top, int right, int bottom) {
+    private bv0(int left, int top, int right, int bottom) {
         this.a = left;
         this.b = top;
         this.c = right;
@@ -15,16 +16,16 @@ public final class bv0 {
     }
 
     public static bv0 b(int left, int top, int right, int bottom) {
-        return new bv0(left, top, right, bottom);
+        return left == 0 && top == 0 && right == 0 && bottom == 0 ? NONE : new bv0(left, top, right, bottom);
     }
 
     @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof bv0)) {
+    public boolean equals(Object o) {
+        if (!(o instanceof bv0)) {
             return false;
         }
-        bv0 insets = (bv0) other;
-        return a == insets.a && b == insets.b && c == insets.c && d == insets.d;
+        bv0 other = (bv0) o;
+        return a == other.a && b == other.b && c == other.c && d == other.d;
     }
 
     @Override
