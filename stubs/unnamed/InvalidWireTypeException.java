@@ -1,9 +1,7 @@
 // protobuf-lite's InvalidProtocolBufferException.InvalidWireTypeException.
 package unnamed;
 
-import java.io.IOException;
-
-public final class InvalidWireTypeException extends IOException {
+public final class InvalidWireTypeException extends InvalidProtocolBufferException {
     public InvalidWireTypeException() {
         super("Protocol message tag had invalid wire type.");
     }
