@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedValue {
+public class DerivedValue {
     public final Function0 calculation;
 
     public DerivedValue(Function0 calculation) {

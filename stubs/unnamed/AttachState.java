@@ -1,0 +1,7 @@
+// Whether a text context menu node is attached, as its host keeps it.
+package unnamed;
+
+public enum AttachState {
+    Attached,
+    Detached
+}

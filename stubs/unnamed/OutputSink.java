@@ -1,0 +1,5 @@
+// The callback a text context menu node is handed with its source; nothing here calls it.
+package unnamed;
+
+public interface OutputSink {
+}
