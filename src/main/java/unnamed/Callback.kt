@@ -34,4 +34,10 @@ class Callback(private val owner: Any?, private val kind: Int) : FlowCollector<A
             "error" -> controller.setState(ErrorState(m.message ?: "Se ha cortado la partida."))
         }
     }
+
+    /** CallbackAction kind 0 calls this: the live game's collector (kind 4) has nothing to finish. */
+    fun onComplete() {}
+
+    /** CallbackAction's other kinds call this: the live game's collector (kind 4) has nothing to cancel. */
+    fun onCancel() {}
 }
