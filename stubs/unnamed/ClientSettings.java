@@ -52,4 +52,18 @@ public final class ClientSettings {
         list.add(value.trim());
         return this;
     }
+
+    public final ClientSettings url(String url) {
+        return setUrl(url);
+    }
+
+    public final ClientSettings header(String name, String value) {
+        return setHeader(name, value);
+    }
+
+    public final ClientSettings method(String method, Object body) {
+        this.method = method;
+        this.body = body;
+        return this;
+    }
 }

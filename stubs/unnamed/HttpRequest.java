@@ -8,6 +8,7 @@ public final class HttpRequest {
     public final Object url;
     public final String method;
     public final Object headers;
+    public final Object body;
 
     public HttpRequest(ClientSettings builder) {
         if (builder.url == null) {
@@ -16,6 +17,7 @@ public final class HttpRequest {
         this.url = builder.url;
         this.method = (String) builder.method;
         this.headers = new Headers(new ArrayList((List) builder.headers));
+        this.body = builder.body;
     }
 
     public final ClientSettings newBuilder() {
@@ -35,6 +37,16 @@ public final class HttpRequest {
             if (!name.equalsIgnoreCase("Upgrade") && !name.equalsIgnoreCase("Connection") && !name.regionMatches(true, 0, "Sec-WebSocket-", 0, 14)) {
                 builder.addHeader(name, (String) list.get(i + 1));
             }
+        }
+        return builder.build();
+    }
+
+    /** The real OkHttp request with its method, every header and the body. */
+    public final okhttp3.Request toOkHttpRequest() {
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url((String) url).method(method, (okhttp3.RequestBody) body);
+        List list = ((Headers) headers).namesAndValues;
+        for (int i = 0; i < list.size(); i += 2) {
+            builder.addHeader((String) list.get(i), (String) list.get(i + 1));
         }
         return builder.build();
     }

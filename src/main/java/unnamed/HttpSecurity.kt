@@ -18,5 +18,5 @@ object HttpSecurity {
 
     /** Cliente OkHttp; isAllowed decide antes de cada llamada qué esquema vale. */
     @JvmStatic
-    fun createClient(soloHttps: Boolean): OkHttpClient = OkHttpClient()
+    fun createClient(soloHttps: Boolean): HttpClient = HttpClient(OkHttpClient())
 }

@@ -11,4 +11,7 @@ class HttpState(
     fun header(name: String): String? = headers.entries.firstOrNull { it.key.equals(name, ignoreCase = true) }?.value
 
     fun withBody(bytes: ByteArray) = HttpState(method, url, headers, bytes)
+
+    /** The body under the name RequestExecutor reads it. */
+    val payload: ByteArray? get() = body
 }

@@ -79,7 +79,7 @@ open class RequestExecutor : ScrollConnection {
             ByteBody(contentType, length, bytes)
         }
 
-        val req = RequestBuilder(6)
+        val req = ClientSettings(6)
         req.url(request.url as String)
         req.method(request.method as String, body)
         (request.headers as Map<*, *>).forEach { (k, v) ->

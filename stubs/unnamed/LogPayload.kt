@@ -1,0 +1,4 @@
+// datatransport's Event.ofData: the billing log message that BillingLogTransport sends.
+package unnamed
+
+class LogPayload(@JvmField val message: ContentMessage)
