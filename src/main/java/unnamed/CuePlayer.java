@@ -1,11 +1,9 @@
 package unnamed;
 
-import android.media.AudioManager;
-import android.media.ToneGenerator;
-
-/** The player of the game's sound cues (JuegoViewModel.cuePlayer): a short system tone for each cue. */
+/** The player of the game's sound cues (JuegoViewModel.cuePlayer): RequestExecutor's playSound, one AudioTrack a cue, while the sound is on. */
 public final class CuePlayer {
-    private ToneGenerator tones;
+    /** The first commit's sound player: RequestExecutor built with kind 3 (its per-cue track cache). */
+    public final RequestExecutor sound = new RequestExecutor((byte) 3);
     /** Whether cues play (the sound player's activo): the player's sound setting, read at each cue. */
     private final kotlin.jvm.functions.Function0 activo;
 
@@ -17,26 +15,9 @@ public final class CuePlayer {
         this(() -> Boolean.TRUE);
     }
 
-    /** Plays the cue's tone while the sound is on; the intensity lengthens it by 20 ms a step. A device without a tone generator stays silent. */
+    /** Plays the cue of the same name; the intensity raises a letter's pitch. */
     public void play(CueKind kind, int intensity) {
-        if (!Boolean.TRUE.equals(activo.invoke())) {
-            return;
-        }
-        int tone;
-        switch (kind) {
-            case ACIERTO: tone = ToneGenerator.TONE_PROP_ACK; break;
-            case FALLO: tone = ToneGenerator.TONE_PROP_NACK; break;
-            case NIVEL: tone = ToneGenerator.TONE_CDMA_CONFIRM; break;
-            case EXTRA: tone = ToneGenerator.TONE_PROP_BEEP2; break;
-            default: tone = ToneGenerator.TONE_PROP_BEEP; break;
-        }
-        try {
-            if (tones == null) {
-                tones = new ToneGenerator(AudioManager.STREAM_MUSIC, 60);
-            }
-            tones.startTone(tone, 120 + 20 * Math.max(0, intensity));
-        } catch (RuntimeException e) {
-            tones = null;
-        }
+        sound.activo = Boolean.TRUE.equals(activo.invoke());
+        sound.playSound(SoundCue.valueOf(kind.name()), intensity);
     }
 }

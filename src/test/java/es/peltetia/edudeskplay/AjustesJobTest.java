@@ -125,11 +125,11 @@ public class AjustesJobTest {
         activity.onBackPressed();
         settle(activity);
         tap(activity, "juegos-rueda-principal");
-        int played = org.robolectric.shadows.ShadowToneGenerator.getPlayedTones().size();
+        int played = ShadowCueTrack.played.size();
         tap(activity, "letra.0");
         tap(activity, "letra.1");
         assertTrue(tap(activity, "comprobar").contains("#mensaje"));
-        assertEquals(played, org.robolectric.shadows.ShadowToneGenerator.getPlayedTones().size());
+        assertEquals(played, ShadowCueTrack.played.size());
     }
 
     @Test

@@ -182,8 +182,8 @@ public final class StartConsole {
                 java.util.List<String> texts = shadowOf(voice).getSpokenTextList();
                 for (; spoken < texts.size(); spoken++) out.append("[voz] ").append(texts.get(spoken)).append('\n');
             }
-            java.util.List<org.robolectric.shadows.ShadowToneGenerator.Tone> tones = org.robolectric.shadows.ShadowToneGenerator.getPlayedTones();
-            for (; played < tones.size(); played++) out.append("[sonido] ").append(cue(tones.get(played).type())).append('\n');
+            java.util.List<Integer> tracks = ShadowCueTrack.played;
+            for (; played < tracks.size(); played++) out.append("[sonido] ").append(cue(tracks.get(played))).append('\n');
             return out.toString();
         }
 
@@ -205,14 +205,14 @@ public final class StartConsole {
             return out.toString();
         }
 
-        static String cue(int tone) {
-            switch (tone) {
-                case android.media.ToneGenerator.TONE_PROP_ACK: return "ACIERTO";
-                case android.media.ToneGenerator.TONE_PROP_NACK: return "FALLO";
-                case android.media.ToneGenerator.TONE_CDMA_CONFIRM: return "NIVEL";
-                case android.media.ToneGenerator.TONE_PROP_BEEP2: return "EXTRA";
-                default: return "LETRA";
+        /** The sound cue whose tones (44100 samples a second) make a track of that many samples. */
+        static String cue(int samples) {
+            for (unnamed.SoundCue cue : unnamed.SoundCue.values()) {
+                int total = 0;
+                for (unnamed.ValuePair tone : cue.tones) total += (int) (((Number) tone.second).doubleValue() * 44100);
+                if (total == samples) return cue.name();
             }
+            return "?" + samples;
         }
 
         static String settle(MainActivity activity) throws InterruptedException {
