@@ -12,5 +12,14 @@ class HttpCall(@JvmField val client: HttpClient, @JvmField val request: HttpRequ
     @JvmField
     var callStackTrace: Any? = null
 
-    fun fetchResponse(): HttpResponse = HttpResponse(client.okHttp.newCall(request.toOkHttpRequest()).execute())
+    /** The real OkHttp response as an HttpResponse: its status, and its body's length and bytes. */
+    fun fetchResponse(): HttpResponse {
+        val response = client.okHttp.newCall(request.toOkHttpRequest()).execute()
+        val body = response.body
+        return HttpResponse(response.code, object : HttpBody {
+            override fun contentLength() = body.contentLength()
+
+            override fun source() = BufferedByteSource(body.byteStream())
+        })
+    }
 }

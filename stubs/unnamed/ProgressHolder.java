@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.Continuation;
 
 public final class ProgressHolder {
     public final MutableState valueState;
@@ -10,7 +11,7 @@ public final class ProgressHolder {
     public final MutableState targetState;
     public final Object converter;
     public final Object threshold;
-    public Object animatable;
+    public final AnimatableState animatable;
     public Object current;
 
     public ProgressHolder(Object initialValue, Object converter, Object threshold, int mask) {
@@ -20,6 +21,7 @@ public final class ProgressHolder {
         this.converter = converter;
         this.threshold = threshold;
         this.current = initialValue;
+        this.animatable = new AnimatableState(valueState, new ValueVector(1));
     }
 
     /** Animatable(initialValue) for a Float. */
@@ -45,13 +47,10 @@ public final class ProgressHolder {
         return value;
     }
 
-    /** snapTo(value): the value and target jump there and nothing runs. */
+    /** snapTo(value): the value and target jump there and nothing runs (the first commit's mutate block, ResetSuspendLambda). */
     public void snapTo(Object value) {
-        Object converted = convert(value);
-        this.current = converted;
-        valueState.setValue(converted);
-        targetState.setValue(converted);
-        runningState.setValue(Boolean.FALSE);
+        this.current = convert(value);
+        new ResetSuspendLambda(this, value, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** snapTo(value) for a Float under its short name. */
@@ -62,5 +61,22 @@ public final class ProgressHolder {
     /** animateTo(target, spec): the stand-in's animations jump to their end. */
     public static void a(ProgressHolder holder, float target, Object spec) {
         holder.snapTo(target);
+    }
+
+    /** snapTo(value) in its compiled form, for hand-compiled callers: done at once. */
+    public Object snapTo(Continuation continuation, float value) {
+        snapTo(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo(target, spec) in its compiled form, for hand-compiled callers: it jumps to its end at once. */
+    public static Object animateTo(ProgressHolder holder, float target, AnimationSpecBase spec, Object continuation) {
+        a(holder, target, spec);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** snapTo(value) for a Float under its other short name (the cursor blink's alpha). */
+    public void i(float value) {
+        snapTo(value);
     }
 }

@@ -11,7 +11,6 @@ public final class Errors {
         throw new NoSuchElementException(message);
     }
 
-    /** Kotlin's check/error: an IllegalStateException with the message. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -7,12 +7,7 @@ import kotlin.Pair
 class GameHttpClient(soloHttps: Boolean = false) {
     private val executor = RequestExecutor(0, soloHttps)
 
-    @Suppress("UNCHECKED_CAST")
+    /** ConverterFunction kind 5 reads the response's whole body and its status. */
     fun performAuthenticatedRequest(request: HttpState): Pair<ByteArray, Int> =
-        executor.execute(request, readBody) as Pair<ByteArray, Int>
-
-    /** The response's whole body and its status (ConverterFunction kind 5 in the first commit, still out). */
-    private val readBody = object : Lambda1 {
-        override fun invoke(p1: Any?): Any? = (p1 as HttpResponse).body.bytes() to p1.status
-    }
+        (executor.execute(request, ConverterFunction(5)) as CellDirection).let { (it.first as ByteArray) to (it.second as Int) }
 }
