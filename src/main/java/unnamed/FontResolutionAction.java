@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class FontResolutionAction implements Clock {
     public final byte kind;
-    public final FontResolver owner;
+    public final FontResolutionOwner owner;
 
-    public FontResolutionAction(FontResolver owner, byte kind) {
+    public FontResolutionAction(FontResolutionOwner owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -19,7 +19,7 @@ public final class FontResolutionAction implements Clock {
         UnitResult a = UnitResult.INSTANCE;
 
         FontResolutionState state;
-        FontResolver owner = this.owner;
+        FontResolutionOwner owner = this.owner;
         switch (kind) {
             case 0:
                 // The state is read from the owner on every call, not captured at construction.
