@@ -41,4 +41,13 @@ public class DrawTarget {
     public void drawAt(long position, float zIndex, Object layerBlock) {
         l0(position, zIndex, layerBlock);
     }
+
+    /** Its lookahead delegate (C), if any, and measure(constraints) (e): the stand-in host measures its own nodes, so this keeps the constraints. */
+    public n61 C;
+    public long constraints;
+
+    public DrawTarget e(long constraints) {
+        this.constraints = constraints;
+        return this;
+    }
 }

@@ -11,4 +11,11 @@ public class LayoutResult implements MeasureResult {
         this.height = height;
         this.placement = placement;
     }
+
+    /** placeChildren: runs the placement block, if it is one. */
+    public void b() {
+        if (placement instanceof Runnable) {
+            ((Runnable) placement).run();
+        }
+    }
 }

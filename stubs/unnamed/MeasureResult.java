@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface MeasureResult {
+    /** placeChildren. */
+    void b();
 }

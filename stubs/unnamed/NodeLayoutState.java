@@ -10,4 +10,14 @@ public final class NodeLayoutState {
         this.a = node;
         this.p = new z81(this);
     }
+
+    /** The next child's place order (i), whether it left its parent's lookahead pass (c), its lookahead pass delegate (q) and outer coordinator (a()). */
+    public int i;
+    public boolean c;
+    public final LookaheadPassDelegate q = new LookaheadPassDelegate(this);
+    private final DrawTarget outer = new DrawTarget();
+
+    public DrawTarget a() {
+        return outer;
+    }
 }

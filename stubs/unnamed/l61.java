@@ -3,4 +3,11 @@ package unnamed;
 
 public class l61 {
     public boolean u;
+
+    /** Its measure result (J0). */
+    public MeasureResult measureResult = new LayoutResult(0, 0, null);
+
+    public MeasureResult J0() {
+        return measureResult;
+    }
 }

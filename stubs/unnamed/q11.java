@@ -56,4 +56,19 @@ public final class q11 {
         intrinsics.i = C;
         return intrinsics;
     }
+
+    /** The children as a list view (m), its place order (u), and onZSortedChildrenInvalidated (N) and invalidateLayer (C): the stand-in keeps no z order or layer, so these have nothing to drop. */
+    public VectorList m() {
+        return new VectorList(children);
+    }
+
+    public int u() {
+        return M.p.o;
+    }
+
+    public void N() {
+    }
+
+    public void C() {
+    }
 }

@@ -11,6 +11,7 @@ public final class z81 {
 
     public z81(NodeLayoutState layoutState) {
         this.l = layoutState;
+        this.state = layoutState;
     }
 
     public l61 q() {
@@ -25,5 +26,29 @@ public final class z81 {
 
     public void A0() {
         placed = true;
+    }
+
+    /** The first commit's DeferredLayoutAction names this class LayoutOwner and its layout state (l) state. */
+    public final NodeLayoutState state;
+    /** The place order before this layout pass (n) and now (o; Integer.MAX_VALUE when not placed), and whether the parent placed it (y). */
+    public int n = Integer.MAX_VALUE;
+    public int o = Integer.MAX_VALUE;
+    public boolean y;
+    /** The last measure constraints (G), layer block (L), position (M, packed as ints) and z-index (N). */
+    public long G;
+    public ClickListener L;
+    public long M;
+    public float N;
+
+    /** markSubtreeAsNotPlaced. */
+    public void x0() {
+        if (!placed) {
+            return;
+        }
+        placed = false;
+        kf1 children = l.a.y();
+        for (int i = 0; i < children.i; i++) {
+            ((q11) children.g[i]).M.p.x0();
+        }
     }
 }

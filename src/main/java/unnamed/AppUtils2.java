@@ -104,4 +104,10 @@ public final class AppUtils2 {
     public static Object animateToValue(AnimatableState state, AnimationSpec animation, long startTimeNanos, Invokable block, RetryingSuspendFunction continuation) {
         return continuation.resultHolder;
     }
+
+    /** isOutMostLookaheadRoot: the node is its own lookahead root and its parent is in no lookahead scope. */
+    public static boolean shouldSkipNode(q11 node) {
+        q11 parent = node.t();
+        return node.n == node && (parent == null || parent.n == null);
+    }
 }

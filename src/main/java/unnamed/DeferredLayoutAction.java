@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class DeferredLayoutAction implements Clock {
     public final byte mode;
-    public final LayoutOwner owner;
+    public final z81 owner;
 
-    public DeferredLayoutAction(LayoutOwner layoutOwner, byte b) {
+    public DeferredLayoutAction(z81 layoutOwner, byte b) {
         this.mode = b;
         this.owner = layoutOwner;
     }
@@ -16,7 +16,7 @@ public final class DeferredLayoutAction implements Clock {
     @Override // unnamed.Clock
     public final Object run() {
         br2 unit = br2.a;
-        LayoutOwner layoutOwner = this.owner;
+        z81 layoutOwner = this.owner;
         // Mode 0 passes the owner's G to the state's a() object. Mode 1 runs a pass over the
         // root's children. Any other mode places the state's a() target.
         switch (this.mode) {
@@ -27,7 +27,7 @@ public final class DeferredLayoutAction implements Clock {
                 NodeLayoutState nodeLayoutState = layoutOwner.state;
                 nodeLayoutState.i = 0;
                 q11 root = nodeLayoutState.a;
-                Canvas2 y = root.y();
+                kf1 y = root.y();
                 Object[] objArr = y.g;
                 int i2 = y.i;
                 int i3 = 0;
@@ -36,42 +36,42 @@ public final class DeferredLayoutAction implements Clock {
                         break;
                     }
                     q11 layoutNode = (q11) objArr[i3];
-                    LayoutOwner node = layoutNode.M.p;
+                    z81 node = layoutNode.M.p;
                     // Each child's current o is saved in n, and o is reset to Integer.MAX_VALUE.
                     // The comparison further down uses n to detect a change.
                     node.n = node.o;
                     node.o = Integer.MAX_VALUE;
                     node.y = false;
-                    if (node.r == UsageScope.InLayoutBlock) {
-                        node.r = UsageScope.NotUsed;
+                    if (node.r == o11.InLayoutBlock) {
+                        node.r = o11.NotUsed;
                     }
                     i3++;
                 }
-                Canvas2 y2 = root.y();
+                kf1 y2 = root.y();
                 Object[] objArr2 = y2.g;
                 int i4 = y2.i;
                 for (int i5 = 0; i5 < i4; i5++) {
-                    LayoutOwner node2 = ((q11) objArr2[i5]).M.p;
+                    z81 node2 = ((q11) objArr2[i5]).M.p;
                     node2.C.getClass();
                 }
                 // The u flag is set on each child's L.d only for the duration of the J0().b() call
                 // and cleared right after it. Keep the set, the call and the clear in this order.
                 if (layoutOwner.q().u) {
-                    NodeList m = (NodeList) root.m();
-                    int i6 = ((Canvas2) m.h).i;
+                    VectorList m = (VectorList) root.m();
+                    int i6 = ((kf1) m.h).i;
                     for (int i7 = 0; i7 < i6; i7++) {
                         ((q11) m.get(i7)).L.d.u = true;
                     }
                 }
                 layoutOwner.q().J0().b();
                 if (layoutOwner.q().u) {
-                    NodeList m2 = (NodeList) root.m();
-                    int i8 = ((Canvas2) m2.h).i;
+                    VectorList m2 = (VectorList) root.m();
+                    int i8 = ((kf1) m2.h).i;
                     for (int i9 = 0; i9 < i8; i9++) {
                         ((q11) m2.get(i9)).L.d.u = false;
                     }
                 }
-                Canvas2 y3 = root.y();
+                kf1 y3 = root.y();
                 Object[] objArr3 = y3.g;
                 int i10 = y3.i;
                 for (int i11 = 0; i11 < i10; i11++) {
@@ -85,7 +85,7 @@ public final class DeferredLayoutAction implements Clock {
                         root.C();
                         if (layoutNode2.u() == Integer.MAX_VALUE) {
                             if (nodeLayoutState2.c || AppUtils2.shouldSkipNode(layoutNode2)) {
-                                LayoutPass pass = nodeLayoutState2.q;
+                                LookaheadPassDelegate pass = nodeLayoutState2.q;
                                 pass.getClass();
                                 pass.w0(false);
                             }
@@ -93,7 +93,7 @@ public final class DeferredLayoutAction implements Clock {
                         }
                     }
                 }
-                Canvas2 y4 = root.y();
+                kf1 y4 = root.y();
                 Object[] objArr4 = y4.g;
                 int i12 = y4.i;
                 for (int i13 = 0; i13 < i12; i13++) {
@@ -104,7 +104,7 @@ public final class DeferredLayoutAction implements Clock {
                 return unit;
             default:
                 NodeLayoutState nodeLayoutState3 = layoutOwner.state;
-                OwnerDelegate ownerDelegate = nodeLayoutState3.a().C;
+                n61 ownerDelegate = nodeLayoutState3.a().C;
                 // Uses the delegate's v when a delegate exists, otherwise the placement scope
                 // looked up from the state's a node.
                 DrawOps drawOps = ownerDelegate != null ? ownerDelegate.v : AppUtilsKt.scopeOf(nodeLayoutState3.a).getPlacementScope();
