@@ -1,4 +1,4 @@
-// Kotlin's collections (plus, take, toList) under the name ListUtil, handed on to ListUtils.
+// Kotlin's collections (plus, take, toList) under the name ListUtil, handed on to ListUtils and the stdlib.
 package unnamed;
 
 import java.util.Collection;
@@ -14,7 +14,7 @@ public final class ListUtil {
     }
 
     public static List take(int count, Iterable items) {
-        return ListUtils.V(items, count);
+        return kotlin.collections.CollectionsKt.take(items, count);
     }
 
     public static List toList(Iterable items) {

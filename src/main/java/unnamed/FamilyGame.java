@@ -365,7 +365,7 @@ public final class FamilyGame {
             }
             Object screens = ((Object[]) kept)[1];
             // A player who has finished sees the standings (CompetitionResultLambda): waiting for the others, then, once
-            // all have finished, the winner, the podium, the rest and "Salir".
+            // all have finished, the winner, the leaders' rows, the rest and "Salir".
             es.peltetia.edudeskplay.nucleo.FilaDeRanking own = null;
             for (Object row : room.e()) {
                 if (((es.peltetia.edudeskplay.nucleo.FilaDeRanking) row).nombre.equals(room.b())) {
@@ -424,18 +424,16 @@ public final class FamilyGame {
     }
 
     /**
-     * The competition's game screens (ug), each drawing a challenge's settings: the word search (ad2) is the board
-     * of the challenge's words and seed, the same on every player's device.
+     * The competition's game screens (ug) of one challenge, each drawing its settings: the word search (ad2) is the
+     * board of the challenge's words and seed, the same on every player's device. Each game is built once, here.
      */
     static ug competitionScreens(JuegoViewModel vm, android.view.View view) {
-        // The board of the challenge being played (a rematch's new seed builds a new one), held with the screens.
-        java.util.Map<Long, cf0> boards = new java.util.HashMap<>();
+        cf0[] board = {null};
         xx sopa = new xx(-1, true, (kotlin.jvm.functions.Function3) (settings, c, changed) -> {
             Composer composer = (Composer) c;
             ad2 reto = (ad2) settings;
-            cf0 game = boards.get(reto.seed);
+            cf0 game = board[0];
             if (game == null) {
-                boards.clear();
                 SpeechPlayer host = new SpeechPlayer(vm, new SpeechPlayer.Config("es", ""), new SpeechPlayer.Palettes());
                 // Each word found reports the player's progress (found of total) to the room.
                 ProgressAnimation hook = new ProgressAnimation(0L, reto.difficulty, "", new ArrayList(), null, "", null,
@@ -444,7 +442,7 @@ public final class FamilyGame {
                 game = new cf0(new pv1(vm, host.cues), new ft2(view, vm.getPreferencias().vibracion), hook,
                         PuzzleBuilder.generatePuzzle(reto.words, reto.difficulty, reto.seed, java.util.Collections.emptyList()), reto.difficulty,
                         new fn1(0), new fn1(0));
-                boards.put(reto.seed, game);
+                board[0] = game;
             }
             // A finished board reports the player's score and seconds once.
             if (game.reported) {
@@ -458,11 +456,9 @@ public final class FamilyGame {
         // (30 a word found, as the level's card counts them) with the seconds it took.
         pv1 app = new pv1(vm);
         long[] levelStart = {0L};
-        Object[] levelPlayed = {null};
         xx nivel = new xx(-2, true, (kotlin.jvm.functions.Function3) (settings, c, changed) -> {
             t30 reto = (t30) settings;
-            if (levelPlayed[0] != reto.level) {
-                levelPlayed[0] = reto.level;
+            if (levelStart[0] == 0L) {
                 levelStart[0] = System.nanoTime();
             }
             lm0 onFinished = (found, failures) -> {
@@ -475,19 +471,18 @@ public final class FamilyGame {
         });
         // The Abecedario (k): a round of the challenge's words and seed; each answer reports progress, and the results'
         // button (its label "Ver clasificación") reports the points and seconds.
-        java.util.Map<Long, jk2> rounds = new java.util.HashMap<>();
+        jk2[] rounds = {null};
         xx abecedario = new xx(-3, true, (kotlin.jvm.functions.Function3) (settings, c, changed) -> {
             k reto = (k) settings;
-            jk2 round = rounds.get(reto.seed);
+            jk2 round = rounds[0];
             if (round == null) {
-                rounds.clear();
                 jk2[] self = new jk2[1];
                 round = self[0] = new jk2("Abecedario", reto.rankingLabel, (kotlin.jvm.functions.Function1) points ->
                         reto.onPlayAnother.f(points, self[0].seconds), reto.difficulty);
                 round.words = reto.words;
                 round.seed = reto.seed;
                 round.onProgress = (hechas, total) -> reto.onShowRanking.f(hechas, total);
-                rounds.put(reto.seed, round);
+                rounds[0] = round;
             }
             SharedUtils.AlphabetGame(app, round, tc1.a, (dn0) c, 8, 0);
             return kotlin.Unit.INSTANCE;
