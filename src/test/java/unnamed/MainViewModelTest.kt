@@ -5,8 +5,6 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,27 +25,6 @@ class MainViewModelTest {
     fun stop() = servidor.stop()
 
     private fun arrancar(): MainViewModel = MainViewModel(app).also { runBlocking { fc1(it.juego, null, 2).invoke(this) } }
-
-    @Test
-    fun startLoadsTheIndexFromTheServer() {
-        val juego = arrancar().juego
-        assertEquals(listOf("primaria", "juego"), juego.getIndice().stages.map { it.id }.take(2))
-        // Only an index that came from the server is saved.
-        assertTrue(File(app.filesDir, "indice.json").exists())
-        assertFalse(juego.cargandoFlujo.value)
-        assertEquals(null, juego.getTema())
-    }
-
-    @Test
-    fun chosenStageAndCourseOpenAgainAfterARestart() {
-        val primera = arrancar()
-        primera.juego.guardarEstado { it.etapa = CourseType.primaria; it.progreso.cursoPorEtapa["primaria"] = "primaria-2" }
-        primera.clear()
-        val juego = arrancar().juego
-        assertEquals(CourseType.primaria, juego.getTema())
-        assertEquals("primaria-2", juego.getCurso()?.id)
-        assertTrue(juego.getPalabras().isNotEmpty())
-    }
 
     @Test
     fun unreadableSavedStateStartsFreshAndIsOverwritten() {

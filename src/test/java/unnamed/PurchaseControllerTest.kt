@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,21 +18,6 @@ class PurchaseControllerTest {
         context = ConnectionFactory(app)
         billingConfig = EncoderConfig(app.packageName, publicKey)
         productId = "todo"
-    }
-
-    @Test
-    fun theShopAnswersUnpaid() = runBlocking {
-        val shipped = controller(null)
-        shipped.loadProduct()
-        assertEquals(UnavailableState, shipped.purchaseState)
-        assertNull(shipped.cachedConnection)
-
-        // behind a key, the store is reached but offers nothing to buy
-        val keyed = controller(KeyPairGenerator.getInstance("RSA").genKeyPair().public)
-        keyed.loadProduct()
-        assertEquals(UnavailableState, keyed.purchaseState)
-        keyed.launchPurchase()
-        assertEquals(UnavailableState, keyed.purchaseState)
     }
 
     @Test

@@ -3,13 +3,16 @@ package es.peltetia.edudeskplay;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import es.peltetia.edudeskplay.nucleo.MensajeCodec;
 import es.peltetia.edudeskplay.nucleo.Palabra;
 import es.peltetia.edudeskplay.nucleo.RetoDeCompeticion;
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
@@ -17,30 +20,62 @@ import unnamed.ConnectionsClient;
 import unnamed.EndpointCallback;
 import unnamed.GameMode;
 import unnamed.GoogleApiOptions;
-import unnamed.JoinRequest;
 import unnamed.ListenerSet;
 import unnamed.NearbyAir;
 import unnamed.NicknameGenerator;
 import unnamed.SharedUtils;
 import unnamed.StartChallenge;
 import unnamed.MultiplayerSession;
+import unnamed.ProgresoMensaje;
+import unnamed.ResultadoMensaje;
 import unnamed.Role;
+import unnamed.SalaMensaje;
 import unnamed.TunnelConnection;
+import unnamed.UnirseMensaje;
 import unnamed.c33;
 import unnamed.q10;
 import unnamed.uw;
 import unnamed.vo2;
 
-/** The rules nearby rooms rest on: the join message's checks (Validatable), and a message sent in chunks and joined back. */
+/** The rules nearby rooms rest on: the messages' checks (Validatable), their envelope, and a message sent in chunks and joined back. */
 public class NearbyMessagesTest {
 
+    private static final String ANIMAL = (String) NicknameGenerator.combinations.get(0);
+
     @Test
-    public void aJoinNeedsAFourDigitCodeAndAKnownNickname() {
-        String known = known();
-        assertTrue(new JoinRequest("0427", known).isValid());
-        assertFalse(new JoinRequest("427", known).isValid());
-        assertFalse(new JoinRequest("04a7", known).isValid());
-        assertFalse(new JoinRequest("0427", "Dragón Feroz").isValid());
+    public void messageChecksRefuseBadCodesNicknamesAndCounts() {
+        assertTrue(new UnirseMensaje("0427", ANIMAL).isValid());
+        assertFalse(new UnirseMensaje("427", ANIMAL).isValid());
+        assertFalse(new UnirseMensaje("04a7", ANIMAL).isValid());
+        assertFalse(new UnirseMensaje("0427", "Pepe").isValid());
+
+        List nine = new ArrayList(NicknameGenerator.combinations.subList(0, 9));
+        assertTrue(new SalaMensaje(nine.subList(0, 8)).isValid());
+        assertFalse(new SalaMensaje(nine).isValid());
+        assertFalse(new SalaMensaje(Arrays.asList(ANIMAL, "Pepe")).isValid());
+
+        assertTrue(new ProgresoMensaje(10, 10).isValid());
+        assertFalse(new ProgresoMensaje(11, 10).isValid());
+        assertFalse(new ProgresoMensaje(1, 1001).isValid());
+        assertTrue(new ResultadoMensaje(1000000, 86400).isValid());
+        assertFalse(new ResultadoMensaje(1000001, 10).isValid());
+        assertFalse(new ResultadoMensaje(10, 86401).isValid());
+    }
+
+    @Test
+    public void envelopeCarriesTheMessageAndRefusesOversizedOrBrokenData() {
+        byte[] bytes = MensajeCodec.encodeMensaje(new UnirseMensaje("0427", ANIMAL));
+        assertTrue(new String(bytes, StandardCharsets.UTF_8).startsWith("{\"v\":1,\"mensaje\":{\"unirse\":"));
+        UnirseMensaje back = (UnirseMensaje) MensajeCodec.decodeMensaje(bytes);
+        assertEquals("0427", back.codigo);
+        assertEquals(ANIMAL, back.alias);
+
+        assertNull(MensajeCodec.decodeMensaje(new byte[0]));
+        assertNull(MensajeCodec.decodeMensaje("{\"v\":1,\"mensaje\":".getBytes(StandardCharsets.UTF_8)));
+        byte[] big = new byte[MensajeCodec.LIMITE_BYTES + 1];
+        Arrays.fill(big, (byte) ' ');
+        System.arraycopy(bytes, 0, big, 0, bytes.length);
+        assertNull(MensajeCodec.decodeMensaje(big));
     }
 
     @Test

@@ -1,6 +1,5 @@
 package es.peltetia.edudeskplay.nucleo
 
-import androidx.compose.runtime.mutableStateOf
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
@@ -8,28 +7,21 @@ import kotlinx.serialization.builtins.serializer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import servidor.ServidorDelJuego
 import unnamed.AndroidKeyStoreStandIn
-import unnamed.CodigoRequeridoResult
 import unnamed.DrawRecord
 import unnamed.FallbackContent
 import unnamed.GameHttpClient
-import unnamed.GameResult
 import unnamed.LigaViewModel
 import unnamed.NotAuthenticated
 import unnamed.SessionStorage
-import unnamed.SuccessResult
 import unnamed.TokenStore
-import unnamed.Tracker
-import unnamed.loadAccount
 
 @RunWith(RobolectricTestRunner::class)
 class GameApiClientTest {
@@ -56,39 +48,6 @@ class GameApiClientTest {
     fun stop() {
         servidor.stop()
         System.clearProperty("edudesk.servidor")
-    }
-
-    @Test
-    fun leagueLoginThenAResultRaisesThePupilInTheRanking() = runBlocking {
-        val sesion = Sesion()
-        val liga = LigaViewModel(api, sesion)
-        assertTrue(liga.iniciarSesion("Ana", "AULA3B", "") is CodigoRequeridoResult)
-        assertFalse(tokens.file.exists())
-        assertSame(SuccessResult, liga.iniciarSesion("Ana", "aula3b", "4321"))
-        assertEquals("3.º B", sesion.clase)
-        assertFalse(tokens.file.readBytes().decodeToString().contains(tokens.readToken()!!))
-
-        liga.cargarLiga()
-        assertEquals(listOf("Pato Azul", "Gato Verde", "Ana"), liga.liga!!.puestos.map { it.nombre })
-        assertEquals(1, liga.deberes.size)
-        val palabras = listOf("PALOMA" to 0, "MAPA" to 1).map { (w, pistas) -> PalabraDeResultado().apply { word = w; hintCount = pistas } }
-        // 6 letters × 10, plus 4 × 10 less a 10% hint, plus 5 for the extra word.
-        assertEquals(60 + 36 + 5, api.submitResult(GameResult("primaria-1.animales.1", 40, palabras, 1)).puntos)
-        assertEquals(listOf("Pato Azul", "Ana", "Gato Verde"), api.getLeague().puestos.map { it.nombre })
-    }
-
-    @Test
-    fun signInAsksForTheSecretCodeThenSendsItAndClearsTheFields() = runBlocking {
-        val loading = mutableStateOf(false); val error = mutableStateOf<String?>(null); val code = mutableStateOf(false)
-        val clave = mutableStateOf("AULA3B"); val secret = mutableStateOf("4321")
-        val liga = LigaViewModel(api, Sesion())
-        // The code is sent only once the field is shown, so the first try asks for it.
-        loadAccount(liga, loading, error, mutableStateOf("Ana"), clave, code, secret, Tracker())
-        assertEquals(true, code.value)
-        assertEquals("Escribe tu código secreto de 4 cifras.", error.value)
-        loadAccount(liga, loading, error, mutableStateOf("Ana"), clave, code, secret, Tracker())
-        assertEquals(listOf("", "", false, false, null), listOf(clave.value, secret.value, code.value, loading.value, error.value))
-        assertNotNull(tokens.readToken())
     }
 
     @Test

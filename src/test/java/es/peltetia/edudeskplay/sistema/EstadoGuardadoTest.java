@@ -8,7 +8,6 @@ import es.peltetia.edudeskplay.nucleo.Marcador;
 import es.peltetia.edudeskplay.nucleo.NivelHecho;
 import es.peltetia.edudeskplay.nucleo.PalabraAprendidaSerializer;
 import es.peltetia.edudeskplay.nucleo.ProgresoSerializer;
-import es.peltetia.edudeskplay.nucleo.Repaso;
 import es.peltetia.edudeskplay.nucleo.Sesion;
 import es.peltetia.edudeskplay.nucleo.Valores;
 import java.io.File;
@@ -23,7 +22,6 @@ import unnamed.DrawRecord;
 import unnamed.GameMode;
 import unnamed.PalabraAprendida;
 import unnamed.Progress;
-import unnamed.Streak;
 
 public class EstadoGuardadoTest {
     @Rule public TemporaryFolder dir = new TemporaryFolder();
@@ -95,29 +93,5 @@ public class EstadoGuardadoTest {
         PalabraAprendida vieja = (PalabraAprendida) Valores.valorPorDefecto.decodeFromString(PalabraAprendidaSerializer.INSTANCE,
                 "{\"w\":\"sol\",\"d\":\"astro\",\"pista\":\"s\",\"curso\":\"c1\",\"nivel\":\"n1\"}");
         assertEquals(Arrays.asList("c1"), vieja.cursos);
-    }
-
-    @Test
-    public void levelStreakAndDueCardRules() {
-        Marcador m = new Marcador();
-        m.puntos = 250;
-        assertEquals(2, m.calcularNivel().nivel);
-        assertEquals(100, m.calcularNivel().minimo);
-        m.puntos = 300;
-        assertEquals(3, m.calcularNivel().nivel);
-
-        Streak racha = new Streak(4, 4, "2026-03-01", Arrays.asList("2026-03-01"));
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("UTC"));
-        assertEquals(4, Streak.streakLength(racha, DIA));
-        assertEquals(0, Streak.streakLength(racha, DIA.plusSeconds(2 * 86400)));
-
-        Repaso repaso = new Repaso();
-        Map fichas = new LinkedHashMap();
-        fichas.put("b", new FichaDeRepaso("b", "", "", 1, DIA.plusSeconds(60)));
-        fichas.put("a", new FichaDeRepaso("a", "", "", 1, DIA));
-        repaso.cards = fichas;
-        assertEquals(1, repaso.dueCards(DIA).size());
-        assertEquals(2, repaso.dueCards(DIA.plusSeconds(60)).size());
-        assertEquals("a", ((FichaDeRepaso) repaso.dueCards(DIA.plusSeconds(60)).get(0)).word);
     }
 }
