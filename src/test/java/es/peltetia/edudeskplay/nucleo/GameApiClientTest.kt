@@ -55,6 +55,7 @@ class GameApiClientTest {
         val sesion = Sesion()
         val liga = LigaViewModel(api, sesion)
         liga.iniciarSesion("Ana", "AULA3B", "4321")
+        assertFalse(tokens.file.readBytes().decodeToString().contains(tokens.readToken()!!))
         servidor.tokens.clear()
         liga.cargarLiga()
         assertFalse(tokens.file.exists())
