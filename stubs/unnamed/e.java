@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's compareBy comparator under its R8 name e (captured[0] the selector); with tag 1 a comparator over a two-argument lambda.
+// Stand-in: Kotlin's compareBy comparator under its R8 name e (captured[0] the selector); with tags 1 and 2 a comparator over a two-argument lambda.
 package unnamed;
 
 public final class e implements java.util.Comparator {
@@ -20,7 +20,7 @@ public final class e implements java.util.Comparator {
     /** compareBy(selector): the selectors' values compared, nulls first. */
     @Override
     public int compare(Object first, Object second) {
-        if (captured.length == 2 && Byte.valueOf((byte) 1).equals(captured[1])) {
+        if (captured.length == 2 && (Byte.valueOf((byte) 1).equals(captured[1]) || Byte.valueOf((byte) 2).equals(captured[1]))) {
             // Kotlin's Comparator { a, b -> … } over a two-argument lambda that answers the order.
             return ((Number) ((lm0) captured[0]).f(first, second)).intValue();
         }

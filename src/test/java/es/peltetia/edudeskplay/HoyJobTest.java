@@ -113,6 +113,24 @@ public class HoyJobTest {
     }
 
     @Test
+    public void albumTodosListsTheWordsOfEveryCourse() throws Exception {
+        JuegoViewModel vm = start();
+        playedYesterdayAndToday(vm);
+        // A word learned in the free game's course too.
+        Palabra other = new Palabra(0, 0, "MAPACHE", "mapache", "Animal con antifaz que lava su comida.");
+        vm.guardarEstado(estado -> {
+            estado.progreso.recordWord(other, "juego-1", Instant.now().toString());
+            return kotlin.Unit.INSTANCE;
+        });
+        tap("tarjeta-hoy");
+        tap("hoy-album");
+        String todos = tap("album-curso.todos");
+        assertTrue(todos, todos.contains("\"" + vm.getPerfil().aprendidas.size() + " palabras aprendidas\" #album-resumen")
+                && todos.contains("\"Juego libre \u00b7 1\" #album-seccion.juego-1") && todos.contains("\"MAPACHE\" #album-palabra.MAPACHE")
+                && todos.contains("\"Primeras palabras \u00b7 "));
+    }
+
+    @Test
     public void reviewMovesARightCardOnAndAWrongOneBack() throws Exception {
         JuegoViewModel vm = start();
         Instant due = Instant.now().minus(Duration.ofHours(1));
