@@ -12,14 +12,16 @@ public final class LetterHolder {
         this.variant = variant;
     }
 
-    /** The answer word with its clue. */
+    /** The answer word with its clue, and the course's word it comes from. */
     public static final class Word {
         public final String text;
         public final String hint;
+        public final es.peltetia.edudeskplay.nucleo.Palabra palabra;
 
-        public Word(String text, String hint) {
+        public Word(String text, String hint, es.peltetia.edudeskplay.nucleo.Palabra palabra) {
             this.text = text;
             this.hint = hint;
+            this.palabra = palabra;
         }
     }
 }

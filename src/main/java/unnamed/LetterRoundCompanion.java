@@ -44,7 +44,7 @@ public final class LetterRoundCompanion {
             }
             Palabra chosen = starts != null ? starts : contains;
             if (chosen != null) {
-                letters.add(new LetterHolder(letter, new LetterHolder.Word(chosen.definition, chosen.hint),
+                letters.add(new LetterHolder(letter, new LetterHolder.Word(chosen.definition, chosen.hint, chosen),
                         starts != null ? LetterVariant.empiezaPor : LetterVariant.contiene));
             }
         }
@@ -63,9 +63,8 @@ public final class LetterRoundCompanion {
         return 240 - 60 * config.ordinal();
     }
 
-    /** The answer of a letter as a word to record, with its clue as definition. */
+    /** The answer of a letter as the word to record: the course's own word. */
     public static Palabra toPalabra(LetterHolder letter) {
-        String hint = letter.word.hint;
-        return new Palabra(0, 0, letter.word.text, hint == null ? "" : hint, "");
+        return letter.word.palabra;
     }
 }

@@ -75,6 +75,38 @@ public class JuegosJobTest {
         server.stop();
     }
 
+    /** A round's right answer is learned as the course's own word, in the album and the review alike. */
+    @Test
+    public void abecedarioRecordsTheCoursesOwnWord() throws Exception {
+        MainActivity activity = menu();
+        ComposeHostView host = host(activity.getWindow().getDecorView());
+        host.tap("juegos-abecedario-principal");
+        settle(activity);
+        host.tap("abc-empezar");
+        String clue = field(settle(activity), "abecedario").replaceFirst("^[^:]*: ", "");
+        host.type("abc-respuesta", answerTo(clue));
+        host.tap("abc-comprobar");
+        String screen = settle(activity);
+        for (int i = 0; i < 30 && !screen.contains("#abecedario-resultado"); i++) {
+            host.type("abc-respuesta", "zzz");
+            host.tap("abc-comprobar");
+            screen = settle(activity);
+        }
+        assertTrue(screen, screen.contains("\"Aciertos: 1 \u00b7 Fallos: "));
+        es.peltetia.edudeskplay.sistema.JuegoViewModel vm = ((unnamed.MainViewModel) activity.lazyViewModel$delegate.getValue()).juego;
+        es.peltetia.edudeskplay.nucleo.Palabra own = null;
+        for (es.peltetia.edudeskplay.nucleo.Nivel nivel : vm.getPalabras()) {
+            for (Object palabra : nivel.palabras) {
+                if (clue.equals(((es.peltetia.edudeskplay.nucleo.Palabra) palabra).hint)) {
+                    own = (es.peltetia.edudeskplay.nucleo.Palabra) palabra;
+                }
+            }
+        }
+        assertEquals(java.util.Collections.singleton(own.word), vm.getPerfil().aprendidas.keySet());
+        assertEquals(java.util.Collections.singleton(own.word), vm.getPerfil().repaso.cards.keySet());
+        assertEquals(own.definition, ((es.peltetia.edudeskplay.nucleo.FichaDeRepaso) vm.getPerfil().repaso.cards.get(own.word)).definition);
+    }
+
     @Test
     public void ordenarRefusesAWrongOrderThenTakesTheWord() throws Exception {
         MainActivity activity = menu();
