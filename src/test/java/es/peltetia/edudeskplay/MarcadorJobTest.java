@@ -110,6 +110,19 @@ public class MarcadorJobTest {
     }
 
     @Test
+    public void theSettingsBadgeShowsTheScoreboardsLevel() throws Exception {
+        MainActivity activity = withCourse();
+        host(activity.getWindow().getDecorView()).tap("abrir-ajustes");
+        assertTrue(settle(activity).contains("\"1\" #ajustes"));
+        // 320 points: level 3 (300 to 600).
+        RangeUtils.recordSession(vm(activity), game(320, 120, 8, 2, 5));
+        String screen = settle(activity);
+        assertTrue(screen, screen.contains("\"3\" #ajustes"));
+        host(activity.getWindow().getDecorView()).tap("insignia-nivel");
+        assertTrue(settle(activity).contains("\"3\" #marcador-nivel"));
+    }
+
+    @Test
     public void aRecordGameShowsItsProgressNoticeOnce() throws Exception {
         MainActivity activity = withCourse();
         RangeUtils.recordSession(vm(activity), game(40, 60, 5, 1, 3));

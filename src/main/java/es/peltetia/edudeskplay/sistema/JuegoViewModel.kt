@@ -290,8 +290,8 @@ class JuegoViewModel(
     /** The sound cues of the game events (right, wrong, extra, letter, level). */
     @JvmField val cuePlayer = unnamed.CuePlayer { getPreferencias().sonido }
 
-    /** The player's level and badge from the stars earned, as the settings header shows them. */
-    fun getProduccion(): unnamed.PlayerLevel = unnamed.PlayerLevel.of(getPerfil().estrellas)
+    /** The player's level (the scoreboard's calcularNivel) and its badge, as the settings header shows them. */
+    fun getProduccion(): unnamed.PlayerLevel = unnamed.PlayerLevel(getPerfil().marcador.calcularNivel().nivel)
     /** The saved games (lectorImagen) under the name the word-search screens read. */
     val savedGames: GameSaveStore get() = lectorImagen
 
