@@ -195,7 +195,7 @@ public final class cf0 {
             words.add(((PlacedWord) built.words.get(((Number) index).intValue())).word);
         }
         int segundos = (int) ((System.nanoTime() - m) / 1000000000L) + n;
-        AppUtils.saveCurrentSopa(a.a, new SopaGuardada(curso.id, tema, config.name(), semilla, words, segundos));
+        AppUtils.saveCurrentSopa(a.a, new SopaGuardada(curso.id, tema, config.name(), semilla, words, segundos, o));
     }
 
     /** The board ends (given up, or every word found): the saved game is dropped and the finish card shows. */
@@ -219,12 +219,13 @@ public final class cf0 {
         return SHOWN.get(viewModel);
     }
 
-    /** Carries on with the saved word search (sopa-en-curso.json): its board, with the words found kept. */
+    /** Carries on with the saved word search (sopa-en-curso.json): its board, with the words found and the misses kept. */
     public final void reanudar() {
         SopaGuardada guardada = gp0.A(a.a);
         if (guardada != null) {
             PuzzleConfig savedConfig = PuzzleConfig.parseOrNull(guardada.dificultad);
             empezar(savedConfig == null ? config : savedConfig, guardada.tema, guardada.semilla, guardada.encontradas, guardada.segundos, true);
+            o = guardada.fallos;
         }
     }
 }

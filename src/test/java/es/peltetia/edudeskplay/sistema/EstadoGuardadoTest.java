@@ -67,7 +67,7 @@ public class EstadoGuardadoTest {
         DrawRecord store = new DrawRecord(dir.getRoot());
         GameSaveStore partidas = new GameSaveStore(store);
         store.save(java.util.Collections.singletonMap("recientes.sopa.c1", Arrays.asList("sol")), partidas.recientesSerializer, "recientes.json");
-        store.save(new SopaGuardada("c1", 2, "facil", 7L, Arrays.asList("sol"), 30), SopaGuardada.Companion.serializer(), "sopa-en-curso.json");
+        store.save(new SopaGuardada("c1", 2, "facil", 7L, Arrays.asList("sol"), 30, 0), SopaGuardada.Companion.serializer(), "sopa-en-curso.json");
         partidas.load();
         assertEquals(Arrays.asList("sol"), partidas.recientes.get("recientes.sopa.c1"));
         assertEquals("c1", ((SopaGuardada) partidas.sopaEnCurso.getValue()).cursoId);
