@@ -185,14 +185,16 @@ public final class i70 {
 
     /**
      * q22 Adivinanza: five words of the course as riddles (QuizUi.QuizContent): each a word with its
-     * clues, shown one by one; at the end, the activity's result screen.
+     * clues, shown one by one; at the end, the activity's result screen ("Otra partida" deals a new game).
      */
     static void adivinanza(JuegoViewModel vm, dn0 composer) {
-        Object game = composer.L();
-        if (game == wy.a || ((GameState) game).words.isEmpty()) {
-            game = riddleRounds(vm, new java.util.Random());
-            composer.g0(game);
+        Object dealt = composer.L();
+        if (dealt == wy.a || ((GameState[]) dealt)[0].words.isEmpty()) {
+            dealt = new GameState[] {riddleRounds(vm, new java.util.Random())};
+            composer.g0(dealt);
         }
+        GameState[] games = (GameState[]) dealt;
+        Object game = games[0];
         Object held = composer.L();
         if (held == wy.a) {
             held = ComposerSetter.stateOf(null);
@@ -242,6 +244,7 @@ public final class i70 {
                 return br2.a;
             };
             GameScreensKt.ActivityFinishedScreen(w3.ADIVINANZA, (bh0) result.getValue(), (int) startedAt[0], () -> {
+                games[0] = riddleRounds(vm, new java.util.Random());
                 startedAt[0] = System.currentTimeMillis();
                 result.setValue(null);
                 return br2.a;
