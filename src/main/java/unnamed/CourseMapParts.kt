@@ -44,19 +44,8 @@ object AppComponents {
     }
 }
 
-/** Course unlocking, waiting for the view model, icons and spacers of the course screens. */
+/** Waiting for the view model, icons and spacers of the course screens. */
 object CourseUi {
-    /**
-     * A course is open when everything is bought, in the free game stage, or when it is the first
-     * course of its stage in the index (the sample course of each stage).
-     */
-    @JvmStatic
-    fun isUnlocked(viewModel: JuegoViewModel, course: CursoInfo, stage: CourseType): Boolean {
-        if (viewModel.estado.compraTodo || stage == CourseType.juego) return true
-        val stageInfo = viewModel.getIndice().stages.firstOrNull { it.id == stage.name } ?: return false
-        return stageInfo.courses?.firstOrNull()?.id == course.id
-    }
-
     /** Suspends until the view model has no content load running. */
     @JvmStatic
     suspend fun awaitIdle(viewModel: JuegoViewModel) {
@@ -253,7 +242,7 @@ class CarouselClickHandlers(
 ) : hm0 {
     override fun h(value: Any?): Any? {
         val course = value as CursoInfo
-        return onCourseSelected.c(course, stage, CourseUi.isUnlocked(viewModel, course, stage))
+        return onCourseSelected.c(course, stage, CourseAccess.isUnlocked(viewModel, course, stage))
     }
 }
 
@@ -261,7 +250,7 @@ class CarouselClickHandlers(
 class GameLaunchActions(
     private val onGameSelected: lm0, private val course: CursoInfo, private val viewModel: JuegoViewModel, private val kind: Byte,
 ) : wl0 {
-    override fun a(): Any? = onGameSelected.f(course, CourseUi.isUnlocked(viewModel, course, CourseType.juego))
+    override fun a(): Any? = onGameSelected.f(course, CourseAccess.isUnlocked(viewModel, course, CourseType.juego))
 }
 
 /** Semantics of a course tile: its name and whether it is locked. */

@@ -89,7 +89,7 @@ object CourseMapScreens {
         // A null stage falls back to the view model's current stage only after the wait, so it
         // sees the dispatched selection.
         val resolvedStage = stage ?: viewModel.getTema()
-        if (resolvedStage != null && CourseUi.isUnlocked(viewModel, course, resolvedStage)) {
+        if (resolvedStage != null && CourseAccess.isUnlocked(viewModel, course, resolvedStage)) {
             val saveCounter = viewModel.versionEstado
             val savedState = viewModel.estado
             // Recuerda el último curso elegido en cada etapa
@@ -237,7 +237,7 @@ object CourseMapScreens {
             (if (composer.e(stage.ordinal)) 32 else 16) or
             (if (composer.i(onCourseSelected)) 256 else 128)
         if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-            val unlocked = CourseUi.isUnlocked(composer.k(AppComponents.LocalViewModel) as JuegoViewModel, course, stage)
+            val unlocked = CourseAccess.isUnlocked(composer.k(AppComponents.LocalViewModel) as JuegoViewModel, course, stage)
             val courseId = course.id
             val languageCourse = LanguageCourse.byId(courseId)
             // A course whose id matches a LanguageCourse shows that entry's title. Any other
@@ -418,7 +418,7 @@ object CourseMapScreens {
             dirty = dirty or (if (composer.i(onCourseSelected)) 256 else 128)
         }
         if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-            val unlocked = CourseUi.isUnlocked(composer.k(AppComponents.LocalViewModel) as JuegoViewModel, course, stage)
+            val unlocked = CourseAccess.isUnlocked(composer.k(AppComponents.LocalViewModel) as JuegoViewModel, course, stage)
             val shape = u12.a(18.0f)
             val rowBackground = lv0.l(
                 jp2.w(ya2.b(ya2.c(tc1.a, 1.0f), 0.0f, 56.0f, 1), faintBackgroundColor, shape),

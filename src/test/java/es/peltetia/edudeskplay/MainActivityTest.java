@@ -6,13 +6,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import es.peltetia.edudeskplay.sistema.EstadoGuardado;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.CourseType;
+import servidor.ServidorDelJuego;
 import unnamed.DrawRecord;
+import unnamed.MainViewModel;
 
 /** The start: the welcome shows the stages, a stage shows its courses, a free one is chosen and saved and a restart opens on the games menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +45,37 @@ public class MainActivityTest {
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         String screen = settle(again);
         assertTrue(screen, screen.contains("\"Juegos\" #juegos") && !screen.contains("#etapa.primaria"));
+    }
+
+    /** The web setting tienda.gratisPorEtapa (served by the game server) says how many courses of each stage are free. */
+    @Test
+    public void theWebSettingSaysHowManyCoursesOfAStageAreFree() throws Exception {
+        for (int free = 1; free <= 2; free++) {
+            File content = Files.createTempDirectory("contenido").toFile();
+            for (File f : new File("src/main/assets/contenido").listFiles()) {
+                Files.copy(f.toPath(), new File(content, f.getName()).toPath());
+            }
+            Path ajustes = new File(content, "ajustes.json").toPath();
+            Files.write(ajustes, new String(Files.readAllBytes(ajustes), StandardCharsets.UTF_8).replaceFirst("\"gratisPorEtapa\": *1", "\"gratisPorEtapa\": " + free)
+                    .getBytes(StandardCharsets.UTF_8));
+            ServidorDelJuego server = new ServidorDelJuego(content, 0).start();
+            System.setProperty("edudesk.servidor", server.getUrl());
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            es.peltetia.edudeskplay.sistema.JuegoViewModel vm = ((MainViewModel) activity.lazyViewModel$delegate.getValue()).juego;
+            for (int i = 0; i < 100 && (vm.getAjustes().tienda.gratisPorEtapa != free || vm.getIndice().stages.isEmpty()); i++) {
+                Thread.sleep(50);
+                settle(activity);
+            }
+            host(activity.getWindow().getDecorView()).tap("etapa.primaria");
+            settle(activity);
+            host(activity.getWindow().getDecorView()).tap("curso.primaria-2");
+            String screen = settle(activity);
+            assertEquals(screen, free == 1, screen.contains("Este curso se desbloquea con la compra del paquete"));
+            assertEquals(screen, free == 2, screen.contains("\"Juegos\" #juegos"));
+            controller.pause().stop().destroy();
+            server.stop();
+        }
+        System.clearProperty("edudesk.servidor");
     }
 }
