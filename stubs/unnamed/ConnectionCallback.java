@@ -1,4 +1,4 @@
-// Nearby Connections' requestConnection call (client, payload name, endpoint, listener) under the name ConnectionCallback: asks the client to connect and completes the task.
+// Nearby Connections' requestConnection call (client, payload name, endpoint, listener) under the name ConnectionCallback: asks the client to connect and completes the task (it fails when the endpoint has gone).
 package unnamed;
 
 public final class ConnectionCallback implements RemoteCall {
@@ -17,7 +17,11 @@ public final class ConnectionCallback implements RemoteCall {
     @Override
     public final void accept(RouteKey api, Task task) {
         client.registerConnectionListener(endpoint);
-        NearbyAir.request(((c33) client).endpointId, endpoint, name);
-        task.setResult(null);
+        if (NearbyAir.request(((c33) client).endpointId, endpoint, name)) {
+            task.setResult(null);
+        } else {
+            // An endpoint that has gone: the request fails as Nearby's does (STATUS_ENDPOINT_UNKNOWN).
+            task.setException(new ApiFailure(StatusCodes.toStatus(8011)));
+        }
     }
 }

@@ -21,9 +21,17 @@ public final class Launcher implements Function2 {
         return CoroutineLauncher.launch(scope, context, block, defaults);
     }
 
-    /** The connect coroutine has nothing to wait for on this machine: no radio answers. */
+    /**
+     * The connect coroutine runs after the connection request's listeners (both on the main thread): a request that failed
+     * (ResponseListener dropped the pending endpoint: the room has gone) leaves the guest refused; the room's own answer
+     * comes as its "resultado" event.
+     */
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        MultiplayerSession session = (MultiplayerSession) owner;
+        if (session.nearby.pendingEndpoint == null && session.status.getValue() == ConnectionStatus.conectando) {
+            session.status.setValue(ConnectionStatus.rechazada);
+        }
         return Unit.INSTANCE;
     }
 }

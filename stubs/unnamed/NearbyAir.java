@@ -42,9 +42,13 @@ public final class NearbyAir {
         }
     }
 
-    /** from asks to connect to to under name (the advertiser is told, and answers with answer). */
-    public static synchronized void request(String from, String to, String name) {
+    /** from asks to connect to to under name (the advertiser is told, and answers with answer); false when to has gone. */
+    public static synchronized boolean request(String from, String to, String name) {
+        if (!events.containsKey(to)) {
+            return false;
+        }
         emit(to, "conexion", from, name);
+        return true;
     }
 
     /** The advertiser's answer to a request: both ends are connected when it accepts; the asker learns either way. */

@@ -360,7 +360,7 @@ public final class FamilyGame {
             // A new challenge (a rematch) gets new screens.
             Object kept = composer.rememberedValue();
             if (kept == ComposerDefaults.EMPTY || !room.f().id.equals(((Object[]) kept)[0])) {
-                kept = new Object[] {room.f().id, competitionScreens(vm, view)};
+                kept = new Object[] {room.f().id, competitionScreens(vm, view, room.f().titulo)};
                 composer.updateRememberedValue(kept);
             }
             Object screens = ((Object[]) kept)[1];
@@ -396,6 +396,12 @@ public final class FamilyGame {
             composer.endGroup(false);
             return;
         }
+        // A lost room clears the choice (and the code typed for it).
+        MutableValue chosen = (MutableValue) state[7];
+        if (chosen.getValue() != null && room.rooms().stream().noneMatch(found -> ((RoomInfo) found).id.equals(chosen.getValue()))) {
+            chosen.setValue(null);
+            ((MutableValue) state[8]).setValue("");
+        }
         new RoomScreenContent(room, new Palette("prado"), (MutableValue) state[7], (MutableValue) state[8], new KeyHandler(), (byte) 0)
                 .invoke(ContentScope.INSTANCE, composer, 0);
         composer.endGroup(false);
@@ -419,15 +425,17 @@ public final class FamilyGame {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        new CompetitionResultLambda(over, leaders, podium, room, onLeave, new MutableFlag.Impl(SnapshotStateKt.mutableStateOf(Boolean.TRUE,
-                SnapshotStateKt.structuralEqualityPolicy())), (byte) 0).invoke(ew.a, composer, 0);
+        // The podium's rows mark the player's own as the rest do.
+        CompositionLocalKey.provide(new CompositionLocalKey.Provided[] {RankingUi.LocalPlayerName.provides(room.b())}, (c, changed) ->
+                new CompetitionResultLambda(over, leaders, podium, room, onLeave, new MutableFlag.Impl(SnapshotStateKt.mutableStateOf(Boolean.TRUE,
+                SnapshotStateKt.structuralEqualityPolicy())), (byte) 0).invoke(ew.a, c, 0), composer, 0);
     }
 
     /**
      * The competition's game screens (ug) of one challenge, each drawing its settings: the word search (ad2) is the
      * board of the challenge's words and seed, the same on every player's device. Each game is built once, here.
      */
-    static ug competitionScreens(JuegoViewModel vm, android.view.View view) {
+    static ug competitionScreens(JuegoViewModel vm, android.view.View view, String titulo) {
         cf0[] board = {null};
         xx sopa = new xx(-1, true, (kotlin.jvm.functions.Function3) (settings, c, changed) -> {
             Composer composer = (Composer) c;
@@ -442,6 +450,8 @@ public final class FamilyGame {
                 game = new cf0(new pv1(vm, host.cues), new ft2(view, vm.getPreferencias().vibracion), hook,
                         PuzzleBuilder.generatePuzzle(reto.words, reto.difficulty, reto.seed, java.util.Collections.emptyList()), reto.difficulty,
                         new fn1(0), new fn1(0));
+                // The challenge's board is the game in progress: no difficulty to choose.
+                game.partida = new PartidaEnCurso(titulo);
                 board[0] = game;
             }
             // A finished board reports the player's score and seconds once.

@@ -126,9 +126,27 @@ public final class TunnelConnection implements Function2 {
                 SessionMessages.refresh(session);
                 return br2.a;
             }
-            case "desconectado":
+            case "desconectado": {
                 session.status.setValue(ConnectionStatus.ninguna);
+                // A guest left the host's room: a waiting room lets it go, a started one keeps its row as gone, and
+                // its end no longer waits for it.
+                CompetitionRoom room = session.hostState;
+                if (room != null) {
+                    for (Object player : new ArrayList(room.players)) {
+                        if (((Player) player).id.equals(from)) {
+                            ((Player) player).connected = false;
+                            if (room.roomState == RoomStatus.esperando) {
+                                room.players.remove(player);
+                            }
+                        }
+                    }
+                    room.checkFinished();
+                    session.players.setValue(session.getPlayerNames());
+                    session.acquireLock();
+                    SessionMessages.refresh(session);
+                }
                 return br2.a;
+            }
             default:
                 return br2.a;
         }

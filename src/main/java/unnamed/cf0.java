@@ -198,11 +198,12 @@ public final class cf0 {
         AppUtils.saveCurrentSopa(a.a, new SopaGuardada(curso.id, tema, config.name(), semilla, words, segundos));
     }
 
-    /** The board ends (given up, or every word found): the saved game is dropped and the finish card shows. */
+    /** The board ends (given up, or every word found): the saved game is dropped and the finish card shows; a challenge's is collected. */
     public final void finish() {
         if (c == null) {
             AppUtils.saveCurrentSopa(a.a, null);
         }
+        reported = c != null;
         partida = null;
         h.setValue(Boolean.TRUE);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Actions over a held object: kind 14 is the subcomposed list's side effect (children are
  * composed in place, so nothing is left to refresh); kind 2 is the rematch button: the host's finished room waits
- * again with the same players, for "¡A jugar!" to start a new challenge (its guests see the results until then).
+ * again with the players still in it, for "¡A jugar!" to start a new challenge (its guests see the results until then).
  */
 public final class hg1 implements wl0, Clock {
     public final Object target;
@@ -23,6 +23,9 @@ public final class hg1 implements wl0, Clock {
             for (Object player : session.hostState.players) {
                 ((Player) player).finished = false;
             }
+            // The players who left are no longer in the room.
+            session.hostState.players.removeIf(player -> !((Player) player).connected);
+            session.players.setValue(session.getPlayerNames());
             session.challengeId.setValue(null);
             session.acquireLock();
         }

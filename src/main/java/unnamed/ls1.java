@@ -8,6 +8,6 @@ public final class ls1 {
     }
 
     public static void c(List finishedPlayers, Boolean showAll, Composer composer, int changed) {
-        RankingUi.RankingList(finishedPlayers, null, composer, changed);
+        RankingUi.RankingList(finishedPlayers, (String) composer.consume(RankingUi.LocalPlayerName), composer, changed);
     }
 }

@@ -18,7 +18,8 @@ import org.robolectric.android.controller.ActivityController;
  * searches, finds it, is refused with a wrong code and let in with the right one; the host sees the new player in its
  * room ("Tu sala"), whose "¡A jugar!" opens; leaving the page closes the room. Both play the same board, and each word
  * found, and each finished board's points, move the live ranking on both; when all have finished, both see the
- * standings and the winner, and "Salir" closes the room on both.
+ * standings and the winner, and "Salir" closes the room on both. A guest who leaves mid-race is shown gone on the host,
+ * whose race ends with the players left; after a room closes, the guest joins the next one with its code (issue 28).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyJobTest {
@@ -60,8 +61,20 @@ public class NearbyJobTest {
         // The host leaves the page: its room closes, and a new search no longer finds it.
         host.onBackPressed();
         settle(host);
-        String closed = settle(OPEN.get(1).get());
+        MainActivity guest = OPEN.get(1).get();
+        String closed = settle(guest);
         assertTrue(closed, !closed.contains("#competicion-sala.0"));
+        // The host opens another room: the guest's new search finds it with no room chosen, and its new code lets it in.
+        tap(host, "tarjeta-con-otros");
+        tap(host, "familia-donde.true");
+        Matcher code = Pattern.compile("\"(\\d{4})\" #competicion-codigo").matcher(tap(host, "sala-crear"));
+        assertTrue(code.find());
+        String search = tap(guest, "sala-buscar");
+        assertTrue(search, search.contains("#competicion-sala.0") && !search.contains("#competicion-codigo-campo"));
+        tap(guest, "competicion-sala.0");
+        host(guest.getWindow().getDecorView()).type("competicion-codigo-campo", code.group(1));
+        assertTrue(tap(guest, "competicion-entrar").contains("#competicion-esperando-anfitrion"));
+        assertTrue(settle(host).contains("2 jugadores"));
     }
 
     @Test
@@ -72,7 +85,8 @@ public class NearbyJobTest {
         String hostBoard = tap(host, "competicion-empezar");
         String guestBoard = settle(guest);
         assertTrue(hostBoard, hostBoard.contains("#competicion-tira") && hostBoard.contains("#sopa.0.0"));
-        assertTrue(guestBoard, guestBoard.contains("#competicion-tira"));
+        // The board is the challenge's: no difficulty to choose.
+        assertTrue(guestBoard, guestBoard.contains("#competicion-tira") && !guestBoard.contains("#sopa-dificultad"));
         assertTrue(guestBoard, words(guestBoard).equals(words(hostBoard)) && !words(hostBoard).isEmpty());
         // A drag over a word marks it on that player's board.
         String found = find(host, words(hostBoard).get(0));
@@ -101,6 +115,25 @@ public class NearbyJobTest {
         }
     }
 
+    @Test
+    public void aGuestWhoLeavesMidRaceIsShownGoneAndTheHostsRaceEndsWithoutIt() throws Exception {
+        MainActivity host = roomWithGuest();
+        MainActivity guest = OPEN.get(1).get();
+        tap(host, "competicion-juego.0");
+        java.util.List<String> all = words(tap(host, "competicion-empezar"));
+        find(guest, all.get(0));
+        // The guest leaves the page: the host's ranking shows it gone.
+        guest.onBackPressed();
+        settle(guest);
+        String gone = tap(host, "competicion-tira");
+        assertTrue(gone, gone.contains("  1/" + all.size() + "  0 puntos · se desconectó"));
+        // The host finishes: the race ends with the winner, its own row marked.
+        String end = "";
+        for (String word : all) {
+            end = find(host, word);
+        }
+        assertTrue(end, end.contains("#competicion-ganador") && end.contains(" (tú)  " + all.size() + "/" + all.size()));
+    }
 
     @Test
     public void theDefaultLevelEndsWithTheStandingsOnBothAndSalirClosesTheRoom() throws Exception {
