@@ -135,10 +135,6 @@ public final class StartConsole {
 
         /** Prints the screen once the app's background work (content loading) has settled. */
         static void show(MainActivity activity) throws InterruptedException {
-            // The main looper's clock follows the time the player took since the last screen (delays and countdowns run).
-            long now = System.nanoTime();
-            if (shown != 0) shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(now - shown));
-            shown = now;
             String screen = settle(activity);
             // An activity the app started (a link opened in the browser) is recorded by the host.
             for (android.content.Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
@@ -167,8 +163,7 @@ public final class StartConsole {
         }
 
         static int spoken, played;
-        static long shown;
-        static android.speech.tts.TextToSpeech lastVoice;
+        static android.speech.tts.TextToSpeech lastVoice, started;
 
         /** What was spoken ("[voz] …") and which sound cues played ("[sonido] …") since the last call, one line each. */
         static String devices() {
@@ -219,6 +214,13 @@ public final class StartConsole {
             String text = null;
             for (int same = 0, i = 0; (same < 5 || ioBusy()) && i < 250; i++) {
                 shadowOf(android.os.Looper.getMainLooper()).idle();
+                // A speech engine the app made starts as on a phone with a Spanish voice: its listener hears that it is ready.
+                android.speech.tts.TextToSpeech engine = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+                if (engine != null && engine != started) {
+                    started = engine;
+                    org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.forLanguageTag("es"));
+                    shadowOf(engine).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+                }
                 ComposeHostView host = host(activity.getWindow().getDecorView());
                 String now = host == null ? "(no screen)\n" : host.screenText();
                 same = now.equals(text) ? same + 1 : 0;
