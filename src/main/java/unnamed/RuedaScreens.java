@@ -122,7 +122,7 @@ public final class RuedaScreens {
         if (game.g.d.isEmpty()) {
             composer.startReplaceGroup(1);
             LevelCompleteScreen card = new LevelCompleteScreen(new Palette("prado"), new LevelOutcome(level, misses.getInt()), 0, level.palabras.size() * 30,
-                    false, null, new BackToMap(app.a), app, new WordPicture(app.a.vistaRaiz == null ? null : app.a.vistaRaiz.getContext()),
+                    false, null, new BackToMap(app.a), app, WordPicture.remember(app.a, composer),
                     new BackToMap(app.a));
             // The card's word list takes a share of the screen's height.
             card.invoke(screenHeight(app.a), composer, 0);
@@ -271,7 +271,7 @@ public final class RuedaScreens {
             if (solvedWords.size() == nivel.palabras.size()) {
                 inner.startReplaceGroup(1);
                 new LevelCompleteScreen(new Palette("prado"), new LevelOutcome(nivel, check.$retoPuntos.getInt()), 0, nivel.palabras.size() * 30, false, null,
-                        new BackToMap(vm), app, new WordPicture(vm.vistaRaiz == null ? null : vm.vistaRaiz.getContext()), new BackToMap(vm))
+                        new BackToMap(vm), app, WordPicture.remember(vm, inner), new BackToMap(vm))
                         .invoke(screenHeight(vm), inner, 0);
                 inner.endGroup(false);
             } else {

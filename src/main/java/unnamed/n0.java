@@ -34,7 +34,7 @@ public final class n0 implements wl0 {
                 android.content.Context viewContext = ((ft2) third).a.getContext();
                 // A shared turn plays as a challenge of the course's words: nothing is saved as the player's own.
                 ze0 state = new ze0((pv1) first, second == null ? null : new ChallengeConfig(((jk2) second).words, ((jk2) second).onProgress), (ft2) third, (nu2) fourth,
-                        new AudioPlaybackController(viewContext, new WordPicture(viewContext), kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null)));
+                        new AudioPlaybackController(viewContext, (nu2) fourth, kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null)));
                 state.turn = (jk2) second;
                 if (second != null && ((jk2) second).difficulty != null) {
                     state.difficulty.setValue(((jk2) second).difficulty);

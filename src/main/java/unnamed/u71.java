@@ -1,5 +1,7 @@
 package unnamed;
 
+import es.peltetia.edudeskplay.sistema.JuegoViewModel;
+
 import java.util.LinkedHashMap;
 
 /**
@@ -24,7 +26,15 @@ public final class u71 extends MergedLambda {
 
     @Override
     public Object c(Object first, Object second, Object third) {
-        if (tag() == 1 || tag() == 2 || tag() == 3 || tag() == 7) {
+        if (tag() == 3) {
+            // The album's words are read aloud through one engine for the screen (hq0 tag 1's listen buttons).
+            Composer composer = (Composer) second;
+            WordPicture engine = WordPicture.remember((JuegoViewModel) composer.consume(dk.a), composer);
+            UiKit.provide(WordPicture.LOCAL.provides(engine), (kotlin.jvm.functions.Function2) (c, changed) ->
+                    new ComposeSwitch(captured[0], captured[1], captured[2], captured[3], (byte) 3).render(first, c, third), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (tag() == 1 || tag() == 2 || tag() == 7) {
             return new ComposeSwitch(captured[0], captured[1], captured[2], captured[3], (byte) tag()).render(first, second, third);
         }
         return kotlin.Unit.INSTANCE;

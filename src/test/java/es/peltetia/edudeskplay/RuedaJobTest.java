@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import es.peltetia.edudeskplay.nucleo.Casilla;
 import es.peltetia.edudeskplay.nucleo.Nivel;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import unnamed.ClickListener;
 import unnamed.ContentTools;
 import unnamed.CrosswordCheckAction;
@@ -85,6 +87,11 @@ public class RuedaJobTest {
         // The learned words show once the card's word rows have composed.
         done = settle(again);
         assertTrue(done, done.contains("\"MAPA \u00b7 mapa\""));
+        // The card's listen button shows once its speech engine has started; it reads the word aloud.
+        host(again.getWindow().getDecorView()).tap("oir.PALOMA");
+        settle(again);
+        android.speech.tts.TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertEquals("PALOMA", shadowOf(engine).getSpokenTextList().get(0));
         EstadoGuardado saved = new DrawRecord(again.getFilesDir()).load("estado.json", EstadoGuardado.serializer());
         assertEquals(2, ((NivelHecho) saved.progreso.niveles.get("primaria-1.animales.1")).stars);
         assertTrue(saved.progreso.aprendidas.containsKey("OLA"));
@@ -93,6 +100,8 @@ public class RuedaJobTest {
         settle(again);
         String map2 = settle(again);
         assertTrue(map2, map2.contains("\"1 de 3 niveles\"") && map2.contains("\"2\" #nivel.0.1 [clickable]"));
+        // The card's engine is released with it.
+        assertTrue(shadowOf(engine).isShutdown());
     }
 
     @Test
