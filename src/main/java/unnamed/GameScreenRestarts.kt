@@ -34,6 +34,11 @@ class c0(private val state: ze0, private val focusRequester: nj0, private val co
  * left the level ends.
  */
 fun roundClock(scope: Any?, state: ze0) {
+    // In calm mode (Preferencias.tranquilo) the round has no clock: none counts down and none is shown.
+    if (state.speech.game.getPreferencias().tranquilo) {
+        state.h.value = false
+        return
+    }
     (scope as kotlinx.coroutines.CoroutineScope).launch {
         while (true) {
             kotlinx.coroutines.delay(1000L)

@@ -92,7 +92,7 @@ class LigaViewModel(private val gameApiClient: GameApiClient, private val sessio
 
     /**
      * Envía el resultado de la partida y recarga la liga. Devuelve los puntos
-     * obtenidos, o null si el envío falla.
+     * obtenidos, o null si el envío falla o en modo tranquilo.
      */
     suspend fun registrarPuntos(
         reto: Int,
@@ -100,6 +100,8 @@ class LigaViewModel(private val gameApiClient: GameApiClient, private val sessio
         segundos: Int,
         fallos: Int
     ): Int? {
+        // In calm mode (Preferencias.tranquilo) no result goes to the league.
+        if (sessionStorage.getPreferencias().tranquilo) return null
         val puntos = runCatching {
             JuegoApi.enviarResultado(gameApiClient, reto, palabras, segundos, fallos).puntos
         }.getOrNull()
@@ -188,8 +190,9 @@ class LigaViewModel(private val gameApiClient: GameApiClient, private val sessio
         override val value: List<Insignia> get() = insignias
     }
 
-    /** Sends a played homework level's result (with its `deberes` id) and reloads the league; the points, or null if sending fails. */
+    /** Sends a played homework level's result (with its `deberes` id) and reloads the league; the points, or null if sending fails or in calm mode. */
     suspend fun enviarResultadoDeber(resultado: GameResult): Int? {
+        if (sessionStorage.getPreferencias().tranquilo) return null
         val puntos = runCatching { gameApiClient.submitResult(resultado).puntos }.getOrNull()
         cargarLiga()
         return puntos

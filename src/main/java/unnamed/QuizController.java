@@ -223,8 +223,9 @@ public class QuizController {
             return;
         }
         // Example: 8 correct at 1.25 with 30 s left gives 8*10*1.25+30 = 130; 3 wrong scales by
-        // 1-0.15 = 0.85, and floor(110.5) = 110. Negative time left counts as 0.
-        double base = correct * 10 * multiplier + Math.max(0, timeLeft);
+        // 1-0.15 = 0.85, and floor(110.5) = 110. Negative time left counts as 0, and in calm mode
+        // (Preferencias.tranquilo) the time left adds nothing.
+        double base = correct * 10 * multiplier + (speech.game.getPreferencias().tranquilo ? 0 : Math.max(0, timeLeft));
         // The factor bottoms out at 0.5 from 10 wrong answers on, so points never fall below half
         // of the base.
         int points = (int) Math.floor(Math.max(0.5d, 1.0d - wrong * 0.05d) * base);

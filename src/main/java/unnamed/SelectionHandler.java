@@ -251,7 +251,7 @@ public final class SelectionHandler extends vm0 implements Invokable2
                                 }
                                 // The score uses the word texts, total seconds, miss count o and
                                 // c().
-                                scoreState.i(SopaHelpers.score(wordTexts, timeState.h(), cf0.o, cf0.c()));
+                                scoreState.i(SopaHelpers.score(wordTexts, timeState.h(), cf0.o, cf0.c(), viewModel.getPreferencias().tranquilo));
                                 // When c is set, cf0.a() runs instead of saving results and the
                                 // session.
                                 if (cf0.c != null) {

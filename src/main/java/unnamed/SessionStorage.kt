@@ -2,7 +2,7 @@ package unnamed
 
 import es.peltetia.edudeskplay.nucleo.CursoInfo
 
-/** Lo que la liga guarda de la sesión (alias, clase y plan de pago) y el curso elegido. */
+/** Lo que la liga guarda de la sesión (alias, clase y plan de pago), el curso elegido y las preferencias del jugador. */
 interface SessionStorage {
     fun setAlias(alias: String?)
 
@@ -11,6 +11,8 @@ interface SessionStorage {
     fun setSonido(sonido: Boolean)
 
     fun getCurso(): CursoInfo?
+
+    fun getPreferencias(): es.peltetia.edudeskplay.sistema.Preferencias
 
     companion object {
         /** A tappable information row (an about link): the title, the detail under it, tagged tag; onClick gets the tap. */

@@ -993,7 +993,8 @@ abstract class SopaHelpers {
         }
 
         @JvmStatic
-        fun score(words: ArrayList<*>, seconds: Int, mistakes: Int, difficulty: Difficulty): Int {
+        @JvmOverloads
+        fun score(words: ArrayList<*>, seconds: Int, mistakes: Int, difficulty: Difficulty, calm: Boolean = false): Int {
             // An empty list scores 0 because letters stay 0. Math.max(1, words.size) keeps the
             // time budget from dividing by zero.
             var letters = 0
@@ -1007,14 +1008,15 @@ abstract class SopaHelpers {
                 2 -> 1.5
                 else -> throw NoWhenBranchMatchedException()
             }
-            // The time bonus adds at most 50% and falls to zero once seconds reach 20 per word.
+            // The time bonus adds at most 50% and falls to zero once seconds reach 20 per word; in
+            // calm mode (Preferencias.tranquilo) there is none.
             // Each mistake removes 10%, and the factor bottoms out at 0.5 from five mistakes on.
             val base = letters * 10 * multiplier
             // Example: 9 letters at ordinal 1 give a base of 9 * 10 * 1.25 = 112.5. With 2 words
             // and 20 seconds the time budget is 40 s, so the bonus factor is 1 + 0.5 * 0.5 = 1.25.
             // Two mistakes give 0.8, and floor(112.5 * 1.25 * 0.8) = 112.
             return Math.floor(
-                (1.0 + Math.max(0.0, 1.0 - seconds.toDouble() / (Math.max(1, words.size) * 20)) * 0.5) * base *
+                (1.0 + (if (calm) 0.0 else Math.max(0.0, 1.0 - seconds.toDouble() / (Math.max(1, words.size) * 20))) * 0.5) * base *
                     Math.max(0.5, 1.0 - mistakes * 0.1)
             ).toInt()
         }
@@ -1133,8 +1135,9 @@ abstract class SopaHelpers {
             score(words, seconds, mistakes, difficulty)
 
         @JvmStatic
-        fun calculateScore(words: ArrayList<*>, seconds: Int, difficulty: Difficulty, mistakes: Int): Int =
-            score(words, seconds, mistakes, difficulty)
+        @JvmOverloads
+        fun calculateScore(words: ArrayList<*>, seconds: Int, difficulty: Difficulty, mistakes: Int, calm: Boolean = false): Int =
+            score(words, seconds, mistakes, difficulty, calm)
 
         @JvmStatic
         fun wrapError(exception: Throwable): oz1 = failureOf(exception)

@@ -226,7 +226,7 @@ public final class TaskRunner extends BoundFunctionReference implements Invokabl
                         placed.add(((PlacedWord) puzzleResult.words.get(((Number) it.next()).intValue())).word);
                     }
                     // An empty list scores 0 and never calls calculateScore.
-                    session.j.i(placed.isEmpty() ? 0 : SopaHelpers.calculateScore(placed, elapsed.h(), session.c(), session.o));
+                    session.j.i(placed.isEmpty() ? 0 : SopaHelpers.calculateScore(placed, elapsed.h(), session.c(), session.o, session.a.a.getPreferencias().tranquilo));
                     session.finish();
                 }
                 return UnitValue.INSTANCE;

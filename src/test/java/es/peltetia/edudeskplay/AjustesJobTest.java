@@ -132,6 +132,66 @@ public class AjustesJobTest {
         assertEquals(played, ShadowCueTrack.played.size());
     }
 
+    /** "Modo tranquilo": the Abecedario has no clock, a word search no speed points and a homework level sends no result. */
+    @Test
+    public void calmModeLeavesOutTheClockTheSpeedPointsAndTheLeaguesResults() throws Exception {
+        List<String> registro = new java.util.concurrent.CopyOnWriteArrayList<>();
+        servidor.setRegistro(line -> {
+            registro.add(line);
+            return kotlin.Unit.INSTANCE;
+        });
+        MainActivity activity = start();
+        activity.onBackPressed();
+        tap(activity, "juegos-abecedario-principal");
+        assertTrue(tap(activity, "abc-empezar").contains(" \u00b7 240 s\" #abc-rueda"));
+        activity.onBackPressed();
+        tap(activity, "abrir-ajustes");
+        assertTrue(tap(activity, "ajuste-tranquilo").contains("\"[x]\" #ajuste-tranquilo"));
+        activity.onBackPressed();
+        tap(activity, "juegos-abecedario-principal");
+        tap(activity, "abc-empezar");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        String round = settle(activity);
+        assertTrue(round, round.contains("#abc-rueda") && !round.contains(" s\" #abc-rueda"));
+        activity.onBackPressed();
+
+        // A word found at once in a word search given up scores its letters alone: 10 a letter at Fácil, no time bonus.
+        tap(activity, "juegos-sopa-principal");
+        tap(activity, "sopa-dificultad.F\u00e1cil");
+        unnamed.cf0 game = unnamed.cf0.current(((unnamed.MainViewModel) activity.lazyViewModel$delegate.getValue()).juego);
+        unnamed.PlacedWord word = (unnamed.PlacedWord) game.e().words.get(0);
+        int last = word.word.length() - 1;
+        new unnamed.SelectionHandler(2, game, unnamed.cf0.class, "marcar", "marcar()V", 0, (byte) 4).invoke(word.d,
+                new es.peltetia.edudeskplay.nucleo.Casilla(word.d.row + word.direction.rowStep * last, word.d.column + word.direction.colStep * last));
+        assertTrue(tap(activity, "sopa-rendirse").contains("\"" + word.word.length() * 10 + " puntos\" #sopa-puntos"));
+        activity.onBackPressed();
+
+        // The homework level of the league, played to its end, sends nothing.
+        unnamed.AndroidKeyStoreStandIn.install();
+        ((unnamed.MainViewModel) activity.lazyViewModel$delegate.getValue()).juego.cola.add(unnamed.z22.a);
+        settle(activity);
+        host(activity.getWindow().getDecorView()).type("liga-usuario", "Pato Azul");
+        host(activity.getWindow().getDecorView()).type("liga-clave", "AULA3B");
+        tap(activity, "liga-entrar");
+        host(activity.getWindow().getDecorView()).type("liga-codigo", "1111");
+        String league = tap(activity, "liga-entrar");
+        for (int i = 0; i < 50 && !league.contains("#deber.1.0"); i++) {
+            league = settle(activity);
+        }
+        tap(activity, "deber.1.0");
+        for (int[] letters : new int[][] {{0, 1, 2, 3, 4, 5}, {3, 2, 1}, {0, 1, 2, 3}, {4, 1, 0, 5}}) {
+            for (int letter : letters) {
+                tap(activity, "letra." + letter);
+            }
+            tap(activity, "comprobar");
+        }
+        assertTrue(settle(activity).contains("\u00a1Nivel superado!"));
+        for (int i = 0; i < 10; i++) {
+            settle(activity);
+        }
+        assertFalse(registro.toString(), registro.contains("POST /api/juego/resultado 200"));
+    }
+
     @Test
     public void anAdultLinkOpensOnlyPastTheGate() throws Exception {
         MainActivity activity = start();

@@ -107,7 +107,7 @@ class JuegoViewModel(
 
     fun getIndice(): Indice = indiceFlujo.value
     fun getPaquete(): Paquete? = paqueteFlujo.value
-    fun getPreferencias(): Preferencias {
+    override fun getPreferencias(): Preferencias {
         comprobarInicio()
         return estado.preferencias
     }

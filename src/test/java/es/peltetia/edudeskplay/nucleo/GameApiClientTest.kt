@@ -45,6 +45,7 @@ class GameApiClientTest {
         override fun setCursoId(cursoId: String?) { clase = cursoId }
         override fun setSonido(sonido: Boolean) {}
         override fun getCurso(): CursoInfo? = null
+        override fun getPreferencias() = es.peltetia.edudeskplay.sistema.Preferencias()
     }
 
     init {
