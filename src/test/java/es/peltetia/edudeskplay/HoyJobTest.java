@@ -126,7 +126,7 @@ public class HoyJobTest {
         tap("hoy-album");
         String todos = tap("album-curso.todos");
         assertTrue(todos, todos.contains("\"" + vm.getPerfil().aprendidas.size() + " palabras aprendidas\" #album-resumen")
-                && todos.contains("\"Juego libre \u00b7 1\" #album-seccion.juego-1") && todos.contains("\"MAPACHE\" #album-palabra.MAPACHE")
+                && todos.contains("\"Juego libre \u00b7 1\" #album-seccion.juego-1") && todos.contains("\"MAPACHE \u00b7 mapache\"")
                 && todos.contains("\"Primeras palabras \u00b7 "));
     }
 
