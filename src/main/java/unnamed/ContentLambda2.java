@@ -3,13 +3,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ContentLambda2 implements Function2 {
-    public final StateReader source;
+    public final qz0 source;
     public final int flags;
     public final float weight;
     public final boolean enabled;
     public final int changedFlags;
 
-    public ContentLambda2(StateReader source, int flags, float weight, boolean enabled, int changedFlags) {
+    public ContentLambda2(qz0 source, int flags, float weight, boolean enabled, int changedFlags) {
         this.source = source;
         this.flags = flags;
         this.weight = weight;

@@ -21,6 +21,6 @@ public final class ContentRenderer {
     }
 
     // A composable of a word-building level whose body the first commit does not hold (ContentLambda2 restarts it); draws nothing.
-    public static void render(StateReader state, int flags, float weight, boolean enabled, Composer composer, int changed) {
+    public static void render(qz0 state, int flags, float weight, boolean enabled, Composer composer, int changed) {
     }
 }

@@ -1087,13 +1087,13 @@ public final class DispatchLambda implements Invokable, Runnable
 
             default:
             {
-                StateReader reader = (StateReader) this.primary;
-                DispatcherProvider dispatcher = (DispatcherProvider) this.secondary;
+                qz0 reader = (qz0) this.primary;
+                c30 dispatcher = (c30) this.secondary;
 
                 // The dispatcher is stored first so both jobs launched below use the new one.
                 reader.dispatcher = dispatcher;
 
-                if (reader.observing)
+                if (reader.waiting)
                 {
                     CancellableTask refreshJob = reader.refreshJob;
 
@@ -1108,7 +1108,7 @@ public final class DispatchLambda implements Invokable, Runnable
                 }
 
                 // The load job restarts only while the state holds a message other than NINGUNO.
-                if ((FeedbackMessage) reader.stateFlow.getValue() != FeedbackMessage.NINGUNO)
+                if ((FeedbackMessage) reader.feedback.getValue() != FeedbackMessage.NINGUNO)
                 {
                     CancellableTask loadJob = reader.loadJob;
 
@@ -1137,7 +1137,7 @@ public final class DispatchLambda implements Invokable, Runnable
 
     /**
      * Any kind value without its own case, including negative bytes, runs the default branch,
-     * which expects a StateReader and a DispatcherProvider.
+     * which expects the game (qz0) and its coroutine scope (c30).
      */
     public DispatchLambda(Object primary, Object secondary, byte kind)
     {

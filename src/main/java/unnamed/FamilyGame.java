@@ -271,13 +271,12 @@ public final class FamilyGame {
     }
 
     /**
-     * A player's crossword round: the level's board with its letters (RuedaScreens.Board) and
-     * "Terminar mi turno"; when every word is found or the turn is ended, 30 points a word found.
+     * A player's crossword round: the level's game (kept in no half-done save) on its board with its letters
+     * (RuedaScreens.Board) and "Terminar mi turno"; when every word is found or the turn is ended, 30 points a word found.
      */
     static final class WheelRound {
         final pv1 app;
         final qz0 game;
-        final IntStateValue misses = new IntStateValue(0);
         final long start = System.nanoTime();
         final MutableState ended = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
@@ -293,13 +292,18 @@ public final class FamilyGame {
                 kotlin.Pair next = vm.getPerfil().findNextLevel(paquete);
                 session.level = next != null ? next.getSecond() : paquete.getNiveles().get(0);
             }
-            return session.level == null ? null : new WheelRound(new pv1(vm, null), new qz0((es.peltetia.edudeskplay.nucleo.Nivel) session.level, null, null));
+            if (session.level == null) {
+                return null;
+            }
+            pv1 app = new pv1(vm);
+            vn1 progress = new vn1((es.peltetia.edudeskplay.nucleo.Nivel) session.level, kept -> kotlin.Unit.INSTANCE);
+            return new WheelRound(app, new qz0(progress, new ft2(vm.vistaRaiz, vm.getPreferencias().vibracion), app, null, null));
         }
 
         void render(Session session, Composer composer) {
             game.f();
-            if (game.g.d.isEmpty() || Boolean.TRUE.equals(ended.getValue())) {
-                int points = game.g.b.size() * 30;
+            if (game.progress.isComplete() || Boolean.TRUE.equals(ended.getValue())) {
+                int points = game.progress.foundWords.size() * 30;
                 boolean last = session.turn() + 1 >= session.players.size();
                 QuizUi.LevelCompleteOverlay(points, (int) ((System.nanoTime() - start) / 1000000000L), new Clock() {
                     @Override
@@ -310,7 +314,7 @@ public final class FamilyGame {
                 }, EmptyModifier.INSTANCE, last ? "Ver resultados" : "Pasar el móvil", composer, 0);
                 return;
             }
-            RuedaScreens.Board(game, app, misses, composer);
+            RuedaScreens.Board(game, app, app.c().b, composer);
             PuzzleHelpers.TurnEndButton(new Clock() {
                 @Override
                 public Object invoke() {

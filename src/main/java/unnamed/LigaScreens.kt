@@ -192,20 +192,18 @@ fun DeberScreen(vm: JuegoViewModel, key: AssignmentKey, composer: Composer) {
     val deber = vm.ligaViewModel.deberes.firstOrNull { it.id == key.deber } ?: return
     val nivel = deber.niveles.getOrNull(key.nivel) ?: return
     val game = composer.remembered {
-        val inicio = java.time.Instant.now()
-        val fallos = IntStateValue(0)
-        val onFinished = lm0 { _, _ ->
-            RuedaScreens.Level(vm, null, nivel, fallos.int).save()
+        val app = pv1(vm)
+        val onFinished = lm0 { _, played ->
+            RuedaScreens.Level(vm, null, nivel, played as qz0).save()
             val palabras = nivel.palabras.map { PalabraDeResultado().apply { word = (it as Palabra).word } }
-            val segundos = java.time.Duration.between(inicio, java.time.Instant.now()).seconds.toInt()
-            vm.lanzarLiga { it.enviarResultadoDeber(GameResult(nivel.id, segundos, palabras, 0, deber.id)) }
+            vm.lanzarLiga { it.enviarResultadoDeber(GameResult(nivel.id, played.progress.seconds(), palabras, 0, deber.id)) }
             Unit
         }
-        arrayOf(pv1(vm, null), qz0(nivel, null, onFinished), fallos)
+        arrayOf(app, hg0(nivel, app, ft2(vm.vistaRaiz, vm.getPreferencias().vibracion), null, null, onFinished, 4).a())
     }
     val board = lm0 { c, _ ->
         PuzzleHelpers.LevelHeader(deber.titulo, nivel.id, key.nivel, EmptyModifier.INSTANCE, c as Composer, 0)
-        RuedaScreens.Board(game[1] as qz0, game[0] as pv1, game[2] as IntStateValue, c)
+        RuedaScreens.Board(game[1] as qz0, game[0] as pv1, (game[0] as pv1).c().b, c)
         Unit
     }
     gp0.c(vm.c(3), deber.titulo, ModifierElement.testTag(EmptyModifier.INSTANCE, "deber"), false, 0.0f, null,

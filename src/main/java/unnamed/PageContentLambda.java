@@ -192,7 +192,7 @@ public final class PageContentLambda implements lm0 {
             case 13:
                 dn0 composer14 = (dn0) arg1;
                 ((Integer) arg2).getClass();
-                DrawStyle.draw((StateReader) first, (Modifier2) third, (Set) second, composer14, LayoutUtils.spreadBits(9));
+                DrawStyle.draw((qz0) first, (Modifier2) third, (Set) second, composer14, LayoutUtils.spreadBits(9));
                 return unit;
             case 14:
                 dn0 composer15 = (dn0) arg1;

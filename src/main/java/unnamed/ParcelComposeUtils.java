@@ -1259,9 +1259,9 @@ public abstract class ParcelComposeUtils {
      * when there is one, else the feedback message unless it is NINGUNO, else nothing. The delete
      * and check buttons appear only when editable.
      */
-    public static final void InputBar(StateReader state, String colorName, boolean editable, Modifier2 modifier,
+    public static final void InputBar(qz0 state, String colorName, boolean editable, Modifier2 modifier,
             float padding, dn0 composer, int changed, int defaults) {
-        in1 feedback = state.i;
+        in1 feedback = state.feedback;
         colorName.getClass();
         composer.Y(1614714433);
         int flags = (composer.i(state) ? 4 : 2) | changed | (composer.g(colorName) ? 32 : 16)
@@ -1345,10 +1345,10 @@ public abstract class ParcelComposeUtils {
             ComposerUpdate.q(boxHashCode, composer, setHash, composer);
             ik0.F(setModifier, composer, boxMaterialized);
             state.f();
-            if (!state.h.c.isEmpty()) {
+            if (!state.selection.cells.isEmpty()) {
                 composer.X(-754437678);
                 state.f();
-                String selection = state.h.a();
+                String selection = state.selection.word();
                 sl2 style = sl2.b(lv0.x(df0.n, mq1.d, composer, 0), 0L, 0L, null, null, packIntAsFloatBits(2), 0, 0L, null,
                         16777087);
                 xk2.b(selection, yw0.e0(yw0.Q(jp2.w(base, background, u12.a), 16.0F, 2.0F), "seleccion"), foreground,

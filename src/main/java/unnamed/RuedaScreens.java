@@ -45,13 +45,13 @@ public final class RuedaScreens {
         Nivel nivel = (Nivel) tema.niveles.get(key.level);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
-            remembered = new pv1(vm, null);
+            remembered = new pv1(vm);
             composer.updateRememberedValue(remembered);
         }
         pv1 app = (pv1) remembered;
-        // The level's end: its record and learned words (the game's mistakes cost stars).
-        lm0 onFinished = (found, failures) -> {
-            new Level(vm, key, nivel, (Integer) failures).save();
+        // The level's end: its record, time and learned words (the game's misses cost stars).
+        lm0 onFinished = (found, game) -> {
+            new Level(vm, key, nivel, (qz0) game).save();
             return kotlin.Unit.INSTANCE;
         };
         ContentSlot board = ComposableLambdaUtils.composableLambda(-1512094224, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
@@ -64,66 +64,63 @@ public final class RuedaScreens {
     }
 
     /**
-     * A finished level: its record (1 to 3 stars, one less for each mistake) goes into estado.json; its words are learned in
-     * the course and the game's session counts for the streak, as a finished word search records them (SelectionHandler);
-     * it leaves the half-done levels.
+     * A finished level: its record (1 to 3 stars, one less for each miss, and its seconds) goes into estado.json; its words
+     * are learned in the course and the game's session (its seconds and best streak) counts for the streak, as a finished
+     * word search records them (SelectionHandler); it leaves the half-done levels.
      */
     static final class Level {
         final JuegoViewModel vm;
         final GameKey key;
         final Nivel nivel;
         final int mistakes;
+        final int seconds;
+        final int bestStreak;
 
-        Level(JuegoViewModel vm, GameKey key, Nivel nivel, int mistakes) {
+        Level(JuegoViewModel vm, GameKey key, Nivel nivel, qz0 game) {
             this.vm = vm;
             this.key = key;
             this.nivel = nivel;
-            this.mistakes = mistakes;
+            this.mistakes = game.progress.misses;
+            this.seconds = game.progress.seconds();
+            this.bestStreak = game.bestStreak;
         }
 
         void save() {
             java.time.Instant now = java.time.Instant.now();
             AppUtils.removeMediasByName(vm, nivel.id);
             vm.guardarEstado(estado -> {
-                estado.progreso.niveles.put(nivel.id, new es.peltetia.edudeskplay.nucleo.NivelHecho(Math.max(1, 3 - mistakes), 0));
+                estado.progreso.niveles.put(nivel.id, new es.peltetia.edudeskplay.nucleo.NivelHecho(Math.max(1, 3 - mistakes), seconds));
                 return kotlin.Unit.INSTANCE;
             });
-            AppUtils2.saveCourseResults(vm, nivel.palabras, "rueda", 0, now);
-            RangeUtils.recordSession(vm, new es.peltetia.edudeskplay.nucleo.Sesion(now, GameMode.crucigrama, nivel.palabras.size() * 30, 0,
-                    nivel.palabras.size(), mistakes, 0, 0));
+            AppUtils2.saveCourseResults(vm, nivel.palabras, "rueda", seconds, now);
+            RangeUtils.recordSession(vm, new es.peltetia.edudeskplay.nucleo.Sesion(now, GameMode.crucigrama, nivel.palabras.size() * 30, seconds,
+                    nivel.palabras.size(), mistakes, 0, bestStreak));
         }
     }
 
     /**
-     * The board and the letter wheel of a level (the game screen's content): the crossword rows,
-     * each word's cells shown once it is found; the wheel's letters, tapped in order to form a
-     * word ("Borrar" starts again, "Comprobar" checks it). When every word is found, the level
-     * card ("¡Nivel superado!").
+     * The board and the letter wheel of a level (the game screen's content): the crossword rows, each word's cells shown
+     * once it is found; the level's letters, tapped (SopaHelpers.toggleCell) or, with "Formar palabras tocando" off,
+     * dragged over on the wheel; the word and the feedback, "Borrar" and "Comprobar" (ParcelComposeUtils.InputBar). When
+     * every word is found, the level card ("¡Nivel superado!", in its seconds; "Otra vez" plays the level again).
      */
-    /** The board as the family game's round calls it (the game counts its own mistakes). */
-    public static void Board(qz0 game, pv1 app, IntStateValue misses, Composer composer) {
-        Board(game, app, composer);
-    }
-
-    public static void Board(qz0 game, pv1 app, Composer composer) {
+    public static void Board(qz0 game, pv1 app, boolean tapping, Composer composer) {
         game.f();
-        IntStateValue misses = game.failures;
-        Nivel level = game.level;
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerDefaults.EMPTY) {
-            remembered = new Object[]{new MutableValue(""), new MutableValue(new ArrayList()), new MutableValue(null)};
-            composer.updateRememberedValue(remembered);
-        }
-        Object[] input = (Object[]) remembered;
-        MutableValue typed = (MutableValue) input[0];
-        MutableValue used = (MutableValue) input[1];
-        MutableValue message = (MutableValue) input[2];
+        vn1 progress = game.progress;
+        Nivel level = progress.nivel;
         UiKit.begin(composer, EmptyModifier.INSTANCE, PainterUtils.DEFAULT);
-        if (game.g.d.isEmpty()) {
+        if (progress.isComplete()) {
             composer.startReplaceGroup(1);
-            LevelCompleteScreen card = new LevelCompleteScreen(new Palette("prado"), new LevelOutcome(level, misses.getInt()), 0, level.palabras.size() * 30,
-                    false, null, new BackToMap(app.a), app, new WordPicture(app.a.vistaRaiz == null ? null : app.a.vistaRaiz.getContext()),
-                    new BackToMap(app.a));
+            ActionCallback again = new ActionCallback() {
+                @Override
+                public Object invoke() {
+                    game.restart();
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            LevelCompleteScreen card = new LevelCompleteScreen(new Palette("prado"), new LevelOutcome(level, progress.misses), progress.seconds(),
+                    level.palabras.size() * 30, false, null, new BackToMap(app.a), app,
+                    new WordPicture(app.a.vistaRaiz == null ? null : app.a.vistaRaiz.getContext()), again);
             // The card's word list takes a share of the screen's height.
             card.invoke(screenHeight(app.a), composer, 0);
             composer.endGroup(false);
@@ -131,74 +128,29 @@ public final class RuedaScreens {
             return;
         }
         composer.startReplaceGroup(2);
-        boardRows(level, game.g.b, composer);
-        ComposeHelpers.text(game.g.b.size() + " de " + level.palabras.size(), ModifierElement.testTag(EmptyModifier.INSTANCE, "encontradas"), 0L, 0L, 0L,
-                null, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
-        Runnable check = () -> {
-            String word = (String) typed.getValue();
-            typed.setValue("");
-            used.setValue(new ArrayList());
-            if (word.isEmpty()) {
-                return;
-            }
-            Palabra match = null;
-            for (Object item : game.g.d) {
-                if (AnswerComparer.matches(word, ((Palabra) item).word)) {
-                    match = (Palabra) item;
-                }
-            }
-            if (match == null) {
-                misses.setInt(misses.getInt() + 1);
-                app.a.cuePlayer.play(CueKind.FALLO, 0);
-                message.setValue("No es esa. Mira la pista y las letras que se cruzan.");
-            } else {
-                app.a.cuePlayer.play(CueKind.ACIERTO, game.g.b.size() + 1);
-                game.find(match);
-            }
-        };
-        kotlin.jvm.functions.Function1 pick = letter -> {
-            int index = (Integer) letter;
-            if (!((List) used.getValue()).contains(index)) {
-                List next = new ArrayList((List) used.getValue());
-                next.add(index);
-                used.setValue(next);
-                typed.setValue(typed.getValue() + String.valueOf(level.letters.charAt(index)));
-                message.setValue(null);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        if (!app.a.getPreferencias().toques) {
-            // "Formar palabras tocando" off: the word is dragged over the wheel's letters and checked when the finger lifts.
+        List found = new ArrayList();
+        for (Object index : progress.foundWords) {
+            found.add(level.palabras.get((Integer) index));
+        }
+        boardRows(level, found, composer);
+        ComposeHelpers.text(progress.foundWords.size() + " de " + level.palabras.size(), ModifierElement.testTag(EmptyModifier.INSTANCE, "encontradas"), 0L,
+                0L, 0L, null, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
+        if (!tapping) {
             composer.startReplaceGroup(3);
-            wheel(level, (String) typed.getValue(), (List) used.getValue(), pick, check, composer);
+            wheel(game, composer);
             composer.endGroup(false);
         } else {
-        composer.startReplaceGroup(4);
-        List usedIndexes = (List) used.getValue();
-        for (int i = 0; i < level.letters.length(); i++) {
-            int index = i;
-            if (usedIndexes.contains(index)) {
-                continue;
+            composer.startReplaceGroup(4);
+            for (int i = 0; i < level.letters.length(); i++) {
+                int index = i;
+                UiKit.textButton(String.valueOf(level.letters.charAt(i)), "letra." + i, (kotlin.jvm.functions.Function0) () -> {
+                    SopaHelpers.toggleCell(game, index);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
             }
-            UiKit.textButton(String.valueOf(level.letters.charAt(i)), "letra." + i, (kotlin.jvm.functions.Function0) () -> pick.invoke(index), composer, 0);
+            composer.endGroup(false);
         }
-        ComposeHelpers.text((String) typed.getValue(), ModifierElement.testTag(EmptyModifier.INSTANCE, "palabra-actual"), 0L, 0L, 0L, null, null, 0L, 0,
-                false, 1, 1, null, null, composer, 0, 0, 0);
-        UiKit.textButton("Borrar", "borrar", (kotlin.jvm.functions.Function0) () -> {
-            typed.setValue("");
-            used.setValue(new ArrayList());
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
-        UiKit.textButton("Comprobar", "comprobar", (kotlin.jvm.functions.Function0) () -> {
-            check.run();
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
-        composer.endGroup(false);
-        }
-        if (message.getValue() != null) {
-            ComposeHelpers.text((String) message.getValue(), ModifierElement.testTag(EmptyModifier.INSTANCE, "mensaje"), 0L, 0L, 0L, null, null, 0L, 0, false,
-                    2, 1, null, null, composer, 0, 0, 0);
-        }
+        ParcelComposeUtils.InputBar(game, "prado", tapping, null, 0f, (dn0) composer, 0, 0x10);
         composer.endGroup(false);
         composer.endGroup(true);
     }
@@ -301,33 +253,29 @@ public final class RuedaScreens {
     }
 
     /**
-     * The letter wheel (240 dp): the word being formed in its middle, the level's letters on a
-     * circle, the ones of the word marked; the drag picks the letters it passes over (RuedaWheelKt.ruedaDrag).
+     * The letter wheel (240 dp): the word being formed in its middle, the level's letters on a circle, the ones of the
+     * word marked; the drag picks the letters it passes over (RuedaWheelKt.ruedaDrag).
      */
-    static void wheel(Nivel level, String typed, List used, kotlin.jvm.functions.Function1 pick, Runnable check, Composer composer) {
+    static void wheel(qz0 game, Composer composer) {
+        Nivel level = game.progress.nivel;
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
-            remembered = RuedaWheelKt.ruedaDrag(level.letters.length(), letter -> {
-                pick.invoke(letter);
-                return kotlin.Unit.INSTANCE;
-            }, () -> {
-                check.run();
-                return kotlin.Unit.INSTANCE;
-            });
+            remembered = RuedaWheelKt.ruedaDrag(game);
             composer.updateRememberedValue(remembered);
         }
         UiNode wheel = ComposeHelpers.startNode(composer, ModifierElement.pointerInput(ModifierElement.testTag(ModifierElement.size(EmptyModifier.INSTANCE,
                 240f, 240f), "rueda"), level.letters, remembered));
         wheel.policy = LayoutUtils.maybeCachedBoxMeasurePolicy(ShapeToken.TOP_START, false);
         // The word being formed, in the wheel's middle; its box is the wheel's, so a drag's points are the wheel's.
-        ComposeHelpers.text(typed, ModifierElement.testTag(ModifierElement.size(EmptyModifier.INSTANCE, 240f, 240f), "rueda"), 0L, 0L, 0L, null, null, 0L, 0,
-                false, 1, 1, null, null, composer, 0, 0, 0);
+        ComposeHelpers.text(game.selection.word(), ModifierElement.testTag(ModifierElement.size(EmptyModifier.INSTANCE, 240f, 240f), "rueda"), 0L, 0L, 0L,
+                null, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
         for (int i = 0; i < level.letters.length(); i++) {
             float angle = RuedaWheelKt.ruedaAngle(i, level.letters.length());
             Modifier2 cell = ModifierElement.offset(ModifierElement.size(EmptyModifier.INSTANCE, 48f, 48f), 120f + 84f * (float) Math.cos(angle) - 24f,
                     120f + 84f * (float) Math.sin(angle) - 24f);
-            ComposeHelpers.text(String.valueOf(level.letters.charAt(i)), ModifierElement.testTag(used.contains(i) ? ModifierElement.background(cell, 0xFFFFC94AL << 32, 24f)
-                    : cell, "letra." + i), 0L, 0L, 0L, null, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
+            ComposeHelpers.text(String.valueOf(level.letters.charAt(i)), ModifierElement.testTag(game.selection.cells.contains(i)
+                    ? ModifierElement.background(cell, 0xFFFFC94AL << 32, 24f) : cell, "letra." + i), 0L, 0L, 0L, null, null, 0L, 0, false, 1, 1, null, null,
+                    composer, 0, 0, 0);
         }
         composer.endGroup(true);
     }

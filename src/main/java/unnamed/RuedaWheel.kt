@@ -2,30 +2,21 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.math.PI
-import kotlin.math.cos
-import kotlin.math.hypot
-import kotlin.math.sin
 
 /**
- * The letter wheel's drag (the "toques" setting off): count letters on a circle of 0.35 of the
- * wheel's width around its centre; the pointer passing within 0.12 of the width of a letter's
- * centre picks it (onLetter, once per letter), letting go ends the word (onEnd).
+ * The letter wheel's drag (the "toques" setting off): pressing on a letter picks it (SopaHelpers.toggleCell); moving
+ * over the others adds them, and back onto the one before takes the last one back (SopaHelpers.updateSelection, with
+ * the point as its offset from the wheel's centre, in wheel widths); letting go checks the word (SopaHelpers.checkGuess).
  */
-fun ruedaDrag(count: Int, onLetter: (Int) -> Unit, onEnd: () -> Unit) = PointerInputEventHandler {
+fun ruedaDrag(game: qz0) = PointerInputEventHandler {
     while (true) {
         val event = awaitPointerEvent()
-        if (event.action == android.view.MotionEvent.ACTION_UP) {
-            onEnd()
-            continue
-        }
         val size = width.toFloat()
-        for (i in 0 until count) {
-            val angle = ruedaAngle(i, count)
-            val x = size / 2 + size * 0.35f * cos(angle)
-            val y = height / 2f + size * 0.35f * sin(angle)
-            if (hypot(event.x - x, event.y - y) < size * 0.12f) {
-                onLetter(i)
-            }
+        val direction = CellDirection((event.x - size / 2) / size, (event.y - height / 2f) / size)
+        when (event.action) {
+            android.view.MotionEvent.ACTION_UP -> SopaHelpers.checkGuess(game)
+            android.view.MotionEvent.ACTION_DOWN -> game.selection.cellAt(direction, 0.12)?.let { SopaHelpers.toggleCell(game, it) }
+            else -> SopaHelpers.updateSelection(game, direction)
         }
     }
 }

@@ -2568,8 +2568,8 @@ public abstract class SharedUtils {
             }
             l33.c(unit, (hm0) exitEffect, composer);
             game.f();
-            vn1 board = game.g;
-            int size = board.b.size();
+            vn1 board = game.progress;
+            int size = board.foundWords.size();
             Integer sizeKey = size;
             boolean progressChanged = composer.g(progressState) | composer.e(size) | composer.i(level);
             Object progressEffect = composer.L();
@@ -2579,9 +2579,9 @@ public abstract class SharedUtils {
             }
             l33.f((lm0) progressEffect, composer, sizeKey);
             game.f();
-            // The block keyed by totalKey restarts whenever board.d.size() + board.b.size()
+            // The block keyed by totalKey restarts whenever board.extrasFound.size() + board.foundWords.size()
             // changes, not only when either list alone does.
-            Integer totalKey = board.d.size() + size;
+            Integer totalKey = board.extrasFound.size() + size;
             boolean totalChanged = composer.i(game) | indexFlags == 256 | roundFlags == 16384 | idFlags == 32;
             Object totalEffect = composer.L();
             if (totalChanged || totalEffect == empty) {

@@ -21,7 +21,7 @@ import unnamed.Firmness as Sound
 import unnamed.PuzzleConfig as Difficulty
 import unnamed.FailureResult as oz1
 import kotlinx.serialization.json.JsonClassDiscriminator as dy0
-import unnamed.WordSearchState as StateReader
+import unnamed.qz0 as StateReader
 import unnamed.gp0 as SopaHelpers2
 
 abstract class SopaHelpers {
@@ -213,13 +213,13 @@ abstract class SopaHelpers {
                 val effect: Any = if (word.length >= 2) {
                     // Only the first matching entry is used, so a text repeated in palabras always
                     // resolves to its first index.
-                    val idx = nivel.palabras.indexOfFirst { yw0.A(it.texto, word) }
+                    val idx = nivel.palabras.indexOfFirst { yw0.A(it.word, word) }
                     if (idx >= 0) {
                         // A level word that was already found is reported as AlreadyFound and is
                         // not counted as a miss.
                         if (idx !in progress.foundWords) {
                             progress.foundWords += idx
-                            progress.foundCells += nivel.palabras[idx].casillas()
+                            progress.foundCells += nivel.palabras[idx].cells()
                             progress.refresh()
                             // Progress is persisted as soon as the word and its cells are
                             // recorded, before any feedback runs.

@@ -1,17 +1,15 @@
-// Stand-in for the suspend lambdas of a word level's feedback (suspend Function2s): kind 0 clears the feedback a moment after it shows; kind 1 reads it.
+// Stand-in for the suspend lambdas of a level's game (suspend Function2s of SuspendHapticPulse.kt): kind 0 clears the feedback a moment after it shows; kind 1 waits and shows the level as done.
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class SuspendHapticPulse implements Function2 {
-    public static final long FEEDBACK_MILLIS = 1200L;
-    public final StateReader reader;
+    public final qz0 reader;
     public final Object extra;
     public final byte kind;
 
-    public SuspendHapticPulse(StateReader reader, Object extra, byte kind) {
+    public SuspendHapticPulse(qz0 reader, Object extra, byte kind) {
         this.reader = reader;
         this.extra = extra;
         this.kind = kind;
@@ -19,11 +17,9 @@ public final class SuspendHapticPulse implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (this.kind == 0 && this.reader.stateFlow != null) {
-            new Handler(Looper.getMainLooper()).postDelayed(() -> this.reader.stateFlow.setValue(FeedbackMessage.NINGUNO), FEEDBACK_MILLIS);
-        } else {
-            this.reader.f();
+        if (this.kind == 0) {
+            return SuspendHapticPulseKt.hideResultAfterDelay(this.reader, (Continuation) continuation);
         }
-        return kotlin.Unit.INSTANCE;
+        return SuspendHapticPulseKt.pulseHapticAfterDelay(this.reader, (Continuation) continuation);
     }
 }

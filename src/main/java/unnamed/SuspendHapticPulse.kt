@@ -3,7 +3,7 @@ package unnamed
 import android.os.Build
 import unnamed.et2 as HapticTask
 import unnamed.SoundCue as LogLevel
-import unnamed.WordSearchState as StateReader
+import unnamed.qz0 as StateReader
 
 suspend fun StateReader.hideResultAfterDelay() {
     TimingExtensionsKt.delay(2_200L)

@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * The input bar's buttons: kind 2 takes the last letter back, kind 3 checks the word.
+ * The input bar's buttons: kind 2 takes the last letter back (SopaHelpers.toggleCell on it), kind 3 checks the word
+ * (SopaHelpers.checkGuess).
  */
 public final class do1 implements ActionCallback {
-    public final StateReader state;
+    public final qz0 state;
     public final byte kind;
 
-    public do1(StateReader state, byte kind) {
+    public do1(qz0 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -15,9 +16,11 @@ public final class do1 implements ActionCallback {
     @Override
     public final Object invoke() {
         if (kind == 2) {
-            state.delete();
+            if (!state.selection.cells.isEmpty()) {
+                SopaHelpers.toggleCell(state, (Integer) state.selection.cells.get(state.selection.cells.size() - 1));
+            }
         } else {
-            state.check();
+            SopaHelpers.checkGuess(state);
         }
         return kotlin.Unit.INSTANCE;
     }

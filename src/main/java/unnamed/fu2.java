@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Restarts ParcelComposeUtils.InputBar with the arguments of its last run.
  */
 public final class fu2 implements Function2 {
-    public final StateReader state;
+    public final qz0 state;
     public final String colorName;
     public final boolean editable;
     public final Modifier2 modifier;
@@ -14,7 +14,7 @@ public final class fu2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public fu2(StateReader state, String colorName, boolean editable, Modifier2 modifier, float padding, int changed, int defaults) {
+    public fu2(qz0 state, String colorName, boolean editable, Modifier2 modifier, float padding, int changed, int defaults) {
         this.state = state;
         this.colorName = colorName;
         this.editable = editable;

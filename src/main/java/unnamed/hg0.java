@@ -3,8 +3,9 @@ package unnamed;
 import es.peltetia.edudeskplay.nucleo.Nivel;
 
 /**
- * Kind 4 makes the game of a level, starting at startIndex, that calls onFinished when its last
- * word is found; a level saved half done resumes with its found words.
+ * Kind 4 makes the game of a level, on the game screen's vibration and coroutine scope, that calls onFinished when its
+ * last word is found; its progress is kept as a half-done level (ko1.keep), and a level saved half done resumes with its
+ * found words, extras, misses and seconds.
  */
 public final class hg0 implements wl0 {
     public final Nivel level;
@@ -27,15 +28,15 @@ public final class hg0 implements wl0 {
 
     @Override
     public Object a() {
-        qz0 game = new qz0(level, startIndex, onFinished);
+        vn1 progress = new vn1(level, kept -> ko1.keep(app, kept));
         // A level left half done goes on where it was.
         for (Object item : AppUtils.getSortedMedias(app.a)) {
             es.peltetia.edudeskplay.sistema.NivelAMedias medias = (es.peltetia.edudeskplay.sistema.NivelAMedias) item;
             if (medias.savedGame.level.equals(level.id)) {
-                game.resume(medias.savedGame);
+                progress.resume(medias.savedGame);
                 break;
             }
         }
-        return game;
+        return new qz0(progress, vibration, app, scope, onFinished);
     }
 }

@@ -16,11 +16,11 @@ public final class ho1 extends MergedLambda {
         super(new Object[0]);
     }
 
-    /** SharedUtils.GameScreenContent's body (game, levelIndex, onFinish, app, …): the level's board and letter wheel. */
+    /** SharedUtils.GameScreenContent's body (game, levelIndex, onFinish, app, …, accessibilityEnabled, …): the level's board and letters (tapped when accessible). */
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         if (captured.length == 9 && captured[0] instanceof qz0) {
-            RuedaScreens.Board((qz0) captured[0], (pv1) captured[3], (Composer) composer);
+            RuedaScreens.Board((qz0) captured[0], (pv1) captured[3], (Boolean) captured[6], (Composer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

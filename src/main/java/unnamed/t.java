@@ -16,7 +16,7 @@ public final class t extends MergedLambda {
         super(new Object[0]);
     }
 
-    /** Tag 3: the Abecedario's release effect (tag 29 a game screen's scope); when the screen leaves, its voice and its player are freed. */
+    /** Tag 3: the Abecedario's release effect (when the screen leaves, its voice and its player are freed); tag 29 a game screen's scope (DispatchLambda). */
     @Override
     public Object h(Object scope) {
         if (tag() == 3) {
@@ -28,13 +28,8 @@ public final class t extends MergedLambda {
             };
         }
         if (tag() == 29) {
-            // A game screen's game and scope: when the screen leaves, the scope's jobs end.
-            Object gameScope = captured[1];
-            return (androidx.compose.runtime.DisposableEffectResult) () -> {
-                if (gameScope instanceof kotlinx.coroutines.CoroutineScope) {
-                    gp0.q(gameScope);
-                }
-            };
+            // A game screen's game and scope: DispatchLambda's default kind runs the game's jobs on the scope.
+            return new DispatchLambda(captured[0], captured[1], (byte) 29).invoke(scope);
         }
         return kotlin.Unit.INSTANCE;
     }

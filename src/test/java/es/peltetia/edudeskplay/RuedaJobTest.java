@@ -70,26 +70,39 @@ public class RuedaJobTest {
         JuegoViewModel vm = ((MainViewModel) again.lazyViewModel$delegate.getValue()).juego;
         assertEquals(new GameKey(0, 0), vm.cola.get(vm.cola.size() - 1));
         assertTrue(board, board.contains("\"______\" #tablero.3") && board.contains("\"0 de 4\" #encontradas"));
-        // PALOMA's letters, tapped in order: a wrong word first, then the four words of the level.
+        // PALOMA's letters, tapped in order: an extra word (no star lost), a wrong word (a star), a word found twice, then the rest.
         word(again, 0, 1, 2, 5);
+        String extra = settle(again);
+        assertTrue(extra, extra.contains("\"Palabra extra +1\" #mensaje"));
+        word(again, 0, 1, 3);
         String wrong = settle(again);
-        assertTrue(wrong, wrong.contains("\"No es esa. Mira la pista y las letras que se cruzan.\" #mensaje"));
+        assertTrue(wrong, wrong.contains("\"No est\u00e1 en este nivel\" #mensaje"));
         word(again, 0, 1, 2, 3, 4, 5);
         String right = settle(again);
         assertTrue(right, right.contains("\"PALOMA\" #tablero.3") && right.contains("\"1 de 4\" #encontradas"));
+        word(again, 0, 1, 2, 3, 4, 5);
+        String repeated = settle(again);
+        assertTrue(repeated, repeated.contains("\"Ya la tienes\" #mensaje") && repeated.contains("\"1 de 4\" #encontradas"));
+        // The level's time runs on the device's clock.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(20));
         word(again, 3, 2, 1);
         word(again, 0, 1, 2, 3);
         word(again, 4, 1, 0, 5);
         String done = settle(again);
-        assertTrue(done, done.contains("\u00a1Nivel superado!") && done.contains("\"Puntos: 120\""));
+        assertTrue(done, done.contains("\u00a1Nivel superado!") && done.contains("\"Puntos: 120\"") && done.contains("(2 de 3 estrellas, en 20 segundos)"));
         // The learned words show once the card's word rows have composed.
         done = settle(again);
         assertTrue(done, done.contains("\"MAPA \u00b7 mapa\""));
         EstadoGuardado saved = new DrawRecord(again.getFilesDir()).load("estado.json", EstadoGuardado.serializer());
         assertEquals(2, ((NivelHecho) saved.progreso.niveles.get("primaria-1.animales.1")).stars);
+        assertEquals(20, ((NivelHecho) saved.progreso.niveles.get("primaria-1.animales.1")).seconds);
         assertTrue(saved.progreso.aprendidas.containsKey("OLA"));
 
-        host(again.getWindow().getDecorView()).tap("volver-al-mapa");
+        // "Otra vez" plays the level again.
+        host(again.getWindow().getDecorView()).tap("otra-vez");
+        String replay = settle(again);
+        assertTrue(replay, replay.contains("\"______\" #tablero.3") && replay.contains("\"0 de 4\" #encontradas"));
+        again.onBackPressed();
         settle(again);
         String map2 = settle(again);
         assertTrue(map2, map2.contains("\"1 de 3 niveles\"") && map2.contains("\"2\" #nivel.0.1 [clickable]"));
@@ -118,13 +131,13 @@ public class RuedaJobTest {
         settle(again);
         host(again.getWindow().getDecorView()).tap("nivel.0.0");
         settle(again);
-        float[] path = new float[12];
-        for (int letter = 0; letter < 6; letter++) {
-            double angle = 2 * Math.PI * letter / 6 - Math.PI / 2;
-            path[2 * letter] = (float) (120 + 84 * Math.cos(angle)) * again.getResources().getDisplayMetrics().density;
-            path[2 * letter + 1] = (float) (120 + 84 * Math.sin(angle)) * again.getResources().getDisplayMetrics().density;
-        }
-        host(again.getWindow().getDecorView()).drag("rueda", path);
+        // An extra word and a wrong one, then PALOMA.
+        host(again.getWindow().getDecorView()).drag("rueda", path(again, 0, 1, 2, 5));
+        settle(again);
+        host(again.getWindow().getDecorView()).drag("rueda", path(again, 0, 1, 3));
+        String wrong = settle(again);
+        assertTrue(wrong, wrong.contains("\"No est\u00e1 en este nivel\" #mensaje"));
+        host(again.getWindow().getDecorView()).drag("rueda", path(again, 0, 1, 2, 3, 4, 5));
         String found = settle(again);
         assertTrue(found, found.contains("\"PALOMA\" #tablero.3") && found.contains("\"1 de 4\" #encontradas"));
 
@@ -134,11 +147,29 @@ public class RuedaJobTest {
         String menu = settle(again);
         List medias = (List) new DrawRecord(again.getFilesDir()).load("partidas-a-medias.json",
                 new kotlinx.serialization.internal.ArrayListSerializer(es.peltetia.edudeskplay.sistema.NivelAMedias.Companion.serializer()));
-        assertEquals(Arrays.asList(0), ((es.peltetia.edudeskplay.sistema.NivelAMedias) medias.get(0)).savedGame.found);
+        es.peltetia.edudeskplay.nucleo.Partida$Guardada half = ((es.peltetia.edudeskplay.sistema.NivelAMedias) medias.get(0)).savedGame;
+        assertEquals(Arrays.asList(0), half.found);
+        assertEquals(Arrays.asList("PALA"), half.extras);
+        assertEquals(1, half.failures);
         assertTrue(menu, menu.contains("\"Seguir: nivel 1\" #juegos-rueda-principal"));
         host(again.getWindow().getDecorView()).tap("juegos-rueda-principal");
         String resumed = settle(again);
         assertTrue(resumed, resumed.contains("\"PALOMA\" #tablero.3") && resumed.contains("\"1 de 4\" #encontradas"));
+        host(again.getWindow().getDecorView()).drag("rueda", path(again, 0, 1, 2, 5));
+        String extraAgain = settle(again);
+        assertTrue(extraAgain, extraAgain.contains("\"Ya la tienes\" #mensaje"));
+    }
+
+    /** The points of the wheel's letters in order (240 dp, letter i of 6 at 84 dp from its middle, from the top clockwise), px. */
+    private static float[] path(MainActivity activity, int... letters) {
+        float density = activity.getResources().getDisplayMetrics().density;
+        float[] path = new float[2 * letters.length];
+        for (int i = 0; i < letters.length; i++) {
+            double angle = 2 * Math.PI * letters[i] / 6 - Math.PI / 2;
+            path[2 * i] = (float) (120 + 84 * Math.cos(angle)) * density;
+            path[2 * i + 1] = (float) (120 + 84 * Math.sin(angle)) * density;
+        }
+        return path;
     }
 
     private static void word(MainActivity activity, int... letters) throws Exception {

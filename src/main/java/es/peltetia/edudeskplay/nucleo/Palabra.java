@@ -53,7 +53,7 @@ public final class Palabra {
    }
 
    // Board cells covered by the word, one per letter along its direction.
-   public final ArrayList cells() {
+   public final ArrayList<Casilla> cells() {
       IntRange letters = RangesKt.until(0, this.word.length());
       ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(letters, 10));
       Iterator iterator = letters.iterator();
