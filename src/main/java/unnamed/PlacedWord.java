@@ -35,14 +35,4 @@ public final class PlacedWord {
         return cells;
     }
 
-    /** The word's text, as the word-search guesses read it. */
-    public final String getTexto() {
-        return word;
-    }
-
-    /** The cells the word covers (a()), typed for the word-search state. */
-    @SuppressWarnings("unchecked")
-    public final java.util.List<Casilla> casillas() {
-        return a();
-    }
 }

@@ -19,13 +19,4 @@ public final class PuzzleResult {
 
     /** The placed words under the name the word-search screen reads. */
     public final java.util.List<PlacedWord> palabras;
-
-    /** Words accepted besides the placed ones (extra words), upper case. */
-    public final java.util.Set<String> extras = new java.util.LinkedHashSet<>();
-
-    /** The placed words (PlacedWord), typed for the word-search state. */
-    @SuppressWarnings("unchecked")
-    public final java.util.List<PlacedWord> getPalabras() {
-        return words;
-    }
 }
