@@ -69,6 +69,7 @@ class qz0(
 
     /** "Otra vez": the level again from its start. */
     fun restart() {
+        refreshJob?.cancel(null)
         progress.restart()
         selection.cells = emptyList()
         streak = 0
