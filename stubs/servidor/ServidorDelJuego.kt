@@ -281,7 +281,8 @@ class ServidorDelJuego @JvmOverloads constructor(private val contenido: File, pu
 
     /** Points by the settings' `puntos`: porLetra a letter for each word found without automatic
      *  help, less pistaManual of it a hint, plus extra an extra word up to extraMax; a word search
-     *  scores its letters less one letter's worth a miss. */
+     *  scores its letters less one letter's worth a miss. A word search's points go to its `reto`;
+     *  a level's, to the player's pending crossword challenge on that level (the app sends no id). */
     private fun resultado(alumno: Alumno, datos: JsonObject): JsonElement {
         val reglas = fichero("ajustes.json").jsonObject["puntos"]!!.jsonObject
         fun regla(clave: String) = reglas[clave]!!.jsonPrimitive.content.toDouble()
@@ -299,8 +300,12 @@ class ServidorDelJuego @JvmOverloads constructor(private val contenido: File, pu
                 if (o["auto"]!!.jsonPrimitive.int > 0) 0 else (base * (1 - regla("pistaManual") * o["pistas"]!!.jsonPrimitive.int)).toInt().coerceAtLeast(0)
             } + (regla("extra") * (datos["extras"]?.jsonPrimitive?.intOrNull ?: 0)).toInt().coerceAtMost(regla("extraMax").toInt())
         }
+        if (sopa == null) {
+            val r = retos.firstOrNull { r -> r.sopa == null && r.nivel == datos.texto("nivel") && (r.de == alumno && r.puntosDe == null || r.para == alumno && r.puntosPara == null) }
+            if (r?.de == alumno) r.puntosDe = puntos else if (r?.para == alumno) r.puntosPara = puntos
+        }
         alumno.puntos += puntos
-        datos["deberes"]?.let { registro?.invoke("deberes $it: ${alumno.alias} hizo ${datos.texto("nivel")}, $puntos puntos") }
+        datos["deberes"]?.let { registro?.invoke("deberes $it: ${alumno.alias} hizo ${datos.texto("nivel")}, ${datos["extras"] ?: 0} extras, $puntos puntos") }
         return buildJsonObject { put("puntos", puntos) }
     }
 

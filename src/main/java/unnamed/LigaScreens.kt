@@ -4,7 +4,6 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import es.peltetia.edudeskplay.nucleo.Palabra
 import es.peltetia.edudeskplay.nucleo.PalabraDeResultado
 import es.peltetia.edudeskplay.sistema.JuegoViewModel
 import kotlinx.coroutines.launch
@@ -52,6 +51,16 @@ private fun LigaBody(vm: JuegoViewModel, cc: Composer) {
         } else {
             cc.startReplaceGroup(2)
             PageContentLambda(vm.uiState.claseDeLiga ?: "Mi clase", vm, liga, 15.toByte()).invoke(cc, 0)
+            val mensaje = liga.error
+            if (mensaje != null) {
+                cc.startReplaceGroup(9)
+                ComposeHelpers.text(mensaje, ModifierElement.testTag(EmptyModifier.INSTANCE, "liga-error"), 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1,
+                    null, TextRole.Body, cc, 0, 0, 0)
+                cc.endGroup(false)
+            } else {
+                cc.startReplaceGroup(10)
+                cc.endGroup(false)
+            }
             ChallengeScreens.showClassroomScreen(vm, liga, cc, 0)
             LigaAlias(vm, cc)
             ComposeUtilsKt.showDeberesList(SpeechPlayer(vm, SpeechPlayer.Config("es", ""), SpeechPlayer.Palettes()), null, null, cc, 8)
@@ -145,7 +154,8 @@ fun RetoSopaScreen(vm: JuegoViewModel, reto: Int, composer: Composer) {
 
 /**
  * The alias box: the server draws free aliases for the pupil's class when it is shown (ComposableRouter
- * case 11); tapping one makes it the pupil's name in the league.
+ * case 11); tapping one makes it the pupil's name in the league (f6, as the alias picker does: a failure's
+ * message goes to the league page), and the draw is asked again.
  */
 private fun LigaAlias(vm: JuegoViewModel, composer: Composer) {
     val libres = composer.remembered { if1(emptyList<String>()) }
@@ -166,14 +176,15 @@ private fun LigaAlias(vm: JuegoViewModel, composer: Composer) {
             TextRole.Headline, composer, 0, 0, 0)
         for (nombre in nombres) {
             composer.startMovableGroup(-1, nombre)
-            CompetitionViews.actionButton(nombre, "alias.$nombre", true, true, false, object : ActionCallback {
-                override fun run(): Any? {
-                    vm.lanzarLiga {
-                        vm.elegirAlias(nombre)
-                        it.cargarLiga()
-                    }
+            val elegido = object : wl0 {
+                override fun a(): Any? {
+                    cargar.run()
+                    vm.lanzarLiga { it.cargarLiga() }
                     return Unit
                 }
+            }
+            CompetitionViews.actionButton(nombre, "alias.$nombre", true, true, false, object : ActionCallback {
+                override fun run(): Any? = f6(vm.g, vm, nombre, elegido, vm.ligaViewModel.errorState).a()
             }, composer, 0, 0)
             composer.endGroup(false)
         }
@@ -195,8 +206,7 @@ fun DeberScreen(vm: JuegoViewModel, key: AssignmentKey, composer: Composer) {
         val app = pv1(vm)
         val onFinished = lm0 { _, played ->
             RuedaScreens.Level(vm, null, nivel, played as qz0).save()
-            val palabras = nivel.palabras.map { PalabraDeResultado().apply { word = (it as Palabra).word } }
-            vm.lanzarLiga { it.enviarResultadoDeber(GameResult(nivel.id, played.progress.seconds(), palabras, 0, deber.id)) }
+            vm.lanzarLiga { it.enviarResultado(resultadoDeNivel(played, deber.id)) }
             Unit
         }
         arrayOf(app, hg0(nivel, app, ft2(vm.vistaRaiz, vm.getPreferencias().vibracion), null, null, onFinished, 4).a())
@@ -208,4 +218,22 @@ fun DeberScreen(vm: JuegoViewModel, key: AssignmentKey, composer: Composer) {
     }
     gp0.c(vm.c(3), deber.titulo, ModifierElement.testTag(EmptyModifier.INSTANCE, "deber"), false, 0.0f, null,
         ComposableLambdaUtils.composableLambda(-1453206511, board, composer), composer, 0, 0x28)
+}
+
+/** A played level's result as the league takes it: the words found (the level has no hints nor automatic help), its seconds and its extra words. */
+fun resultadoDeNivel(game: qz0, deber: Int?): GameResult {
+    val nivel = game.progress.nivel
+    val palabras = game.progress.foundWords.map { PalabraDeResultado().apply { word = nivel.palabras[it].word } }
+    return GameResult(nivel.id, game.progress.seconds(), palabras, game.progress.extraCount, deber)
+}
+
+/**
+ * A level's end (RuedaScreens.Level): with a pending crossword challenge of the player's on that level (its "Jugar"
+ * opens the level), its result goes to the league, where the server credits the challenge; the league reloads.
+ */
+fun enviarRetoCrucigrama(vm: JuegoViewModel, game: qz0) {
+    val nivel = game.progress.nivel.id
+    if (vm.ligaViewModel.retos.any { it.wordSearch == null && it.level == nivel && it.status == "pendiente" && it.myPoints == null }) {
+        vm.lanzarLiga { it.enviarResultado(resultadoDeNivel(game, null)) }
+    }
 }

@@ -23,7 +23,9 @@ class LigaViewModel(private val gameApiClient: GameApiClient, private val sessio
     var retos by mutableStateOf<List<Reto>>(emptyList())
     var deberes by mutableStateOf<List<Deber>>(emptyList())
     var insignias by mutableStateOf<List<Insignia>>(emptyList())
-    var error by mutableStateOf<String?>(null)
+    /** The league page's message (error), as a state that the alias handler (f6) writes. */
+    @JvmField val errorState = mutableStateOf<String?>(null)
+    var error by errorState
     var cargando by mutableStateOf(false)
     val limpiarError: () -> Unit = { error = null }
 
@@ -190,8 +192,8 @@ class LigaViewModel(private val gameApiClient: GameApiClient, private val sessio
         override val value: List<Insignia> get() = insignias
     }
 
-    /** Sends a played homework level's result (with its `deberes` id) and reloads the league; the points, or null if sending fails or in calm mode. */
-    suspend fun enviarResultadoDeber(resultado: GameResult): Int? {
+    /** Sends a played level's result (with its `deberes` id for a homework's) and reloads the league; the points, or null if sending fails or in calm mode. */
+    suspend fun enviarResultado(resultado: GameResult): Int? {
         if (sessionStorage.getPreferencias().tranquilo) return null
         val puntos = runCatching { gameApiClient.submitResult(resultado).puntos }.getOrNull()
         cargarLiga()

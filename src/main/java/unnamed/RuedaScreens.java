@@ -49,9 +49,11 @@ public final class RuedaScreens {
             composer.updateRememberedValue(remembered);
         }
         pv1 app = (pv1) remembered;
-        // The level's end: its record, time and learned words (the game's misses cost stars).
+        // The level's end: its record, time and learned words (the game's misses cost stars); a pending crossword
+        // challenge on it gets its result.
         lm0 onFinished = (found, game) -> {
             new Level(vm, key, nivel, (qz0) game).save();
+            LigaScreens.enviarRetoCrucigrama(vm, (qz0) game);
             return kotlin.Unit.INSTANCE;
         };
         ContentSlot board = ComposableLambdaUtils.composableLambda(-1512094224, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {

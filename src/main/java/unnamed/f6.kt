@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Picking an alias in the alias picker: saves it on the server and for the player, then closes
- * the picker; a failure shows its message in errorMessage and keeps the picker open.
+ * the picker; a failure shows its message in errorMessage (the server's, or a plain one when it is not
+ * reached) and keeps the picker open.
  */
 class f6(
     @JvmField val appScope: Any?,
@@ -28,7 +29,7 @@ class f6(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                error.value = e.message ?: "No se pudo guardar el alias"
+                error.value = (e as? ServerOutcome)?.mensaje() ?: "No se pudo guardar el alias"
             }
         }
         return Unit
