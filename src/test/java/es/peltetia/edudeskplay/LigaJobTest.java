@@ -93,6 +93,8 @@ public class LigaJobTest {
         host.tap("alias." + alias);
         screen = until(activity, "\"" + alias + "\" #liga\n");
         assertTrue(screen, screen.contains("\"" + alias + "\" #liga\n") && screen.contains(alias + "\" #liga\n\"Temporada"));
+        // The draw is asked again: the chosen alias is no longer offered.
+        assertFalse(screen, screen.contains("#alias." + alias + " "));
         host.tap("liga-salir");
         screen = until(activity, "#liga-usuario");
         assertTrue(screen, screen.contains("#liga-usuario [editable]"));
@@ -223,21 +225,29 @@ public class LigaJobTest {
     }
 
     private void logIn(MainActivity activity, ComposeHostView host) throws Exception {
+        logIn(activity, host, "Pato Azul", "1111");
+    }
+
+    private void logIn(MainActivity activity, ComposeHostView host, String usuario, String codigo) throws Exception {
         until(activity, "#liga-usuario");
-        host.type("liga-usuario", "Pato Azul");
+        host.type("liga-usuario", usuario);
         host.type("liga-clave", "AULA3B");
         host.tap("liga-entrar");
         until(activity, "#liga-codigo");
-        host.type("liga-codigo", "1111");
+        host.type("liga-codigo", codigo);
         host.tap("liga-entrar");
         until(activity, "#liga-temporada");
     }
 
-    /** Plays the level on the screen: each word's letters tapped on the wheel, then "Comprobar"; works for any level. */
-    private static void playLevel(MainActivity activity, ComposeHostView host, es.peltetia.edudeskplay.nucleo.Nivel nivel) throws Exception {
+    /** Plays the level on the screen, the extra words first: each word's letters tapped on the wheel, then "Comprobar"; works for any level. */
+    private static void playLevel(MainActivity activity, ComposeHostView host, es.peltetia.edudeskplay.nucleo.Nivel nivel, String... extras) throws Exception {
+        java.util.List<String> words = new java.util.ArrayList<>(java.util.List.of(extras));
         for (es.peltetia.edudeskplay.nucleo.Palabra palabra : nivel.palabras) {
+            words.add(palabra.word);
+        }
+        for (String word : words) {
             java.util.Set<Integer> used = new java.util.HashSet<>();
-            for (char c : palabra.word.toCharArray()) {
+            for (char c : word.toCharArray()) {
                 int i = 0;
                 while (nivel.letters.charAt(i) != c || used.contains(i)) {
                     i++;
@@ -266,12 +276,13 @@ public class LigaJobTest {
         host.tap("deber." + deber.id + ".0");
         String screen = until(activity, "#letra.0");
         assertTrue(screen, screen.contains(deber.titulo + " · " + deber.niveles.get(0).id + " · Nivel 1"));
-        playLevel(activity, host, deber.niveles.get(0));
+        playLevel(activity, host, deber.niveles.get(0), deber.niveles.get(0).extras.get(0));
         screen = until(activity, "¡Nivel superado!");
         for (int i = 0; i < 50 && registro.stream().noneMatch(l -> l.startsWith("deberes ")); i++) {
             settle(activity);
         }
-        assertTrue(registro.toString(), registro.contains("deberes " + deber.id + ": Pato Azul hizo " + deber.niveles.get(0).id + ", 170 puntos"));
+        // The game's count: its words (170 points) and its extra word (5).
+        assertTrue(registro.toString(), registro.contains("deberes " + deber.id + ": Pato Azul hizo " + deber.niveles.get(0).id + ", 1 extras, 175 puntos"));
 
         servidor.stop();
         String word = deber.niveles.get(0).palabras.get(0).word;
@@ -286,9 +297,12 @@ public class LigaJobTest {
         assertEquals(java.util.List.of(new Reporte(ReportReason.pista, word, "primaria-1", deber.niveles.get(0).id)), saved.reportes.items);
     }
 
-    /** A crossword challenge sent from "Retar" is listed once the league reloads, and "Jugar" opens its level. */
+    /**
+     * A crossword challenge sent from "Retar" is listed once the league reloads; "Jugar" opens its level, whose end sends
+     * its result: the challenged plays it, then the challenger with an extra word, and both cards show both scores and the winner.
+     */
     @Test
-    public void aCrosswordChallengeOpensItsLevel() throws Exception {
+    public void aCrosswordChallengeIsPlayedFromBothSidesToItsWinner() throws Exception {
         MainActivity activity = openLeague();
         ComposeHostView host = host(activity.getWindow().getDecorView());
         logIn(activity, host);
@@ -300,21 +314,66 @@ public class LigaJobTest {
         }
         ServidorDelJuego.Reto reto = servidor.getRetos().get(0);
         assertEquals(null, reto.getSopa());
-        host.tap("Atrás");
-        settle(activity);
-        ((MainViewModel) activity.lazyViewModel$delegate.getValue()).juego.cola.add(z22.a);
-        String screen = until(activity, "#reto-jugar." + reto.getId());
-        assertTrue(screen, screen.contains("Crucigrama · Te toca jugar"));
-        host.tap("reto-jugar." + reto.getId());
-        screen = until(activity, "#letra.0");
-        for (es.peltetia.edudeskplay.nucleo.Tema tema : ((MainViewModel) activity.lazyViewModel$delegate.getValue()).juego.getPaquete().temas) {
+        JuegoViewModel vm = ((MainViewModel) activity.lazyViewModel$delegate.getValue()).juego;
+        es.peltetia.edudeskplay.nucleo.Nivel nivel = null;
+        String enMapa = null;
+        for (es.peltetia.edudeskplay.nucleo.Tema tema : vm.getPaquete().temas) {
             for (int i = 0; i < tema.niveles.size(); i++) {
                 if (tema.niveles.get(i).id.equals(reto.getNivel())) {
-                    assertTrue(screen, screen.contains(tema.id + " · Nivel " + (i + 1)));
-                    return;
+                    nivel = tema.niveles.get(i);
+                    enMapa = tema.id + " · Nivel " + (i + 1);
                 }
             }
         }
-        throw new AssertionError("no level " + reto.getNivel());
+        host.tap("liga-salir");
+        logIn(activity, host, "Gato Verde", "2222");
+        String screen = until(activity, "#reto-jugar." + reto.getId());
+        assertTrue(screen, screen.contains("Pato Azul te reta") && screen.contains("Crucigrama · Te toca jugar"));
+        host.tap("reto-jugar." + reto.getId());
+        screen = until(activity, "#letra.0");
+        assertTrue(screen, screen.contains(enMapa));
+        playLevel(activity, host, nivel);
+        activity.onBackPressed();
+        screen = until(activity, "Esperando a que juegue Pato Azul");
+        // The level's progress notices (a new level, a streak) are tapped away.
+        for (int i = 0; i < 5 && screen.contains("#aviso-progreso"); i++) {
+            host.tap("aviso-progreso");
+            screen = settle(activity);
+        }
+        assertEquals(Integer.valueOf(170), reto.getPuntosPara());
+        assertTrue(screen, screen.contains("Crucigrama · Esperando a que juegue Pato Azul"));
+
+        host.tap("liga-salir");
+        logIn(activity, host);
+        screen = until(activity, "#reto-jugar." + reto.getId());
+        assertTrue(screen, screen.contains("Crucigrama · Gato Verde hizo 170 puntos: ¡supéralo!"));
+        host.tap("reto-jugar." + reto.getId());
+        until(activity, "#letra.0");
+        playLevel(activity, host, nivel, nivel.extras.get(0));
+        activity.onBackPressed();
+        screen = until(activity, "Ganaste");
+        assertTrue(screen, screen.contains("Crucigrama · Tú 175 · Gato Verde 170 — ¡Ganaste!"));
+
+        host.tap("liga-salir");
+        logIn(activity, host, "Gato Verde", "2222");
+        screen = until(activity, "Ganó");
+        assertTrue(screen, screen.contains("Crucigrama · Tú 170 · Pato Azul 175 — Ganó Pato Azul"));
+    }
+
+    /** Choosing an alias with the server down: the message on the league page, and the page goes on. */
+    @Test
+    public void anAliasChosenWithTheServerDownShowsItsMessage() throws Exception {
+        MainActivity activity = openLeague();
+        ComposeHostView host = host(activity.getWindow().getDecorView());
+        logIn(activity, host);
+        String screen = until(activity, "Elige tu nombre");
+        String alias = screen.replaceAll("(?s).*\"([^\"]+)\" #alias\\.\\1 \\[clickable\\].*", "$1");
+        servidor.stop();
+        host.tap("alias." + alias);
+        screen = until(activity, "#liga-error");
+        assertTrue(screen, screen.contains("\"No se pudo guardar el alias\" #liga-error") && screen.contains("\"Pato Azul\" #liga\n"));
+        host.tap("retar.Gato Verde");
+        screen = until(activity, "#retar.Gato Verde.crucigrama");
+        assertTrue(screen, screen.contains("#retar.Gato Verde.crucigrama [clickable]"));
     }
 }
