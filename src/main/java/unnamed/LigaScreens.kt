@@ -153,41 +153,30 @@ fun RetoSopaScreen(vm: JuegoViewModel, reto: Int, composer: Composer) {
 }
 
 /**
- * The alias box: the server draws free aliases for the pupil's class when it is shown (ComposableRouter
- * case 11); tapping one makes it the pupil's name in the league (f6, as the alias picker does: a failure's
- * message goes to the league page), and the draw is asked again.
+ * The alias: "Elegir alias" opens the alias picker (SharedUtils.AliasPicker: the free aliases of the pupil's class, drawn
+ * each time it opens; one tapped is the pupil's name in the league, and a failure's message shows in it); closing it
+ * reloads the league.
  */
 private fun LigaAlias(vm: JuegoViewModel, composer: Composer) {
-    val libres = composer.remembered { if1(emptyList<String>()) }
-    val cargar = composer.remembered<ActionCallback> {
-        object : ActionCallback {
-            override fun run(): Any? {
-                vm.lanzarLiga { libres.value = runCatching { vm.aliasesLibres() }.getOrDefault(emptyList()) }
-                return Unit
-            }
+    val abierto = composer.remembered { if1(false) }
+    CompetitionViews.actionButton("Elegir alias", "liga-elegir-alias", true, true, false, object : ActionCallback {
+        override fun run(): Any? {
+            abierto.value = true
+            return Unit
         }
-    }
-    ComposableRouter(11.toByte()).invoke(cargar, composer, 0)
-    @Suppress("UNCHECKED_CAST")
-    val nombres = libres.value as List<String>
-    if (nombres.isNotEmpty()) {
+    }, composer, 0, 0)
+    if (abierto.value == true) {
         composer.startReplaceGroup(7)
-        ComposeHelpers.text("Elige tu nombre en la liga", EmptyModifier.INSTANCE, 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null,
-            TextRole.Headline, composer, 0, 0, 0)
-        for (nombre in nombres) {
-            composer.startMovableGroup(-1, nombre)
-            val elegido = object : wl0 {
+        val cerrar = composer.remembered<wl0> {
+            object : wl0 {
                 override fun a(): Any? {
-                    cargar.run()
+                    abierto.value = false
                     vm.lanzarLiga { it.cargarLiga() }
                     return Unit
                 }
             }
-            CompetitionViews.actionButton(nombre, "alias.$nombre", true, true, false, object : ActionCallback {
-                override fun run(): Any? = f6(vm.g, vm, nombre, elegido, vm.ligaViewModel.errorState).a()
-            }, composer, 0, 0)
-            composer.endGroup(false)
         }
+        SharedUtils.AliasPicker(cerrar, composer as dn0, 0)
         composer.endGroup(false)
     } else {
         composer.startReplaceGroup(8)

@@ -23,9 +23,7 @@ class LigaViewModel(private val gameApiClient: GameApiClient, private val sessio
     var retos by mutableStateOf<List<Reto>>(emptyList())
     var deberes by mutableStateOf<List<Deber>>(emptyList())
     var insignias by mutableStateOf<List<Insignia>>(emptyList())
-    /** The league page's message (error), as a state that the alias handler (f6) writes. */
-    @JvmField val errorState = mutableStateOf<String?>(null)
-    var error by errorState
+    var error by mutableStateOf<String?>(null)
     var cargando by mutableStateOf(false)
     val limpiarError: () -> Unit = { error = null }
 

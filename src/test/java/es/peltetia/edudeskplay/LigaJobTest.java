@@ -87,14 +87,18 @@ public class LigaJobTest {
         screen = until(activity, "#deber.1.0");
         assertTrue(screen, screen.contains("#liga-temporada") && screen.contains("Pato Azul") && screen.contains("3.º B"));
         assertTrue(screen, screen.contains("\"1\" #deber.1.0 [clickable]"));
-        // The alias box: the server's free aliases; one tapped is the pupil's name.
-        screen = until(activity, "Elige tu nombre");
+        // The alias picker: the server's free aliases; one tapped is the pupil's name.
+        host.tap("liga-elegir-alias");
+        screen = until(activity, "\" #alias.");
         String alias = screen.replaceAll("(?s).*\"([^\"]+)\" #alias\\.\\1 \\[clickable\\].*", "$1");
         host.tap("alias." + alias);
         screen = until(activity, "\"" + alias + "\" #liga\n");
         assertTrue(screen, screen.contains("\"" + alias + "\" #liga\n") && screen.contains(alias + "\" #liga\n\"Temporada"));
-        // The draw is asked again: the chosen alias is no longer offered.
+        // The draw is asked again when it opens: the chosen alias is no longer offered.
+        host.tap("liga-elegir-alias");
+        screen = until(activity, "\" #alias.");
         assertFalse(screen, screen.contains("#alias." + alias + " "));
+        host.tap("Cerrar");
         host.tap("liga-salir");
         screen = until(activity, "#liga-usuario");
         assertTrue(screen, screen.contains("#liga-usuario [editable]"));
@@ -366,12 +370,14 @@ public class LigaJobTest {
         MainActivity activity = openLeague();
         ComposeHostView host = host(activity.getWindow().getDecorView());
         logIn(activity, host);
-        String screen = until(activity, "Elige tu nombre");
+        host.tap("liga-elegir-alias");
+        String screen = until(activity, "\" #alias.");
         String alias = screen.replaceAll("(?s).*\"([^\"]+)\" #alias\\.\\1 \\[clickable\\].*", "$1");
         servidor.stop();
         host.tap("alias." + alias);
-        screen = until(activity, "#liga-error");
-        assertTrue(screen, screen.contains("\"No se pudo guardar el alias\" #liga-error") && screen.contains("\"Pato Azul\" #liga\n"));
+        screen = until(activity, "#alias-error");
+        assertTrue(screen, screen.contains("\"No se pudo guardar el alias\" #alias-error") && screen.contains("\"Pato Azul\" #liga\n"));
+        host.tap("Cerrar");
         host.tap("retar.Gato Verde");
         screen = until(activity, "#retar.Gato Verde.crucigrama");
         assertTrue(screen, screen.contains("#retar.Gato Verde.crucigrama [clickable]"));
