@@ -190,8 +190,8 @@ class LigaViewModel(private val gameApiClient: GameApiClient, private val sessio
         override val value: List<Insignia> get() = insignias
     }
 
-    /** Sends a played homework level's result (with its `deberes` id) and reloads the league; the points, or null if sending fails or in calm mode. */
-    suspend fun enviarResultadoDeber(resultado: GameResult): Int? {
+    /** Sends a played level's result (with its `deberes` id for a homework's) and reloads the league; the points, or null if sending fails or in calm mode. */
+    suspend fun enviarResultado(resultado: GameResult): Int? {
         if (sessionStorage.getPreferencias().tranquilo) return null
         val puntos = runCatching { gameApiClient.submitResult(resultado).puntos }.getOrNull()
         cargarLiga()
