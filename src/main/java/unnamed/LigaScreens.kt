@@ -51,16 +51,7 @@ private fun LigaBody(vm: JuegoViewModel, cc: Composer) {
         } else {
             cc.startReplaceGroup(2)
             PageContentLambda(vm.uiState.claseDeLiga ?: "Mi clase", vm, liga, 15.toByte()).invoke(cc, 0)
-            val mensaje = liga.error
-            if (mensaje != null) {
-                cc.startReplaceGroup(9)
-                ComposeHelpers.text(mensaje, ModifierElement.testTag(EmptyModifier.INSTANCE, "liga-error"), 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1,
-                    null, TextRole.Body, cc, 0, 0, 0)
-                cc.endGroup(false)
-            } else {
-                cc.startReplaceGroup(10)
-                cc.endGroup(false)
-            }
+            LigaError(liga.error, cc)
             ChallengeScreens.showClassroomScreen(vm, liga, cc, 0)
             LigaAlias(vm, cc)
             ComposeUtilsKt.showDeberesList(SpeechPlayer(vm, SpeechPlayer.Config("es", ""), SpeechPlayer.Palettes()), null, null, cc, 8)
@@ -120,16 +111,7 @@ private fun LigaLogin(vm: JuegoViewModel, composer: Composer) {
         composer.startReplaceGroup(4)
         composer.endGroup(false)
     }
-    val mensaje = error.value as String?
-    if (mensaje != null) {
-        composer.startReplaceGroup(5)
-        ComposeHelpers.text(mensaje, ModifierElement.testTag(EmptyModifier.INSTANCE, "liga-error"), 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1,
-            null, TextRole.Body, composer, 0, 0, 0)
-        composer.endGroup(false)
-    } else {
-        composer.startReplaceGroup(6)
-        composer.endGroup(false)
-    }
+    LigaError(error.value as String?, composer)
     CompetitionViews.actionButton("Entrar", "liga-entrar", false, entrando.value != true, entrando.value == true, entrar, composer, 0, 0)
 }
 
@@ -150,6 +132,19 @@ fun RetoSopaScreen(vm: JuegoViewModel, reto: Int, composer: Composer) {
     val player = composer.remembered { SpeechPlayer(vm, SpeechPlayer.Config("es", ""), SpeechPlayer.Palettes()) }
     gp0.c(vm.c(2), "Reto", ModifierElement.testTag(EmptyModifier.INSTANCE, "reto-sopa-pantalla"), false, 0.0f, null,
         ComposableLambdaUtils.composableLambda(-1101763215, IndexedContentLambda(player, reto, tc1.a, 0, 0.toByte()), composer), composer, 0, 0x28)
+}
+
+/** The league's message (a failed login, challenge or league load), when there is one. */
+private fun LigaError(mensaje: String?, composer: Composer) {
+    if (mensaje != null) {
+        composer.startReplaceGroup(5)
+        ComposeHelpers.text(mensaje, ModifierElement.testTag(EmptyModifier.INSTANCE, "liga-error"), 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1,
+            null, TextRole.Body, composer, 0, 0, 0)
+        composer.endGroup(false)
+    } else {
+        composer.startReplaceGroup(6)
+        composer.endGroup(false)
+    }
 }
 
 /**
