@@ -34,18 +34,16 @@ class c0(private val state: ze0, private val focusRequester: nj0, private val co
  * left the level ends.
  */
 fun roundClock(scope: Any?, state: ze0) {
-    // In calm mode (Preferencias.tranquilo) the round has no clock: none counts down and none is shown.
-    if (state.speech.game.getPreferencias().tranquilo) {
-        state.h.value = false
-        return
-    }
+    // In calm mode (Preferencias.tranquilo) the clock counts unseen and never ends the round.
+    val calm = state.speech.game.getPreferencias().tranquilo
+    if (calm) state.h.value = false
     (scope as kotlinx.coroutines.CoroutineScope).launch {
         while (true) {
             kotlinx.coroutines.delay(1000L)
             val round = state.session
             if (round == null || state.k.value == true) return@launch
             state.j_2.set(state.j_2.h() - 1)
-            if (state.j_2.h() <= 0) {
+            if (!calm && state.j_2.h() <= 0) {
                 state.finishLevel(round)
                 state.h.value = false
                 return@launch

@@ -64,8 +64,9 @@ class LigaViewModel(private val gameApiClient: GameApiClient, private val sessio
             // succeeds.
             error = null
         } catch (e: NotAuthenticated) {
-            // An expired session logs out instead of showing an error.
+            // An expired session logs out instead of showing an error, and the login form shows again.
             cerrarSesion()
+            liga = null
         } catch (e: ServerOutcome) {
             error = e.mensaje()
         } catch (ce: CancellationException) {

@@ -132,7 +132,7 @@ public class AjustesJobTest {
         assertEquals(played, ShadowCueTrack.played.size());
     }
 
-    /** "Modo tranquilo": the Abecedario has no clock, a word search no speed points and a homework level sends no result. */
+    /** "Modo tranquilo": the Abecedario shows no clock (its round still timed), a word search no speed points and a homework level sends no result. */
     @Test
     public void calmModeLeavesOutTheClockTheSpeedPointsAndTheLeaguesResults() throws Exception {
         List<String> registro = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -150,9 +150,16 @@ public class AjustesJobTest {
         activity.onBackPressed();
         tap(activity, "juegos-abecedario-principal");
         tap(activity, "abc-empezar");
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(250));
         String round = settle(activity);
         assertTrue(round, round.contains("#abc-rueda") && !round.contains(" s\" #abc-rueda"));
+        // Unseen, the clock counts on past the start without ending the round: its Sesion holds the 250 s played (and the answers' moments).
+        while (round.contains("#abc-comprobar")) {
+            host(activity.getWindow().getDecorView()).type("abc-respuesta", "zzz");
+            round = tap(activity, "abc-comprobar");
+        }
+        assertEquals(250, ((es.peltetia.edudeskplay.nucleo.Sesion) new DrawRecord(activity.getFilesDir()).load("estado.json", EstadoGuardado.serializer()).progreso.marcador.sesiones.get(0)).segundos, 5);
+        tap(activity, "aviso-progreso");
         activity.onBackPressed();
 
         // A word found at once in a word search given up scores its letters alone: 10 a letter at Fácil, no time bonus.

@@ -364,7 +364,7 @@ public class LigaJobTest {
         assertTrue(screen, screen.contains("Crucigrama · Tú 170 · Pato Azul 175 — Ganó Pato Azul"));
     }
 
-    /** Choosing an alias with the server down: the message on the league page, and the page goes on. */
+    /** Choosing an alias with the server down: the message on the league page, and the page goes on; a session the server has ended: the login form. */
     @Test
     public void anAliasChosenWithTheServerDownShowsItsMessage() throws Exception {
         MainActivity activity = openLeague();
@@ -381,5 +381,17 @@ public class LigaJobTest {
         host.tap("retar.Gato Verde");
         screen = until(activity, "#retar.Gato Verde.crucigrama");
         assertTrue(screen, screen.contains("#retar.Gato Verde.crucigrama [clickable]"));
+
+        // Back up without the session (a restarted server forgets them): the picker's request answers 401, and on "Cerrar" the
+        // league page shows the login form; in again, the class.
+        servidor = new ServidorDelJuego(new File(System.getProperty("edudesk.basedir", "."), "src/main/assets/contenido"),
+                Integer.parseInt(System.getProperty("edudesk.servidor").replaceAll(".*:", ""))).start();
+        host.tap("liga-elegir-alias");
+        until(activity, "#alias-lista");
+        host.tap("Cerrar");
+        screen = until(activity, "#liga-usuario");
+        assertTrue(screen, screen.contains("#liga-usuario [editable]") && !screen.contains("#liga-temporada"));
+        logIn(activity, host);
+        assertTrue(until(activity, "#deber.1.0").contains("#liga-temporada"));
     }
 }
