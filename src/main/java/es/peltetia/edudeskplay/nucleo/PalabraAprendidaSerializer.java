@@ -50,10 +50,9 @@ public final class PalabraAprendidaSerializer implements KSerializer {
         PalabraAprendida aprendida = (PalabraAprendida) value;
         List cursos = aprendida.cursos;
         String primerCurso = (String) CollectionsKt.firstOrNull(cursos);
-        // When there is no first course, the old curso field gets an empty string rather than
-        // null.
+        // When there is no first course, the old curso field is written as null.
         encoder.encodeSerializableValue((KSerializer) PalabraAprendidaDatos.Companion.serializer(),
                 new PalabraAprendidaDatos(aprendida.palabra, aprendida.significado, aprendida.etapa, cursos,
-                        primerCurso == null ? "" : primerCurso, aprendida.fecha));
+                        primerCurso, aprendida.fecha));
     }
 }
