@@ -50,7 +50,8 @@ class RepositorioContenido(
         // The stored package is reused without a request only while its saved fingerprint matches
         // the course's.
         if (guardado != null && huellaGuardada == curso.fingerprint) {
-            return ContentTools.prepararPaquete(guardado).paquete
+            val enCache = ContentTools.prepararPaquete(guardado).paquete
+            if (enCache != null && enCache.palabras.isNotEmpty()) return enCache
         }
 
         val remoto = runCatching {

@@ -79,6 +79,9 @@ class GameApiClientTest {
         assertEquals("guardado", repositorio.obtenerPaquete(curso)!!.id)
         almacen.save("vieja", String.serializer(), "huella-${curso.id}.json")
         assertEquals(paquete, repositorio.obtenerPaquete(curso))
+        // A saved package without words (the server once sent none) is not shown: the server is asked again.
+        almacen.save(Paquete("vacio"), Paquete.serializer(), "paquete-${curso.id}.json")
+        assertEquals(paquete, repositorio.obtenerPaquete(curso))
 
         servidor.stop()
         assertEquals("EduDesk", repositorio.obtenerAjustes().acerca.titulo)
