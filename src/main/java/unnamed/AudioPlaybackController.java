@@ -31,14 +31,20 @@ public final class AudioPlaybackController {
     }
 
     /**
-     * Order: cancel the pending job, stop and free the player, stop speech, then give up audio
-     * focus. Both the player and the focus request are cleared.
+     * Order: cancel the pending job, the announcement job and the scope, stop and free the player,
+     * stop speech, then give up audio focus. Both the player and the focus request are cleared.
      */
     public final void release() {
         Job job = this.pending;
         if (job != null) {
             job.cancel(null);
         }
+        kotlinx.coroutines.Job current = this.job;
+        if (current != null) {
+            current.cancel(null);
+        }
+        this.job = null;
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
         MediaPlayer player = this.mediaPlayer;
         if (player != null) {
             try {
