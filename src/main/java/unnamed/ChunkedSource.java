@@ -105,7 +105,7 @@ public final class ChunkedSource extends ForwardingSource {
                   }
                }
                // Reads at most 8192 bytes and never past the end of the current chunk.
-               long read = super.read(Math.min(8192L, this.bytesRemaining), sink);
+               long read = super.read(Math.min(byteCount, Math.min(8192L, this.bytesRemaining)), sink);
                // The stream ending inside a chunk is a protocol error, and the connection is not
                // reused.
                if (read == -1L) {
