@@ -738,8 +738,8 @@ public final class ComposeSwitch implements ComposableContent {
                         composer.endGroup(true);
                         // The divider is drawn along the bottom of the row, indented 76 on the
                         // start side and 16 on the end side, at 25% alpha.
-                        BoxLayouts.box(TextFieldHelpers.background(Sizing.fillMaxHeight(FontMath.paddingEach(
-                                Sizing.fillMaxWidth(boxScope.align(modifier, ThemeDefaults.ALIGN_BOTTOM), 1.0F), 76.0F, 0.0F, 16.0F, 0.0F, 10), 1.0F),
+                        BoxLayouts.box(TextFieldHelpers.background(Sizing.height(1.0F, 2, FontMath.paddingEach(
+                                Sizing.fillMaxWidth(boxScope.align(modifier, ThemeDefaults.ALIGN_BOTTOM), 1.0F), 76.0F, 0.0F, 16.0F, 0.0F, 10)),
                                 ColorOps.withAlpha(0.25F, ColorConstants.DIVIDER), TextFieldHelpers.RECT), composer, 0);
                         composer.endGroup(true);
                     } else {
