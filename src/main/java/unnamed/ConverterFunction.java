@@ -117,17 +117,25 @@ public final class ConverterFunction implements ClickListener {
                 // past the limit.
                 if (response2.body.contentLength() <= 2000000) {
                     // Buffers the body only while it stays within 2,000,000 bytes.
-                    ByteSource source2 = response2.body.source();
+                    BufferedByteSource source2 = response2.body.source();
                     DataBuffer buffer = new DataBuffer();
                     byte[] limitedBytes;
-                    while (true) {
-                        if (buffer.size > 2000000L) {
-                            limitedBytes = null;
-                            break;
+                    try {
+                        while (true) {
+                            if (buffer.size > 2000000L) {
+                                limitedBytes = null;
+                                break;
+                            }
+                            if (source2.read(8192L, buffer) == -1L) {
+                                limitedBytes = buffer.readBytes(buffer.size);
+                                break;
+                            }
                         }
-                        if (source2.read(8192L, buffer) == -1L) {
-                            limitedBytes = buffer.readBytes(buffer.size);
-                            break;
+                    } finally {
+                        try {
+                            source2.close();
+                        } catch (Throwable closeFailure) {
+                            throw sneakyThrow(closeFailure);
                         }
                     }
                     if (limitedBytes != null) {
