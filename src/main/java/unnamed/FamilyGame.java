@@ -240,7 +240,7 @@ public final class FamilyGame {
 
     /** The player's board: the game's theme and seed at its difficulty, kept out of the player's own saved games and results (the round's hook). */
     static cf0 sopaRound(JuegoViewModel vm, Composer composer, Session game) {
-        android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+        android.view.View view = (android.view.View) vm.vistaRaiz;
         SpeechPlayer host = new SpeechPlayer(vm, new SpeechPlayer.Config("es", ""), new SpeechPlayer.Palettes());
         ProgressAnimation hook = new ProgressAnimation(0L, game.difficulty, "", new ArrayList(), null, "", null,
                 (kotlin.jvm.functions.Function2) (a, b) -> kotlin.Unit.INSTANCE, 0x50);
