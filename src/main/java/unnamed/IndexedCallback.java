@@ -16,7 +16,7 @@ public final class IndexedCallback implements Clock {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         if (index < list.size()) {
             list.remove(index);
         }
