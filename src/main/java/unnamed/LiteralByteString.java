@@ -30,9 +30,9 @@ public final class LiteralByteString extends ByteString {
 
     @Override
     public final ByteString substring(int i, int i2) {
-        int checkRange = ByteString.checkRange(0, i2, this.bytes.length);
+        int checkRange = ByteString.checkRange(i, i2, this.bytes.length);
         // A zero-length result returns the shared EMPTY instead of a new view object.
-        return checkRange == 0 ? ByteString.EMPTY : new SubstringByteString(this.bytes, 0, checkRange);
+        return checkRange == 0 ? ByteString.EMPTY : new SubstringByteString(this.bytes, i, checkRange);
     }
 
     @Override
