@@ -1839,7 +1839,7 @@ public abstract class PuzzleHelpers {
         else {
             int position = child.alignmentOf(line);
             if (position != Integer.MIN_VALUE) {
-                boolean shallowPlacing = node.shallowPlacing;
+                boolean shallowPlacing = child.shallowPlacing;
                 boolean placingForAlignment = node.placingForAlignment;
                 // Both flags are set only around node.replace() and then restored to their earlier
                 // values.
