@@ -163,7 +163,7 @@ public abstract class SizeModifiers2 {
 
     /** height(height). */
     public static Modifier2 withHeight(Modifier2 modifier2, float height) {
-        return heightIn(height, 2, modifier2);
+        return ModifierElement.sizeIn(modifier2, Float.NaN, Float.NaN, height, height);
     }
 
     /** heightIn(min, max) with the shrinker's defaults mask, for callers that pass the modifier first. */
