@@ -84,7 +84,7 @@ public abstract class SourceInfoTree {
     public abstract void putFloat(Object obj, long j, float f);
 
     public final void addEntry(int i, SourceInfo parent, Object target) {
-        SourceEntry sourceEntry = new SourceEntry(i, null, null);
+        SourceEntry sourceEntry = new SourceEntry(i, parent, target);
         ((ArrayList) this.data).add(sourceEntry);
     }
 
