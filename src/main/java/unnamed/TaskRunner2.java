@@ -376,7 +376,7 @@ public final class TaskRunner2 implements ActionCallback {
 
          // Re-key the leading entry of the following page with the anchor
          if (anchor != null && !anchorItems.isEmpty()) {
-            PageEntry replacedEntry = (PageEntry) ListUtils.lastItem(anchorItems);
+            PageEntry replacedEntry = (PageEntry) ListUtils.firstItem(anchorItems);
             List remainingItems = ListUtils.drop(anchorItems, 1);
             int position = replacedEntry.position;
             anchorItems = ListUtils.plus(Lists.listOf(new PageEntry(position, null, anchor)), remainingItems);
