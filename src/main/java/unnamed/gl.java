@@ -25,7 +25,7 @@ public final class gl extends MergedLambda implements ClickListener {
     @Override
     public Object h(Object receiver) {
         if (tag() == 1 && receiver instanceof x82) {
-            TextDrawer.drawLabel((x82) receiver, (String) captured[0]);
+            TextDrawer.setContentDescription((x82) receiver, (String) captured[0]);
         } else if (tag() == 8 && receiver instanceof x82) {
             TextDrawer.setContentDescription((x82) receiver, (String) captured[0]);
         }
