@@ -562,6 +562,12 @@ public final class i70 {
                     }
                 }
             }
+            for (Object item : cards) {
+                MemoryCard each = (MemoryCard) item;
+                if (added.contains(each.label)) {
+                    words.set(each.pair, each.label);
+                }
+            }
             vm.cuePlayer.play(CueKind.NIVEL, 0);
             recordActivity(vm, kind == GameKind.mente ? GameMode.mente : GameMode.memory, palabras, points, seconds, pairs, misses[0]);
             result.setValue(new bh0(words, palabras, points, misses[0], new gm1(pairs, pairs)));
