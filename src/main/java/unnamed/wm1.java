@@ -27,7 +27,11 @@ public final class wm1 {
         }
         Object block = content instanceof ContentSlot ? ((ContentSlot) content).block : content;
         if (block instanceof Function3) {
-            ((ContentSlot) content).invoke(scope, composer, changed);
+            if (content instanceof ContentSlot) {
+                ((ContentSlot) content).invoke(scope, composer, changed);
+            } else {
+                ((Function3) block).invoke(scope, composer, changed);
+            }
         } else {
             ((lm0) content).f(composer, changed);
         }
