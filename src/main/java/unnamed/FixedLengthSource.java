@@ -65,9 +65,9 @@ public final class FixedLengthSource extends ForwardingSource {
         if (count == 0) {
             return -1;
         }
-        // Each read asks for at most 8192 bytes and never more than remain, so it cannot consume
-        // bytes past this body.
-        count = super.read(Math.min(count, 8192), sink);
+        // Each read asks for at most byteCount and 8192 bytes and never more than remain, so it
+        // cannot consume bytes past this body.
+        count = super.read(Math.min(byteCount, Math.min(count, 8192)), sink);
         // An end of stream before the declared length retires the connection and throws an
         // unchecked ProtocolException.
         if (count == -1) {
