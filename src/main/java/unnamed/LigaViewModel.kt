@@ -87,8 +87,8 @@ class LigaViewModel(private val gameApiClient: GameApiClient, private val sessio
     suspend fun cerrarSesion() {
         gameApiClient.logout()
         sessionStorage.setAlias(null)
-        sessionStorage.setCursoId(null)
-        sessionStorage.setSonido(false)
+        sessionStorage.setClaseDeLiga(null)
+        sessionStorage.setPlanPagoLiga(false)
     }
 
     /**
@@ -117,8 +117,8 @@ class LigaViewModel(private val gameApiClient: GameApiClient, private val sessio
         return try {
             val session = gameApiClient.login(alias, codigoClase, pin)
             sessionStorage.setAlias(session.alias)
-            sessionStorage.setCursoId(session.clase.nombre)
-            sessionStorage.setSonido(session.planPago)
+            sessionStorage.setClaseDeLiga(session.clase.nombre)
+            sessionStorage.setPlanPagoLiga(session.planPago)
             SuccessResult
         } catch (e: ServerOutcome) {
             // This error code gets its own result, separate from other server errors.

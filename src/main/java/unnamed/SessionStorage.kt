@@ -6,9 +6,9 @@ import es.peltetia.edudeskplay.nucleo.CursoInfo
 interface SessionStorage {
     fun setAlias(alias: String?)
 
-    fun setCursoId(cursoId: String?)
+    fun setClaseDeLiga(clase: String?)
 
-    fun setSonido(sonido: Boolean)
+    fun setPlanPagoLiga(planPago: Boolean)
 
     fun getCurso(): CursoInfo?
 

@@ -210,9 +210,8 @@ class JuegoViewModel(
         versionEstado.intValue += 1
     }
 
-    override fun setCursoId(cursoId: String?) {
-        // The course id is kept in leagueClass.
-        estado.claseDeLiga = cursoId
+    override fun setClaseDeLiga(clase: String?) {
+        estado.claseDeLiga = clase
         runCatching { almacen.save(estado, EstadoGuardado.serializer(), "estado.json") }
         versionEstado.intValue += 1
     }
@@ -221,9 +220,8 @@ class JuegoViewModel(
         enviandoFlujo.value = z
     }
 
-    override fun setSonido(sonido: Boolean) {
-        // The sound setting is kept in leaguePlan.
-        estado.planPagoLiga = sonido
+    override fun setPlanPagoLiga(planPago: Boolean) {
+        estado.planPagoLiga = planPago
         runCatching { almacen.save(estado, EstadoGuardado.serializer(), "estado.json") }
         versionEstado.intValue += 1
     }

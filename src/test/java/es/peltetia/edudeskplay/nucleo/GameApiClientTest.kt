@@ -34,8 +34,8 @@ class GameApiClientTest {
         var nombre: String? = null
         var clase: String? = null
         override fun setAlias(alias: String?) { nombre = alias }
-        override fun setCursoId(cursoId: String?) { clase = cursoId }
-        override fun setSonido(sonido: Boolean) {}
+        override fun setClaseDeLiga(clase: String?) { this.clase = clase }
+        override fun setPlanPagoLiga(planPago: Boolean) {}
         override fun getCurso(): CursoInfo? = null
         override fun getPreferencias() = es.peltetia.edudeskplay.sistema.Preferencias()
     }
