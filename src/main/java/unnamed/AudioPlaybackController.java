@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.media.AudioFocusRequest;
@@ -8,6 +7,8 @@ import android.media.MediaPlayer;
 import android.speech.tts.TextToSpeech;
 
 import java.util.HashMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.Channel;
 
@@ -39,12 +40,12 @@ public final class AudioPlaybackController {
         if (job != null) {
             job.cancel(null);
         }
-        kotlinx.coroutines.Job current = this.job;
+        Job current = this.job;
         if (current != null) {
             current.cancel(null);
         }
         this.job = null;
-        kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         MediaPlayer player = this.mediaPlayer;
         if (player != null) {
             try {
@@ -73,12 +74,12 @@ public final class AudioPlaybackController {
     }
 
     /** The announcement now playing, and the scope announcements run in. */
-    public kotlinx.coroutines.Job job;
-    public kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    public Job job;
+    public CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     /** Stops the announcement now playing, if any. */
     public final void stop() {
-        kotlinx.coroutines.Job current = this.job;
+        Job current = this.job;
         if (current != null) {
             current.cancel(null);
         }

@@ -240,12 +240,11 @@ public final class FamilyGame {
 
     /** The player's board: the game's theme and seed at its difficulty, kept out of the player's own saved games and results (the round's hook). */
     static cf0 sopaRound(JuegoViewModel vm, Composer composer, Session game) {
-        android.view.View view = (android.view.View) vm.vistaRaiz;
         SpeechPlayer host = new SpeechPlayer(vm, new SpeechPlayer.Config("es", ""), new SpeechPlayer.Palettes());
         ProgressAnimation hook = new ProgressAnimation(0L, game.difficulty, "", new ArrayList(), null, "", null,
                 (kotlin.jvm.functions.Function2) (a, b) -> kotlin.Unit.INSTANCE, 0x50);
         hook.g = (kotlin.jvm.functions.Function2) (found, total) -> kotlin.Unit.INSTANCE;
-        cf0 round = new cf0(new pv1(vm, host.cues), new ft2(view, vm.getPreferencias().vibracion), hook, null, game.difficulty, new fn1(0), new fn1(0));
+        cf0 round = new cf0(new pv1(vm, host.cues), new ft2(vm.vistaRaiz, vm.getPreferencias().vibracion), hook, null, game.difficulty, new fn1(0), new fn1(0));
         round.empezar(game.difficulty, 0, game.seed, java.util.Collections.emptyList(), 0, true);
         return round;
     }
