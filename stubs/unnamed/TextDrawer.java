@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsProperties setters (contentDescription, text, stateDescription, heading, role...) under a merged name: each stores its value in the receiver.
+// Stand-in for Compose UI's SemanticsProperties setters (contentDescription, text, stateDescription, heading, role...) under their own names: each stores its value in the receiver.
 package unnamed;
 
 public final class TextDrawer {
@@ -14,22 +14,8 @@ public final class TextDrawer {
     /** The same delegated properties under the type ButtonActionHandler reads them as. */
     public static final TextStyle[] styles = new TextStyle[8];
 
-    /** contentDescription = label. */
-    public static void drawLabel(x82 scope, String label) {
-        scope.b(CONTENT_DESCRIPTION, label);
-    }
-
     /** heading(). */
-    public static void drawLabel(x82 scope) {
-        scope.b(HEADING, kotlin.Unit.INSTANCE);
-    }
-
-    /** stateDescription = text. */
-    public static void drawText(x82 scope, String text) {
-        scope.b(STATE_DESCRIPTION, text);
-    }
-
-    public static void draw(x82 scope) {
+    public static void heading(x82 scope) {
         scope.b(HEADING, kotlin.Unit.INSTANCE);
     }
 
@@ -37,28 +23,16 @@ public final class TextDrawer {
         scope.b(CONTENT_DESCRIPTION, String.valueOf(value));
     }
 
-    public static void write(x82 scope, String text) {
-        scope.b(CONTENT_DESCRIPTION, text);
-    }
-
-    public static void c(x82 scope, String text) {
-        scope.b(CONTENT_DESCRIPTION, text);
-    }
-
-    public static void drawCaption(x82 scope, Object text) {
-        scope.b(CONTENT_DESCRIPTION, String.valueOf(text));
-    }
-
-    public static void drawHeading(x82 scope, Object role) {
+    public static void setRole(x82 scope, Object role) {
         scope.b(ROLE, role);
     }
 
-    public static void drawHint(x82 scope, Object hint) {
+    public static void setHint(x82 scope, Object hint) {
         scope.b(HINT, String.valueOf(hint));
     }
 
     /** invisibleToUser(): a decorative icon. */
-    public static void drawIcon(x82 scope) {
+    public static void invisibleToUser(x82 scope) {
         scope.b(INVISIBLE, kotlin.Unit.INSTANCE);
     }
 

@@ -26,7 +26,7 @@ public final class ButtonActionHandler implements ClickListener {
                 // The bare getClass() calls in this switch are null checks that throw
                 // NullPointerException before any work is done.
                 drawScope.getClass();
-                TextDrawer.drawLabel(drawScope, "Volver a oír la pregunta");
+                TextDrawer.setContentDescription(drawScope, "Volver a oír la pregunta");
                 return unit;
             case 1:
                 PuzzleConfig config = (PuzzleConfig) obj;
@@ -35,7 +35,7 @@ public final class ButtonActionHandler implements ClickListener {
             case 2:
                 DrawScope drawScope2 = (DrawScope) obj;
                 drawScope2.getClass();
-                TextDrawer.drawLabel(drawScope2, "Responder hablando. Mantén pulsado, di la palabra y suelta");
+                TextDrawer.setContentDescription(drawScope2, "Responder hablando. Mantén pulsado, di la palabra y suelta");
                 return unit;
             case 3:
                 ((Long) obj).getClass();
@@ -47,7 +47,7 @@ public final class ButtonActionHandler implements ClickListener {
             case 5:
                 DrawScope drawScope3 = (DrawScope) obj;
                 drawScope3.getClass();
-                TextDrawer.drawHint(drawScope3, "Pide la ayuda de un adulto antes de abrir la web");
+                TextDrawer.setHint(drawScope3, "Pide la ayuda de un adulto antes de abrir la web");
                 return unit;
             case 6:
                 // Negated half of the value. Integer division truncates toward zero, so 5 gives -2
@@ -70,22 +70,22 @@ public final class ButtonActionHandler implements ClickListener {
             case 9:
                 DrawScope drawScope4 = (DrawScope) obj;
                 drawScope4.getClass();
-                TextDrawer.drawHint(drawScope4, "Seguir jugando");
+                TextDrawer.setHint(drawScope4, "Seguir jugando");
                 return unit;
             case 10:
                 DrawScope drawScope5 = (DrawScope) obj;
                 drawScope5.getClass();
-                TextDrawer.drawIcon(drawScope5);
+                TextDrawer.invisibleToUser(drawScope5);
                 return unit;
             case 11:
                 DrawScope drawScope6 = (DrawScope) obj;
                 drawScope6.getClass();
-                TextDrawer.drawLabel(drawScope6, "Borrar la búsqueda");
+                TextDrawer.setContentDescription(drawScope6, "Borrar la búsqueda");
                 return unit;
             case 12:
                 DrawScope drawScope7 = (DrawScope) obj;
                 drawScope7.getClass();
-                TextDrawer.drawIcon(drawScope7);
+                TextDrawer.invisibleToUser(drawScope7);
                 return unit;
             case 13:
                 ((DrawScope) obj).getClass();

@@ -53,12 +53,12 @@ public final class CameraActionHandler implements ClickListener {
             case 6:
                 DrawScope sectionHeader = (DrawScope) obj;
                 sectionHeader.getClass();
-                TextDrawer.drawLabel(sectionHeader);
+                TextDrawer.heading(sectionHeader);
                 return unit;
             case 7:
                 DrawScope sectionHeader2 = (DrawScope) obj;
                 sectionHeader2.getClass();
-                TextDrawer.drawCaption(sectionHeader2, "Cerrar aviso");
+                TextDrawer.setContentDescription(sectionHeader2, "Cerrar aviso");
                 return unit;
             case 8:
                 ScreenSession screenSession = (ScreenSession) obj;
@@ -71,7 +71,7 @@ public final class CameraActionHandler implements ClickListener {
             case 10:
                 DrawScope sectionHeader3 = (DrawScope) obj;
                 sectionHeader3.getClass();
-                TextDrawer.drawLabel(sectionHeader3);
+                TextDrawer.heading(sectionHeader3);
                 return unit;
             case 11:
                 StateValue stateValue = (StateValue) obj;
@@ -79,12 +79,12 @@ public final class CameraActionHandler implements ClickListener {
             case 12:
                 DrawScope sectionHeader4 = (DrawScope) obj;
                 sectionHeader4.getClass();
-                TextDrawer.drawLabel(sectionHeader4);
+                TextDrawer.heading(sectionHeader4);
                 return unit;
             case 13:
                 DrawScope sectionHeader5 = (DrawScope) obj;
                 sectionHeader5.getClass();
-                TextDrawer.drawLabel(sectionHeader5);
+                TextDrawer.heading(sectionHeader5);
                 return unit;
             case 14:
                 ((LayoutScope) obj).layoutChildren();
@@ -108,9 +108,9 @@ public final class CameraActionHandler implements ClickListener {
                 return DefaultBehavior.DEFAULT;
             case 18:
                 DrawScope sectionHeader6 = (DrawScope) obj;
-                // numColors is still 0 here, so drawHeading always receives 0. This case does no
+                // numColors is still 0 here, so setRole always receives 0. This case does no
                 // null check before the call.
-                TextDrawer.drawHeading(sectionHeader6, numColors);
+                TextDrawer.setRole(sectionHeader6, numColors);
                 return unit;
             case 19:
                 Context context = (Context) obj;
@@ -119,7 +119,7 @@ public final class CameraActionHandler implements ClickListener {
             case 20:
                 DrawScope sectionHeader7 = (DrawScope) obj;
                 sectionHeader7.getClass();
-                TextDrawer.drawCaption(sectionHeader7, "Tu cara, en la cámara delantera");
+                TextDrawer.setContentDescription(sectionHeader7, "Tu cara, en la cámara delantera");
                 return unit;
             case 21:
                 CameraHandle cameraHandle = (CameraHandle) obj;
@@ -148,7 +148,7 @@ public final class CameraActionHandler implements ClickListener {
             case 22:
                 DrawScope sectionHeader8 = (DrawScope) obj;
                 sectionHeader8.getClass();
-                TextDrawer.drawLabel(sectionHeader8);
+                TextDrawer.heading(sectionHeader8);
                 return unit;
             case 23:
                 ((DrawScope) obj).getClass();

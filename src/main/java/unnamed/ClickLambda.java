@@ -12,7 +12,7 @@ public final class ClickLambda implements ClickListener {
 
     @Override
     public Object invoke(Object receiver) {
-        TextDrawer.drawLabel((x82) receiver);
+        TextDrawer.heading((x82) receiver);
         return Unit.INSTANCE;
     }
 }

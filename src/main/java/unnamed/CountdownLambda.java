@@ -26,7 +26,7 @@ public final class CountdownLambda implements Invokable {
                 return ((vj0)o).V0(this.seconds);
             }
             case 0: {
-                TextDrawer.c((x82)o, "Quedan " + this.seconds + " segundos");
+                TextDrawer.setContentDescription((x82)o, "Quedan " + this.seconds + " segundos");
                 return instance;
             }
             case 1: {
@@ -34,7 +34,7 @@ public final class CountdownLambda implements Invokable {
                 final StringBuilder sb = new StringBuilder("Podr\u00e1s cerrarlo en ");
                 sb.append(this.seconds);
                 sb.append(" segundos");
-                TextDrawer.c(drawScope, sb.toString());
+                TextDrawer.setContentDescription(drawScope, sb.toString());
                 final w82 border_COLOR = s82.k;
                 final b01 property = TextDrawer.a[3];
                 final s41 value = new s41();
@@ -47,7 +47,7 @@ public final class CountdownLambda implements Invokable {
                 final StringBuilder sb2 = new StringBuilder("Quitar jugador ");
                 // Shown one-based, so index 0 reads "Quitar jugador 1".
                 sb2.append(this.seconds + 1);
-                TextDrawer.c(drawScope2, sb2.toString());
+                TextDrawer.setContentDescription(drawScope2, sb2.toString());
                 return instance;
             }
         }

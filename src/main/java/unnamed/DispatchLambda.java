@@ -78,8 +78,8 @@ public final class DispatchLambda implements Invokable, Runnable
                 String note = (String) this.secondary;
                 x82 scope = (x82) input;
 
-                TextDrawer.drawLabel(scope, "Letra " + holder.letter);
-                TextDrawer.drawText(scope, note);
+                TextDrawer.setContentDescription(scope, "Letra " + holder.letter);
+                TextDrawer.setStateDescription(scope, note);
 
                 return br2.a;
             }
@@ -900,8 +900,8 @@ public final class DispatchLambda implements Invokable, Runnable
                     ? ""
                     : cursoInfo.name;
 
-                TextDrawer.drawLabel(scope, stageLabel + ", " + courseName);
-                TextDrawer.drawText(scope, "Cambiar de curso");
+                TextDrawer.setContentDescription(scope, stageLabel + ", " + courseName);
+                TextDrawer.setStateDescription(scope, "Cambiar de curso");
 
                 return br2.a;
             }

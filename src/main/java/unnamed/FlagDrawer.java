@@ -27,7 +27,7 @@ public final class FlagDrawer implements ClickListener {
             case 0:
                 x82 receiver = (x82) obj;
                 receiver.getClass();
-                TextDrawer.drawLabel(receiver, "Bandera de ".concat(language.displayName));
+                TextDrawer.setContentDescription(receiver, "Bandera de ".concat(language.displayName));
                 return unit;
             default:
                 CanvasScope canvas = (CanvasScope) obj;

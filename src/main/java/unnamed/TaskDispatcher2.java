@@ -99,7 +99,7 @@ public final class TaskDispatcher2 implements ClickListener {
          case 12: {
             DrawScope scope = (DrawScope)o;
             scope.getClass();
-            TextDrawer.draw(scope);
+            TextDrawer.heading(scope);
             return Unit.INSTANCE;
          }
          case 13: {
@@ -283,7 +283,7 @@ public final class TaskDispatcher2 implements ClickListener {
          case 26: {
             DrawScope scope = (DrawScope)o;
             scope.getClass();
-            TextDrawer.write(scope, "Abre tu marcador: puntos, nivel y estad\u00edsticas");
+            TextDrawer.setContentDescription(scope, "Abre tu marcador: puntos, nivel y estad\u00edsticas");
             return Unit.INSTANCE;
          }
          case 27:

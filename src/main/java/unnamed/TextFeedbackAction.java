@@ -33,7 +33,7 @@ public final class TextFeedbackAction implements Invokable {
                 {
                     DrawScope drawScope = (DrawScope) receiver;
                     drawScope.getClass();
-                    TextDrawer.drawText(drawScope, first + " de 3 estrellas, en " + second + " segundos");
+                    TextDrawer.setStateDescription(drawScope, first + " de 3 estrellas, en " + second + " segundos");
                     return unit;
                 }
             // Any kind other than 0 or 1 draws the "found x of y" text.
@@ -41,7 +41,7 @@ public final class TextFeedbackAction implements Invokable {
                 {
                     DrawScope drawScope = (DrawScope) receiver;
                     drawScope.getClass();
-                    TextDrawer.drawText(drawScope, "Encontradas " + first + " de " + second);
+                    TextDrawer.setStateDescription(drawScope, "Encontradas " + first + " de " + second);
                     return unit;
                 }
         }
