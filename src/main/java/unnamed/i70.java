@@ -3,8 +3,9 @@ package unnamed;
 import es.peltetia.edudeskplay.sistema.JuegoViewModel;
 
 /**
- * The screens that share one renderer (routes with arguments and five more singletons). Their
- * bodies are not in this build; each gets a full page tagged with its route.
+ * The screens that share one renderer (routes with arguments and more singletons): the league's,
+ * the live game's, the word games' and the family game's; any other route gets a full page tagged
+ * with its route.
  */
 public final class i70 {
     public static void a(Screen screen, JuegoViewModel vm, dn0 composer, int changed) {

@@ -48,7 +48,7 @@ class RepositorioContenido(
         val guardado = almacen.load("paquete-${curso.id}.json", Paquete.serializer())
         val huellaGuardada = almacen.load("huella-${curso.id}.json", String.serializer())
         // The stored package is reused without a request only while its saved fingerprint matches
-        // the course's.
+        // the course's and it holds words.
         if (guardado != null && huellaGuardada == curso.fingerprint) {
             val enCache = ContentTools.prepararPaquete(guardado).paquete
             if (enCache != null && enCache.palabras.isNotEmpty()) return enCache
