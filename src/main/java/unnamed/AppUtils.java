@@ -787,7 +787,7 @@ public abstract class AppUtils implements ot2 {
             onClick = new y71(viewModel, (byte) 9);
             composer.g0(onClick);
          }
-         wm1.a(title, t81.N(modifier, (wl0) onClick), l33.O(-269646635, new tm1(maxHeight, subtitle, viewModel, actualHeader, content), composer), composer, finalDirty & 0xe | 0x180, 0);
+         TitledScreen.show(title, t81.N(modifier, (wl0) onClick), l33.O(-269646635, new tm1(maxHeight, subtitle, viewModel, actualHeader, content), composer), composer, finalDirty & 0xe | 0x180, 0);
          enabled = true;
       } else {
          composer.R();

@@ -2366,7 +2366,7 @@ public abstract class SharedUtils {
         int dirty = ((changed & 0x30) == 0 ? titleDirty | (composer.g(subtitle) ? 32 : 16) : titleDirty) | (composer.i(onBack) ? 256 : 128) | (composer.i(onAction) ? 2048 : 1024)
                 | 0x6000;
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            wm1.a(title, null, l33.O(700549441, new ol(onBack, subtitle, onAction, content, (byte) 0), composer), composer, dirty & 0xe | 0x180, 2);
+            TitledScreen.show(title, null, l33.O(700549441, new ol(onBack, subtitle, onAction, content, (byte) 0), composer), composer, dirty & 0xe | 0x180, 2);
             showAction = true;
         } else {
             composer.R();
@@ -2597,7 +2597,7 @@ public abstract class SharedUtils {
                 composer.g0(cachedClick);
             }
             usedLabel = label;
-            wm1.a(title, t81.N(usedModifier, (wl0) cachedClick),
+            TitledScreen.show(title, t81.N(usedModifier, (wl0) cachedClick),
                     l33.O(-800477377, new fo1(game, finishedCallback, usedLabel, app, theme, onExit, gameId, roundCount, title, accessible, onShowTutorial, level, tutorial), composer), composer,
                     384, 0);
         } else {

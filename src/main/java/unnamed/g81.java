@@ -9,9 +9,9 @@ public final class g81 {
     public static void a(pv1 app, String gameId, String title, wc1 modifier, Object header, Object footer, xx content, Composer composer,
             int changed, int defaults) {
         gp0.c(gameId, title, modifier, false, 0f, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
-            wm1.content(header, scope, (Composer) c, 0);
-            wm1.content(content, scope, (Composer) c, 0);
-            wm1.content(footer, scope, (Composer) c, 0);
+            TitledScreen.content(header, scope, (Composer) c, 0);
+            TitledScreen.content(content, scope, (Composer) c, 0);
+            TitledScreen.content(footer, scope, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0x28);
     }

@@ -64,7 +64,7 @@ public final class ol implements lm0, mm0 {
         }
         button("Atrás", (wl0) first, composer);
         button("Ayuda", (wl0) third, composer);
-        wm1.content(fourth, scope, composer, 6);
+        TitledScreen.content(fourth, scope, composer, 6);
         return br2.a;
     }
 

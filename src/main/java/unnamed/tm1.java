@@ -49,14 +49,14 @@ public final class tm1 implements Function2, Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        wm1.content(header, scope, c, 6);
+        TitledScreen.content(header, scope, c, 6);
         if (word != null) {
             ComposeHelpers.text(word, ModifierElement.padding(EmptyModifier.INSTANCE, 16f, 0f, 16f, 8f), 0L, 0L, 0L, null, null, 0L, 1, true,
                     Integer.MAX_VALUE, 1, null, TextRole.Body, c, 0, 0, 0);
         }
         UiNode box = ComposeHelpers.startNode(c, ModifierElement.sizeIn(EmptyModifier.INSTANCE, Float.NaN, Float.NaN, Float.NaN, size));
         box.policy = PainterUtils.columnPolicy(FontMath.topArrangement, ThemeDefaults.ALIGN_START, c, 0);
-        wm1.content(content, ew.a, c, 6);
+        TitledScreen.content(content, ew.a, c, 6);
         c.endGroup(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class x71 extends MergedLambda {
     @Override
     public Object f(Object composer, Object changed) {
         if (tag() == 11 && captured[1] instanceof xx) {
-            wm1.content(captured[1], BoxScopeImpl.INSTANCE, (Composer) composer, 0);
+            TitledScreen.content(captured[1], BoxScopeImpl.INSTANCE, (Composer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
  * The app's titled screen: a column filling its modifier with the title as a large heading and
  * then the content, which runs in the column's scope (ew.a) when it takes one.
  */
-public final class wm1 {
-    public static void a(String title, wc1 modifier, Object content, Composer composer, int changed, int defaults) {
+public final class TitledScreen {
+    public static void show(String title, wc1 modifier, Object content, Composer composer, int changed, int defaults) {
         Modifier2 base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         UiNode column = ComposeHelpers.startNode(composer, ModifierElement.fill(base, 1f, 3));
         column.policy = PainterUtils.columnPolicy(FontMath.topArrangement, ThemeDefaults.ALIGN_START, composer, 0);
