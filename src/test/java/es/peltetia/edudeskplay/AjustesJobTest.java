@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import servidor.ServidorDelJuego;
 import unnamed.DrawRecord;
 
-/** Settings (issue 20): the toggles kept over a restart, "Cambiar curso", "Acerca de EduDesk" with the adults' gate, and the shop. */
+/** Settings: the toggles kept over a restart, "Cambiar curso", "Acerca de EduDesk" with the adults' gate, and the shop. */
 @RunWith(RobolectricTestRunner.class)
 public class AjustesJobTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The family game (issue 14): "Jugar con otros" opens its set-up; players are renamed, added and removed, a mode and a difficulty chosen. */
+/** The family game: "Jugar con otros" opens its set-up; players are renamed, added and removed, a mode and a difficulty chosen. */
 @RunWith(RobolectricTestRunner.class)
 public class FamiliaJobTest {
 

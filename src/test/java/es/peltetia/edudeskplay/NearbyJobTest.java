@@ -14,12 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Nearby rooms (issue 19): "Jugar con otros", "Cada uno en el suyo": one player opens a room (its code shows), another
+ * Nearby rooms: "Jugar con otros", "Cada uno en el suyo": one player opens a room (its code shows), another
  * searches, finds it, is refused with a wrong code and let in with the right one; the host sees the new player in its
  * room ("Tu sala"), whose "¡A jugar!" opens; leaving the page closes the room. Both play the same board, and each word
  * found, and each finished board's points, move the live ranking on both; when all have finished, both see the
  * standings and the winner, and "Salir" closes the room on both. A guest who leaves mid-race is shown gone on the host,
- * whose race ends with the players left; after a room closes, the guest joins the next one with its code (issue 28).
+ * whose race ends with the players left; after a room closes, the guest joins the next one with its code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyJobTest {
