@@ -104,7 +104,7 @@ public final class ChunkedSource extends ForwardingSource {
                      return -1L;
                   }
                }
-               // Reads at most 8192 bytes and never past the end of the current chunk.
+               // Reads at most byteCount and 8192 bytes, and never past the end of the current chunk.
                long read = super.read(Math.min(byteCount, Math.min(8192L, this.bytesRemaining)), sink);
                // The stream ending inside a chunk is a protocol error, and the connection is not
                // reused.
