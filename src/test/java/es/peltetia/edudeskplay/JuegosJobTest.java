@@ -118,8 +118,8 @@ public class JuegosJobTest {
         // A wrong order is refused: the row shakes, then the letters come back.
         String wrong = new StringBuilder(letters).reverse().toString();
         java.util.List<String> words = wordsWith(letters);
-        if (words.contains(wrong)) {
-            wrong = letters;
+        for (int turn = 1; words.contains(wrong); turn++) {
+            wrong = letters.substring(turn) + letters.substring(0, turn);
         }
         tapInOrder(host, activity, letters, wrong);
         assertEquals(letters, letters(settle(activity)));
@@ -205,6 +205,9 @@ public class JuegosJobTest {
                 settle(activity);
                 host.tap("carta-" + (i + 1));
                 screen = settle(activity);
+                if (screen.contains("#actividad-fin")) {
+                    break; // a deal with every pair side by side ends here
+                }
                 labels[i] = card(screen, i);
                 labels[i + 1] = card(screen, i + 1);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

@@ -221,7 +221,12 @@ public class NearbyJobTest {
         assertTrue(room, code.find());
 
         MainActivity guest = open();
-        tap(guest, "familia-donde.true");
+        // Rows are told apart by name: a guest drawn the host's nickname opens the page again for another.
+        while (alias(tap(guest, "familia-donde.true")).equals(alias(apart))) {
+            guest.onBackPressed();
+            settle(guest);
+            tap(guest, "tarjeta-con-otros");
+        }
         String search = tap(guest, "sala-buscar");
         assertTrue(search, search.contains("#competicion-sala.0"));
         tap(guest, "competicion-sala.0");
@@ -234,5 +239,11 @@ public class NearbyJobTest {
         String players = settle(host);
         assertTrue(players, players.contains("2 jugadores") && players.contains("#competicion-empezar [clickable]"));
         return host;
+    }
+
+    private static String alias(String screen) {
+        Matcher m = Pattern.compile("\"Tu nombre en la sala: ([^\"]*)\" #sala-alias").matcher(screen);
+        assertTrue(screen, m.find());
+        return m.group(1);
     }
 }
