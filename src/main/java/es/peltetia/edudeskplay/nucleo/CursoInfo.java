@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,8 +20,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.HashHelpers;
 
 /**
- * Course data read and written through kotlinx.serialization. All five fields are required when
- * decoding, so a decoded CursoInfo always has every string set.
+ * Course data read and written through kotlinx.serialization. The first five fields are required when
+ * decoding, so a decoded CursoInfo always has those strings set; idioma and descripcion are optional.
  */
 public final class CursoInfo {
     public static final Companion Companion = new Companion();
@@ -76,13 +77,15 @@ public final class CursoInfo {
             // The serial names differ from the Java fields: name is "nombre", packageName
             // "paquete", fingerprint "huella" and levels "niveles". Renaming a Java field leaves
             // the format unchanged. Changing one of these strings means data encoded earlier no
-            // longer matches. The false flag marks each element as required.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("es.peltetia.edudeskplay.nucleo.CursoInfo", INSTANCE, 5);
+            // longer matches. The false flag marks each element as required, true as optional.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("es.peltetia.edudeskplay.nucleo.CursoInfo", INSTANCE, 7);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("nombre", false);
             pluginGeneratedSerialDescriptor.addElement("paquete", false);
             pluginGeneratedSerialDescriptor.addElement("huella", false);
             pluginGeneratedSerialDescriptor.addElement("niveles", false);
+            pluginGeneratedSerialDescriptor.addElement("idioma", true);
+            pluginGeneratedSerialDescriptor.addElement("descripcion", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -91,15 +94,17 @@ public final class CursoInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Slot order must match the element indices declared above: four strings, then the int
-            // at index 4.
-            KSerializer[] serializers = new KSerializer[5];
+            // Slot order must match the element indices declared above: four strings, the int
+            // at index 4, then two nullable strings.
+            KSerializer[] serializers = new KSerializer[7];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
             serializers[4] = IntSerializer.INSTANCE;
+            serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
             return serializers;
         }
 
@@ -118,6 +123,8 @@ public final class CursoInfo {
             String name = null;
             String packageName = null;
             String fingerprint = null;
+            String idioma = null;
+            String descripcion = null;
             while (reading != 0) {
                 int index = elementDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 if (index == -1) {
@@ -137,6 +144,10 @@ public final class CursoInfo {
                 } else if (index == 4) {
                     levels = elementDecoder.decodeIntElement(pluginGeneratedSerialDescriptor, 4);
                     mask |= 16;
+                } else if (index == 5) {
+                    idioma = (String) elementDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, idioma);
+                } else if (index == 6) {
+                    descripcion = (String) elementDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, descripcion);
                 } else {
                     throw new UnknownFieldException(index);
                 }
@@ -149,14 +160,16 @@ public final class CursoInfo {
                 PluginExceptionsKt.throwMissingFieldException(mask, 31, INSTANCE.getDescriptor());
                 throw null;
             }
-            // This point is reached only when all five fields were read, so no string here is left
-            // null.
+            // This point is reached only when all five required fields were read, so none of their
+            // strings is left null.
             CursoInfo cursoInfo = new CursoInfo();
             cursoInfo.id = id;
             cursoInfo.name = name;
             cursoInfo.packageName = packageName;
             cursoInfo.fingerprint = fingerprint;
             cursoInfo.levels = levels;
+            cursoInfo.idioma = idioma;
+            cursoInfo.descripcion = descripcion;
             return cursoInfo;
         }
 
@@ -170,13 +183,18 @@ public final class CursoInfo {
             cursoInfo.getClass();
             SerialDescriptor pluginGeneratedSerialDescriptor = $serializer.descriptor;
             CompositeEncoder elementEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-            // Every field is written in index order with no default skipping, matching the
-            // all-required descriptor.
+            // Every required field is written in index order; idioma and descripcion only when set.
             elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, cursoInfo.id);
             elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, cursoInfo.name);
             elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, cursoInfo.packageName);
             elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, cursoInfo.fingerprint);
             elementEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 4, cursoInfo.levels);
+            if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || cursoInfo.idioma != null) {
+                elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, cursoInfo.idioma);
+            }
+            if (elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || cursoInfo.descripcion != null) {
+                elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, cursoInfo.descripcion);
+            }
             elementEncoder.endStructure(pluginGeneratedSerialDescriptor);
         }
 

@@ -3,7 +3,9 @@ package es.peltetia.edudeskplay.nucleo
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -91,5 +93,16 @@ class GameApiClientTest {
         val incluido = repositorio.obtenerIndice()
         assertEquals(listOf("primaria", "juego"), incluido.stages.map { it.id })
         assertEquals(paquete, repositorio.obtenerPaquete(incluido.stages.first().courses!!.first()))
+    }
+
+    @Test
+    fun aCourseKeepsItsLanguageAndDescriptionThroughTheSavedIndex() {
+        val serializador = CursoInfo.`$serializer`.INSTANCE as KSerializer<CursoInfo>
+        val texto = """{"id":"c","nombre":"N","paquete":"/p","huella":"h","niveles":1,"idioma":"es","descripcion":"Palabras cortas"}"""
+        val curso = Json.decodeFromString(serializador, texto)
+        assertEquals(listOf("es", "Palabras cortas"), listOf(curso.idioma, curso.descripcion))
+        val guardado = DrawRecord(dir)
+        guardado.save(curso, serializador, "curso.json")
+        assertEquals("Palabras cortas", guardado.load("curso.json", serializador)!!.descripcion)
     }
 }
