@@ -3,22 +3,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Re-invokes renderContent with the captured arguments. It stores the flags as bytes, so only
- * their low 8 bits are kept.
+ * Re-invokes renderContent with the captured arguments, its flags kept whole.
  */
 public final class ActionInvoker implements Function2 {
     public final SpeechPlayer player;
     public final ButtonState button;
     public final Modifier2 modifier;
-    public final byte startFlags;
-    public final byte endFlags;
+    public final int startFlags;
+    public final int endFlags;
 
     public ActionInvoker(SpeechPlayer player, ButtonState button, Modifier2 modifier, int i, int i2) {
         this.player = player;
         this.button = button;
         this.modifier = modifier;
-        this.startFlags = (byte) i;
-        this.endFlags = (byte) i2;
+        this.startFlags = i;
+        this.endFlags = i2;
     }
 
     @Override

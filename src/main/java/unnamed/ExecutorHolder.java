@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class ExecutorHolder extends jp0 {
@@ -7,8 +8,9 @@ public final class ExecutorHolder extends jp0 {
      * Each holder has its own lock; none is shared between instances.
      */
     public final Object lock = new Object();
+    public final ExecutorService executor;
 
     public ExecutorHolder() {
-        Executors.newFixedThreadPool(4, new NamedThreadFactory());
+        this.executor = Executors.newFixedThreadPool(4, new NamedThreadFactory());
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A titled panel's content (R8 i81, kind 0): the title, the two slots and the two actions, in a
- * column inside the padded modifier.
+ * A titled panel's content (R8 i81, kind 0): the title and the two slots, in a column inside the
+ * padded modifier. The two actions are held, not drawn: nothing gives them a label.
  */
 public final class i81 implements lm0 {
     public final wc1 modifier;
@@ -24,9 +24,12 @@ public final class i81 implements lm0 {
     @Override
     public Object f(Object composer, Object changed) {
         Composer c = (Composer) composer;
+        UiNode column = ComposeHelpers.startNode(c, modifier);
+        column.policy = PainterUtils.DEFAULT;
         ComposeHelpers.text(title, null, 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, TextRole.Headline, c, 0, 0, 0);
         firstSlot.f(c, 0);
         secondSlot.f(c, 0);
+        c.endGroup(true);
         return br2.a;
     }
 }
